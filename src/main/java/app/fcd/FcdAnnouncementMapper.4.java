@@ -114,7 +114,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toFcdContainer(Event event, GeoPoint locationOnNavigation) {
         if (event instanceof ZalriTecProposalEvent) {
             ZalriTecProposalEvent event2 = (ZalriTecProposalEvent) event;
-            FCDContainerKt.Dsl dslCreate = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate.setCode(FCDSequence.Codebook.TT_ROUTE);
             // The tile is set only when a location is known. Every branch repeats this guard.
             if (locationOnNavigation != null) {
@@ -139,7 +139,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof ZalriTecProposalRemovedEvent) {
             ZalriTecProposalRemovedEvent event3 = (ZalriTecProposalRemovedEvent) event;
-            FCDContainerKt.Dsl dslCreate2 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate2 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate2.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate2);
@@ -175,7 +175,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof DeviationEvent) {
             DeviationEvent event4 = (DeviationEvent) event;
-            FCDContainerKt.Dsl dslCreate3 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate3 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate3.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate3);
@@ -206,7 +206,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof RouteReplanEvent) {
             RouteReplanEvent event5 = (RouteReplanEvent) event;
-            FCDContainerKt.Dsl dslCreate4 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate4 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate4.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate4);
@@ -278,7 +278,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof RouteManuallyActivatedEvent) {
             RouteManuallyActivatedEvent event6 = (RouteManuallyActivatedEvent) event;
-            FCDContainerKt.Dsl dslCreate5 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate5 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate5.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate5);
@@ -350,7 +350,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof MppResetEvent) {
             MppResetEvent event7 = (MppResetEvent) event;
-            FCDContainerKt.Dsl dslCreate6 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate6 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate6.setCode(FCDSequence.Codebook.TT_MPP_RESET);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate6);
@@ -408,7 +408,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof SafetyLocationDecodedEvent) {
             SafetyLocationDecodedEvent event8 = (SafetyLocationDecodedEvent) event;
-            FCDContainerKt.Dsl dslCreate7 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate7 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate7.setCode(FCDSequence.Codebook.TT_SAFETY_LOCATION_DECODED);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate7);
@@ -468,7 +468,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof HazardDecodedEvent) {
             HazardDecodedEvent event9 = (HazardDecodedEvent) event;
-            FCDContainerKt.Dsl dslCreate8 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate8 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate8.setCode(FCDSequence.Codebook.TT_HAZARD_DECODED);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate8);
@@ -551,7 +551,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof SuggestedChargeReachedEvent) {
             SuggestedChargeReachedEvent event10 = (SuggestedChargeReachedEvent) event;
-            FCDContainerKt.Dsl dslCreate9 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate9 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate9.setCode(FCDSequence.Codebook.TT_EV_ROUTING);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate9);
@@ -577,7 +577,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof DepartedWithChargingNotCompletedEvent) {
             DepartedWithChargingNotCompletedEvent event11 = (DepartedWithChargingNotCompletedEvent) event;
-            FCDContainerKt.Dsl dslCreate10 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate10 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate10.setCode(FCDSequence.Codebook.TT_EV_ROUTING);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate10);
@@ -621,7 +621,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof ChargingStateChangedEvent) {
             ChargingStateChangedEvent event12 = (ChargingStateChangedEvent) event;
-            FCDContainerKt.Dsl dslCreate11 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate11 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate11.setCode(FCDSequence.Codebook.TT_EV_ROUTING);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate11);
@@ -662,7 +662,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof BatteryStatusEvent) {
             BatteryStatusEvent event13 = (BatteryStatusEvent) event;
-            FCDContainerKt.Dsl dslCreate12 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate12 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate12.setCode(FCDSequence.Codebook.TT_BATTERY_STATUS);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate12);
@@ -681,7 +681,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof WaypointArrivalStateChangedEvent) {
             WaypointArrivalStateChangedEvent event14 = (WaypointArrivalStateChangedEvent) event;
-            FCDContainerKt.Dsl dslCreate13 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate13 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate13.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate13);
@@ -721,7 +721,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof StoppedAtChargingStationEvent) {
             StoppedAtChargingStationEvent event15 = (StoppedAtChargingStationEvent) event;
-            FCDContainerKt.Dsl dslCreate14 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate14 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate14.setCode(FCDSequence.Codebook.TT_EV_ROUTING);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate14);
@@ -742,7 +742,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof DataSourceSwitchedEvent) {
             DataSourceSwitchedEvent event16 = (DataSourceSwitchedEvent) event;
-            FCDContainerKt.Dsl dslCreate15 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate15 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate15.setCode(FCDSequence.Codebook.TT_HYBRID_NAVIGATION);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate15);
@@ -775,7 +775,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof DataStoreSelectionConfiguredEvent) {
             DataStoreSelectionConfiguredEvent event17 = (DataStoreSelectionConfiguredEvent) event;
-            FCDContainerKt.Dsl dslCreate16 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate16 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate16.setCode(FCDSequence.Codebook.TT_HYBRID_NAVIGATION);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate16);
@@ -792,7 +792,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof RouteRejectedEvent) {
             RouteRejectedEvent event18 = (RouteRejectedEvent) event;
-            FCDContainerKt.Dsl dslCreate17 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate17 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate17.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate17);
@@ -866,7 +866,7 @@ public abstract class FcdAnnouncementMapper {
         }
         if (event instanceof NavigationStoppedEvent) {
             NavigationStoppedEvent event19 = (NavigationStoppedEvent) event;
-            FCDContainerKt.Dsl dslCreate18 = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+            FCDContainerKt.Dsl dslCreate18 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate18.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
             if (locationOnNavigation != null) {
                 d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate18);

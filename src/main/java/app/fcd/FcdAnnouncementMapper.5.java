@@ -52,7 +52,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toAnnouncementCollisionContainer(
             final AnnouncementCollisionEvent announcementCollisionEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl builder = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ANNOUNCEMENT_COLLISION);
         // The location is optional: with a null last known location the container is built without
         // the tile step, and the event payload is still sent.
@@ -89,7 +89,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toBackToRouteFailedContainer(
             final BackToRouteFailedEvent backToRouteFailedEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl builder = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         // Back-to-route failed, requested and succeeded, destination reached and initial
         // instruction all share the TT_ROUTE code; they are told apart only by the RoutingType set
         // in TypeAndConfidence.
@@ -143,7 +143,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toBackToRouteRequestedContainer(
             final BackToRouteRequestedEvent backToRouteRequestedEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl builder = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
             d_2.e(MortonTile.Companion, lastKnownLocation, builder);
@@ -166,7 +166,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toBackToRouteSucceededContainer(
             final BackToRouteSucceededEvent backToRouteSucceededEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl builder = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
             d_2.e(MortonTile.Companion, lastKnownLocation, builder);
@@ -191,7 +191,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toDestinationReachedContainer(
             final DestinationReachedEvent destinationReachedEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl builder = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
             d_2.e(MortonTile.Companion, lastKnownLocation, builder);
@@ -222,7 +222,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toInitialInstructionContainer(
             final InitialInstructionGeneratedEvent initialInstructionGeneratedEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl builder = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
             d_2.e(MortonTile.Companion, lastKnownLocation, builder);
@@ -246,7 +246,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toLanePathStatisticsContainer(
             final LanePathGenerationStatisticEvent lanePathGenerationStatisticEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl builder = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_LANE_LEVEL_GUIDANCE_STATS);
         if (lastKnownLocation != null) {
             d_2.e(MortonTile.Companion, lastKnownLocation, builder);
@@ -317,7 +317,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toLlnSessionEndContainer(
             final LlnSessionEndEvent llnSessionEndEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl builder = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_LANE_LEVEL_SESSION_END);
         if (lastKnownLocation != null) {
             d_2.e(MortonTile.Companion, lastKnownLocation, builder);
@@ -343,7 +343,7 @@ public abstract class FcdAnnouncementMapper {
     public static final FCDSequence.FCDContainer toNavigationResumeFailedContainer(
             final NavigationResumeFailedEvent navigationResumeFailedEvent,
             GeoPoint lastKnownLocation) {
-        FCDContainerKt.Dsl fcdContainer = com.bumptech.glide.c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl fcdContainer = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         fcdContainer.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
 
         if (lastKnownLocation != null) {

@@ -2,7 +2,6 @@ package app.fcd;
 import units.ArcOffsetUtil;
 import units.ChargeUnits;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.google.protobuf.ByteString;
 import com.obsatro.sdk.common.morton.MortonTile;
@@ -44,7 +43,7 @@ public abstract class FcdAnnouncementMapper {
     /** Build a NavigationSession FCD container for a resume-initiated event. */
     public static final FCDSequence.FCDContainer toResumeInitiatedContainer(NavigationResumeInitiatedEvent event, GeoPoint geoPoint) {
         FCDContainerKt.Dsl dsl =
-                c_2.b(FCDContainerKt.Dsl.Companion);
+                FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
         // The location is optional. With a null point the container is built without any tile data
         // and still carries its code and payload.
@@ -71,7 +70,7 @@ public abstract class FcdAnnouncementMapper {
     /** Build a NavigationSession FCD container for a resume-succeeded event. */
     public static final FCDSequence.FCDContainer toResumeSucceededContainer(NavigationResumeSucceededEvent event, GeoPoint geoPoint) {
         FCDContainerKt.Dsl dsl =
-                c_2.b(FCDContainerKt.Dsl.Companion);
+                FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
@@ -95,7 +94,7 @@ public abstract class FcdAnnouncementMapper {
     /** Build a NavigationSession FCD container for a navigation-started event. */
     public static final FCDSequence.FCDContainer toNavigationStartedContainer(NavigationStartedEvent event, GeoPoint geoPoint) {
         FCDContainerKt.Dsl dsl =
-                c_2.b(FCDContainerKt.Dsl.Companion);
+                FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
@@ -127,7 +126,7 @@ public abstract class FcdAnnouncementMapper {
     /** Build a Route FCD container for a route-cancelled event. */
     public static final FCDSequence.FCDContainer toRouteCancelledContainer(PredictedConsumptionOnRouteCancellationEvent event, GeoPoint geoPoint) {
         FCDContainerKt.Dsl dsl =
-                c_2.b(FCDContainerKt.Dsl.Companion);
+                FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
@@ -159,7 +158,7 @@ public abstract class FcdAnnouncementMapper {
     /** Build a Route FCD container for a route-progress event. */
     public static final FCDSequence.FCDContainer toRouteProgressContainer(PredictedConsumptionUpdatedEvent event, GeoPoint geoPoint) {
         FCDContainerKt.Dsl dsl =
-                c_2.b(FCDContainerKt.Dsl.Companion);
+                FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
@@ -188,7 +187,7 @@ public abstract class FcdAnnouncementMapper {
     /** Build a RouteMerging FCD container for a route-merging-failed event. */
     public static final FCDSequence.FCDContainer toRouteMergingFailedContainer(RouteMergingFailedEvent event, GeoPoint geoPoint) {
         FCDContainerKt.Dsl dsl =
-                c_2.b(FCDContainerKt.Dsl.Companion);
+                FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE_MERGING);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
@@ -239,7 +238,7 @@ public abstract class FcdAnnouncementMapper {
         // assigned inside the null check on consumption.
         double consumptionMergingSummary;
         FCDContainerKt.Dsl dsl =
-                c_2.b(FCDContainerKt.Dsl.Companion);
+                FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE_MERGING);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;

@@ -1,6 +1,5 @@
 package app.fcd;
 
-import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.google.protobuf.ByteString;
 import com.obsatro.sdk.common.morton.MortonTile;
@@ -39,7 +38,7 @@ public abstract class FcdAnnouncementMapper {
      * its data.
      */
     public static final FCDSequence.FCDContainer toFcdSourceChangeRouteReplanResultContainer(SourceChangeRouteReplanResultEvent sourceChangeRouteReplanResultEvent, GeoPoint geoPoint) {
-        FCDContainerKt.Dsl containerDsl = c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl containerDsl = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         containerDsl.setCode(FCDSequence.Codebook.TT_SOURCE_CHANGE_ROUTE_REPLANNING_RESULT);
         // Without a point the container carries no tile, but the event payload is still built and
         // attached.
@@ -110,7 +109,7 @@ public abstract class FcdAnnouncementMapper {
      * previous state, time and count spent in the previous state, and the position if known.
      */
     public static final FCDSequence.FCDContainer toFcdHorizonAvailabilityContainer(HorizonAvailabilityEvent horizonAvailabilityEvent, GeoPoint geoPoint) {
-        FCDContainerKt.Dsl containerDsl = c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl containerDsl = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         containerDsl.setCode(FCDSequence.Codebook.TT_HORIZON_AVAILABILITY);
         if (geoPoint != null) {
             d_2.e(MortonTile.Companion, geoPoint, containerDsl);
@@ -139,7 +138,7 @@ public abstract class FcdAnnouncementMapper {
      * connection settings, reason code and token expiry.
      */
     public static final FCDSequence.FCDContainer toFcdMqttConnectionFailureContainer(MqttConnectionFailureEvent mqttConnectionFailureEvent, GeoPoint geoPoint) {
-        FCDContainerKt.Dsl containerDsl = c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl containerDsl = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         containerDsl.setCode(FCDSequence.Codebook.TT_MQTT_CONNECTION_FAILURE);
         if (geoPoint != null) {
             d_2.e(MortonTile.Companion, geoPoint, containerDsl);
@@ -216,7 +215,7 @@ public abstract class FcdAnnouncementMapper {
      * endpoint, timeout and measured interval.
      */
     public static final FCDSequence.FCDContainer toFcdMqttTimeToConnectContainer(MqttTimeToConnectEvent mqttTimeToConnectEvent, GeoPoint geoPoint) {
-        FCDContainerKt.Dsl containerDsl = c_2.b(FCDContainerKt.Dsl.Companion);
+        FCDContainerKt.Dsl containerDsl = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         containerDsl.setCode(FCDSequence.Codebook.TT_MQTT_TIME_TO_CONNECT);
         if (geoPoint != null) {
             d_2.e(MortonTile.Companion, geoPoint, containerDsl);

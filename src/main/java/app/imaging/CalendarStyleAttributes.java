@@ -57,8 +57,8 @@ public final class CalendarStyleAttributes {
     public CalendarStyleAttributes(Context context) {
         // Attributes are read from the style resolved for materialCalendarStyle, with the picker
         // class name passed for error reporting.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(com.bumptech.glide.e_2.S(context,
-                R.attr.materialCalendarStyle, k_2.class.getCanonicalName()).data, StyleableAttrs.MATERIAL_CALENDAR);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(com.google.android.material.resources.MaterialAttributes.resolveOrThrow(context,
+                R.attr.materialCalendarStyle, k_2.class.getCanonicalName()), StyleableAttrs.MATERIAL_CALENDAR);
         // Index order follows the styleable array, not the field order; a missing resource yields
         // id 0.
         this.messageGetter = StyleItems.fromResource(obtainStyledAttributes.getResourceId(4, 0), context);

@@ -37,7 +37,7 @@ public abstract class SafeSubscribeBase implements gu.a_2 {
                 throw e;
             } catch (Throwable e) {
                 ag.d_2.N(e);
-                com.bumptech.glide.c_2.K(e);
+                io.reactivex.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;

@@ -83,7 +83,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 // The text and HAR exports share d_2. Only the producer and the file name
                 // ("transactions.txt" or "transactions.har") differ.
                 PluginExceptionsKt.Z0(
-                        com.bumptech.glide.e_2.E(activity),
+                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
                         null, 0,
                         new d_2(activity, applicationContext, listSuspend, "transactions.txt", null),
                         3
@@ -95,7 +95,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 Context applicationContext = activity.getApplicationContext();
 
                 PluginExceptionsKt.Z0(
-                        com.bumptech.glide.e_2.E(activity),
+                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
                         null, 0,
                         new d_2(activity, applicationContext, harSuspend, "transactions.har", null),
                         3

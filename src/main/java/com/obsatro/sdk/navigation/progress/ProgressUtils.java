@@ -719,7 +719,7 @@ public abstract class ProgressUtils implements ResetListener, c8_2 {
                 if (j2 < 0) {
                     // The error is handed off rather than thrown, so the decrement still completes
                     // with 0.
-                    com.bumptech.glide.c_2.K(new IllegalStateException(guidance.MessageFormatter.concat("More produced than requested: ", j2)));
+                    io.reactivex.plugins.RxJavaPlugins.onError(new IllegalStateException(guidance.MessageFormatter.concat("More produced than requested: ", j2)));
                     j2 = 0;
                 }
             } else {
