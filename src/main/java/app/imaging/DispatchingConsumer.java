@@ -45,7 +45,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                 NavigationHelper.checkMainThread();
                 // At least one free slot is required before the new request replaces the current
                 // one.
-                com.bumptech.glide.e_2.p(image.remainingCapacity() > 0,
+                androidx.core.util.Preconditions.checkState(image.remainingCapacity() > 0,
                         "Too many acquire images. Close image to be able to process next.");
                 Object previous = image.currentRequest;
                 image.currentRequest = warningType;

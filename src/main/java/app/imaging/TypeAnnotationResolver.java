@@ -216,7 +216,7 @@ public final class TypeAnnotationResolver {
 
     public final void complete() {
         // A second call fails before the flag is touched.
-        com.bumptech.glide.e_2.p(!this.completed, "The callback can only complete once.");
+        androidx.core.util.Preconditions.checkState(!this.completed, "The callback can only complete once.");
         this.completed = true;
     }
 
