@@ -33,6 +33,8 @@ import app.map2.StyleManager;
 import app.map2.SwitchLambda;
 import kotlin.io.CloseableKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
@@ -114,7 +116,7 @@ public final class TaggedHolder implements Queue {
                     // into the SerializerModule below.
                     subclassRegistry.buildTo(moduleCollector);
                     this.first = moduleCollector.build();
-                    this.second = LazyKt.lazy(() -> JsonKt.Json$default(null, new SwitchLambda(this, 17), 1, null));
+                    this.second = LazyKt.lazy(() -> JsonKt.Json(Json.Default, (Function1) new SwitchLambda(this, 17)));
                     return;
                 }
                 // Queue state: first is the tail that producers swap, and second is the head that
