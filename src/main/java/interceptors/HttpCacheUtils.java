@@ -1,6 +1,7 @@
 package interceptors;
 
 
+import kotlin.time.DurationKt;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.time.DurationKt;
 import units.Speed;
 
 import kotlin.time.DurationKt;

@@ -2,6 +2,7 @@ package app.geo.math;
 
 import kotlin.time.DurationKt;
 
+import kotlin.time.DurationKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
