@@ -12,6 +12,11 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 
 import app.arrival.WaypointStatus;
+import clock.SystemClock2;
+import horizon.HorizonMapper;
+import app.navigation3.NavigationSessionController;
+import app.navigation.mapping.NavigationTelemetry;
+import com.obsatro.sdk.navigation.orchestrator.domain.replan.ReplannedRouteAcceptanceSpecification;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -177,7 +182,7 @@ public final class TaggedHolder implements Queue {
         this.second = new com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteProposalEventPublisher(navigationTelemetry, timeProvider, replannedRouteAcceptanceSpecification);
     }
 
-    public TaggedHolder(SwitchLambda action, HorizonMapper mapper) {
+    public TaggedHolder(mapcore.SwitchLambda action, HorizonMapper mapper) {
         this.tag = 13;
         this.first = action;
         this.second = mapper;
