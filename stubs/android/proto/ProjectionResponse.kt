@@ -3,7 +3,6 @@ package proto
 import com.obsatro.sdk.common.Failure
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.openlr.binding.OpenlrProjectionError
-import com.obsatro.sdk.openlr.binding.ProjectedLocation
 
 /**
  * Stand-in for the reply of the navigation SDK's native OpenLR projection (NativeDecoder.projectOn and
@@ -13,7 +12,7 @@ import com.obsatro.sdk.openlr.binding.ProjectedLocation
  */
 public class ProjectionResponse private constructor(public val message: String) {
 
-    public fun toProjectionResult(): Result<ProjectedLocation, OpenlrProjectionError> =
+    public fun <T> toProjectionResult(): Result<T, OpenlrProjectionError> =
         Failure(OpenlrProjectionError(message))
 
     public companion object {
