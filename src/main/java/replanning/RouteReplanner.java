@@ -25,14 +25,14 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import planning.ReplanningEngine;
 import planning.ReplanningEngineImpl;
-import planning.ReplanningResult;
+import routing.replanning.ReplannedRoute;
 import retry.RetryPolicy;
 
 import app.forms.FormDetailHelper;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import concurrency.CoroutineBuilders;
 
@@ -63,7 +63,7 @@ public final class RouteReplanner implements AutoCloseable {
     public boolean started;
 
     static {
-        LOGGER = ReflectionFactory.DEFAULT.forClass(RouteReplanner.class);
+        LOGGER = Reflection.getOrCreateKotlinClass(RouteReplanner.class);
     }
 
     public RouteReplanner(NavigationEngineHolder engine, NetworkStateSource networkStateProvider, ReplanningConfiguration replanningConfiguration, app.replanning.RouteReplanner replanningState) {
@@ -83,7 +83,7 @@ public final class RouteReplanner implements AutoCloseable {
      * progress and the guidance language of the current route, or a null language when no options
      * are set.
      */
-    public static ReplanningResult removeDepartInstruction(ReplanningResult replanningResult, NavigationSnapshotBuilder navigationSnapshotBuilder) {
+    public static ReplannedRoute removeDepartInstruction(ReplannedRoute replanningResult, NavigationSnapshotBuilder navigationSnapshotBuilder) {
         long routeOffset = navigationSnapshotBuilder.state.routeSource.getCurrentProgress().a;
         RoutePlanningOptions planningOptions = navigationSnapshotBuilder.state.routeSource.getCurrentRoute().n;
         GuidanceOptions guidanceOptions;
@@ -94,7 +94,7 @@ public final class RouteReplanner implements AutoCloseable {
         else {
             language = null;
         }
-        return ReplanningResult.copyWithRoute(replanningResult, RouteInstructionRemoverKt.removeDepartInstruction_d7cpudw(replanningResult.route, routeOffset, language));
+        return ReplannedRoute.withRoute(replanningResult, RouteInstructionRemoverKt.removeDepartInstruction_d7cpudw(replanningResult.route, routeOffset, language));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class RouteReplanner implements AutoCloseable {
             }
         }
         catch (Throwable throwable) {
-            outcome = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+            outcome = kotlin.ResultKt.createFailure(throwable);
         }
         Throwable failure = (outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null);
         if (failure != null) {

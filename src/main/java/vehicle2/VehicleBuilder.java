@@ -302,7 +302,7 @@ public final class VehicleBuilder {
                 return false;
             } else if (this.trailerPresent != that.trailerPresent) {
                 return false;
-            } else if (!EtcTransponderAvailabilityType.valuesEqual(this.etcTransponderAvailability, that.etcTransponderAvailability)) {
+            } else if (!EtcTransponderAvailabilityType.matches(this.etcTransponderAvailability, that.etcTransponderAvailability)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.hazmatClasses, that.hazmatClasses)) {
                 return false;
@@ -310,7 +310,7 @@ public final class VehicleBuilder {
                 return false;
             } else {
                 // busType is always null
-                if (!Intrinsics.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.electricEngineData, that.electricEngineData)) {
                     return false;
@@ -318,7 +318,7 @@ public final class VehicleBuilder {
                     return false;
                 } else {
                     // outsideTemperature is always null
-                    return Intrinsics.areEqual(null, null);
+                    return Intrinsics.areEqual((Object) null, null);
                 }
             }
         }

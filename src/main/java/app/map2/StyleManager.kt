@@ -9,6 +9,7 @@ import app.mapstyle.MapStyleException
 import app.mapstyle.StyleDescriptor
 import kotlinx.coroutines.CoroutineScope
 import threading.ThreadGuard
+import app.hazards2.ProgressTaskRunner
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.functional.Either
@@ -43,13 +44,13 @@ class StyleManager(
     private val styleEventPublisher: EventMessenger<StyleEvent>,
     private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
-    private var currentRequest: StyleDescriptor? = null
-    private var loadJob: Deferred<Either<MapStyleException, Unit>>? = null
-    private val closeables = CompositeAutoCloseable()
+    internal var currentRequest: StyleDescriptor? = null
+    internal var loadJob: Deferred<Either<MapStyleException, Unit>>? = null
+    internal val closeables = CompositeAutoCloseable()
     private val dispatcher: CoroutineDispatcher
     val styleTransforms = ArrayList<CompoundStyleTransform>()
-    private var pendingHandle: LayerHandle? = null
-    private var closed = false
+    internal var pendingHandle: LayerHandle? = null
+    internal var closed = false
     var currentStyleVariant: Boolean = false
 
     init {
@@ -102,7 +103,7 @@ class StyleManager(
         if (closed) return
 
         CoroutineScope(DispatchersConfig.main).launch {
-            stopLoading()
+            ProgressTaskRunner(2, this@StyleManager).run()
         }
     }
 
@@ -190,7 +191,7 @@ class StyleManager(
         return result
     }
 
-    private fun checkNotClosed() {
+    fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

@@ -112,7 +112,7 @@ public abstract class RouteMerger {
     public static Consumption calculateConsumption(Route oldRoute, Route newRoute, long newRouteStartOffset, boolean useWholeLength) {
         // first leg of the old route's part that corresponds to the new route's legs
         RouteLeg firstMatchingLeg = (RouteLeg) CollectionsKt.first(
-                CollectionsKt.takeLast(newRoute.getLegs().size(), oldRoute.getLegs())
+                CollectionsKt.takeLast(oldRoute.getLegs(), newRoute.getLegs().size())
         );
 
         // .takeWhile { it!= firstMatchingLeg } .toList()
@@ -282,15 +282,15 @@ public abstract class RouteMerger {
     public static Either mergeRoutes(Route oldRoute, long oldRouteStartOffset,
                                      Route newRoute, long newRouteStartOffset) {
         // The search for a common point starts at most 200 meters before the given offset of the old route
-        long searchStartOffset = ((Distance) com.bumptech.glide.d_2.s(
+        long searchStartOffset = ((Distance) kotlin.ranges.RangesKt.coerceAtLeast(
                 new Distance(Distance.minus(oldRouteStartOffset, MAX_GAP_DISTANCE)),
                 new Distance(Distance.getZERO()))).value;
         List<RoutePoint> oldPoints = oldRoute.getRoutePoints();
-        int lastIndexInOldRouteThatMightMatchInNewRoute = com.bumptech.glide.d_2.k(
+        int lastIndexInOldRouteThatMightMatchInNewRoute = CollectionsKt.binarySearch(
                 oldPoints,
                 0,
-                new IdMatcher(searchStartOffset, 7),
-                3
+                oldPoints.size(),
+                new IdMatcher(searchStartOffset, 7)
         );
         // A negative result is read as -(insertionPoint) - 1 and turned into insertionPoint - 1,
         // the last point before the search start offset. For example, -6 becomes -5, then 5, then
@@ -299,9 +299,9 @@ public abstract class RouteMerger {
             lastIndexInOldRouteThatMightMatchInNewRoute++;
             lastIndexInOldRouteThatMightMatchInNewRoute = Math.abs(lastIndexInOldRouteThatMightMatchInNewRoute) - 1;
         }
-        int startingPointInOldRouteIndex = com.bumptech.glide.d_2.w(
+        int startingPointInOldRouteIndex = kotlin.ranges.RangesKt.coerceIn(
                 lastIndexInOldRouteThatMightMatchInNewRoute,
-                com.bumptech.glide.d_2.S((Collection) oldPoints));
+                CollectionsKt.getIndices((Collection) oldPoints));
 
         // Find the first old route point (from the starting point on) that is one of the first two new route points
         Iterator<RoutePoint> oldPointIterator = oldPoints.subList(startingPointInOldRouteIndex, oldPoints.size()).iterator();
@@ -337,7 +337,7 @@ public abstract class RouteMerger {
                     // When the matched point has a successor, the successor is taken instead if it
                     // lies farther from the old point than the matched one. This can move newIndex
                     // from 0 to 1, or from 1 to 2.
-                    if (com.bumptech.glide.d_2.T(newPoints) >= nextIndex) {
+                    if (CollectionsKt.getLastIndex(newPoints) >= nextIndex) {
                         Distance currentDistance = new Distance(newPoints.get(newIndex).location.c(oldPoint.location));
                         if (Intrinsics.compare(newPoints.get(nextIndex).location.c(oldPoint.location), currentDistance) > 0) {
                             newIndex = nextIndex;
@@ -377,7 +377,7 @@ public abstract class RouteMerger {
         List<RouteLeg> oldLegs = oldRoute.getLegs();
         // oldIndex counts points across the whole old route, but the merged first leg slices the
         // points of a single leg. The points of the legs dropped here are subtracted first.
-        List<RouteLeg> otherMatchingLegs = CollectionsKt.dropLast(newLegs.size(), oldLegs);
+        List<RouteLeg> otherMatchingLegs = CollectionsKt.dropLast(oldLegs, newLegs.size());
         int pointsToDrop = 0;
         for (RouteLeg leg : otherMatchingLegs) {
             // Neighbouring legs share their boundary point, so each leg adds its point count minus
@@ -387,7 +387,7 @@ public abstract class RouteMerger {
 
         indexInOldRoute -= pointsToDrop;
 
-        List<RouteLeg> firstPartOfOldLegs = CollectionsKt.takeLast(newLegs.size(), oldLegs);
+        List<RouteLeg> firstPartOfOldLegs = CollectionsKt.takeLast(oldLegs, newLegs.size());
 
         // Every later step pairs old and new legs one to one. Unequal counts would misalign
         // points, instructions and summaries, so they fail here with an exception instead of a
@@ -405,7 +405,7 @@ public abstract class RouteMerger {
                 firstPartOfNewLeg.getPoints(),
                 (Collection) firstPartOfOldLegUntilIntermediatePoint.getPoints().subList(0, indexInOldRoute)
         );
-        Collection mergedFirstLeg = (Collection) com.bumptech.glide.d_2.c0(RouteLeg.a(
+        Collection mergedFirstLeg = (Collection) CollectionsKt.listOf(RouteLeg.a(
                 firstPartOfOldLegUntilIntermediatePoint,
                 mergedFirstLegPoints,
                 updateInstructions(firstPartOfOldLegUntilIntermediatePoint.getInstructions(), ((RouteLeg) CollectionsKt.first(newLegs)).getInstructions()),
@@ -413,8 +413,8 @@ public abstract class RouteMerger {
                 12
         ));
 
-        Iterable<RouteLeg> otherMatchingLegs2 = CollectionsKt.drop(1, firstPartOfOldLegs);
-        Iterable<RouteLeg> drop = CollectionsKt.drop(1, newLegs);
+        Iterable<RouteLeg> otherMatchingLegs2 = CollectionsKt.drop(firstPartOfOldLegs, 1);
+        Iterable<RouteLeg> drop = CollectionsKt.drop(newLegs, 1);
         Iterator<RouteLeg> oldLegIterator = otherMatchingLegs2.iterator();
         Iterator<RouteLeg> newLegIterator = drop.iterator();
         int minSize = Math.min(
@@ -674,7 +674,7 @@ public abstract class RouteMerger {
         for (RoutePoint newPoint : newPoints) {
             int nextCounter = counterOfNewPoints + 1;
             if (counterOfNewPoints < 0) {
-                com.bumptech.glide.d_2.G0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -689,9 +689,9 @@ public abstract class RouteMerger {
                 // The old point compared against is the one paired with this new point, given how
                 // far the match was into the new route. The index is bounded by a value taken from
                 // the old point list.
-                RoutePoint oldRoutePoint = oldPoints.get(com.bumptech.glide.d_2.w(
+                RoutePoint oldRoutePoint = oldPoints.get(kotlin.ranges.RangesKt.coerceIn(
                         newIndex == 0 ? counterOfNewPoints + oldIndex : counterOfNewPoints + oldIndex - 1,
-                        com.bumptech.glide.d_2.S((Collection) oldPoints)));
+                        CollectionsKt.getIndices((Collection) oldPoints)));
                 // Once a new point differs from its paired old point, the flag stays set. From
                 // then on every later point uses the shifted new offset, even where the locations
                 // agree again.
@@ -756,7 +756,7 @@ public abstract class RouteMerger {
         }
 
         // route stops of the new route without its first one
-        List<RouteStop> providedRouteStops = CollectionsKt.drop(1, newRoute.getRouteStops());
+        List<RouteStop> providedRouteStops = CollectionsKt.drop(newRoute.getRouteStops(), 1);
 
         Either onEither;
 
@@ -793,8 +793,8 @@ public abstract class RouteMerger {
             onEither = Either.Companion.right(CollectionsKt.plus(
                     collection20,
                     (Collection) CollectionsKt.dropLast(
-                            collection20.size(),
-                            oldRouteStops
+                            oldRouteStops,
+                            collection20.size()
                     )
             ));
         }
@@ -903,9 +903,9 @@ public abstract class RouteMerger {
                 .append("modificationHistory=" + route.getModificationHistory() + ",")
                 .append("forkPoints=" + route.getForkPoints() + ",")
                 .append("guidanceProgressOffset=" + Distance.format(route.getGuidanceProgressOffset()) + ",")
-                .append("routePointsAtBeginning=" + CollectionsKt.take(10, routePoints) + ",")
+                .append("routePointsAtBeginning=" + CollectionsKt.take(routePoints, 10) + ",")
                 .append("routePointsAroundOverlappingPoint=" + routePoints.subList(Math.max(0, overlappingPointIndex - 10), Math.min(overlappingPointIndex + 10, routePoints.size())) + ",")
-                .append("routePointsAtEnd=" + CollectionsKt.takeLast(10, routePoints))
+                .append("routePointsAtEnd=" + CollectionsKt.takeLast(routePoints, 10))
                 .append(")")
                 .toString();
     }

@@ -10,7 +10,7 @@ import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.routing.RoutingFailure;
 import com.obsatro.sdk.routing.online.common.response.mapper.ResponseErrorMapperKt;
 import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModelSerializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.GuidanceProgress;
 import com.obsatro.sdk.routing.route.GuidanceProgressToken;
@@ -286,7 +286,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 throw new IllegalStateException(message);
             }
             RouteGuidanceJsonModel.Companion.getClass();
-            RouteGuidanceV2JsonModel$$serializer guidanceSerializer = RouteGuidanceV2JsonModel$$serializer.INSTANCE;
+            RouteGuidanceV2JsonModelSerializer guidanceSerializer = RouteGuidanceV2JsonModelSerializer.INSTANCE;
             Object parsedResponse;
             try {
                 ht.JsonFormat json = RoutingJson.JSON;
@@ -1099,8 +1099,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         // Side value 1 maps to LEFT and 2 maps to RIGHT. Any other value leaves
                         // the side unknown.
                         int sideValue = ((WaypointInstruction) lastInstruction).a;
-                        if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
-                            if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                        if (!(sideValue == 1)) {
+                            if (sideValue == 2) {
                                 side = right;
                             } else {
                                 side = null;
@@ -1112,8 +1112,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         side = null;
                     } else {
                         int sideValue = ((ArrivalInstruction) lastInstruction).a;
-                        if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
-                            if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                        if (!(sideValue == 1)) {
+                            if (sideValue == 2) {
                                 side = right;
                             } else {
                                 side = null;
@@ -1189,8 +1189,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             app.route.model.SideOfStreet destinationSide = left;
             if (finalInstruction instanceof WaypointInstruction) {
                 int sideValue = ((WaypointInstruction) finalInstruction).a;
-                if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
-                    if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                if (!(sideValue == 1)) {
+                    if (sideValue == 2) {
                         destinationSide = right;
                     } else {
                         destinationSide = null;
@@ -1200,8 +1200,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 destinationSide = null;
             } else {
                 int sideValue = ((ArrivalInstruction) finalInstruction).a;
-                if (!com.bumptech.glide.c_2.q(sideValue, 1)) {
-                    if (com.bumptech.glide.c_2.q(sideValue, 2)) {
+                if (!(sideValue == 1)) {
+                    if (sideValue == 2) {
                         destinationSide = right;
                     } else {
                         destinationSide = null;
