@@ -10,6 +10,3 @@ import kotlin.time.Duration.Companion.nanoseconds
  */
 public fun durationFromRaw(raw: Long): Duration =
     if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
-
-/** Whole milliseconds of a Duration a Java class holds as its raw long. */
-public fun rawDurationMillis(raw: Long): Long = durationFromRaw(raw).inWholeMilliseconds

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import animations.FadeOutListener;
 
 import kotlin.jvm.internal.Intrinsics;
-import units.RawDurationKt;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 
 /**
@@ -50,7 +50,7 @@ public final class ViewFader {
             // Alpha starts at 0 so the fade begins from fully transparent.
             viewGroup.setAlpha(0.0f);
             viewGroup.animate().alpha(1.0f).translationY(0.0f).
-                    setDuration(RawDurationKt.rawDurationMillis(fadeDuration)).setListener(
+                    setDuration(Duration.toMillis(fadeDuration)).setListener(
                             new FadeInEndListener(viewFader, viewGroup, fadeOutAfterDelay, delay));
         }
     }
@@ -76,6 +76,6 @@ public final class ViewFader {
      */
     public final void fadeOut(ViewGroup viewGroup, long j) {
         viewGroup.setAlpha(1.0f);
-        viewGroup.animate().alpha(0.0f).translationY(viewGroup.getHeight()).setDuration(RawDurationKt.rawDurationMillis(fadeDuration)).setStartDelay(RawDurationKt.rawDurationMillis(j)).setListener(new FadeOutListener(this, viewGroup));
+        viewGroup.animate().alpha(0.0f).translationY(viewGroup.getHeight()).setDuration(Duration.toMillis(fadeDuration)).setStartDelay(Duration.toMillis(j)).setListener(new FadeOutListener(this, viewGroup));
     }
 }

@@ -85,7 +85,7 @@ public final class NavigationSessionController {
         receiver.invoke(new EventListPublisher(events));
         // Events are published in the order the callback added them.
         for (Event event : (ArrayList<Event>) events) {
-            ((SyncEventMessenger) writer.messenger).publish(event);
+            ((SyncEventMessenger) writer.delegate).publish(event);
         }
     }
 
