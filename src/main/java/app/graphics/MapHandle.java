@@ -290,7 +290,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         } else {
             list = coordinates;
         }
-        List list2 = com.bumptech.glide.d_2.c0(list);
+        List list2 = kotlin.collections.CollectionsKt.listOf(list);
         Properties geoJsonFeatureProperties = polygon.getGeoJsonFeatureProperties();
         if (geoJsonFeatureProperties == null) {
             Properties properties = new Properties();
@@ -556,7 +556,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         // Only the first cache entry listing the name is updated. When the name was that entry's
         // last image, the whole entry is dropped and its file name is passed on. A name found in
         // no entry is passed on as it is.
-        Iterator it = ((LinkedHashMap) pool.value).entrySet().iterator();
+        Iterator it = ((LinkedHashMap) pool.getValue()).entrySet().iterator();
         while (it.hasNext()) {
             Object next = it.next();
             CacheEntry entry = (CacheEntry) ((Map.Entry) next).getValue();
@@ -570,7 +570,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
             CacheEntry cached = (CacheEntry) match.getValue();
             cached.imagesList.remove(imageName);
             if (((CacheEntry) match.getValue()).imagesList.isEmpty()) {
-                ((LinkedHashMap) pool.value).remove(match.getKey());
+                ((LinkedHashMap) pool.getValue()).remove(match.getKey());
                 switchLambda.invoke(((CacheEntry) match.getValue()).imageFileName);
             }
         } else {

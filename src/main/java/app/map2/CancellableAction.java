@@ -21,18 +21,18 @@ public final class CancellableAction implements com.obsatro.sdk.common.Cancellab
         Object obj = this.target;
         switch (kind) {
             case 0:
-                kotlinx.coroutines.Job job = (us.a1_2) obj;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) obj;
                 Intrinsics.checkNotNullParameter(job, "$job");
                 // Cancels with no cause.
                 job.cancel((java.util.concurrent.CancellationException) null);
                 break;
             case 1:
-                kotlinx.coroutines.Job job2 = (us.a1_2) obj;
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) obj;
                 Intrinsics.checkNotNullParameter(job2, "$job");
                 job2.cancel((java.util.concurrent.CancellationException) null);
                 break;
             case 2:
-                kotlinx.coroutines.Job job3 = (us.a1_2) obj;
+                kotlinx.coroutines.Job job3 = (kotlinx.coroutines.Job) obj;
                 Intrinsics.checkNotNullParameter(job3, "$job");
                 job3.cancel((java.util.concurrent.CancellationException) null);
                 break;

@@ -102,14 +102,14 @@ public final class DefaultLocationController implements LocationController, Auto
         // The model is reloaded only when scale, type or custom model differs; otherwise only the
         // binding is replaced.
         if (currentMarkerMagnification != newParams.getMarkerMagnification()
-                || !com.bumptech.glide.d_2.N(locationService.locationMarker.a.getType_zE3qZZw(), newParams.getType_zE3qZZw())
+                || !(locationService.locationMarker.a.getType_zE3qZZw() == newParams.getType_zE3qZZw())
                 || !Intrinsics.areEqual(locationService.locationMarker.a.getCustomModel(), newParams.getCustomModel())) {
             // Marker scale, type or custom model has changed, load the new model
             int modelType = newParams.getType_zE3qZZw();
             // Type 0 uses the chevron asset, 1 the pointer asset, 2 the caller's custom model; any
             // other type loads nothing.
-            boolean isChevron = com.bumptech.glide.d_2.N(modelType, 0);
-            StyleClient styleClient = styleManager.styleClient;
+            boolean isChevron = (modelType == 0);
+            StyleClient styleClient = styleManager.getStyleClient();
 
             if (isChevron) {
                 Uri modelPath = LocationMarkerController.chevronAssetUri;
@@ -117,13 +117,13 @@ public final class DefaultLocationController implements LocationController, Auto
                 Intrinsics.checkNotNullParameter(modelPath, "modelPath");
                 styleManager.checkNotClosed();
                 styleClient.setLocationMarkerModel(modelPath, markerScale);
-            } else if (com.bumptech.glide.d_2.N(modelType, 1)) {
+            } else if ((modelType == 1)) {
                 Uri modelPath = LocationMarkerController.pointerAssetUri;
                 double markerScale = newParams.getMarkerMagnification();
                 Intrinsics.checkNotNullParameter(modelPath, "modelPath");
                 styleManager.checkNotClosed();
                 styleClient.setLocationMarkerModel(modelPath, markerScale);
-            } else if (com.bumptech.glide.d_2.N(modelType, 2)) {
+            } else if ((modelType == 2)) {
                 Uri customModel = newParams.getCustomModel();
                 if (customModel == null) {
                     // Custom type without a model is rejected, and the layers are then left

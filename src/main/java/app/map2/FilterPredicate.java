@@ -43,7 +43,7 @@ public final class FilterPredicate extends Lambda implements Function1 {
              return  !excluded.contains(location);
          default:
             // Compares by RouteStopId, so the set must hold RouteStopId values, not raw UUIDs.
-            UUID stopId = ((WaypointStatus) value).waypoint.id;
+            UUID stopId = ((WaypointStatus) value).getWaypoint().id;
             return !excluded.contains(new RouteStopId(stopId));
       }
    }

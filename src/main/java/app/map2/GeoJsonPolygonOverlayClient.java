@@ -54,7 +54,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
         // remove it first.
         if (!this.featuresByOverlay.containsKey(PolygonOverlayId.box_impl(polygonOverlay.getId_yghgwyU()))) {
             // The world ring is always the first ring, and each hole follows it in order.
-            List rings = com.bumptech.glide.d_2.i0(new List[]{worldBoundsPoints});
+            List rings = kotlin.collections.CollectionsKt.arrayListOf(new List[]{worldBoundsPoints});
             pf.d_2 holes = polygonOverlay.getHoles();
             if (holes != null) {
                 Iterator iterator = holes.a.iterator();
@@ -88,7 +88,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
                 throw new IllegalArgumentException("Required value was null.");
             }
             String str = geoJsonSourceId.unbox_impl();
-            Iterable c0 = com.bumptech.glide.d_2.c0(new GeoJsonFeature2(str, featureContent));
+            Iterable c0 = kotlin.collections.CollectionsKt.listOf(new GeoJsonFeature2(str, featureContent));
             // Features are recorded before being added to sources, so that hide, show and remove
             // can find them by overlay id.
             this.featuresByOverlay.put(PolygonOverlayId.box_impl(polygonOverlay.getId_yghgwyU()), c0);

@@ -88,8 +88,8 @@ public final class GeoJsonRouteClient implements RouteClient {
     // its route id.
     routeLinesSourceId = GeoJsonSourceId.constructor_impl( "RouteLines");
 
-    routeLayers = com.bumptech.glide.d_2.d0(new String[]{"Route - Alternative", "Route - Main"});
-    markerLayers = com.bumptech.glide.d_2.c0("Route - Route markers");
+    routeLayers = kotlin.collections.CollectionsKt.listOf(new String[]{"Route - Alternative", "Route - Main"});
+    markerLayers = kotlin.collections.CollectionsKt.listOf("Route - Route markers");
 
     logger = ReflectionFactory.instance.createLogger(GeoJsonRouteClient.class);
   }

@@ -28,7 +28,7 @@ public final class GestureHandlerFactory extends Lambda implements kotlin.jvm.fu
         GestureHandler sourceService = this.sourceService;
         // The same inertia handler from sourceService is passed to each inertia-based handler so
         // they share one inertia state; the double-click handler instead takes inertiaHandler.
-        return com.bumptech.glide.d_2.i0(new MapGestureHandler[]{
+        return kotlin.collections.CollectionsKt.arrayListOf(new MapGestureHandler[]{
             new CameraGestureHandler(cameraService),
             new DoubleClickZoomHandler(cameraService, inertiaHandler),
             new RotateGestureHandler(cameraService, (InertiaHandler) sourceService.inertiaHandler),

@@ -189,7 +189,7 @@ public final class LocationMarkerController implements AutoCloseable {
     // An animation duration set on the marker takes precedence over the computed one.
     if (locationMarker.a.getAnimationDuration_FghU774() == null) {
       // For this marker type the duration stays zero and the marker jumps to the new position.
-      boolean skipAnimation = com.bumptech.glide.d_2.N(locationMarker.a.getType_zE3qZZw(), 1);
+      boolean skipAnimation = (locationMarker.a.getType_zE3qZZw() == 1);
       long durationValue = 0L;
       if (!skipAnimation) {
         // Time until the new location is valid, or the time since the previous update when out of range.

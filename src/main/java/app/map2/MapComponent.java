@@ -161,7 +161,7 @@ public final class MapComponent implements MapContext {
         // aliases with "1", and disabled uses the plain layers with "2".
         boolean enabled = FeatureToggleController.a.isEnabled(TomTomOrbisMapFeature.a);
         List list = MapLayerNames.MAP_LAYER;
-        String str = mapConfig.apiKey;
+        String str = mapConfig.getApiKey();
         // The API key must not be null. The check fails here, before any request configuration is
         // built.
         Intrinsics.checkNotNullParameter(str, "apiKey");

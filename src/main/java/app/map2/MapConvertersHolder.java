@@ -13,7 +13,7 @@ public final class MapConvertersHolder {
 
     static {
         // Resolves the class reference at load time; the result is not kept.
-        ReflectionFactory.a.b(MapConvertersHolder.class);
+        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapConvertersHolder.class);
     }
 
     public MapConvertersHolder(MapConversionsClient mapConvertersClient) {

@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * every required readiness event has arrived.
  */
 public final class MapInitializer2 implements AutoCloseable {
-    public static final KClass logger = Reflection.a.b(MapInitializer2.class);
+    public static final KClass logger = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapInitializer2.class);
 
     public final TomTomMap tomTomMap;
     public final EventMessenger eventMessenger;

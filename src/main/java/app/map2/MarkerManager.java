@@ -23,7 +23,7 @@ import json.JsonFormat;
 import json.JsonNode;
 import json.JsonObjectNode;
 import json.JsonPrimitives;
-import ranges.IntValueRange;
+import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,22 +34,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MarkerManager implements MarkerClient {
     public boolean fadingEnabled;
-    public IntValueRange fadingRange;
+    public IntRange fadingRange;
     public final GeoJsonService geoJsonService;
     public final LinkedHashSet hiddenMarkers;
     public final LinkedHashMap markers;
     public boolean shrinkingEnabled;
-    public IntValueRange shrinkingRange;
-    public static final IntValueRange defaultFadingRange = new IntValueRange(0, 0, 1);
-    public static final IntValueRange defaultShrinkingRange = new IntValueRange(0, 0, 1);
+    public IntRange shrinkingRange;
+    public static final IntRange defaultFadingRange = new IntRange(0, 0);
+    public static final IntRange defaultShrinkingRange = new IntRange(0, 0);
 
     /**
      * Both ranges start as 0..0 with step 1, and fading and shrinking start disabled.
      */
     public MarkerManager(GeoJsonService geoJsonService) {
-        IntValueRange intRange = defaultFadingRange;
+        IntRange intRange = defaultFadingRange;
         Intrinsics.checkNotNullParameter(intRange, "fadingRange");
-        IntValueRange intRange2 = defaultShrinkingRange;
+        IntRange intRange2 = defaultShrinkingRange;
         Intrinsics.checkNotNullParameter(intRange2, "shrinkingRange");
         this.geoJsonService = geoJsonService;
         this.fadingEnabled = false;
@@ -76,7 +76,7 @@ public final class MarkerManager implements MarkerClient {
             StringBuilder sb = new StringBuilder("\n             {\n               \"type\": \"Feature\",\n               \"geometry\": {\n                 \"type\": \"Point\",\n                 \"coordinates\": [");
             GeoPoint coordinate = marker.getCoordinate();
             // GeoJSON coordinates go longitude first, then latitude.
-            sb.append(coordinate.longitude + ", " + coordinate.latitude);
+            sb.append(coordinate.getLongitude() + ", " + coordinate.getLatitude());
             sb.append("]\n               },\n               \"properties\": ");
             JsonFormat json = JsonFormat.DEFAULT;
             String properties = marker.getGeoJsonFeatureProperties().value;
@@ -129,7 +129,7 @@ public final class MarkerManager implements MarkerClient {
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
-    public final IntValueRange getFadingRange() {
+    public final IntRange getFadingRange() {
         return this.fadingRange;
     }
 
@@ -139,7 +139,7 @@ public final class MarkerManager implements MarkerClient {
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
-    public final IntValueRange getShrinkingRange() {
+    public final IntRange getShrinkingRange() {
         return this.shrinkingRange;
     }
 
@@ -205,7 +205,7 @@ public final class MarkerManager implements MarkerClient {
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
-    public final void setFadingRange(IntValueRange intRange) {
+    public final void setFadingRange(IntRange intRange) {
         Intrinsics.checkNotNullParameter(intRange, "<set-?>");
         this.fadingRange = intRange;
     }
@@ -216,7 +216,7 @@ public final class MarkerManager implements MarkerClient {
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
-    public final void setShrinkingRange(IntValueRange intRange) {
+    public final void setShrinkingRange(IntRange intRange) {
         Intrinsics.checkNotNullParameter(intRange, "<set-?>");
         this.shrinkingRange = intRange;
     }

@@ -17,7 +17,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class MoveGestureListener implements MoveGestureDetector.OnMoveGestureListener {
 
-    public static final KClass LOG = ReflectionFactory.a.b(MoveGestureListener.class);
+    public static final KClass LOG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MoveGestureListener.class);
 
     public final EventMessenger gesturePublisher;
 

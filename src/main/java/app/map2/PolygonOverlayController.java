@@ -27,7 +27,7 @@ public final class PolygonOverlayController implements CompletionListener, AutoC
         // After close() any completion fails with IllegalStateException instead of being silently
         // ignored.
         if (!this.closed) {
-            us.a0_2.b();
+            threading.ThreadGuard.checkThread();
             this.overlayService.ensureNotClosed();
             GestureHandler gestureHandler = this.overlayService;
             // Overlays that carry a GeoJSON source id are hidden through the GeoJSON client, and
@@ -52,7 +52,7 @@ public final class PolygonOverlayController implements CompletionListener, AutoC
     @Override
     public void close() {
         // Closing is idempotent. Repeated calls leave the flag set and do nothing else.
-        us.a0_2.b();
+        threading.ThreadGuard.checkThread();
         if (!this.closed) {
             this.closed = true;
         }

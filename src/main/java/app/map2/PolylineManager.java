@@ -34,7 +34,7 @@ public final class PolylineManager implements AutoCloseable {
         this.eventListener = new MapFeatureClickHandler(2, this, eventMessenger);
         // Shape and outline layers share one dispatcher so a click on either reaches the same
         // handler.
-        this.subscriptions.add(renderedFeatureService.subscribeLayers(com.bumptech.glide.d_2.d0(new String[]{"polyline-shape-outline", "polyline-shape"}), eventDispatcher));
+        this.subscriptions.add(renderedFeatureService.subscribeLayers(kotlin.collections.CollectionsKt.listOf(new String[]{"polyline-shape-outline", "polyline-shape"}), eventDispatcher));
         // GeoJSON polylines are clicked through their own layer and handler.
         this.subscriptions.add(renderedFeatureService.subscribeLayer("geojson-polyline", this.eventListener));
     }

@@ -19,7 +19,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class RotateGestureHandler implements MapFeatureToggle {
 
-    public static final KClass LOG = ReflectionFactory.a.b(RotateGestureHandler.class);
+    public static final KClass LOG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RotateGestureHandler.class);
 
     public boolean rotating;
 
@@ -34,7 +34,7 @@ public final class RotateGestureHandler implements MapFeatureToggle {
         Intrinsics.checkNotNullParameter(inertiaHandler, "inertiaHandler");
         this.cameraService = cameraService;
         this.inertiaHandler = inertiaHandler;
-        this.supportedEventTypes = com.bumptech.glide.d_2.d0(new Class[]{NoneGestureEvent2.class, RotateOngoingGestureEvent.class, RotateEndedGestureEvent.class});
+        this.supportedEventTypes = kotlin.collections.CollectionsKt.listOf(new Class[]{NoneGestureEvent2.class, RotateOngoingGestureEvent.class, RotateEndedGestureEvent.class});
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class RotateGestureHandler implements MapFeatureToggle {
                 double rotationDelta = endedEvent.rotationDeltaInDegrees;
                 // Inertia applies 75% of the last delta, clamped to just under half a turn; for
                 // example 300 becomes 225, then 179.9.
-                double dampedRotation = com.bumptech.glide.d_2.u(rotationDelta * 0.75, -179.9, 179.9);
+                double dampedRotation = kotlin.ranges.RangesKt.coerceIn(rotationDelta * 0.75, -179.9, 179.9);
                 Point roundedFocalPoint = PointFKt.b(endedEvent.focalPoint);
                 CameraOptions2 cameraOptions = new CameraOptions2(null, null, null, null, null, null, null, Double.valueOf(dampedRotation), null, null, null, null, null, roundedFocalPoint, Boolean.TRUE, 212863);
                 this.inertiaHandler.handleInertia2(0, cameraOptions, endedEvent.duration);

@@ -15,7 +15,7 @@ import app.logging.LogBridge;
  * Turns scale gesture callbacks into quick scale events published on the gesture messenger.
  */
 public final class ScaleGestureHandler implements ScaleGestureListener {
-    public static final KClass logger = Reflection.a.b(ScaleGestureHandler.class);
+    public static final KClass logger = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScaleGestureHandler.class);
 
     public final EventMessenger gesturePublisher;
     public final MapViewModel progressiveDetectors;

@@ -51,7 +51,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                         {IdleGestureEvent.class, ScaleOngoingGestureEvent.class, ScaleEndedGestureEvent
                                 .class};
         this.handledEventTypes =
-                com.bumptech.glide.d_2.d0(eventTypes);
+                kotlin.collections.CollectionsKt.listOf(eventTypes);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                     // with 500 ms, 4.0 gives 500 ms, 2.0 gives 250 ms, 0.5 gives 250 ms, 0.25
                     // gives 500 ms, exactly 1.0 gives zero.
                     double boundedScaleFactor =
-                            com.bumptech.glide.d_2.u(endedEvent.scaleFactor, 0.25, 4.0);
+                            kotlin.ranges.RangesKt.coerceIn(endedEvent.scaleFactor, 0.25, 4.0);
                     long animationDuration =
                             ScaleGestureHandler2.ANIMATION_DURATION;
                     long duration;

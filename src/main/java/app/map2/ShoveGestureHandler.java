@@ -17,7 +17,7 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class ShoveGestureHandler implements MapFeatureToggle {
 
-    public static final KClass LOG = ReflectionFactory.a.b(ShoveGestureHandler.class);
+    public static final KClass LOG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ShoveGestureHandler.class);
 
     public boolean shoving;
 
@@ -32,7 +32,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
         Intrinsics.checkNotNullParameter(inertiaHandler, "inertiaHandler");
         this.cameraService = cameraService;
         this.inertiaHandler = inertiaHandler;
-        this.supportedEventTypes = com.bumptech.glide.d_2.d0(new Class[]{ShoveStartedEvent.class, ShoveOngoingGestureEvent.class, NoneGestureEvent.class});
+        this.supportedEventTypes = kotlin.collections.CollectionsKt.listOf(new Class[]{ShoveStartedEvent.class, ShoveOngoingGestureEvent.class, NoneGestureEvent.class});
     }
 
     @Override

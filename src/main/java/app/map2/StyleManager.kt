@@ -190,7 +190,7 @@ class StyleManager(
         return result
     }
 
-    private fun checkNotClosed() {
+    fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

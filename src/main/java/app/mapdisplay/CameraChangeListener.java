@@ -18,7 +18,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
  * Adapts engine camera callbacks into domain camera events delivered through a single callback.
  */
 public final class CameraChangeListener extends CameraListener {
-    public static final KClass logger = ReflectionFactory.factory.getLogger(CameraListener.class);
+    public static final KClass logger = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CameraListener.class);
 
     public final SwitchLambda callback;
 

@@ -69,7 +69,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 7:
-                String ssmlMessage = ((GuidanceAnnouncement) obj).ssmlMessage;
+                String ssmlMessage = ((GuidanceAnnouncement) obj).getSsmlMessage();
                 // Removes each run from "<" to the next ">", so "<speak>Turn left</speak>" becomes
                 // "Turn left"; an unclosed "<" is left in place.
                 java.util.regex.Pattern compile = java.util.regex.Pattern.compile("<[^>]+>");
@@ -285,7 +285,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 for (java.util.Map.Entry entry2 : (Set<java.util.Map.Entry>) this_run.annotationLevels.entrySet()) {
                     listBuilder.add("@" + entry2.getKey() + ':' + ((ReportLevel) entry2.getValue()).description);
                 }
-                return (String[]) com.bumptech.glide.d_2.n(listBuilder).toArray(new String[0]);
+                return (String[]) kotlin.collections.CollectionsKt.build(listBuilder).toArray(new String[0]);
         }
     }
 }

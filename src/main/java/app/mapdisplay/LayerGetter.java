@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LayerGetter implements Function0 {
     public final int index;
-    public final xp.m_2 layer;
+    public final kotlin.Lazy layer;
 
     public LayerGetter(Map map, int index) {
         this.index = index;
@@ -18,19 +18,19 @@ public final class LayerGetter implements Function0 {
         // polyline layer.
         if (index != 1) {
             if (index != 2) {
-                layer = Intrinsics.e0(new LayerFactory(map, 0));
+                layer = kotlin.LazyKt.lazy(new LayerFactory(map, 0));
                 return;
             }
-            layer = Intrinsics.e0(new LayerFactory(map, 7));
+            layer = kotlin.LazyKt.lazy(new LayerFactory(map, 7));
             return;
         }
-        layer = Intrinsics.e0(new LayerFactory(map, 5));
+        layer = kotlin.LazyKt.lazy(new LayerFactory(map, 5));
     }
 
     @Override
     public final Object invoke() {
         int index = this.index;
-        xp.m_2 layer = this.layer;
+        kotlin.Lazy layer = this.layer;
         switch (index) {
             case 0:
                 {

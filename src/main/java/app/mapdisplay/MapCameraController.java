@@ -23,7 +23,7 @@ import app.graphics.MapHandle;
  * Delegates all camera operations to the stack of [CameraOperator]s maintained by the [Map].
  */
 public final class MapCameraController implements CameraOperatorClient {
-    public static final KClass logger = Reflection.getOrCreateKotlinClass(MapCameraController.class);
+    public static final KClass logger = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapCameraController.class);
 
     public final Map map;
     public final EventChannel eventChannel;

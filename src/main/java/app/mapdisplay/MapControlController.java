@@ -33,7 +33,7 @@ import kotlin.reflect.KClass;
  * provider controller instance.
  */
 public final class MapControlController implements MapControlClient {
-    public static final KClass LOG_TAG = ReflectionFactory.a.b(MapControlController.class);
+    public static final KClass LOG_TAG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapControlController.class);
     public final MapHolder mapHolder;
     public final DataProviderSet dataProviderController;
     public final SceneReadyEventListener sceneReadyListeners;

@@ -117,5 +117,5 @@ public final class MapConversionsClientImpl implements MapConversionsClient {
         return new com.obsatro.sdk.map.display.common.screen.Rectangle(topLeft, bottomRight);
     }
 
-    public static final KClass logger = ReflectionFactory.factory.getLogger(MapConversionsClientImpl.class);
+    public static final KClass logger = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapConversionsClientImpl.class);
 }

@@ -29,7 +29,7 @@ public final class MapLifecycleController implements MapLifecycleClient {
     /**
      * Each lifecycle step is logged at VERBOSE only when that level is enabled.
      */
-    public static final KClass LOGGER = ReflectionFactory.instance.getLogger(MapLifecycleController.class);
+    public static final KClass LOGGER = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MapLifecycleController.class);
     /**
      * Set once by close and never reset; every step except close and resume then throws.
      */

@@ -2,7 +2,6 @@ package app.mapdisplay;
 
 import android.net.Uri;
 
-import com.bumptech.glide.d_2;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.common.event.SyncEventMessenger;
 import com.obsatro.sdk.location.GeoPoint;
@@ -44,8 +43,8 @@ import java.util.List;
  * and every change to the set is published as a RoutesChangedEvent.
  */
 public final class MapRouteClient implements RouteClient {
-    public static final List routeLayers = d_2.c0("route");
-    public static final List markerLayers = d_2.c0("route-marker");
+    public static final List routeLayers = kotlin.collections.CollectionsKt.listOf("route");
+    public static final List markerLayers = kotlin.collections.CollectionsKt.listOf("route-marker");
     public final EventPublisher eventPublisher;
     public final Lazy mainRouteLayer;
     public final Lazy mainRouteInstructionLayer;
@@ -99,7 +98,7 @@ public final class MapRouteClient implements RouteClient {
             // The counter only goes negative on int overflow, so this branch throws instead of
             // using a wrapped index.
             if (i < 0) {
-                d_2.G0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Uri textureUri = ((RouteSection) obj).getTextureUri();
@@ -139,9 +138,9 @@ public final class MapRouteClient implements RouteClient {
         while (instructionIterator.hasNext()) {
             Instruction2 instruction2 = (Instruction2) instructionIterator.next();
             RouteInstruction instructionMich = new RouteInstruction();
-            instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction2.routeOffset));
-            instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction2.length));
-            instructionMich.setCombineWithNext(instruction2.combineWithNext);
+            instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction2.getRouteOffset()));
+            instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction2.getLength()));
+            instructionMich.setCombineWithNext(instruction2.getCombineWithNext());
             arrayList.add(instructionMich);
         }
         Iterator routeInstructionIterator = arrayList.iterator();
@@ -165,27 +164,27 @@ public final class MapRouteClient implements RouteClient {
         // When no explicit marker coordinate is given, the marker sits on the route's departure
         // point. The departure itself is always passed as the second coordinate.
         if (departureMarkerCoordinate != null) {
-            departureMarker = new Coordinate(departureMarkerCoordinate.a, departureMarkerCoordinate.b);
+            departureMarker = new Coordinate(departureMarkerCoordinate.getLatitude(), departureMarkerCoordinate.getLongitude());
         } else {
             GeoPoint geoPointDeparture = routeToAdd3.getDeparture();
             Intrinsics.checkNotNullParameter(geoPointDeparture, "<this>");
-            departureMarker = new Coordinate(geoPointDeparture.a, geoPointDeparture.b);
+            departureMarker = new Coordinate(geoPointDeparture.getLatitude(), geoPointDeparture.getLongitude());
         }
         GeoPoint geoPointDeparture3 = routeToAdd3.getDeparture();
         Intrinsics.checkNotNullParameter(geoPointDeparture3, "<this>");
-        builder3 = builder3.setDeparture(departureMarker, new Coordinate(geoPointDeparture3.a, geoPointDeparture3.b)).setDestinationMarkerVisible(routeToAdd3.getDestinationMarkerVisible());
+        builder3 = builder3.setDeparture(departureMarker, new Coordinate(geoPointDeparture3.getLatitude(), geoPointDeparture3.getLongitude())).setDestinationMarkerVisible(routeToAdd3.getDestinationMarkerVisible());
         com.obsatro.sdk.location.GeoPoint destinationMarkerCoordinate = routeToAdd3.getDestinationMarkerCoordinate();
         Coordinate destinationMarker;
         if (destinationMarkerCoordinate != null) {
-            destinationMarker = new Coordinate(destinationMarkerCoordinate.a, destinationMarkerCoordinate.b);
+            destinationMarker = new Coordinate(destinationMarkerCoordinate.getLatitude(), destinationMarkerCoordinate.getLongitude());
         } else {
             GeoPoint geoPointDestination = routeToAdd3.getDestination();
             Intrinsics.checkNotNullParameter(geoPointDestination, "<this>");
-            destinationMarker = new Coordinate(geoPointDestination.a, geoPointDestination.b);
+            destinationMarker = new Coordinate(geoPointDestination.getLatitude(), geoPointDestination.getLongitude());
         }
         GeoPoint geoPointDestination3 = routeToAdd3.getDestination();
         Intrinsics.checkNotNullParameter(geoPointDestination3, "<this>");
-        com.obsatro.sdk.maps.display.engine.RouteBuilder build = builder3.setDestination(destinationMarker, new Coordinate(geoPointDestination3.a, geoPointDestination3.b)).setReachabilityMarkerVisible(routeToAdd3.getReachableDistanceMarkerVisible()).setReachabilityColoringEnabled(false);
+        com.obsatro.sdk.maps.display.engine.RouteBuilder build = builder3.setDestination(destinationMarker, new Coordinate(geoPointDestination3.getLatitude(), geoPointDestination3.getLongitude())).setReachabilityMarkerVisible(routeToAdd3.getReachableDistanceMarkerVisible()).setReachabilityColoringEnabled(false);
         ImageDescriptor departurePinImageDescriptor = routeToAdd3.getDepartureMarkerPinImageDescriptor();
         if (departurePinImageDescriptor != null) {
             build.setDepartureMarker(departurePinImageDescriptor.uri.toString());

@@ -22,7 +22,7 @@ public final class MarkerBuilderFactory {
         Intrinsics.checkNotNullParameter(shrinkingRange, "shrinkingRange");
         // The engine needs its own Coordinate type, and the pin image is passed as the URI string
         // of the image descriptor.
-        markerBuilder.setCoordinate(new Coordinate(marker.getCoordinate().latitude, marker.getCoordinate().longitude)).setPinUri(marker.getImageDescriptor().uri.toString());
+        markerBuilder.setCoordinate(new Coordinate(marker.getCoordinate().getLatitude(), marker.getCoordinate().getLongitude())).setPinUri(marker.getImageDescriptor().uri.toString());
         marker.getLabel();
         PointF placementAnchor = marker.getPlacementAnchor();
         // The anchor is passed as separate x and y values because the engine setter takes them

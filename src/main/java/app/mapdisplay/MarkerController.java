@@ -34,7 +34,7 @@ public final class MarkerController implements MarkerClient {
      * directly.
      */
     public final MarkerBuilderFactory builderFactory;
-    public final xp.m_2 layer;
+    public final kotlin.Lazy layer;
     /**
      * Map to store {@link MarkerId} and corresponding {@link MarkerData}.
      */
@@ -184,8 +184,8 @@ public final class MarkerController implements MarkerClient {
             // Detach the marker.
             MarkerData detached = detachMarker((MarkerData) entry.getValue());
             boolean fadingEnabled = this.fadingEnabled;
-            rq.i_2 shrinking = MarkerController.DEFAULT_RANGE;
-            rq.i_2 fading;
+            IntRange shrinking = MarkerController.DEFAULT_RANGE;
+            IntRange fading;
             if (fadingEnabled) {
                 fading = this.fadingRange;
             } else {
@@ -209,7 +209,7 @@ public final class MarkerController implements MarkerClient {
         }
         // The map is rebuilt from the collected entries instead of being changed while its entry
         // set is iterated.
-        Map map = yp.a0_2.Z(entries);
+        Map map = kotlin.collections.MapsKt.toMap(entries);
         markers.clear();
         markers.putAll(map);
     }

@@ -54,7 +54,7 @@ public final class PolarCapRenderer {
 
     public static final GeoPoint SOUTH_POLE = new GeoPoint(-90.0, 0.0);
 
-    public static final KClass logger = ReflectionFactory.factory.getLogger(PolarCapRenderer.class);
+    public static final KClass logger = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PolarCapRenderer.class);
 
     /**
      * Each queue holds at most two circles: the newest is added before the oldest of a full queue

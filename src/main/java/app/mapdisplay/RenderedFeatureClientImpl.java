@@ -29,7 +29,7 @@ public final class RenderedFeatureClientImpl implements RenderedFeatureClient {
 
     public final Map engineMap;
 
-    public static final KClass logger = ReflectionFactory.factory.getLogger(RenderedFeatureClientImpl.class);
+    public static final KClass logger = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RenderedFeatureClientImpl.class);
 
 
     public RenderedFeatureClientImpl(Map map) {

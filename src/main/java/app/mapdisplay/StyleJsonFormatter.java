@@ -36,7 +36,7 @@ import com.obsatro.sdk.logging.Logger;
  * the style reload mode into the style's "metadata" object.
  */
 public final class StyleJsonFormatter implements StyleFormatter {
-    public static final KClass LOG = Reflection.factory.getOrCreateKotlinClass(StyleJsonFormatter.class);
+    public static final KClass LOG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StyleJsonFormatter.class);
     public final RenderTargetHolder vehicleSource;
     public final DefaultStyleFormatter styleFormatter;
     public final StyleMetaDataModel reloadConfig;

@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  * Owns an optional closeable that close releases; the uri, shared flag and token are only stored.
  */
 public abstract class TileResourceBase implements AutoCloseable {
-    public static final KClass LOG_TAG = ReflectionFactory.a.b(TileResourceBase.class);
+    public static final KClass LOG_TAG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TileResourceBase.class);
     public final Uri uri;
     public final boolean shared;
     public final TaggedHolder token;

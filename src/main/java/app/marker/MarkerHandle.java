@@ -44,7 +44,7 @@ public final class MarkerHandle {
    * Throws MarkerNotFoundException rather than returning null when no marker has the id.
    */
   public final Marker getMarker(long id) {
-    us.a0_2.b();
+    threading.ThreadGuard.checkThread();
     Marker marker = this.markerService.findMarker(MarkerId.constructor_impl(id));
     if (marker == null) {
       throw new MarkerNotFoundException(DialogDismissHelper.concatWith("Cannot find marker: ", id));
@@ -57,7 +57,7 @@ public final class MarkerHandle {
    * passes without error.
    */
   public final void checkNotGeoJsonSource() {
-    us.a0_2.b();
+    threading.ThreadGuard.checkThread();
     long id = this.id;
     long markerId = MarkerId.constructor_impl(id);
     Marker marker = this.markerService.findMarker(markerId);

@@ -21,14 +21,14 @@ internal class RouteReplanner(
     internal val navigationCoroutineConfig: EventDispatchers
 ) {
 
-    internal var replanningTrigger: Job? = null
-    internal var session: ReplanSession? = null
+    @JvmField internal var replanningTrigger: Job? = null
+    @JvmField internal var session: ReplanSession? = null
 
     /**
      * Starts at 1 and is raised by ReplanningLoop after each retried failure. It feeds the retry
      * policy and the log messages.
      */
-    internal var attemptCount: Int = 1
+    @JvmField internal var attemptCount: Int = 1
 
     internal val lock = ReentrantLock()
 
@@ -50,7 +50,7 @@ internal class RouteReplanner(
     }
 
     companion object {
-        internal val LOGGER = RouteReplanner::class
+        @JvmField internal val LOGGER = RouteReplanner::class
 
         // Runs the action under the lock, but only while the scope is still active
         internal fun runLocked(replanner: RouteReplanner, scope: CoroutineScope, action: () -> Any?) {

@@ -64,7 +64,7 @@ public final class HttpDataProvider implements com.obsatro.sdk.map.display.datap
         MapTileRequestHandler mapTileRequestHandler = new MapTileRequestHandler(uri, z, taggedHolder, this.httpHandler, this.scope, this.dispatcher);
         if (!mapTileRequestHandler.active) {
             mapTileRequestHandler.active = true;
-            LocationFetchRetry vehicleConnectionWatchdog = new LocationFetchRetry(mapTileRequestHandler, mapTileRequestHandler.tileUri, null);
+            LocationFetchRetry vehicleConnectionWatchdog = new LocationFetchRetry(mapTileRequestHandler, mapTileRequestHandler.getTileUri(), null);
             BuildersKt.launch(mapTileRequestHandler.scope, null, 0, vehicleConnectionWatchdog, 3);
         }
         // The returned handle wraps the handler so the caller can act on this single request.

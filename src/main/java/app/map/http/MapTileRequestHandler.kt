@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
  * is re-scheduled.
  */
 internal class MapTileRequestHandler(
-    internal val tileUri: Uri,
+    val tileUri: Uri,
     private val isTimeCheckEnabled: Boolean,
     internal val listener: MapRequestHandlerListener,
     internal val httpHandler: HttpHandler,

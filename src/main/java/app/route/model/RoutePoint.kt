@@ -10,7 +10,7 @@ import units.Distance
  */
 class RoutePoint(
     @JvmField val point: GeoPoint,
-    val routeOffset: Distance,
+    @get:JvmName("getRouteOffset") val routeOffset: Distance,
     val travelTime: Duration,
     @JvmField val consumption: Consumption?,
 ) {

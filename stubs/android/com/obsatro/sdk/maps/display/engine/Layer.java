@@ -74,6 +74,34 @@ public class Layer {
     objects.remove(polygon);
   }
 
+  /** A child layer, kept with the layer's other objects. */
+  public Layer addLayer() {
+    Layer layer = new Layer(nextHandle(), false);
+    objects.add(layer);
+    return layer;
+  }
+
+  public void removeLayer(Layer layer) {
+    objects.remove(layer);
+  }
+
+  /** The child layer moves to the end of the object list, which is drawn last. */
+  public void moveLayerToTop(Layer layer) {
+    if (objects.remove(layer)) {
+      objects.add(layer);
+    }
+  }
+
+  public Route addRoute(RouteBuilder builder) {
+    Route route = new Route(nextHandle(), false);
+    objects.add(route);
+    return route;
+  }
+
+  public void removeRoute(Route route) {
+    objects.remove(route);
+  }
+
   /** A group of layer changes applied together. */
   public static class Batch {
     /** The batch was used after it had been committed. */

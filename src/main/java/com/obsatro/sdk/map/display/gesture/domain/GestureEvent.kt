@@ -4,8 +4,9 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.event.Event
 
 /**
- * Sealed, so every gesture event subtype lives in this module and a `when` over them can be
- * exhaustive.
+ * Base of every gesture event; the Java event classes call the marker constructor.
  */
 @InternalTomTomSdkApi
-sealed class GestureEvent : Event
+abstract class GestureEvent() : Event {
+    constructor(@Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+}
