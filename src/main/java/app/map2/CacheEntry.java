@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import image.ImageDescriptor;
 
-import support.DataClassSupport;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,13 +62,13 @@ public final class CacheEntry {
         int hash = this.descriptor.hashCode() * 31;
         // The hash combines the fields as descriptor*31, then the file name, then the list hash
         // added on.
-        int combined = DataClassSupport.hashWith(this.imageFileName, hash, 31);
+        int combined = HashCombiner.combine(this.imageFileName, hash, 31);
         return this.imagesList.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return TextFormat.appendWithSuffix(new StringBuilder("CacheEntry(descriptor=").append(this.descriptor).append(", imageFileName=").append(this.imageFileName)
+        return text.ToStringHelper.appendAndClose(new StringBuilder("CacheEntry(descriptor=").append(this.descriptor).append(", imageFileName=").append(this.imageFileName)
                 .append(", imagesList="), this.imagesList, ')');
     }
 }

@@ -83,7 +83,7 @@ public final class CameraController implements camera.CameraController, AutoClos
         this.checkNotClosed();
         ThreadGuard.checkThread();
         CameraService service = this.cameraService;
-        service.checkNotClosed();
+        service.ensureOpen();
         return service.cameraMode;
     }
 
@@ -151,12 +151,12 @@ public final class CameraController implements camera.CameraController, AutoClos
         ThreadGuard.checkThread();
         CameraService service = this.cameraService;
         service.getClass();
-        service.checkNotClosed();
-        service.checkNotClosed();
+        service.ensureOpen();
+        service.ensureOpen();
         // Setting the current mode again does nothing, so the operator is not reconfigured.
         if (!Intrinsics.areEqual(mode, service.cameraMode)) {
             boolean isMapOverview = Intrinsics.areEqual(mode, CameraMode.MAP_OVERVIEW);
-            CameraOperatorClient operatorClient = service.operatorClient;
+            CameraOperatorClient operatorClient = service.cameraOperator;
             if (isMapOverview) {
                 operatorClient.setMapOverviewMode();
                 // Only the map overview mode resets the camera offset to its default.
@@ -184,7 +184,7 @@ public final class CameraController implements camera.CameraController, AutoClos
             }
             // The mode is stored even when no operator call was made for it.
             service.cameraMode = mode;
-            Pair values = service.currentValues();
+            Pair values = service.getZoomRange();
             ((Number) values.getFirst()).doubleValue();
             ((Number) values.getSecond()).doubleValue();
         }

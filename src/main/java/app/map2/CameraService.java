@@ -27,7 +27,7 @@ public final class CameraService implements AutoCloseable {
     public final CameraClient cameraClient;
     public final CameraOperatorClient cameraOperator;
     public boolean closed;
-    public CameraMode zoomRange;
+    public CameraMode cameraMode;
     public final ClampZoomLevel zoomClamp;
 
     public CameraService(CameraClient cameraClient, CameraOperatorClient cameraOperatorClient) {
@@ -40,7 +40,7 @@ public final class CameraService implements AutoCloseable {
         this.cameraOperator = cameraOperatorClient;
         this.zoomClamp = clampZoomLevel;
         CameraMode defaultMode = CameraMode.DEFAULT;
-        this.zoomRange = CameraMode.DEFAULT;
+        this.cameraMode = CameraMode.DEFAULT;
         // The min and max zoom are read but unused. The read still requires the service to be
         // open.
         ensureOpen();
@@ -88,7 +88,7 @@ public final class CameraService implements AutoCloseable {
      */
     public final Pair getZoomRange() {
         ensureOpen();
-        CameraMode cameraMode = this.zoomRange;
+        CameraMode cameraMode = this.cameraMode;
         FollowCameraOperatorConfig config;
         if (cameraMode instanceof BaseCameraMode) {
             config = null;

@@ -2,7 +2,7 @@ package app.map2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import events.MapEvent;
+import com.obsatro.sdk.map.display.map.domain.MapEvent;
 
 /**
  * Holds the suspended state of an updateLocationButton call so it can resume where it stopped.

@@ -80,8 +80,8 @@ public final class DefaultLocationController implements LocationController, Auto
         LocationMarkerController locationService = this.locationService;
         locationService.checkNotClosed();
         GeoLocation lastKnownLocation = locationService.lastLocation;
-        com.obsatro.sdk.map.display.location.a_2 newBinding =
-                new com.obsatro.sdk.map.display.location.a_2(locationMarkerOptions, lastKnownLocation);
+        com.obsatro.sdk.map.display.location.LocationMarkerImpl newBinding =
+                new com.obsatro.sdk.map.display.location.LocationMarkerImpl(locationMarkerOptions, lastKnownLocation);
         locationService.checkNotClosed();
         locationService.checkNotClosed();
 
@@ -92,18 +92,18 @@ public final class DefaultLocationController implements LocationController, Auto
         // is drawn.
         styleManager.hideLayers(LocationLayerFinder.instance);
 
-        com.obsatro.sdk.map.display.location.a_2 markerBinding = locationService.locationMarker;
+        com.obsatro.sdk.map.display.location.LocationMarkerImpl markerBinding = locationService.locationMarker;
         LocationClient locationClient = locationService.locationClient;
         locationClient.disableLocationMarker(markerBinding);
 
-        double currentMarkerMagnification = locationService.locationMarker.a.getMarkerMagnification();
-        LocationMarker.LocationMarkerParams newParams = newBinding.a;
+        double currentMarkerMagnification = locationService.locationMarker.params.getMarkerMagnification();
+        LocationMarker.LocationMarkerParams newParams = newBinding.params;
 
         // The model is reloaded only when scale, type or custom model differs; otherwise only the
         // binding is replaced.
         if (currentMarkerMagnification != newParams.getMarkerMagnification()
-                || !(locationService.locationMarker.a.getType_zE3qZZw() == newParams.getType_zE3qZZw())
-                || !Intrinsics.areEqual(locationService.locationMarker.a.getCustomModel(), newParams.getCustomModel())) {
+                || !(locationService.locationMarker.params.getType_zE3qZZw() == newParams.getType_zE3qZZw())
+                || !Intrinsics.areEqual(locationService.locationMarker.params.getCustomModel(), newParams.getCustomModel())) {
             // Marker scale, type or custom model has changed, load the new model
             int modelType = newParams.getType_zE3qZZw();
             // Type 0 uses the chevron asset, 1 the pointer asset, 2 the caller's custom model; any
@@ -196,7 +196,7 @@ public final class DefaultLocationController implements LocationController, Auto
         } else {
             LocationProvider locationProvider = this.locationProvider;
             if (locationProvider != null) {
-                locationProvider.t(locationListener);
+                locationProvider.removeLocationListener(locationListener);
             }
         }
 
@@ -274,7 +274,7 @@ public final class DefaultLocationController implements LocationController, Auto
         } else {
             provider = this.locationProvider;
             if (provider != null) {
-                provider.t(locationListener);
+                provider.removeLocationListener(locationListener);
             }
         }
 
@@ -289,7 +289,7 @@ public final class DefaultLocationController implements LocationController, Auto
         } else {
             provider = this.locationProvider;
             if (provider != null) {
-                provider.L0(locationListener);
+                provider.addLocationListener(locationListener);
             }
         }
 

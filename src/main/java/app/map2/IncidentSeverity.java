@@ -15,7 +15,6 @@ public enum IncidentSeverity {
     MAJOR,
     UNDEFINED;
 
-    public static final IncidentSeverityCompanion Companion = new IncidentSeverityCompanion();
 
     static {
         // The created lazy value is not kept.

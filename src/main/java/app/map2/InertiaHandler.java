@@ -35,7 +35,7 @@ import java.util.Set;
  * animations.
  */
 public final class InertiaHandler implements AutoCloseable {
-    public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(InertiaHandler.class);
+    public static final KClass LOGGER = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InertiaHandler.class);
     public static final long TIMEOUT;
     public boolean closed;
     public final CameraService mapState;

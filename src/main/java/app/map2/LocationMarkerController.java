@@ -29,7 +29,7 @@ public final class LocationMarkerController implements AutoCloseable {
   /**
    * Logger for warnings written by this controller.
    */
-  public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(LocationMarkerController.class);
+  public static final KClass LOGGER = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocationMarkerController.class);
 
   /**
    * Upper bound of the marker animation duration.
@@ -63,7 +63,7 @@ public final class LocationMarkerController implements AutoCloseable {
   /** Provides the styling information for location layers. */
   public final StyleManager locationSource;
   /** Marker representing the location of the device. */
-  public com.obsatro.sdk.map.display.location.a_2 locationMarker;
+  public com.obsatro.sdk.map.display.location.LocationMarkerImpl locationMarker;
   /** Resources closed together with this controller. */
   public final CompositeAutoCloseable closeables;
   /** Whether the location client provides location predictions. */
@@ -86,7 +86,7 @@ public final class LocationMarkerController implements AutoCloseable {
    * with the controller.
    */
   public LocationMarkerController(LocationClient locationClient,
-      StyleManager locationSource, com.obsatro.sdk.map.display.location.a_2 locationMarker,
+      StyleManager locationSource, com.obsatro.sdk.map.display.location.LocationMarkerImpl locationMarker,
       RenderedFeatureService renderedFeatureService,
       EventMessenger locationEventPublisher) {
     this.predictionsFilter = new SystemClock2();
@@ -184,12 +184,12 @@ public final class LocationMarkerController implements AutoCloseable {
     DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
     long nowMillis = Duration.toMillis(com.bumptech.glide.e_2.Y(elapsedRealtimeNanos, nanoseconds));
     locationMarker.updateLocation(location, animate);
-    locationMarker.a.setLocationPredictions(predictions);
+    locationMarker.params.setLocationPredictions(predictions);
     Duration duration;
     // An animation duration set on the marker takes precedence over the computed one.
-    if (locationMarker.a.getAnimationDuration_FghU774() == null) {
+    if (locationMarker.params.getAnimationDuration_FghU774() == null) {
       // For this marker type the duration stays zero and the marker jumps to the new position.
-      boolean skipAnimation = (locationMarker.a.getType_zE3qZZw() == 1);
+      boolean skipAnimation = (locationMarker.params.getType_zE3qZZw() == 1);
       long durationValue = 0L;
       if (!skipAnimation) {
         // Time until the new location is valid, or the time since the previous update when out of range.
@@ -207,9 +207,9 @@ public final class LocationMarkerController implements AutoCloseable {
       }
       duration = new Duration(durationValue);
     } else {
-      duration = locationMarker.a.getAnimationDuration_FghU774();
+      duration = locationMarker.params.getAnimationDuration_FghU774();
     }
-    com.obsatro.sdk.map.display.location.a_2 marker = locationMarker;
+    com.obsatro.sdk.map.display.location.LocationMarkerImpl marker = locationMarker;
     locationClient.updateLocationMarker_HG0u8IE(marker, duration.value);
 
     // Recorded only after a successful update; the fallback branch above measures the gap from

@@ -7,21 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.descriptors.PluginSerialDescriptor;
-import app.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Encodes the severity as its ordinal. Reordering the enum changes the wire format.
  */
 public final class MagnitudeSerializer implements KSerializer {
     public static final MagnitudeSerializer INSTANCE = new MagnitudeSerializer();
-    public static final PluginSerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("MagnitudeSerializer", new SerialDescriptor[0], PrimitiveKind.INT);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("MagnitudeSerializer", PrimitiveKind.INT.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // An out-of-range value such as -1 or too large maps to UNKNOWN instead of throwing.
-        IncidentSeverity orNull = (IncidentSeverity) ArraysKt.getOrNull((int) decoder.decodeInt(), IncidentSeverity.values());
+        IncidentSeverity orNull = (IncidentSeverity) ArraysKt.getOrNull(IncidentSeverity.values(), decoder.decodeInt());
         return orNull == null ? IncidentSeverity.UNKNOWN : orNull;
     }
 

@@ -2,7 +2,7 @@ package app.map2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.mapdisplay2.Padding;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;

@@ -4,8 +4,8 @@ import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps a source flow and routes each collector through a TelemetryFilterCollector chosen by kind.

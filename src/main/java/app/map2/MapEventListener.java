@@ -44,7 +44,7 @@ public final class MapEventListener implements EventListener {
                     markerManager3.checkNotClosed();
                     // Iterates over a copy so concurrent marker changes cannot disturb the search;
                     // only the first selected marker is used.
-                    Iterator it = CollectionsKt.I1(markerManager3.markers).iterator();
+                    Iterator it = CollectionsKt.toList(markerManager3.markers).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (((Marker) next).isSelected()) {

@@ -226,7 +226,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     // propagated, so the handler never throws from here.
                     extrapolated = mapMatcher.extrapolateLocation(snapshot);
                 } catch (Throwable e) {
-                    extrapolated = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                    extrapolated = kotlin.ResultKt.createFailure(e);
                 }
                 Either either = EitherKt.toEither(extrapolated);
                 if (!(either instanceof Either.Left)) {
@@ -284,7 +284,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                         // logged after the update block instead of escaping.
                         generated = ((DynamicGuidanceEngine) engine).generateGuidance(snapshot);
                     } catch (Throwable e) {
-                        generated = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                        generated = kotlin.ResultKt.createFailure(e);
                     }
                     if (!(generated instanceof Result.Failure)) {
                         Guidance guidance = (Guidance) generated;
@@ -325,7 +325,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                                     Telemetry.getFirst().post(new InitialInstructionGeneratedEvent(currentTimeMillis));
                                     posted = unit;
                                 } catch (Throwable e) {
-                                    posted = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                                    posted = kotlin.ResultKt.createFailure(e);
                                 }
                                 Throwable postError = (posted instanceof Result.Failure ? ((Result.Failure) posted).exception : null);
                                 if (postError != null) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that logs the map initialization time at VERBOSE level and returns Unit.
  */
-public final class MapInitTimeLogger extends SuspendLambda implements Function2 {
+public final class MapInitTimeLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object initTime;
 
     public MapInitTimeLogger(int arity, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class MapInitTimeLogger extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.obsatro.sdk.navigation.progress.j_2.E0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MapLoadedEventMetrics.MapInitializationTime mapInitializationTime = (MapLoadedEventMetrics.MapInitializationTime) this.initTime;
         LogLevel logLevel = LogLevel.VERBOSE;
         // The string is built only when VERBOSE is loggable, to avoid the concatenation cost

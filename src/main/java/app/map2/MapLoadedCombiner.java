@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine step that turns a pair of initialization time and style load time into a
  * MapLoadedMetricsFlow bound to both collectors.
  */
-public final class MapLoadedCombiner extends dq.SuspendLambda implements Function2 {
+public final class MapLoadedCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 
@@ -43,7 +43,7 @@ public final class MapLoadedCombiner extends dq.SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the pair is read.
-        com.obsatro.sdk.navigation.progress.j_2.E0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair pair = (Pair) this.input;
         return new MapLoadedMetricsFlow(
             this.mapService,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the map-loaded telemetry event from the readiness triple and the view-ready metrics once
  * both are available.
  */
-public final class MapLoadedEventFunction extends SuspendLambda implements Function3 {
+public final class MapLoadedEventFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Triple s$readinessData;
     public MapLoadedEventMetrics.MapViewReady s$viewReady;
     public final MapLoadedMetricsCollector collector;
@@ -36,7 +36,7 @@ public final class MapLoadedEventFunction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        com.obsatro.sdk.navigation.progress.j_2.E0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Triple triple = this.s$readinessData;
         MapLoadedEventMetrics.MapViewReady mapViewReady = this.s$viewReady;
         MapLoadedEventMetrics.MapInitializationTime mapInitializationTime = (MapLoadedEventMetrics.MapInitializationTime) triple.getFirst();

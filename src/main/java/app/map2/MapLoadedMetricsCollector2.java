@@ -12,7 +12,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
  * Coroutine block that receives the scene-ready flag and only logs it at verbose level; it returns
  * Unit and never suspends.
  */
-public final class MapLoadedMetricsCollector2 extends SuspendLambda implements Function2 {
+public final class MapLoadedMetricsCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean sceneReady;
 
     public MapLoadedMetricsCollector2(int argsCount, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class MapLoadedMetricsCollector2 extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before any work is done.
-        com.obsatro.sdk.navigation.progress.j_2.E0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean sceneReady = this.sceneReady;
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
             LogBridge.writeLog("MapLoadedMetricsCollector", LogLevel.VERBOSE, "sceneReady=" + sceneReady, null);

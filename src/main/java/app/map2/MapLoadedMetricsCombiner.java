@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.progress.ProgressUtils;
  * Combines the latest init time and style load time into a Pair; each combine call builds a fresh
  * instance.
  */
-public final class MapLoadedMetricsCombiner extends ContinuationImpl implements Function3 {
+public final class MapLoadedMetricsCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
    public MapLoadedEventMetrics.StyleLoadTime styleLoadTime;
    public MapLoadedEventMetrics.MapInitializationTime initTime;
 
@@ -21,7 +21,7 @@ public final class MapLoadedMetricsCombiner extends ContinuationImpl implements 
       super(arity, completion);
    }
 
-   public final Object combine(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       MapLoadedEventMetrics.MapInitializationTime initTime = (MapLoadedEventMetrics.MapInitializationTime)first;
       MapLoadedEventMetrics.StyleLoadTime styleLoadTime = (MapLoadedEventMetrics.StyleLoadTime)second;
       Continuation completion = (Continuation)third;

@@ -5,8 +5,8 @@ import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow of map loaded metrics that collects the upstream flow with a metrics collector.

@@ -12,7 +12,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 /**
  * Coroutine body that only logs a map-view-ready metric.
  */
-public final class MapViewReadyHandler extends SuspendLambda implements CoroutineScope {
+public final class MapViewReadyHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public Object mapViewReady;
 
 	public MapViewReadyHandler(int arity, Continuation completion) {
@@ -41,7 +41,7 @@ public final class MapViewReadyHandler extends SuspendLambda implements Coroutin
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if the resume result carries a failure, before any work.
-		com.obsatro.sdk.navigation.progress.j_2.E0(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		MapLoadedEventMetrics.MapViewReady mapViewReady = (MapLoadedEventMetrics.MapViewReady) this.mapViewReady;
 		LogLevel logLevel = LogLevel.VERBOSE;
 		if (LogBridge.isLoggable(logLevel)) {

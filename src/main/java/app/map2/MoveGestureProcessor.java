@@ -21,7 +21,7 @@ import java.util.List;
 public final class MoveGestureProcessor
         implements MapFeatureToggle {
 
-    public static final KClass LOG = Reflection.getOrCreateKotlinClass(MoveGestureProcessor.class);
+    public static final KClass LOG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MoveGestureProcessor.class);
 
     public final CameraService cameraService;
 
@@ -57,13 +57,13 @@ public final class MoveGestureProcessor
     }
 
     @Override
-    public final boolean handles(GestureEvent event) {
+    public final boolean accepts(GestureEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         return supportedEventTypes.contains(event.getClass());
     }
 
     @Override
-    public final Object handleEvent(GestureEvent event, Continuation $completion) {
+    public final Object handle(GestureEvent event, Continuation $completion) {
         // Start is recognised by equality with the IdleGestureEvent2 singleton, not by type.
         if (Intrinsics.areEqual(event, IdleGestureEvent2.INSTANCE)) {
             handleMoveStartedEvent();
@@ -95,7 +95,7 @@ public final class MoveGestureProcessor
         // the new drag.
         moving = true;
         cameraService.ensureOpen();
-        cameraService.engine.cancelPendingCameraUpdates();
+        cameraService.cameraClient.cancelPendingCameraUpdates();
     }
 
     private void handleMoveOngoingEvent(MoveOngoingGestureEvent moveEvent) {
@@ -119,7 +119,7 @@ public final class MoveGestureProcessor
         // Steps of 2 pixels or less are applied but not recorded, which keeps jitter out of the
         // fling velocity.
         if (moveDistance > 2.0) {
-            inertiaHandler.recordGesture(moveEvent);
+            inertiaHandler.executedGesture(moveEvent);
         }
 
         CameraOptions2 cameraOptions = new CameraOptions2(
@@ -172,7 +172,7 @@ public final class MoveGestureProcessor
                 );
             }
             cameraService.ensureOpen();
-            cameraService.engine.cancelPendingCameraUpdates();
+            cameraService.cameraClient.cancelPendingCameraUpdates();
         } else {
             // maxComponent is at least 7.07 here, because the magnitude is at least 10, so the
             // division below cannot be by zero.

@@ -13,7 +13,6 @@ public enum PoiType {
     START_POI,
     STANDALONE_POI;
 
-    public static final PoiTypeCompanion Companion = new PoiTypeCompanion();
 
     /**
      * PUBLICATION mode may build the serializer more than once under contention but publishes one

@@ -16,6 +16,6 @@ public final class ProbabilityOfOccurrenceSerializer extends Lambda implements k
 
   @Override
   public final Object invoke() {
-    return com.bumptech.glide.d_2.B("com.obsatro.sdk.map.display.traffic.infrastructure.model.ProbabilityOfOccurrenceJsonModel", ProbabilityOfOccurrence.values(), new String[]{"certain", "probable", "risk_of", "improbable"}, new Annotation[][]{null, null, null, null});
+    return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.obsatro.sdk.map.display.traffic.infrastructure.model.ProbabilityOfOccurrenceJsonModel", ProbabilityOfOccurrence.values(), new String[]{"certain", "probable", "risk_of", "improbable"}, new Annotation[][]{null, null, null, null}, null);
   }
 }

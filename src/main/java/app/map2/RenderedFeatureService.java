@@ -10,7 +10,7 @@ import app.events.NavigationEventDispatcher;
 import kotlin.jvm.functions.Function3;
 import app.map.RenderedFeatureQueryOptions;
 import app.scopes.ContextScope;
-import com.bumptech.glide.MapUtils;
+import com.bumptech.glide.e_2;
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.location.GeoBoundingBox;
@@ -82,7 +82,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
         // A name repeated in the list adds the same handler twice under that layer, and two
         // removals are queued.
         for (String str : (List<String>) list) {
-            MapUtils.addListener(this.layerListeners, str, renderedFeatureClickHandler);
+            e_2.c(this.layerListeners, str, renderedFeatureClickHandler);
             compositeAutoCloseable.add(new LayerSubscription(this, str, renderedFeatureClickHandler));
         }
         return compositeAutoCloseable;
@@ -95,7 +95,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
         Intrinsics.checkNotNullParameter(layerName, "layerName");
         Intrinsics.checkNotNullParameter(listener, "listener");
         RenderedFeatureListenerAdapter renderedFeatureListenerAdapter = new RenderedFeatureListenerAdapter(listener);
-        MapUtils.addListener(this.layerListeners, layerName, renderedFeatureListenerAdapter);
+        e_2.c(this.layerListeners, layerName, renderedFeatureListenerAdapter);
         return new LayerClickRemover(this, layerName, renderedFeatureListenerAdapter, 1);
     }
 

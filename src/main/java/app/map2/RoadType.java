@@ -18,7 +18,6 @@ public enum RoadType {
     NON_PUBLIC_ROAD,
     PARKING_ROAD;
 
-    public static final RoadTypeCompanion Companion = new RoadTypeCompanion();
     /**
      * Road type info is created once, on first access, through the provider under publication
      * mode.

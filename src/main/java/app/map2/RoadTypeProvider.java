@@ -20,6 +20,6 @@ public final class RoadTypeProvider extends Lambda implements Function0 {
    public final Object invoke() {
       // The names array must stay the same length and in the same order as RoadType.values(); a
       // reorder would map values to the wrong type.
-      return EnumsKt.createAnnotatedEnumSerializer("com.obsatro.sdk.map.display.traffic.infrastructure.model.RoadTypeJsonModel", RoadType.values(), new String[]{"Motorway", "International road", "Major road", "Secondary road", "Connecting road", "Major local road", "Local road", "Minor local road", "Non-public road", "Parking road"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null});
+      return EnumsKt.createAnnotatedEnumSerializer("com.obsatro.sdk.map.display.traffic.infrastructure.model.RoadTypeJsonModel", RoadType.values(), new String[]{"Motorway", "International road", "Major road", "Secondary road", "Connecting road", "Major local road", "Local road", "Minor local road", "Non-public road", "Parking road"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null}, null);
    }
 }

@@ -69,9 +69,9 @@ public final class RotateGestureHandler implements MapFeatureToggle {
             // Changes of 0.2 degrees or less are not recorded for inertia, yet are still applied
             // to the camera.
             if (Math.abs(ongoingEvent.rotationDeltaInDegrees) > 0.2) {
-                this.inertiaHandler.recordGesture(ongoingEvent);
+                this.inertiaHandler.executedGesture(ongoingEvent);
             }
-            CameraOptions2 cameraOptions = new CameraOptions2(null, null, null, null, null, null, null, Double.valueOf(ongoingEvent.rotationDeltaInDegrees), null, null, null, null, null, PointFKt.b(ongoingEvent.focalPoint), Boolean.TRUE, 212863);
+            CameraOptions2 cameraOptions = new CameraOptions2(null, null, null, null, null, null, null, Double.valueOf(ongoingEvent.rotationDeltaInDegrees), null, null, null, null, null, PointFKt.roundToPoint(ongoingEvent.focalPoint), Boolean.TRUE, 212863);
             this.cameraService.applyCameraOptions(cameraOptions, ongoingEvent.duration);
         } else if (event instanceof RotateEndedGestureEvent) {
             RotateEndedGestureEvent endedEvent = (RotateEndedGestureEvent) event;
@@ -91,9 +91,9 @@ public final class RotateGestureHandler implements MapFeatureToggle {
                 // Inertia applies 75% of the last delta, clamped to just under half a turn; for
                 // example 300 becomes 225, then 179.9.
                 double dampedRotation = kotlin.ranges.RangesKt.coerceIn(rotationDelta * 0.75, -179.9, 179.9);
-                Point roundedFocalPoint = PointFKt.b(endedEvent.focalPoint);
+                Point roundedFocalPoint = PointFKt.roundToPoint(endedEvent.focalPoint);
                 CameraOptions2 cameraOptions = new CameraOptions2(null, null, null, null, null, null, null, Double.valueOf(dampedRotation), null, null, null, null, null, roundedFocalPoint, Boolean.TRUE, 212863);
-                this.inertiaHandler.handleInertia2(0, cameraOptions, endedEvent.duration);
+                this.inertiaHandler.handleInertia(0, cameraOptions, endedEvent.duration);
             }
         } else {
             // Reached only for types outside supportedEventTypes.

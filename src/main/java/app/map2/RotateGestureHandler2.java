@@ -37,7 +37,7 @@ public final class RotateGestureHandler2 implements RotateGestureDetector.OnRota
             LogBridge.writeLogForCaller(LOGGER, LogLevel.DEBUG, "onRotate() - degrees=" + gestureInfo.getRotationDegreesDelta(), null);
         }
         double degreesDelta = gestureInfo.getRotationDegreesDelta();
-        PointF point = PointFKt.a(gestureInfo.getFocalPoint());
+        PointF point = PointFKt.fromAndroidModel(gestureInfo.getFocalPoint());
         long duration = gestureInfo.getDuration_UwyO8pc();
         RotateOngoingGestureEvent event = new RotateOngoingGestureEvent(
                 degreesDelta,
@@ -78,7 +78,7 @@ public final class RotateGestureHandler2 implements RotateGestureDetector.OnRota
         // The ended event carries focal point, total delta and duration, in that order, unlike the
         // ongoing event which puts degrees first.
         RotateEndedGestureEvent event = new RotateEndedGestureEvent(
-                PointFKt.a(gestureInfo.getFocalPoint()),
+                PointFKt.fromAndroidModel(gestureInfo.getFocalPoint()),
                 gestureInfo.getRotationDegreesDelta(),
                 gestureInfo.getDuration_UwyO8pc());
         this.gesturePublisher.publish(event);

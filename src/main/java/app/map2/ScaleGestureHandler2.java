@@ -111,12 +111,12 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                 // near-still frames do not skew it; the camera still moves for every frame.
                 if (Math.abs(scaleFactor - 1.0) > 0.015)
                 {
-                    inertia.recordGesture(ongoingEvent);
+                    inertia.executedGesture(ongoingEvent);
                 }
 
                 camera.moveCamera(
                         new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,
-                                Double.valueOf(scaleFactor), PointFKt.b(ongoingEvent.focalPoint), Boolean.TRUE, 204799),
+                                Double.valueOf(scaleFactor), PointFKt.roundToPoint(ongoingEvent.focalPoint), Boolean.TRUE, 204799),
                         new Duration(ongoingEvent.duration));
             }
             else
@@ -170,7 +170,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                         duration = 0L;
                     }
 
-                    Point focalPoint = PointFKt.b(endedEvent.focalPoint);
+                    Point focalPoint = PointFKt.roundToPoint(endedEvent.focalPoint);
                     // Keep the focal point only when zoomed in beyond level 2.
                     CameraOptions2 cameraOptions = camera.getCameraState().level > 2.0
                             ? new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.logging.common.LogLevel;
 import com.obsatro.sdk.logging.Logger;
 
@@ -14,7 +13,7 @@ import com.obsatro.sdk.logging.Logger;
  * Coroutine body run for each scene-ready event. It logs under the MapLoadedMetricsCollector tag
  * and then completes without suspending.
  */
-public final class SceneReadyCollector extends SuspendLambda implements Function2 {
+public final class SceneReadyCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sceneReadyEvent;
 
     @Override
@@ -37,7 +36,7 @@ public final class SceneReadyCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before the event is handled.
-        j_2.E0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object event = sceneReadyEvent;
         LogLevel verbose = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(verbose)) {

@@ -65,7 +65,7 @@ public final class ShoveGestureHandler implements MapFeatureToggle {
             if (LogBridge.isLoggable(logLevel)) {
                 Logger.log(logger, logLevel, "handleShoveOngoing(event=" + gestureEvent + ")", null);
             }
-            this.inertiaHandler.recordGesture(gestureEvent);
+            this.inertiaHandler.executedGesture(gestureEvent);
             // Each pixel of shove changes pitch by -0.15, for example 20 pixels gives -3 degrees.
             double pitchDelta = gestureEvent.shoveDeltaInPixels * -0.15;
             CameraOptions2 cameraOptions = new CameraOptions2(null, null, null, null, null, null, null, null, Double.valueOf(pitchDelta), null, null, null, null, null, Boolean.TRUE, 229119);

@@ -10,7 +10,6 @@ public enum SideMode {
     ONE_SIDE,
     FULL;
 
-    public static final SideModeCompanion Companion = new SideModeCompanion();
     /**
      * Lazily created once with publication mode, so concurrent first reads may build the value
      * more than once but agree on one.

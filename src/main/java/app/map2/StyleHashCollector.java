@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import coroutinestate.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import com.obsatro.sdk.logging.Logger;
@@ -14,7 +14,7 @@ import com.obsatro.sdk.logging.Logger;
 /**
  * Suspend lambda that logs each style load time at VERBOSE level; it never suspends.
  */
-public final class StyleLoadTimeLogger extends SuspendLambda implements Function2 {
+public final class StyleLoadTimeLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object styleLoadTime;
 
     public StyleLoadTimeLogger(int i, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class StyleLoadTimeLogger extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before anything is logged.
         com.obsatro.sdk.navigation.progress.ProgressUtils.throwOnFailure(obj);
         MapLoadedEventMetrics.StyleLoadTime styleLoadTime = (MapLoadedEventMetrics.StyleLoadTime) this.styleLoadTime;

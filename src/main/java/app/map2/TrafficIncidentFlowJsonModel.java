@@ -9,10 +9,6 @@ import text.ToStringHelper;
 @Serializable
 public final class TrafficIncidentFlowJsonModel {
   /**
-   * Generated companion that supplies the serializer.
-   */
-  public static final TrafficIncidentFlowCompanion Companion = new TrafficIncidentFlowCompanion();
-  /**
    * Serializers for the field positions in declaration order; null entries use the default
    * serializer for that position.
    */
@@ -27,15 +23,15 @@ public final class TrafficIncidentFlowJsonModel {
   public final ProbabilityOfOccurrence probabilityOfOccurrence;
   public final RoadType roadType;
   public final Boolean leftHandTraffic;
-  public final TrafficRoadCoverageJsonModel trafficRoadCoverage;
+  public final SideMode trafficRoadCoverage;
   public final String lastReportTime;
 
   static {
-    KSerializer roadTypeSerializer = (KSerializer) RoadType.cachedSerializer.getValue();
-    KSerializer roadCoverageSerializer = (KSerializer) TrafficRoadCoverageJsonModel.cachedSerializer.getValue();
-    KSerializer poiTypeSerializer = (KSerializer) PoiType.cachedSerializer.getValue();
+    KSerializer roadTypeSerializer = (KSerializer) RoadType.lazyRoadTypeInfo.getValue();
+    KSerializer roadCoverageSerializer = (KSerializer) SideMode.lazy.getValue();
+    KSerializer poiTypeSerializer = (KSerializer) PoiType.LAZY_TYPE.getValue();
     childSerializers = new KSerializer[]{null, roadTypeSerializer, null, null, roadCoverageSerializer,
-        poiTypeSerializer, null, null, null, (KSerializer) ProbabilityOfOccurrence.cachedSerializer.getValue(),
+        poiTypeSerializer, null, null, null, ProbabilityOfOccurrence.Companion.serializer(),
         null, null};
   }
 
@@ -50,7 +46,7 @@ public final class TrafficIncidentFlowJsonModel {
       RoadType roadType,
       IncidentSeverity magnitude,
       Boolean leftHandTraffic,
-      TrafficRoadCoverageJsonModel trafficRoadCoverage,
+      SideMode trafficRoadCoverage,
       PoiType poiType,
       Double clustered,
       String endDate,
@@ -183,7 +179,7 @@ public final class TrafficIncidentFlowJsonModel {
     result = (result + (magnitude == null ? 0 : magnitude.hashCode())) * 31;
     Boolean leftHandTraffic = this.leftHandTraffic;
     result = (result + (leftHandTraffic == null ? 0 : leftHandTraffic.hashCode())) * 31;
-    TrafficRoadCoverageJsonModel trafficRoadCoverage = this.trafficRoadCoverage;
+    SideMode trafficRoadCoverage = this.trafficRoadCoverage;
     result = (result + (trafficRoadCoverage == null ? 0 : trafficRoadCoverage.hashCode())) * 31;
     PoiType poiType = this.poiType;
     result = (result + (poiType == null ? 0 : poiType.hashCode())) * 31;

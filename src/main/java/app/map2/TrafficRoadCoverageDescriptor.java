@@ -19,7 +19,7 @@ public final class TrafficRoadCoverageDescriptor extends Lambda implements Funct
   public final Object invoke() {
     // The serial names follow the order of values(), so reordering the constants changes which
     // name maps to which value.
-    return com.bumptech.glide.d_2.B("com.obsatro.sdk.map.display.traffic.infrastructure.model.TrafficRoadCoverageJsonModel",
-        TrafficRoadCoverageJsonModel.values(), new String[]{"one_side", "full"}, new Annotation[][]{null, null});
+    return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.obsatro.sdk.map.display.traffic.infrastructure.model.TrafficRoadCoverageJsonModel",
+        SideMode.values(), new String[]{"one_side", "full"}, new Annotation[][]{null, null}, null);
   }
 }

@@ -3,12 +3,12 @@ package app.map2;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import image.Image;
+import image.ImageSource;
 
 /**
  * Image backed by a Uri; equality and hash follow the Uri alone.
  */
-public final class UriImage extends Image {
+public final class UriImage extends ImageSource {
     public final Uri uri;
 
     public UriImage(Uri uri) {

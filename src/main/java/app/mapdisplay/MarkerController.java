@@ -143,7 +143,7 @@ public final class MarkerController implements MarkerClient {
         // paired by position.
         ArrayList<com.obsatro.sdk.maps.display.engine.Marker> engineMarkers = ((Layer) this.layer.getValue()).addMarkers(builders);
         Intrinsics.checkNotNullExpressionValue(engineMarkers, "michiMarkers");
-        ArrayList buildersWithMarkers = CollectionsKt.P1(builders, engineMarkers);
+        ArrayList buildersWithMarkers = (ArrayList) CollectionsKt.zip(builders, engineMarkers);
         Iterator pairIterator = buildersWithMarkers.iterator();
         Iterator markerIterator = visibleMarkers.iterator();
         // Sized to the shorter of the two lists; extra items on either side are dropped by the zip

@@ -19,6 +19,6 @@ public final class QuestionMarkTrimmer extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         String s = (String) p1;
         Intrinsics.checkNotNullParameter(s, "it");
-        return StringsKt.substringBefore(s, "?");
+        return StringsKt.substringBefore(s, "?", s);
     }
 }

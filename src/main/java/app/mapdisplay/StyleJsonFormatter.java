@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -152,7 +151,7 @@ public final class StyleJsonFormatter implements StyleFormatter {
                 metadata = JsonElementKt.getJsonObject(existingMetadata);
             }
             // A style with no "metadata" starts from an empty map.
-            Map baseMetadata = metadata == null ? EmptyMap.INSTANCE : metadata;
+            Map baseMetadata = metadata == null ? MapsKt.emptyMap() : metadata;
             AbstractMap mergedMetadata = new LinkedHashMap<>(baseMetadata);
             // Reload keys override existing metadata keys of the same name; all other existing
             // keys are kept.

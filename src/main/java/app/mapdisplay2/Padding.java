@@ -58,8 +58,8 @@ public final class Padding implements Parcelable {
         // Combines the sides in order left, top, right, bottom with factor 31, so equal paddings
         // give equal hashes as equals requires.
         int hash = Integer.hashCode(this.left) * 31;
-        int withTop = com.bumptech.glide.f_2.b(this.top, hash);
-        int withRight = com.bumptech.glide.f_2.b(this.right, withTop);
+        int withTop = hashing.HashCombiner.combine(this.top, hash, 31);
+        int withRight = hashing.HashCombiner.combine(this.right, withTop, 31);
         return Integer.hashCode(this.bottom) + withRight;
     }
 

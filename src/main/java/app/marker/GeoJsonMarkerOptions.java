@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.MarkerProperties;
+import app.geojson.Properties;
 
 /**
  * Marker options bound to a GeoJSON source; the coordinate must be non-null.
@@ -18,10 +18,10 @@ public final class GeoJsonMarkerOptions {
    * Mutable, so the hash code changes when properties are reassigned; avoid changing it while the
    * object is a hash key.
    */
-  public MarkerProperties properties;
+  public Properties properties;
   public final GeoPoint coordinate;
 
-  public GeoJsonMarkerOptions(String sourceId, GeoPoint coordinate, MarkerProperties properties) {
+  public GeoJsonMarkerOptions(String sourceId, GeoPoint coordinate, Properties properties) {
     Intrinsics.checkNotNullParameter(coordinate, "coordinate");
 
     this.sourceId = sourceId;

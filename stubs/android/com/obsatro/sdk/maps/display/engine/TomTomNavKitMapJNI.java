@@ -51,6 +51,12 @@ public class TomTomNavKitMapJNI {
     return get(cPtr, double[].class)[1];
   }
 
+  /** Valid when the handle holds a latitude in -90..90 and a longitude in -180..180. */
+  public static boolean Coordinate_isValid(long cPtr, Coordinate self) {
+    Object value = objects.get(cPtr);
+    return value instanceof double[] && Math.abs(((double[]) value)[0]) <= 90 && Math.abs(((double[]) value)[1]) <= 180;
+  }
+
   public static void delete_Coordinate(long cPtr) {
     objects.remove(cPtr);
   }

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.map.display.common
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -8,4 +10,12 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 @JvmInline
-value class PrimitiveId(val value: Long)
+value class PrimitiveId(val value: Long) {
+    // Java names of the boxing helpers, which the Java callers use.
+    @JvmExposeBoxed("unbox_impl") fun unboxedValue(): Long = value
+
+    companion object {
+        @JvmStatic fun constructor_impl(value: Long): Long = value
+        @JvmStatic fun equals_impl0(first: Long, second: Long): Boolean = first == second
+    }
+}

@@ -38,4 +38,6 @@ public class Coordinate {
   public double getLatitude() { return TomTomNavKitMapJNI.Coordinate_getLatitude(swigCPtr, this); }
 
   public double getLongitude() { return TomTomNavKitMapJNI.Coordinate_getLongitude(swigCPtr, this); }
+
+  public boolean isValid() { return TomTomNavKitMapJNI.Coordinate_isValid(swigCPtr, this); }
 }

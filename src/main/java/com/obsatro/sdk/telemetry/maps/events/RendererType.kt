@@ -15,7 +15,7 @@ public value class RendererType private constructor(private val value: Int) {
 
     public companion object {
         public val Unknown: RendererType = RendererType(0)
-        public val Michi: RendererType = RendererType(1)
-        public val Daichi: RendererType = RendererType(2)
+        @get:JvmName("getMichi_a30_zMg") public val Michi: RendererType = RendererType(1)
+        @get:JvmName("getDaichi_a30_zMg") public val Daichi: RendererType = RendererType(2)
     }
 }

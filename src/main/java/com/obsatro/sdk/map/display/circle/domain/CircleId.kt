@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.map.display.circle.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -9,4 +11,7 @@ import com.obsatro.sdk.common.UniqueId
  */
 @JvmInline
 @InternalTomTomSdkApi
-value class CircleId(val value: UniqueId = UniqueId())
+value class CircleId(val value: UniqueId = UniqueId()) {
+    // Java names of the boxing helpers, which the Java callers use.
+    @JvmExposeBoxed("unbox_impl") fun unboxedValue(): UniqueId = value
+}

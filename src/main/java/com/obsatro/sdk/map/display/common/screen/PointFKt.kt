@@ -1,3 +1,5 @@
+@file:JvmName("PointFKt")
+
 package com.obsatro.sdk.map.display.common.screen
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi

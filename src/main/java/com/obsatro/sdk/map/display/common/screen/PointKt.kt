@@ -1,3 +1,5 @@
+@file:JvmName("PointKt")
+
 package com.obsatro.sdk.map.display.common.screen
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi

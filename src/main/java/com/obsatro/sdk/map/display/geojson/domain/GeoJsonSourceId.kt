@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.map.display.geojson.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -7,4 +9,15 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 @JvmInline
-public value class GeoJsonSourceId(public val value: String)
+public value class GeoJsonSourceId(public val value: String) {
+    // Java names of the boxing helpers, which the Java callers use.
+    @JvmExposeBoxed("unbox_impl") fun unboxedValue(): String = value
+
+    companion object {
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: String): GeoJsonSourceId = GeoJsonSourceId(value)
+        @JvmStatic fun constructor_impl(value: String): String = value
+        @JvmStatic fun equals_impl0(first: String, second: String): Boolean = first == second
+        @JvmStatic fun hashCode_impl(value: String): Int = value.hashCode()
+        @JvmStatic fun toString_impl(value: String): String = GeoJsonSourceId(value).toString()
+    }
+}

@@ -4,7 +4,9 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.event.Event
 
 /**
- * Sealed, so every marker event is declared in this module and a when over it can be exhaustive.
+ * Base of the marker events; the Java event classes call the marker constructor.
  */
 @InternalTomTomSdkApi
-public sealed class MarkerEvent : Event
+public abstract class MarkerEvent() : Event {
+    constructor(@Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this()
+}

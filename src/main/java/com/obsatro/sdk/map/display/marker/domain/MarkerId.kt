@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.map.display.marker.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -13,4 +15,12 @@ public value class MarkerId(public val value: UniqueId = UniqueId()) {
      */
     public fun pinImageId(): String = "${value}_pinImage"
     public fun markerImageId(): String = "${value}_markerImage"
+
+    // Java names of the boxing helpers, which the Java callers use.
+    @JvmExposeBoxed("unbox_impl") fun unboxedValue(): UniqueId = value
+
+    companion object {
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: UniqueId): MarkerId = MarkerId(value)
+        @JvmStatic fun constructor_impl(value: UniqueId): UniqueId = value
+    }
 }

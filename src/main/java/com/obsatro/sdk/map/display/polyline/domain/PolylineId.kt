@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.map.display.polyline.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -10,4 +12,7 @@ import com.obsatro.sdk.common.UniqueId
  */
 @InternalTomTomSdkApi
 @JvmInline
-value class PolylineId internal constructor(val value: UniqueId = UniqueId())
+value class PolylineId internal constructor(val value: UniqueId = UniqueId()) {
+    // Java names of the boxing helpers, which the Java callers use.
+    @JvmExposeBoxed("unbox_impl") fun unboxedValue(): UniqueId = value
+}

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.map.display.route.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -8,4 +10,11 @@ import com.obsatro.sdk.common.UniqueId
  */
 @InternalTomTomSdkApi
 @JvmInline
-value class RouteId(val value: UniqueId = UniqueId(UniqueId.counter.incrementAndGet()))
+value class RouteId(val value: UniqueId = UniqueId(UniqueId.counter.incrementAndGet())) {
+    // Java names of the boxing helpers, which the Java callers use.
+    @JvmExposeBoxed("unbox_impl") fun unboxedValue(): UniqueId = value
+
+    companion object {
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: UniqueId): RouteId = RouteId(value)
+    }
+}

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.map.display.style.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -10,4 +12,10 @@ import com.obsatro.sdk.common.UniqueId
  */
 @JvmInline
 @InternalTomTomSdkApi
-value class LayerId(val value: UniqueId = UniqueId())
+value class LayerId(val value: UniqueId = UniqueId()) {
+    // Java names of the boxing helpers, which the Java callers use.
+
+    companion object {
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: UniqueId): LayerId = LayerId(value)
+    }
+}
