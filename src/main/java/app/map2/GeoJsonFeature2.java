@@ -16,7 +16,7 @@ public final class GeoJsonFeature2 {
     public GeoJsonFeature2(String sourceId, String featureContent) {
         // Each construction takes the next counter value, so two features with the same source and
         // content still get different ids.
-        long featureId = GeoJsonFeatureId.constructor_impl(com.obsatro.sdk.common.g_2.b.incrementAndGet());
+        long featureId = GeoJsonFeatureId.constructor_impl(com.obsatro.sdk.common.UniqueId.counter.incrementAndGet());
         Intrinsics.checkNotNullParameter(sourceId, "sourceId");
         Intrinsics.checkNotNullParameter(featureContent, "featureContent");
         this.sourceId = sourceId;

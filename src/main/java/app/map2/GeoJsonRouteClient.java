@@ -136,7 +136,7 @@ public final class GeoJsonRouteClient implements RouteClient {
 
     if(LogBridge.isLoggable(LogLevel.DEBUG)) {
       LogLevel level = LogLevel.DEBUG;
-      LogBridge.writeLogForCaller(logger, level, "Adding, route=" + com.obsatro.sdk.common.g_2.d(route.getId_xNvQ0TE()) + ",followable=" + route.getFollowable() + ", progress=" + Distance.format(route.getProgress_ZnsFY2o()) + ", departureVisible=" + route.getDepartureMarkerVisible() + ", destinationVisible=" + route.getDestinationMarkerVisible() + ", color=" + ConversionExtensionsKt.toGeoJsonRgbColor(route.getColor()) + ", instructions count=" + route.getInstructions().size() + ", areInstructionsVisible=" + route.getAreInstructionsVisible(), null);
+      LogBridge.writeLogForCaller(logger, level, "Adding, route=" + String.valueOf(route.getId_xNvQ0TE()) + ",followable=" + route.getFollowable() + ", progress=" + Distance.format(route.getProgress_ZnsFY2o()) + ", departureVisible=" + route.getDepartureMarkerVisible() + ", destinationVisible=" + route.getDestinationMarkerVisible() + ", color=" + ConversionExtensionsKt.toGeoJsonRgbColor(route.getColor()) + ", instructions count=" + route.getInstructions().size() + ", areInstructionsVisible=" + route.getAreInstructionsVisible(), null);
     }
 
     // Only one route is main: adding a followable route first resets isMain to false on every
@@ -394,7 +394,7 @@ public final class GeoJsonRouteClient implements RouteClient {
     }
     else {
       if(LogBridge.isLoggable(LogLevel.DEBUG)) {
-        LogBridge.writeLogForCaller(GeoJsonRouteClient.logger, LogLevel.DEBUG, "Updating, route id=" + com.obsatro.sdk.common.g_2.d(route.getId_xNvQ0TE()) + ", followable=" + routeUpdate.getFollowable(), null);
+        LogBridge.writeLogForCaller(GeoJsonRouteClient.logger, LogLevel.DEBUG, "Updating, route id=" + String.valueOf(route.getId_xNvQ0TE()) + ", followable=" + routeUpdate.getFollowable(), null);
       }
 
       // Clears isMain on every stored route, this one included, then sets it on this route, so

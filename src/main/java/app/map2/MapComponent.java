@@ -186,7 +186,6 @@ public final class MapComponent implements MapContext {
         // The gesture service is owned only through closeables and has no field of its own.
         this.closeables.add(new GestureService(this.infrastructure.getInteractionClient(), this.gestureMessenger, this.mapControlController, mapGestureEventMessenger));
         MapComponentPart trafficIncidentPart = new MapComponentPart(1);
-        ss.i_2 sharedDefaults = MapDefaults.SHARED;
         // Traffic incidents depend on the style controller and the style event stream, so the
         // style controller must be constructed first.
         TrafficIncidentController trafficHandler = new TrafficIncidentController(MapComponent.this.styleController, MapComponent.this.renderedFeatureController, MapComponent.this.trafficIncidentMessenger, styleEventMessenger, trafficIncidentPart);

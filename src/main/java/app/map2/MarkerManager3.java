@@ -86,14 +86,14 @@ public final class MarkerManager3 implements AutoCloseable {
      * Returns the first marker with the given id, or null if none; linear search over the list.
      */
     public final Marker findMarker(
-            long markerId)
+            com.obsatro.sdk.common.UniqueId markerId)
     {
         // Any use after close() throws IllegalStateException.
         this.checkNotClosed();
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel))
         {
-            String message = "findBy(MarkerId) - " + com.obsatro.sdk.common.g_2.d(markerId);
+            String message = "findBy(MarkerId) - " + String.valueOf(markerId);
             LogBridge.writeLogForCaller(logger, logLevel, message, (Throwable) null);
         }
 

@@ -27,7 +27,7 @@ public final class VisibleLayerFilter extends Lambda implements Function1 {
     @Override 
     public final Object invoke(Object obj) {
         IsVectorTilesLayer isVectorTilesLayer = IsVectorTilesLayer.INSTANCE;
-        IncidentLayerFilter incidentLayerFilter = IncidentLayerFilter.instance;
+        IncidentLayerFilter incidentLayerFilter = IncidentLayerFilter.INSTANCE;
         int index = filterType; TrafficIncidentController layerRepository = this.layerRepository;
         // 0 and 1 keep the visible matching layers, 2 and any other value the hidden ones
         switch (index) {
@@ -35,7 +35,6 @@ public final class VisibleLayerFilter extends Lambda implements Function1 {
                 CompoundStyle compoundStyle = (CompoundStyle) obj;
                 Intrinsics.checkNotNullParameter(compoundStyle, "it");
                 layerRepository.getClass();
-                ss.i_2 incidentStyleKeySet = IncidentStyleKeys.INSTANCE;
                 Iterable layers = compoundStyle.findLayers(incidentLayerFilter);
                 // A fresh list is returned each call; it is empty when no layer matches.
                 ArrayList destination = new ArrayList();
@@ -52,7 +51,6 @@ public final class VisibleLayerFilter extends Lambda implements Function1 {
                 CompoundStyle compoundStyle = (CompoundStyle) obj;
                 Intrinsics.checkNotNullParameter(compoundStyle, "it");
                 layerRepository.getClass();
-                ss.i_2 incidentStyleKeySet = IncidentStyleKeys.INSTANCE;
                 Iterable layers = compoundStyle.findLayers(isVectorTilesLayer);
                 ArrayList destination = new ArrayList();
                 Iterator it = layers.iterator();
@@ -69,7 +67,6 @@ public final class VisibleLayerFilter extends Lambda implements Function1 {
                 CompoundStyle compoundStyle = (CompoundStyle) obj;
                 Intrinsics.checkNotNullParameter(compoundStyle, "it");
                 layerRepository.getClass();
-                ss.i_2 incidentStyleKeySet = IncidentStyleKeys.INSTANCE;
                 Iterable layers = compoundStyle.findLayers(incidentLayerFilter);
                 ArrayList destination = new ArrayList();
                 Iterator it = layers.iterator();
@@ -85,7 +82,6 @@ public final class VisibleLayerFilter extends Lambda implements Function1 {
                 CompoundStyle compoundStyle = (CompoundStyle) obj;
                 Intrinsics.checkNotNullParameter(compoundStyle, "it");
                 layerRepository.getClass();
-                ss.i_2 incidentStyleKeySet = IncidentStyleKeys.INSTANCE;
                 Iterable layers = compoundStyle.findLayers(isVectorTilesLayer);
                 ArrayList destination = new ArrayList();
                 Iterator it = layers.iterator();

@@ -62,7 +62,7 @@ public final class MapControlController implements MapControlClient {
                 this.mapHolder.getEventManager().registerListener(eventListener);
                 // Closing subscriptions, as the last removal or close does, undoes that
                 // registration.
-                ControllerCloseable unregistration = new ControllerCloseable(this, 0);
+                AutoCloseable unregistration = () -> this.mapHolder.getEventManager().unregisterListener(eventListener);
                 subscriptions.add(unregistration);
             }
             eventListener.sceneReadyListeners.add(listener);

@@ -71,7 +71,7 @@ public final class PolarCapRenderer {
 
     public PolarCapRenderer(com.obsatro.sdk.maps.display.engine.Map engineMap) {
         // The layer is resolved lazily so no layer is fetched until a cap is first drawn.
-        layerProvider = LazyKt.lazy(new EngineMapLambda(engineMap, 6));
+        layerProvider = LazyKt.lazy(new LayerFactory(engineMap, 6));
     }
 
     public boolean darkTheme;

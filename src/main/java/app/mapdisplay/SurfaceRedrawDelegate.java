@@ -7,9 +7,9 @@ import com.obsatro.sdk.maps.display.engine.SurfaceAdapter;
  * Forwards the surface's draw requests to the session as MapRedrawRequested events.
  */
 public final class SurfaceRedrawDelegate extends SurfaceAdapter.SurfaceAdapterDelegate {
-    public final MapSession mapSession;
+    public final MapLifecycleController mapSession;
 
-    public SurfaceRedrawDelegate(MapSession mapSession) {
+    public SurfaceRedrawDelegate(MapLifecycleController mapSession) {
         super();
         this.mapSession = mapSession;
     }
@@ -17,6 +17,6 @@ public final class SurfaceRedrawDelegate extends SurfaceAdapter.SurfaceAdapterDe
     @Override
     public final void requestDraw() {
         MapRedrawRequested message = MapRedrawRequested.INSTANCE;
-        mapSession.frameEventPublisher.publish(message);
+        mapSession.mapFrameEventPublisher.publish(message);
     }
 }

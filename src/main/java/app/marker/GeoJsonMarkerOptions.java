@@ -46,7 +46,7 @@ public final class GeoJsonMarkerOptions {
     // though equals accepts null.
     int hash = this.sourceId.hashCode() * 31;
     hash = HashCombiner.combine(this.coordinate, hash, 31);
-    return this.properties.value.hashCode() + hash;
+    return this.properties.json.hashCode() + hash;
   }
 
   public final String toString() {

@@ -9,6 +9,7 @@ import com.obsatro.sdk.map.display.marker.MarkerOperationNotSupportedException;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 
+import com.obsatro.sdk.common.UniqueId;
 import helpers.DialogDismissHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class MarkerHandle {
   public static final PointF BOTTOM_ANCHOR;
   public static final PointF DEFAULT_ANCHOR;
 
-  public final long id;
+  public final UniqueId id;
   public final MarkerManager3 markerService;
 
   static {
@@ -33,7 +34,7 @@ public final class MarkerHandle {
     BOTTOM_ANCHOR = new PointF(0.5F, 1.0F);
   }
 
-  public MarkerHandle(long id, MarkerManager3 markerService) {
+  public MarkerHandle(UniqueId id, MarkerManager3 markerService) {
     Intrinsics.checkNotNullParameter(markerService, "markerService");
 
     this.id = id;
@@ -43,7 +44,7 @@ public final class MarkerHandle {
   /**
    * Throws MarkerNotFoundException rather than returning null when no marker has the id.
    */
-  public final Marker getMarker(long id) {
+  public final Marker getMarker(UniqueId id) {
     threading.ThreadGuard.checkThread();
     Marker marker = this.markerService.findMarker(MarkerId.constructor_impl(id));
     if (marker == null) {
@@ -58,8 +59,8 @@ public final class MarkerHandle {
    */
   public final void checkNotGeoJsonSource() {
     threading.ThreadGuard.checkThread();
-    long id = this.id;
-    long markerId = MarkerId.constructor_impl(id);
+    UniqueId id = this.id;
+    UniqueId markerId = MarkerId.constructor_impl(id);
     Marker marker = this.markerService.findMarker(markerId);
     String geoJsonSourceId = marker != null ? marker.getGeoJsonSourceId() : null;
     if (geoJsonSourceId != null) {

@@ -94,6 +94,7 @@ public class GeoJsonSource internal constructor(
      * @param id The unique identifier for the feature.
      * @param featureContent The content of the feature to be added.
      */
+    @JvmName("addFeature_F4_PkTc")
     public fun addFeature(id: GeoJsonFeatureId, featureContent: GeoJsonFeatureContent) {
         checkNotClosed()
         checkIdNotExist(id)
@@ -140,6 +141,7 @@ public class GeoJsonSource internal constructor(
      * @param id The unique identifier of the feature to retrieve.
      * @return The content of the feature, or null if the feature is not found.
      */
+    @JvmName("getFeatureContent_Hji1Qto")
     public fun getFeatureContent(id: GeoJsonFeatureId): GeoJsonFeatureContent? {
         checkNotClosed()
         return if (id in featureRegistry) featureRegistry[id] else null
@@ -150,6 +152,7 @@ public class GeoJsonSource internal constructor(
      *
      * @param id The unique identifier of the feature to be removed.
      */
+    @JvmName("removeFeature_0354agw")
     public fun removeFeature(id: GeoJsonFeatureId) {
         // Unlike removeFeatures, an unknown id is not rejected, and the client is still updated.
         checkNotClosed()
@@ -204,6 +207,7 @@ public class GeoJsonSource internal constructor(
      * @param id The unique identifier of the feature to update.
      * @param featureContent The new content of the feature.
      */
+    @JvmName("updateFeatures_F4_PkTc")
     public fun updateFeatures(id: GeoJsonFeatureId, featureContent: GeoJsonFeatureContent) {
         checkNotClosed()
         checkIdExist(id)

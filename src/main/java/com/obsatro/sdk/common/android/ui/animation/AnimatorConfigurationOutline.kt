@@ -2,11 +2,12 @@
 
 package com.obsatro.sdk.common.android.ui.animation
 
-import units.durationFromRaw
+import kotlin.time.Duration
 
 /**
- * R8 outline of the data classes' toString: appends the Duration they hold as its raw long, then the
- * closing character, and returns the text.
+ * R8's outline of the tail of data classes' toString() that end with a Duration: appends the
+ * duration and the closing character, and returns the text. Java callers pass the raw duration.
  */
-fun m(duration: Long, builder: StringBuilder, end: Char): String =
-    builder.append(durationFromRaw(duration)).append(end).toString()
+@JvmName("m")
+fun appendDurationAndClose(duration: Duration, builder: StringBuilder, end: Char): String =
+    builder.append(duration).append(end).toString()

@@ -22,5 +22,7 @@ public value class MarkerId(public val value: UniqueId = UniqueId()) {
     companion object {
         @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: UniqueId): MarkerId = MarkerId(value)
         @JvmStatic fun constructor_impl(value: UniqueId): UniqueId = value
+        @JvmStatic fun hashCode_impl(value: UniqueId): Int = value.hashCode()
+        @JvmStatic fun equals_impl0(first: UniqueId, second: UniqueId): Boolean = first == second
     }
 }
