@@ -15,6 +15,7 @@ value class PrimitiveId(val value: Long) {
     @JvmExposeBoxed("unbox_impl") fun unboxedValue(): Long = value
 
     companion object {
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Long): PrimitiveId = PrimitiveId(value)
         @JvmStatic fun constructor_impl(value: Long): Long = value
         @JvmStatic fun equals_impl0(first: Long, second: Long): Boolean = first == second
     }
