@@ -144,7 +144,7 @@ public final class MoveGestureProcessor
         cameraService.applyCameraOptions(cameraOptions, null);
     }
 
-    private void handleMoveEndedEvent(PointF velocityOffset, Duration duration) {
+    private void handleMoveEndedEvent(PointF velocityOffset, long duration) {
         LogLevel level = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(level)) {
             LogBridge.writeLogForCaller(
@@ -213,7 +213,7 @@ public final class MoveGestureProcessor
                     Boolean.TRUE,
                     229311);
 
-            inertiaHandler.handleInertia2(4, cameraOptions, duration);
+            inertiaHandler.handleInertia(4, cameraOptions, duration);
         }
     }
 }

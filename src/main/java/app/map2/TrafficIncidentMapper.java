@@ -20,6 +20,6 @@ public final class TrafficIncidentMapper extends Lambda implements Function1 {
         GeoJsonInstruction geoJsonInstruction = (GeoJsonInstruction) obj;
         Intrinsics.checkNotNullParameter(geoJsonInstruction, "it");
         // Only the route offset is kept. All other fields of the instruction are dropped.
-        return new ae.n_2(geoJsonInstruction.routeOffset);
+        return new units.Distance(geoJsonInstruction.routeOffset);
     }
 }
