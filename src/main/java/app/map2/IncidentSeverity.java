@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serialized through a dedicated serializer rather than by constant name.
  */
-@Serializable(with = IncidentSeveritySerializer.class)
+@Serializable(with = MagnitudeSerializer.class)
 public enum IncidentSeverity {
     UNKNOWN,
     MINOR,
@@ -18,6 +18,6 @@ public enum IncidentSeverity {
 
     static {
         // The created lazy value is not kept.
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActionCallback.INSTANCE);
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MagnitudeSerializer.INSTANCE);
     }
 }
