@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 /**
  * Encodes the severity as its ordinal. Reordering the enum changes the wire format.
  */
-public final class MagnitudeSerializer implements KSerializer {
+public final class MagnitudeSerializer implements KSerializer<Object> {
     public static final MagnitudeSerializer INSTANCE = new MagnitudeSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("MagnitudeSerializer", PrimitiveKind.INT.INSTANCE);
 
