@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serialized through a dedicated serializer rather than by constant name.
  */
-@Serializable(with = IncidentSeveritySerializer.class)
+@Serializable(with = MagnitudeSerializer.class)
 public enum IncidentSeverity {
     UNKNOWN,
     MINOR,
@@ -15,10 +15,9 @@ public enum IncidentSeverity {
     MAJOR,
     UNDEFINED;
 
-    public static final IncidentSeverityCompanion Companion = new IncidentSeverityCompanion();
 
     static {
         // The created lazy value is not kept.
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActionCallback.INSTANCE);
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MagnitudeSerializer.INSTANCE);
     }
 }

@@ -161,7 +161,7 @@ public final class MapComponent implements MapContext {
         // aliases with "1", and disabled uses the plain layers with "2".
         boolean enabled = FeatureToggleController.a.isEnabled(TomTomOrbisMapFeature.a);
         List list = MapLayerNames.MAP_LAYER;
-        String str = mapConfig.apiKey;
+        String str = mapConfig.getApiKey();
         // The API key must not be null. The check fails here, before any request configuration is
         // built.
         Intrinsics.checkNotNullParameter(str, "apiKey");
@@ -186,7 +186,6 @@ public final class MapComponent implements MapContext {
         // The gesture service is owned only through closeables and has no field of its own.
         this.closeables.add(new GestureService(this.infrastructure.getInteractionClient(), this.gestureMessenger, this.mapControlController, mapGestureEventMessenger));
         MapComponentPart trafficIncidentPart = new MapComponentPart(1);
-        ss.i_2 sharedDefaults = MapDefaults.SHARED;
         // Traffic incidents depend on the style controller and the style event stream, so the
         // style controller must be constructed first.
         TrafficIncidentController trafficHandler = new TrafficIncidentController(MapComponent.this.styleController, MapComponent.this.renderedFeatureController, MapComponent.this.trafficIncidentMessenger, styleEventMessenger, trafficIncidentPart);

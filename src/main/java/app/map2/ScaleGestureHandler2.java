@@ -51,7 +51,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                         {IdleGestureEvent.class, ScaleOngoingGestureEvent.class, ScaleEndedGestureEvent
                                 .class};
         this.handledEventTypes =
-                com.bumptech.glide.d_2.d0(eventTypes);
+                kotlin.collections.CollectionsKt.listOf(eventTypes);
     }
 
     @Override
@@ -111,12 +111,12 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                 // near-still frames do not skew it; the camera still moves for every frame.
                 if (Math.abs(scaleFactor - 1.0) > 0.015)
                 {
-                    inertia.recordGesture(ongoingEvent);
+                    inertia.executedGesture(ongoingEvent);
                 }
 
                 camera.moveCamera(
                         new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,
-                                Double.valueOf(scaleFactor), PointFKt.b(ongoingEvent.focalPoint), Boolean.TRUE, 204799),
+                                Double.valueOf(scaleFactor), PointFKt.roundToPoint(ongoingEvent.focalPoint), Boolean.TRUE, 204799),
                         new Duration(ongoingEvent.duration));
             }
             else
@@ -153,7 +153,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                     // with 500 ms, 4.0 gives 500 ms, 2.0 gives 250 ms, 0.5 gives 250 ms, 0.25
                     // gives 500 ms, exactly 1.0 gives zero.
                     double boundedScaleFactor =
-                            com.bumptech.glide.d_2.u(endedEvent.scaleFactor, 0.25, 4.0);
+                            kotlin.ranges.RangesKt.coerceIn(endedEvent.scaleFactor, 0.25, 4.0);
                     long animationDuration =
                             ScaleGestureHandler2.ANIMATION_DURATION;
                     long duration;
@@ -170,7 +170,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                         duration = 0L;
                     }
 
-                    Point focalPoint = PointFKt.b(endedEvent.focalPoint);
+                    Point focalPoint = PointFKt.roundToPoint(endedEvent.focalPoint);
                     // Keep the focal point only when zoomed in beyond level 2.
                     CameraOptions2 cameraOptions = camera.getCameraState().level > 2.0
                             ? new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,
