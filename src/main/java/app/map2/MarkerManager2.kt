@@ -124,7 +124,7 @@ class MarkerManager2(
         // unchanged, but images already stored stay stored.
         service.markerClient.add(marker)
         markers.add(marker)
-        return MarkerHandle(marker.id.value.value, service)
+        return MarkerHandle(marker.id.value, service)
     }
 
     override fun setActiveSourceId(sourceId: String?) {
@@ -142,7 +142,7 @@ class MarkerManager2(
             // Views are told a selected marker is no longer selected before it is removed, so none
             // keeps a stale selection.
             if (marker.isSelected) {
-                val handle = MarkerHandle(marker.id.value.value, service)
+                val handle = MarkerHandle(marker.id.value, service)
 
                 for (listener in viewListeners) {
                     (listener as UiComponentsView).updateBalloon(handle, false)

@@ -43,16 +43,16 @@ public class TomTomNavKitMapJNI {
     return add(new double[] {latitude, longitude});
   }
 
-  public static double Coordinate_getLatitude(long cPtr, Coordinate self) {
+  public static double Coordinate_getLatitude(long cPtr, Object self) {
     return get(cPtr, double[].class)[0];
   }
 
-  public static double Coordinate_getLongitude(long cPtr, Coordinate self) {
+  public static double Coordinate_getLongitude(long cPtr, Object self) {
     return get(cPtr, double[].class)[1];
   }
 
   /** Valid when the handle holds a latitude in -90..90 and a longitude in -180..180. */
-  public static boolean Coordinate_isValid(long cPtr, Coordinate self) {
+  public static boolean Coordinate_isValid(long cPtr, Object self) {
     Object value = objects.get(cPtr);
     return value instanceof double[] && Math.abs(((double[]) value)[0]) <= 90 && Math.abs(((double[]) value)[1]) <= 180;
   }
@@ -86,11 +86,11 @@ public class TomTomNavKitMapJNI {
   }
 
   /** The builder keeps a copy of the coordinate's values. */
-  public static void PolygonOverlayBuilder_InnerPolygonBuilder_addCoordinate(long cPtr, PolygonOverlayBuilder.InnerPolygonBuilder self, long coordinate, Coordinate coordinateObject) {
+  public static void PolygonOverlayBuilder_InnerPolygonBuilder_addCoordinate(long cPtr, PolygonOverlayBuilder.InnerPolygonBuilder self, long coordinate, Object coordinateObject) {
     get(cPtr, InnerPolygonData.class).coordinates.add(get(coordinate, double[].class).clone());
   }
 
-  public static void PolygonOverlayBuilder_InnerPolygonBuilder_setFillColor(long cPtr, PolygonOverlayBuilder.InnerPolygonBuilder self, long color, Color colorObject) {
+  public static void PolygonOverlayBuilder_InnerPolygonBuilder_setFillColor(long cPtr, PolygonOverlayBuilder.InnerPolygonBuilder self, long color, Object colorObject) {
     get(cPtr, InnerPolygonData.class).fillColor = get(color, int[].class).clone();
   }
 
@@ -179,140 +179,140 @@ public class TomTomNavKitMapJNI {
   }
 
   /** The built circle keeps a copy of what its builder was given. */
-  public static long CircleBuilder__internal_build(long cPtr, CircleBuilder self, long layer, Layer layerObject) {
+  public static long CircleBuilder__internal_build(long cPtr, Object self, long layer, Layer layerObject) {
     return add(new Values(values(cPtr)));
   }
 
   /** The built line keeps a copy of what its builder was given. */
-  public static long LineBuilder__internal_build(long cPtr, LineBuilder self, long layer, Layer layerObject) {
+  public static long LineBuilder__internal_build(long cPtr, Object self, long layer, Layer layerObject) {
     return add(new Values(values(cPtr)));
   }
 
-  public static void CircleBuilder_addOuterRadius(long cPtr, CircleBuilder self, double radius, double zoom) {
+  public static void CircleBuilder_addOuterRadius(long cPtr, Object self, double radius, double zoom) {
     values(cPtr).append("outerradius", radius, zoom);
   }
 
-  public static void CircleBuilder_addRadius(long cPtr, CircleBuilder self, double radius, double zoom) {
+  public static void CircleBuilder_addRadius(long cPtr, Object self, double radius, double zoom) {
     values(cPtr).append("radius", radius, zoom);
   }
 
-  public static void CircleBuilder_setColor(long cPtr, CircleBuilder self, long color, Color colorObject) {
+  public static void CircleBuilder_setColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("color", color(color));
   }
 
-  public static void CircleBuilder_setCoordinate(long cPtr, CircleBuilder self, long coordinate, Coordinate coordinateObject) {
+  public static void CircleBuilder_setCoordinate(long cPtr, Object self, long coordinate, Object coordinateObject) {
     values(cPtr).put("coordinate", coordinate(coordinate));
   }
 
-  public static void CircleBuilder_setOuterColor(long cPtr, CircleBuilder self, long color, Color colorObject) {
+  public static void CircleBuilder_setOuterColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("outerColor", color(color));
   }
 
-  public static void CircleBuilder_setOuterRadius(long cPtr, CircleBuilder self, double value) {
+  public static void CircleBuilder_setOuterRadius(long cPtr, Object self, double value) {
     values(cPtr).put("outerRadius", value);
   }
 
-  public static void CircleBuilder_setRadius(long cPtr, CircleBuilder self, double value) {
+  public static void CircleBuilder_setRadius(long cPtr, Object self, double value) {
     values(cPtr).put("radius", value);
   }
 
-  public static void CircleBuilder_setUnit(long cPtr, CircleBuilder self, int value) {
+  public static void CircleBuilder_setUnit(long cPtr, Object self, int value) {
     values(cPtr).put("unit", value);
   }
 
-  public static void LineBuilder_setBlur(long cPtr, LineBuilder self, double value) {
+  public static void LineBuilder_setBlur(long cPtr, Object self, double value) {
     values(cPtr).put("blur", value);
   }
 
-  public static void LineBuilder_setCapPlacement(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setCapPlacement(long cPtr, Object self, int value) {
     values(cPtr).put("capPlacement", value);
   }
 
-  public static void LineBuilder_setCapType(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setCapType(long cPtr, Object self, int value) {
     values(cPtr).put("capType", value);
   }
 
-  public static void LineBuilder_setColor(long cPtr, LineBuilder self, long color, Color colorObject) {
+  public static void LineBuilder_setColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("color", color(color));
   }
 
-  public static void LineBuilder_setEndCapType(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setEndCapType(long cPtr, Object self, int value) {
     values(cPtr).put("endCapType", value);
   }
 
-  public static void LineBuilder_setFadeInDistance(long cPtr, LineBuilder self, double value) {
+  public static void LineBuilder_setFadeInDistance(long cPtr, Object self, double value) {
     values(cPtr).put("fadeInDistance", value);
   }
 
-  public static void LineBuilder_setFadeOutDistance(long cPtr, LineBuilder self, double value) {
+  public static void LineBuilder_setFadeOutDistance(long cPtr, Object self, double value) {
     values(cPtr).put("fadeOutDistance", value);
   }
 
-  public static void LineBuilder_setJoinType(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setJoinType(long cPtr, Object self, int value) {
     values(cPtr).put("joinType", value);
   }
 
-  public static void LineBuilder_setLeadingCoordinate(long cPtr, LineBuilder self, long coordinate, Coordinate coordinateObject) {
+  public static void LineBuilder_setLeadingCoordinate(long cPtr, Object self, long coordinate, Object coordinateObject) {
     values(cPtr).put("leadingCoordinate", coordinate(coordinate));
   }
 
-  public static void LineBuilder_setLineSegments(long cPtr, LineBuilder self, long lineSegments, LineSegmentsBuilder lineSegmentsObject) {
+  public static void LineBuilder_setLineSegments(long cPtr, Object self, long lineSegments, Object lineSegmentsObject) {
     values(cPtr).put("lineSegments", new Values(values(lineSegments)));
   }
 
-  public static void LineBuilder_setOffset(long cPtr, LineBuilder self, double value) {
+  public static void LineBuilder_setOffset(long cPtr, Object self, double value) {
     values(cPtr).put("offset", value);
   }
 
-  public static void LineBuilder_setOutlineCapType(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setOutlineCapType(long cPtr, Object self, int value) {
     values(cPtr).put("outlineCapType", value);
   }
 
-  public static void LineBuilder_setOutlineColor(long cPtr, LineBuilder self, long color, Color colorObject) {
+  public static void LineBuilder_setOutlineColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("outlineColor", color(color));
   }
 
-  public static void LineBuilder_setOutlineEndCapType(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setOutlineEndCapType(long cPtr, Object self, int value) {
     values(cPtr).put("outlineEndCapType", value);
   }
 
-  public static void LineBuilder_setOutlineLineSegments(long cPtr, LineBuilder self, long lineSegments, LineSegmentsBuilder lineSegmentsObject) {
+  public static void LineBuilder_setOutlineLineSegments(long cPtr, Object self, long lineSegments, Object lineSegmentsObject) {
     values(cPtr).put("outlineLineSegments", new Values(values(lineSegments)));
   }
 
-  public static void LineBuilder_setOutlineStartCapType(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setOutlineStartCapType(long cPtr, Object self, int value) {
     values(cPtr).put("outlineStartCapType", value);
   }
 
-  public static void LineBuilder_setOutlineWidth(long cPtr, LineBuilder self, double value) {
+  public static void LineBuilder_setOutlineWidth(long cPtr, Object self, double value) {
     values(cPtr).put("outlineWidth", value);
   }
 
-  public static void LineBuilder_setPartitionId(long cPtr, LineBuilder self, long value) {
+  public static void LineBuilder_setPartitionId(long cPtr, Object self, long value) {
     values(cPtr).put("partitionId", value);
   }
 
-  public static void LineBuilder_setPatternTexture(long cPtr, LineBuilder self, String value) {
+  public static void LineBuilder_setPatternTexture(long cPtr, Object self, String value) {
     values(cPtr).put("patternTexture", value);
   }
 
-  public static void LineBuilder_setStartCapType(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setStartCapType(long cPtr, Object self, int value) {
     values(cPtr).put("startCapType", value);
   }
 
-  public static void LineBuilder_setThinningEnabled(long cPtr, LineBuilder self, boolean value) {
+  public static void LineBuilder_setThinningEnabled(long cPtr, Object self, boolean value) {
     values(cPtr).put("thinningEnabled", value);
   }
 
-  public static void LineBuilder_setTrailingCoordinate(long cPtr, LineBuilder self, long coordinate, Coordinate coordinateObject) {
+  public static void LineBuilder_setTrailingCoordinate(long cPtr, Object self, long coordinate, Object coordinateObject) {
     values(cPtr).put("trailingCoordinate", coordinate(coordinate));
   }
 
-  public static void LineBuilder_setUnit(long cPtr, LineBuilder self, int value) {
+  public static void LineBuilder_setUnit(long cPtr, Object self, int value) {
     values(cPtr).put("unit", value);
   }
 
-  public static void LineBuilder_setWidth(long cPtr, LineBuilder self, double value) {
+  public static void LineBuilder_setWidth(long cPtr, Object self, double value) {
     values(cPtr).put("width", value);
   }
 
@@ -333,60 +333,60 @@ public class TomTomNavKitMapJNI {
     return 1.0;
   }
 
-  public static void LineBuilder_addBlur(long cPtr, LineBuilder self, double zoomLevel, double value) {
+  public static void LineBuilder_addBlur(long cPtr, Object self, double zoomLevel, double value) {
     values(cPtr).append("blur", zoomLevel, value);
   }
 
-  public static void LineBuilder_addOffset(long cPtr, LineBuilder self, double zoomLevel, double value) {
+  public static void LineBuilder_addOffset(long cPtr, Object self, double zoomLevel, double value) {
     values(cPtr).append("offset", zoomLevel, value);
   }
 
-  public static void LineBuilder_addOutlineWidth(long cPtr, LineBuilder self, double zoomLevel, double value) {
+  public static void LineBuilder_addOutlineWidth(long cPtr, Object self, double zoomLevel, double value) {
     values(cPtr).append("outlineWidth", zoomLevel, value);
   }
 
-  public static void LineBuilder_addWidth(long cPtr, LineBuilder self, double zoomLevel, double value) {
+  public static void LineBuilder_addWidth(long cPtr, Object self, double zoomLevel, double value) {
     values(cPtr).append("width", zoomLevel, value);
   }
 
-  public static void LineBuilder_addColor(long cPtr, LineBuilder self, double zoomLevel, long color, Color colorObject) {
+  public static void LineBuilder_addColor(long cPtr, Object self, double zoomLevel, long color, Object colorObject) {
     values(cPtr).append("color", zoomLevel, color(color));
   }
 
-  public static void LineBuilder_addOutlineColor(long cPtr, LineBuilder self, double zoomLevel, long color, Color colorObject) {
+  public static void LineBuilder_addOutlineColor(long cPtr, Object self, double zoomLevel, long color, Object colorObject) {
     values(cPtr).append("outlineColor", zoomLevel, color(color));
   }
 
-  public static void LineBuilder_addLineSegments(long cPtr, LineBuilder self, double zoomLevel, long lineSegments, LineSegmentsBuilder lineSegmentsObject) {
+  public static void LineBuilder_addLineSegments(long cPtr, Object self, double zoomLevel, long lineSegments, Object lineSegmentsObject) {
     values(cPtr).append("lineSegments", zoomLevel, new Values(values(lineSegments)));
   }
 
-  public static void LineBuilder_addOutlineLineSegments(long cPtr, LineBuilder self, double zoomLevel, long lineSegments, LineSegmentsBuilder lineSegmentsObject) {
+  public static void LineBuilder_addOutlineLineSegments(long cPtr, Object self, double zoomLevel, long lineSegments, Object lineSegmentsObject) {
     values(cPtr).append("outlineLineSegments", zoomLevel, new Values(values(lineSegments)));
   }
 
-  public static void LineBuilder_addCoordinate__SWIG_0(long cPtr, LineBuilder self, long coordinate, Coordinate coordinateObject) {
+  public static void LineBuilder_addCoordinate__SWIG_0(long cPtr, Object self, long coordinate, Object coordinateObject) {
     values(cPtr).append("coordinates", coordinate(coordinate));
   }
 
-  public static void LineBuilder_addCoordinate__SWIG_1(long cPtr, LineBuilder self, long coordinate, Coordinate coordinateObject, double distanceFromPrevCoordinate) {
+  public static void LineBuilder_addCoordinate__SWIG_1(long cPtr, Object self, long coordinate, Object coordinateObject, double distanceFromPrevCoordinate) {
     values(cPtr).append("coordinates", coordinate(coordinate), distanceFromPrevCoordinate);
   }
 
   /** Coordinates are kept in a growing list; reserving only checks the builder exists. */
-  public static void LineBuilder_reserveCoordinates__SWIG_0(long cPtr, LineBuilder self, long capacity, boolean capacityIsUpperBound) {
+  public static void LineBuilder_reserveCoordinates__SWIG_0(long cPtr, Object self, long capacity, boolean capacityIsUpperBound) {
     values(cPtr);
   }
 
-  public static void LineBuilder_reserveCoordinates__SWIG_1(long cPtr, LineBuilder self, long capacity) {
+  public static void LineBuilder_reserveCoordinates__SWIG_1(long cPtr, Object self, long capacity) {
     values(cPtr);
   }
 
-  public static void LineSegmentsBuilder_addSegment__SWIG_0(long cPtr, LineSegmentsBuilder self, double startDistance, long color, Color colorObject, int transition) {
+  public static void LineSegmentsBuilder_addSegment__SWIG_0(long cPtr, Object self, double startDistance, long color, Object colorObject, int transition) {
     values(cPtr).append("segments", startDistance, color(color), transition);
   }
 
-  public static void LineSegmentsBuilder_addSegment__SWIG_1(long cPtr, LineSegmentsBuilder self, double startDistance, long color, Color colorObject) {
+  public static void LineSegmentsBuilder_addSegment__SWIG_1(long cPtr, Object self, double startDistance, long color, Object colorObject) {
     values(cPtr).append("segments", startDistance, color(color));
   }
 
@@ -399,11 +399,11 @@ public class TomTomNavKitMapJNI {
     return cPtr;
   }
 
-  public static java.math.BigInteger Circle_objPtr(long cPtr, Circle self) {
+  public static java.math.BigInteger Circle_objPtr(long cPtr, Object self) {
     return java.math.BigInteger.valueOf(cPtr);
   }
 
-  public static void Circle_setClickListener(long cPtr, Circle self, long listener, CircleClickListener listenerObject) {
+  public static void Circle_setClickListener(long cPtr, Object self, long listener, Object listenerObject) {
     values(cPtr).put("clickListener", listenerObject);
   }
 
@@ -420,11 +420,11 @@ public class TomTomNavKitMapJNI {
     return cPtr;
   }
 
-  public static java.math.BigInteger Line_objPtr(long cPtr, Line self) {
+  public static java.math.BigInteger Line_objPtr(long cPtr, Object self) {
     return java.math.BigInteger.valueOf(cPtr);
   }
 
-  public static void Line_setClickListener(long cPtr, Line self, long listener, LineClickListener listenerObject) {
+  public static void Line_setClickListener(long cPtr, Object self, long listener, Object listenerObject) {
     values(cPtr).put("clickListener", listenerObject);
   }
 
@@ -441,11 +441,11 @@ public class TomTomNavKitMapJNI {
     return cPtr;
   }
 
-  public static java.math.BigInteger Polygon_objPtr(long cPtr, Polygon self) {
+  public static java.math.BigInteger Polygon_objPtr(long cPtr, Object self) {
     return java.math.BigInteger.valueOf(cPtr);
   }
 
-  public static void Polygon_setClickListener(long cPtr, Polygon self, long listener, PolygonClickListener listenerObject) {
+  public static void Polygon_setClickListener(long cPtr, Object self, long listener, PolygonClickListener listenerObject) {
     values(cPtr).put("clickListener", listenerObject);
   }
 
@@ -457,42 +457,42 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static String Primitive_toString(long cPtr, Primitive self) {
+  public static String Primitive_toString(long cPtr, Object self) {
     return "Primitive(" + cPtr + ")";
   }
 
-  public static void Polygon_clearTexture(long cPtr, Polygon self) {
+  public static void Polygon_clearTexture(long cPtr, Object self) {
     values(cPtr).remove("texture");
   }
 
-  public static void Polygon_setTexture(long cPtr, Polygon self, String textureUri, boolean showAsImageOverlay) {
+  public static void Polygon_setTexture(long cPtr, Object self, String textureUri, boolean showAsImageOverlay) {
     values(cPtr).put("texture", textureUri);
     values(cPtr).put("textureImageOverlay", showAsImageOverlay);
   }
 
-  public static String Polygon_getTextureUri(long cPtr, Polygon self) {
+  public static String Polygon_getTextureUri(long cPtr, Object self) {
     return (String) values(cPtr).get("texture");
   }
 
-  public static boolean Polygon_isTextureImageOverlay(long cPtr, Polygon self) {
+  public static boolean Polygon_isTextureImageOverlay(long cPtr, Object self) {
     return Boolean.TRUE.equals(values(cPtr).get("textureImageOverlay"));
   }
 
-  public static void Polygon_setFillColor(long cPtr, Polygon self, long color, Color colorObject) {
+  public static void Polygon_setFillColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("fillColor", color(color));
   }
 
-  public static void Polygon_setStrokeColor(long cPtr, Polygon self, long color, Color colorObject) {
+  public static void Polygon_setStrokeColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("strokeColor", color(color));
   }
 
   /** A color not set is transparent black. */
-  public static long Polygon_getFillColor(long cPtr, Polygon self) {
+  public static long Polygon_getFillColor(long cPtr, Object self) {
     int[] color = (int[]) values(cPtr).getOrDefault("fillColor", new int[4]);
     return new_Color(color[0], color[1], color[2], color[3]);
   }
 
-  public static long Polygon_getStrokeColor(long cPtr, Polygon self) {
+  public static long Polygon_getStrokeColor(long cPtr, Object self) {
     int[] color = (int[]) values(cPtr).getOrDefault("strokeColor", new int[4]);
     return new_Color(color[0], color[1], color[2], color[3]);
   }
@@ -509,134 +509,134 @@ public class TomTomNavKitMapJNI {
   }
 
   /** The built marker keeps a copy of what its builder was given. */
-  public static long MarkerBuilder__internal_build(long cPtr, MarkerBuilder self, long layer, Layer layerObject) {
+  public static long MarkerBuilder__internal_build(long cPtr, Object self, long layer, Layer layerObject) {
     return add(new Values(values(cPtr)));
   }
 
   /** The label's builder is kept by the marker's builder and builds with it. */
-  public static long MarkerBuilder_addLabel(long cPtr, MarkerBuilder self) {
+  public static long MarkerBuilder_addLabel(long cPtr, Object self) {
     Values label = new Values();
     values(cPtr).put("label", label);
     return add(label);
   }
 
-  public static void MarkerBuilder_anchorToLine__SWIG_0(long cPtr, MarkerBuilder self, long line, Line lineObject, int position) {
+  public static void MarkerBuilder_anchorToLine__SWIG_0(long cPtr, Object self, long line, Object lineObject, int position) {
     values(cPtr).put("anchorLine", new Object[] {line, position});
   }
 
-  public static void MarkerBuilder_anchorToLine__SWIG_1(long cPtr, MarkerBuilder self, long line, Line lineObject, double linePosition) {
+  public static void MarkerBuilder_anchorToLine__SWIG_1(long cPtr, Object self, long line, Object lineObject, double linePosition) {
     values(cPtr).put("anchorLine", new Object[] {line, linePosition});
   }
 
-  public static void MarkerBuilder_anchorToLine__SWIG_2(long cPtr, MarkerBuilder self, long line, Line lineObject, java.math.BigInteger pointIndex, double linePosition) {
+  public static void MarkerBuilder_anchorToLine__SWIG_2(long cPtr, Object self, long line, Object lineObject, java.math.BigInteger pointIndex, double linePosition) {
     values(cPtr).put("anchorLine", new Object[] {line, pointIndex, linePosition});
   }
 
-  public static void MarkerBuilder_setIconColor(long cPtr, MarkerBuilder self, long color, Color colorObject) {
+  public static void MarkerBuilder_setIconColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("iconColor", color(color));
   }
 
-  public static void MarkerBuilder_setShieldColor(long cPtr, MarkerBuilder self, long color, Color colorObject) {
+  public static void MarkerBuilder_setShieldColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("shieldColor", color(color));
   }
 
-  public static void MarkerBuilder_setPinColor(long cPtr, MarkerBuilder self, long color, Color colorObject) {
+  public static void MarkerBuilder_setPinColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("pinColor", color(color));
   }
 
-  public static void MarkerBuilder_setResizablePinUri(long cPtr, MarkerBuilder self, String resource, double inset) {
+  public static void MarkerBuilder_setResizablePinUri(long cPtr, Object self, String resource, double inset) {
     values(cPtr).put("resizablePinUri", new Object[] {resource, inset});
   }
 
-  public static void MarkerBuilder_setIconUri(long cPtr, MarkerBuilder self, String resource) {
+  public static void MarkerBuilder_setIconUri(long cPtr, Object self, String resource) {
     values(cPtr).put("iconUri", resource);
   }
 
-  public static void MarkerBuilder_setShieldUri(long cPtr, MarkerBuilder self, String resource) {
+  public static void MarkerBuilder_setShieldUri(long cPtr, Object self, String resource) {
     values(cPtr).put("shieldUri", resource);
   }
 
-  public static void MarkerBuilder_setPinUri(long cPtr, MarkerBuilder self, String resource) {
+  public static void MarkerBuilder_setPinUri(long cPtr, Object self, String resource) {
     values(cPtr).put("pinUri", resource);
   }
 
-  public static void MarkerBuilder_setCoordinate(long cPtr, MarkerBuilder self, long coordinate, Coordinate coordinateObject) {
+  public static void MarkerBuilder_setCoordinate(long cPtr, Object self, long coordinate, Object coordinateObject) {
     values(cPtr).put("coordinate", coordinate(coordinate));
   }
 
-  public static void MarkerBuilder_setScalingFactor(long cPtr, MarkerBuilder self, double scalingFactor) {
+  public static void MarkerBuilder_setScalingFactor(long cPtr, Object self, double scalingFactor) {
     values(cPtr).put("scalingFactor", scalingFactor);
   }
 
-  public static void MarkerBuilder_setIconAnchor(long cPtr, MarkerBuilder self, double x, double y) {
+  public static void MarkerBuilder_setIconAnchor(long cPtr, Object self, double x, double y) {
     values(cPtr).put("iconAnchor", new double[] {x, y});
   }
 
-  public static void MarkerBuilder_setShieldAnchor(long cPtr, MarkerBuilder self, double x, double y) {
+  public static void MarkerBuilder_setShieldAnchor(long cPtr, Object self, double x, double y) {
     values(cPtr).put("shieldAnchor", new double[] {x, y});
   }
 
-  public static void MarkerBuilder_setPlacementAnchor(long cPtr, MarkerBuilder self, double x, double y) {
+  public static void MarkerBuilder_setPlacementAnchor(long cPtr, Object self, double x, double y) {
     values(cPtr).put("placementAnchor", new double[] {x, y});
   }
 
-  public static void MarkerBuilder_setDistanceShrinkingRange(long cPtr, MarkerBuilder self, double nearDistance, double farDistance) {
+  public static void MarkerBuilder_setDistanceShrinkingRange(long cPtr, Object self, double nearDistance, double farDistance) {
     values(cPtr).put("distanceShrinkingRange", new double[] {nearDistance, farDistance});
   }
 
-  public static void MarkerBuilder_setDistanceFadingRange(long cPtr, MarkerBuilder self, double startDistance, double endDistance) {
+  public static void MarkerBuilder_setDistanceFadingRange(long cPtr, Object self, double startDistance, double endDistance) {
     values(cPtr).put("distanceFadingRange", new double[] {startDistance, endDistance});
   }
 
-  public static void MarkerBuilder_setAnchorPositioningMode(long cPtr, MarkerBuilder self, int value) {
+  public static void MarkerBuilder_setAnchorPositioningMode(long cPtr, Object self, int value) {
     values(cPtr).put("anchorPositioningMode", value);
   }
 
-  public static void MarkerLabelBuilder_setFontUri(long cPtr, MarkerLabelBuilder self, String textFontUri) {
+  public static void MarkerLabelBuilder_setFontUri(long cPtr, Object self, String textFontUri) {
     values(cPtr).put("fontUri", textFontUri);
   }
 
-  public static void MarkerLabelBuilder_addFontUri(long cPtr, MarkerLabelBuilder self, String additionalFontUri) {
+  public static void MarkerLabelBuilder_addFontUri(long cPtr, Object self, String additionalFontUri) {
     values(cPtr).append("fontUris", additionalFontUri);
   }
 
-  public static void MarkerLabelBuilder_setLineLengthLimits(long cPtr, MarkerLabelBuilder self, long minimum, long maximum) {
+  public static void MarkerLabelBuilder_setLineLengthLimits(long cPtr, Object self, long minimum, long maximum) {
     values(cPtr).put("lineLengthLimits", new long[] {minimum, maximum});
   }
 
-  public static void MarkerLabelBuilder_setMaximumNumberOfLines(long cPtr, MarkerLabelBuilder self, int lineCount) {
+  public static void MarkerLabelBuilder_setMaximumNumberOfLines(long cPtr, Object self, int lineCount) {
     values(cPtr).put("maximumNumberOfLines", lineCount);
   }
 
-  public static void MarkerLabelBuilder_setOffset(long cPtr, MarkerLabelBuilder self, double x, double y) {
+  public static void MarkerLabelBuilder_setOffset(long cPtr, Object self, double x, double y) {
     values(cPtr).put("offset", new double[] {x, y});
   }
 
-  public static void MarkerLabelBuilder_setOutlineColor(long cPtr, MarkerLabelBuilder self, long color, Color colorObject) {
+  public static void MarkerLabelBuilder_setOutlineColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("outlineColor", color(color));
   }
 
-  public static void MarkerLabelBuilder_setOutlineWidth(long cPtr, MarkerLabelBuilder self, double textOutlineWidth) {
+  public static void MarkerLabelBuilder_setOutlineWidth(long cPtr, Object self, double textOutlineWidth) {
     values(cPtr).put("outlineWidth", textOutlineWidth);
   }
 
-  public static void MarkerLabelBuilder_setText(long cPtr, MarkerLabelBuilder self, String text) {
+  public static void MarkerLabelBuilder_setText(long cPtr, Object self, String text) {
     values(cPtr).put("text", text);
   }
 
-  public static void MarkerLabelBuilder_setTextAnchoring(long cPtr, MarkerLabelBuilder self, int textAnchoring) {
+  public static void MarkerLabelBuilder_setTextAnchoring(long cPtr, Object self, int textAnchoring) {
     values(cPtr).put("textAnchoring", textAnchoring);
   }
 
-  public static void MarkerLabelBuilder_setTextColor(long cPtr, MarkerLabelBuilder self, long color, Color colorObject) {
+  public static void MarkerLabelBuilder_setTextColor(long cPtr, Object self, long color, Object colorObject) {
     values(cPtr).put("textColor", color(color));
   }
 
-  public static void MarkerLabelBuilder_setTextSize(long cPtr, MarkerLabelBuilder self, double textSize) {
+  public static void MarkerLabelBuilder_setTextSize(long cPtr, Object self, double textSize) {
     values(cPtr).put("textSize", textSize);
   }
 
-  public static void MarkerLabelBuilder_setWrapText(long cPtr, MarkerLabelBuilder self, boolean wrapText) {
+  public static void MarkerLabelBuilder_setWrapText(long cPtr, Object self, boolean wrapText) {
     values(cPtr).put("wrapText", wrapText);
   }
 
@@ -649,19 +649,19 @@ public class TomTomNavKitMapJNI {
     return cPtr;
   }
 
-  public static java.math.BigInteger Marker_objPtr(long cPtr, Marker self) {
+  public static java.math.BigInteger Marker_objPtr(long cPtr, Object self) {
     return java.math.BigInteger.valueOf(cPtr);
   }
 
-  public static void Marker_setClickListener(long cPtr, Marker self, long listener, MarkerClickListener listenerObject) {
+  public static void Marker_setClickListener(long cPtr, Object self, long listener, Object listenerObject) {
     values(cPtr).put("clickListener", listenerObject);
   }
 
-  public static void Marker_setLongClickListener(long cPtr, Marker self, long listener, MarkerLongClickListener listenerObject) {
+  public static void Marker_setLongClickListener(long cPtr, Object self, long listener, Object listenerObject) {
     values(cPtr).put("longClickListener", listenerObject);
   }
 
-  public static void Marker_setLongClickReleaseListener(long cPtr, Marker self, long listener, MarkerLongClickReleaseListener listenerObject) {
+  public static void Marker_setLongClickReleaseListener(long cPtr, Object self, long listener, Object listenerObject) {
     values(cPtr).put("longClickReleaseListener", listenerObject);
   }
 
@@ -693,11 +693,11 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_RouteVector__SWIG_1(long other, RouteVector other_) {
+  public static long new_RouteVector__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
-  public static long new_RouteVector__SWIG_2(int count, long value, Route value_) {
+  public static long new_RouteVector__SWIG_2(int count, long value, Object value_) {
     return newList(count, value);
   }
 
@@ -705,47 +705,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long RouteVector_capacity(long cPtr, RouteVector self) {
+  public static long RouteVector_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void RouteVector_reserve(long cPtr, RouteVector self, long n) {
+  public static void RouteVector_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean RouteVector_isEmpty(long cPtr, RouteVector self) {
+  public static boolean RouteVector_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void RouteVector_clear(long cPtr, RouteVector self) {
+  public static void RouteVector_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int RouteVector_doSize(long cPtr, RouteVector self) {
+  public static int RouteVector_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void RouteVector_doAdd__SWIG_0(long cPtr, RouteVector self, long value, Route value_) {
+  public static void RouteVector_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
     list(cPtr).add(value);
   }
 
-  public static void RouteVector_doAdd__SWIG_1(long cPtr, RouteVector self, int index, long value, Route value_) {
+  public static void RouteVector_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
     list(cPtr).add(index, value);
   }
 
-  public static long RouteVector_doGet(long cPtr, RouteVector self, int index) {
+  public static long RouteVector_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long RouteVector_doSet(long cPtr, RouteVector self, int index, long value, Route value_) {
+  public static long RouteVector_doSet(long cPtr, Object self, int index, long value, Object value_) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long RouteVector_doRemove(long cPtr, RouteVector self, int index) {
+  public static long RouteVector_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void RouteVector_doRemoveRange(long cPtr, RouteVector self, int fromIndex, int toIndex) {
+  public static void RouteVector_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -753,11 +753,11 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_ScaleBands__SWIG_1(long other, ScaleBands other_) {
+  public static long new_ScaleBands__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
-  public static long new_ScaleBands__SWIG_2(int count, long value, ScaleBand value_) {
+  public static long new_ScaleBands__SWIG_2(int count, long value, Object value_) {
     return newList(count, value);
   }
 
@@ -765,47 +765,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long ScaleBands_capacity(long cPtr, ScaleBands self) {
+  public static long ScaleBands_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void ScaleBands_reserve(long cPtr, ScaleBands self, long n) {
+  public static void ScaleBands_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean ScaleBands_isEmpty(long cPtr, ScaleBands self) {
+  public static boolean ScaleBands_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void ScaleBands_clear(long cPtr, ScaleBands self) {
+  public static void ScaleBands_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int ScaleBands_doSize(long cPtr, ScaleBands self) {
+  public static int ScaleBands_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void ScaleBands_doAdd__SWIG_0(long cPtr, ScaleBands self, long value, ScaleBand value_) {
+  public static void ScaleBands_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
     list(cPtr).add(value);
   }
 
-  public static void ScaleBands_doAdd__SWIG_1(long cPtr, ScaleBands self, int index, long value, ScaleBand value_) {
+  public static void ScaleBands_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
     list(cPtr).add(index, value);
   }
 
-  public static long ScaleBands_doGet(long cPtr, ScaleBands self, int index) {
+  public static long ScaleBands_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long ScaleBands_doSet(long cPtr, ScaleBands self, int index, long value, ScaleBand value_) {
+  public static long ScaleBands_doSet(long cPtr, Object self, int index, long value, Object value_) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long ScaleBands_doRemove(long cPtr, ScaleBands self, int index) {
+  public static long ScaleBands_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void ScaleBands_doRemoveRange(long cPtr, ScaleBands self, int fromIndex, int toIndex) {
+  public static void ScaleBands_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -813,11 +813,11 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_MapFeatureList__SWIG_1(long other, MapFeatureList other_) {
+  public static long new_MapFeatureList__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
-  public static long new_MapFeatureList__SWIG_2(int count, long value, MapFeature value_) {
+  public static long new_MapFeatureList__SWIG_2(int count, long value, Object value_) {
     return newList(count, value);
   }
 
@@ -825,47 +825,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long MapFeatureList_capacity(long cPtr, MapFeatureList self) {
+  public static long MapFeatureList_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void MapFeatureList_reserve(long cPtr, MapFeatureList self, long n) {
+  public static void MapFeatureList_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean MapFeatureList_isEmpty(long cPtr, MapFeatureList self) {
+  public static boolean MapFeatureList_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void MapFeatureList_clear(long cPtr, MapFeatureList self) {
+  public static void MapFeatureList_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int MapFeatureList_doSize(long cPtr, MapFeatureList self) {
+  public static int MapFeatureList_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void MapFeatureList_doAdd__SWIG_0(long cPtr, MapFeatureList self, long value, MapFeature value_) {
+  public static void MapFeatureList_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
     list(cPtr).add(value);
   }
 
-  public static void MapFeatureList_doAdd__SWIG_1(long cPtr, MapFeatureList self, int index, long value, MapFeature value_) {
+  public static void MapFeatureList_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
     list(cPtr).add(index, value);
   }
 
-  public static long MapFeatureList_doGet(long cPtr, MapFeatureList self, int index) {
+  public static long MapFeatureList_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long MapFeatureList_doSet(long cPtr, MapFeatureList self, int index, long value, MapFeature value_) {
+  public static long MapFeatureList_doSet(long cPtr, Object self, int index, long value, Object value_) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long MapFeatureList_doRemove(long cPtr, MapFeatureList self, int index) {
+  public static long MapFeatureList_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void MapFeatureList_doRemoveRange(long cPtr, MapFeatureList self, int fromIndex, int toIndex) {
+  public static void MapFeatureList_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -873,11 +873,11 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_MarkerBuilderList__SWIG_1(long other, MarkerBuilderList other_) {
+  public static long new_MarkerBuilderList__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
-  public static long new_MarkerBuilderList__SWIG_2(int count, long value, MarkerBuilder value_) {
+  public static long new_MarkerBuilderList__SWIG_2(int count, long value, Object value_) {
     return newList(count, value);
   }
 
@@ -885,47 +885,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long MarkerBuilderList_capacity(long cPtr, MarkerBuilderList self) {
+  public static long MarkerBuilderList_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void MarkerBuilderList_reserve(long cPtr, MarkerBuilderList self, long n) {
+  public static void MarkerBuilderList_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean MarkerBuilderList_isEmpty(long cPtr, MarkerBuilderList self) {
+  public static boolean MarkerBuilderList_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void MarkerBuilderList_clear(long cPtr, MarkerBuilderList self) {
+  public static void MarkerBuilderList_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int MarkerBuilderList_doSize(long cPtr, MarkerBuilderList self) {
+  public static int MarkerBuilderList_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void MarkerBuilderList_doAdd__SWIG_0(long cPtr, MarkerBuilderList self, long value, MarkerBuilder value_) {
+  public static void MarkerBuilderList_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
     list(cPtr).add(value);
   }
 
-  public static void MarkerBuilderList_doAdd__SWIG_1(long cPtr, MarkerBuilderList self, int index, long value, MarkerBuilder value_) {
+  public static void MarkerBuilderList_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
     list(cPtr).add(index, value);
   }
 
-  public static long MarkerBuilderList_doGet(long cPtr, MarkerBuilderList self, int index) {
+  public static long MarkerBuilderList_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long MarkerBuilderList_doSet(long cPtr, MarkerBuilderList self, int index, long value, MarkerBuilder value_) {
+  public static long MarkerBuilderList_doSet(long cPtr, Object self, int index, long value, Object value_) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long MarkerBuilderList_doRemove(long cPtr, MarkerBuilderList self, int index) {
+  public static long MarkerBuilderList_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void MarkerBuilderList_doRemoveRange(long cPtr, MarkerBuilderList self, int fromIndex, int toIndex) {
+  public static void MarkerBuilderList_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -933,11 +933,11 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_InstructionVector__SWIG_2(int count, long value, Instruction value_) {
+  public static long new_InstructionVector__SWIG_2(int count, long value, Object value_) {
     return newList(count, value);
   }
 
-  public static long new_InstructionVector__SWIG_1(long other, InstructionVector other_) {
+  public static long new_InstructionVector__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
@@ -945,47 +945,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long InstructionVector_capacity(long cPtr, InstructionVector self) {
+  public static long InstructionVector_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void InstructionVector_reserve(long cPtr, InstructionVector self, long n) {
+  public static void InstructionVector_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean InstructionVector_isEmpty(long cPtr, InstructionVector self) {
+  public static boolean InstructionVector_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void InstructionVector_clear(long cPtr, InstructionVector self) {
+  public static void InstructionVector_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int InstructionVector_doSize(long cPtr, InstructionVector self) {
+  public static int InstructionVector_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void InstructionVector_doAdd__SWIG_0(long cPtr, InstructionVector self, long value, Instruction value_) {
+  public static void InstructionVector_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
     list(cPtr).add(value);
   }
 
-  public static void InstructionVector_doAdd__SWIG_1(long cPtr, InstructionVector self, int index, long value, Instruction value_) {
+  public static void InstructionVector_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
     list(cPtr).add(index, value);
   }
 
-  public static long InstructionVector_doGet(long cPtr, InstructionVector self, int index) {
+  public static long InstructionVector_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long InstructionVector_doSet(long cPtr, InstructionVector self, int index, long value, Instruction value_) {
+  public static long InstructionVector_doSet(long cPtr, Object self, int index, long value, Object value_) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long InstructionVector_doRemove(long cPtr, InstructionVector self, int index) {
+  public static long InstructionVector_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void InstructionVector_doRemoveRange(long cPtr, InstructionVector self, int fromIndex, int toIndex) {
+  public static void InstructionVector_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -993,11 +993,11 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_RouteInstructionVector__SWIG_1(long other, RouteInstructionVector other_) {
+  public static long new_RouteInstructionVector__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
-  public static long new_RouteInstructionVector__SWIG_2(int count, long value, RouteInstruction value_) {
+  public static long new_RouteInstructionVector__SWIG_2(int count, long value, Object value_) {
     return newList(count, value);
   }
 
@@ -1005,47 +1005,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long RouteInstructionVector_capacity(long cPtr, RouteInstructionVector self) {
+  public static long RouteInstructionVector_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void RouteInstructionVector_reserve(long cPtr, RouteInstructionVector self, long n) {
+  public static void RouteInstructionVector_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean RouteInstructionVector_isEmpty(long cPtr, RouteInstructionVector self) {
+  public static boolean RouteInstructionVector_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void RouteInstructionVector_clear(long cPtr, RouteInstructionVector self) {
+  public static void RouteInstructionVector_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int RouteInstructionVector_doSize(long cPtr, RouteInstructionVector self) {
+  public static int RouteInstructionVector_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void RouteInstructionVector_doAdd__SWIG_0(long cPtr, RouteInstructionVector self, long value, RouteInstruction value_) {
+  public static void RouteInstructionVector_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
     list(cPtr).add(value);
   }
 
-  public static void RouteInstructionVector_doAdd__SWIG_1(long cPtr, RouteInstructionVector self, int index, long value, RouteInstruction value_) {
+  public static void RouteInstructionVector_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
     list(cPtr).add(index, value);
   }
 
-  public static long RouteInstructionVector_doGet(long cPtr, RouteInstructionVector self, int index) {
+  public static long RouteInstructionVector_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long RouteInstructionVector_doSet(long cPtr, RouteInstructionVector self, int index, long value, RouteInstruction value_) {
+  public static long RouteInstructionVector_doSet(long cPtr, Object self, int index, long value, Object value_) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long RouteInstructionVector_doRemove(long cPtr, RouteInstructionVector self, int index) {
+  public static long RouteInstructionVector_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void RouteInstructionVector_doRemoveRange(long cPtr, RouteInstructionVector self, int fromIndex, int toIndex) {
+  public static void RouteInstructionVector_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -1053,11 +1053,11 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_RoutePointVector__SWIG_1(long other, RoutePointVector other_) {
+  public static long new_RoutePointVector__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
-  public static long new_RoutePointVector__SWIG_2(int count, long value, RoutePoint value_) {
+  public static long new_RoutePointVector__SWIG_2(int count, long value, Object value_) {
     return newList(count, value);
   }
 
@@ -1065,47 +1065,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long RoutePointVector_capacity(long cPtr, RoutePointVector self) {
+  public static long RoutePointVector_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void RoutePointVector_reserve(long cPtr, RoutePointVector self, long n) {
+  public static void RoutePointVector_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean RoutePointVector_isEmpty(long cPtr, RoutePointVector self) {
+  public static boolean RoutePointVector_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void RoutePointVector_clear(long cPtr, RoutePointVector self) {
+  public static void RoutePointVector_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int RoutePointVector_doSize(long cPtr, RoutePointVector self) {
+  public static int RoutePointVector_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void RoutePointVector_doAdd__SWIG_0(long cPtr, RoutePointVector self, long value, RoutePoint value_) {
+  public static void RoutePointVector_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
     list(cPtr).add(value);
   }
 
-  public static void RoutePointVector_doAdd__SWIG_1(long cPtr, RoutePointVector self, int index, long value, RoutePoint value_) {
+  public static void RoutePointVector_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
     list(cPtr).add(index, value);
   }
 
-  public static long RoutePointVector_doGet(long cPtr, RoutePointVector self, int index) {
+  public static long RoutePointVector_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long RoutePointVector_doSet(long cPtr, RoutePointVector self, int index, long value, RoutePoint value_) {
+  public static long RoutePointVector_doSet(long cPtr, Object self, int index, long value, Object value_) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long RoutePointVector_doRemove(long cPtr, RoutePointVector self, int index) {
+  public static long RoutePointVector_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void RoutePointVector_doRemoveRange(long cPtr, RoutePointVector self, int fromIndex, int toIndex) {
+  public static void RoutePointVector_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -1113,11 +1113,11 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_TileBoundsVector__SWIG_1(long other, TileBoundsVector other_) {
+  public static long new_TileBoundsVector__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
-  public static long new_TileBoundsVector__SWIG_2(int count, long value, TileBounds value_) {
+  public static long new_TileBoundsVector__SWIG_2(int count, long value, Object value_) {
     return newList(count, value);
   }
 
@@ -1125,47 +1125,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long TileBoundsVector_capacity(long cPtr, TileBoundsVector self) {
+  public static long TileBoundsVector_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void TileBoundsVector_reserve(long cPtr, TileBoundsVector self, long n) {
+  public static void TileBoundsVector_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean TileBoundsVector_isEmpty(long cPtr, TileBoundsVector self) {
+  public static boolean TileBoundsVector_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void TileBoundsVector_clear(long cPtr, TileBoundsVector self) {
+  public static void TileBoundsVector_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int TileBoundsVector_doSize(long cPtr, TileBoundsVector self) {
+  public static int TileBoundsVector_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void TileBoundsVector_doAdd__SWIG_0(long cPtr, TileBoundsVector self, long value, TileBounds value_) {
+  public static void TileBoundsVector_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
     list(cPtr).add(value);
   }
 
-  public static void TileBoundsVector_doAdd__SWIG_1(long cPtr, TileBoundsVector self, int index, long value, TileBounds value_) {
+  public static void TileBoundsVector_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
     list(cPtr).add(index, value);
   }
 
-  public static long TileBoundsVector_doGet(long cPtr, TileBoundsVector self, int index) {
+  public static long TileBoundsVector_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long TileBoundsVector_doSet(long cPtr, TileBoundsVector self, int index, long value, TileBounds value_) {
+  public static long TileBoundsVector_doSet(long cPtr, Object self, int index, long value, Object value_) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long TileBoundsVector_doRemove(long cPtr, TileBoundsVector self, int index) {
+  public static long TileBoundsVector_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void TileBoundsVector_doRemoveRange(long cPtr, TileBoundsVector self, int fromIndex, int toIndex) {
+  public static void TileBoundsVector_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -1173,7 +1173,7 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_StringList__SWIG_1(long other, StringList other_) {
+  public static long new_StringList__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
@@ -1185,47 +1185,47 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long StringList_capacity(long cPtr, StringList self) {
+  public static long StringList_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void StringList_reserve(long cPtr, StringList self, long n) {
+  public static void StringList_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean StringList_isEmpty(long cPtr, StringList self) {
+  public static boolean StringList_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void StringList_clear(long cPtr, StringList self) {
+  public static void StringList_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int StringList_doSize(long cPtr, StringList self) {
+  public static int StringList_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void StringList_doAdd__SWIG_0(long cPtr, StringList self, String value) {
+  public static void StringList_doAdd__SWIG_0(long cPtr, Object self, String value) {
     list(cPtr).add(value);
   }
 
-  public static void StringList_doAdd__SWIG_1(long cPtr, StringList self, int index, String value) {
+  public static void StringList_doAdd__SWIG_1(long cPtr, Object self, int index, String value) {
     list(cPtr).add(index, value);
   }
 
-  public static String StringList_doGet(long cPtr, StringList self, int index) {
+  public static String StringList_doGet(long cPtr, Object self, int index) {
     return (String) list(cPtr).get(index);
   }
 
-  public static String StringList_doSet(long cPtr, StringList self, int index, String value) {
+  public static String StringList_doSet(long cPtr, Object self, int index, String value) {
     return (String) list(cPtr).set(index, value);
   }
 
-  public static String StringList_doRemove(long cPtr, StringList self, int index) {
+  public static String StringList_doRemove(long cPtr, Object self, int index) {
     return (String) list(cPtr).remove(index);
   }
 
-  public static void StringList_doRemoveRange(long cPtr, StringList self, int fromIndex, int toIndex) {
+  public static void StringList_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
@@ -1233,7 +1233,7 @@ public class TomTomNavKitMapJNI {
     return add(new ArrayList<>());
   }
 
-  public static long new_WaypointIndexVector__SWIG_1(long other, WaypointIndexVector other_) {
+  public static long new_WaypointIndexVector__SWIG_1(long other, Object other_) {
     return add(new ArrayList<>(list(other)));
   }
 
@@ -1245,62 +1245,62 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long WaypointIndexVector_capacity(long cPtr, WaypointIndexVector self) {
+  public static long WaypointIndexVector_capacity(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void WaypointIndexVector_reserve(long cPtr, WaypointIndexVector self, long n) {
+  public static void WaypointIndexVector_reserve(long cPtr, Object self, long n) {
     list(cPtr).ensureCapacity((int) n);
   }
 
-  public static boolean WaypointIndexVector_isEmpty(long cPtr, WaypointIndexVector self) {
+  public static boolean WaypointIndexVector_isEmpty(long cPtr, Object self) {
     return list(cPtr).isEmpty();
   }
 
-  public static void WaypointIndexVector_clear(long cPtr, WaypointIndexVector self) {
+  public static void WaypointIndexVector_clear(long cPtr, Object self) {
     list(cPtr).clear();
   }
 
-  public static int WaypointIndexVector_doSize(long cPtr, WaypointIndexVector self) {
+  public static int WaypointIndexVector_doSize(long cPtr, Object self) {
     return list(cPtr).size();
   }
 
-  public static void WaypointIndexVector_doAdd__SWIG_0(long cPtr, WaypointIndexVector self, long value) {
+  public static void WaypointIndexVector_doAdd__SWIG_0(long cPtr, Object self, long value) {
     list(cPtr).add(value);
   }
 
-  public static void WaypointIndexVector_doAdd__SWIG_1(long cPtr, WaypointIndexVector self, int index, long value) {
+  public static void WaypointIndexVector_doAdd__SWIG_1(long cPtr, Object self, int index, long value) {
     list(cPtr).add(index, value);
   }
 
-  public static long WaypointIndexVector_doGet(long cPtr, WaypointIndexVector self, int index) {
+  public static long WaypointIndexVector_doGet(long cPtr, Object self, int index) {
     return (Long) list(cPtr).get(index);
   }
 
-  public static long WaypointIndexVector_doSet(long cPtr, WaypointIndexVector self, int index, long value) {
+  public static long WaypointIndexVector_doSet(long cPtr, Object self, int index, long value) {
     return (Long) list(cPtr).set(index, value);
   }
 
-  public static long WaypointIndexVector_doRemove(long cPtr, WaypointIndexVector self, int index) {
+  public static long WaypointIndexVector_doRemove(long cPtr, Object self, int index) {
     return (Long) list(cPtr).remove(index);
   }
 
-  public static void WaypointIndexVector_doRemoveRange(long cPtr, WaypointIndexVector self, int fromIndex, int toIndex) {
+  public static void WaypointIndexVector_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
     removeRange(cPtr, fromIndex, toIndex);
   }
 
   /** Two instruction vectors are equal when they hold the same instructions in the same order. */
-  public static boolean InstructionVector__equals(long cPtr, InstructionVector self, long other, InstructionVector other_) {
+  public static boolean InstructionVector__equals(long cPtr, Object self, long other, Object other_) {
     return list(cPtr).equals(list(other));
   }
 
-  public static int InstructionVector_hashCode(long cPtr, InstructionVector self) {
+  public static int InstructionVector_hashCode(long cPtr, Object self) {
     return list(cPtr).hashCode();
   }
 
   // A coordinate region keeps its corners as {south, west, north, east}.
 
-  public static long new_CoordinateRegion(long southWest, Coordinate southWest_, long northEast, Coordinate northEast_) {
+  public static long new_CoordinateRegion(long southWest, Object southWest_, long northEast, Object northEast_) {
     double[] sw = get(southWest, double[].class);
     double[] ne = get(northEast, double[].class);
     return add(new double[] {sw[0], sw[1], ne[0], ne[1]});
@@ -1310,18 +1310,18 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long CoordinateRegion_getSouthWest(long cPtr, CoordinateRegion self) {
+  public static long CoordinateRegion_getSouthWest(long cPtr, Object self) {
     double[] region = get(cPtr, double[].class);
     return new_Coordinate(region[0], region[1]);
   }
 
-  public static long CoordinateRegion_getNorthEast(long cPtr, CoordinateRegion self) {
+  public static long CoordinateRegion_getNorthEast(long cPtr, Object self) {
     double[] region = get(cPtr, double[].class);
     return new_Coordinate(region[2], region[3]);
   }
 
   /** Valid when the latitudes lie within [-90, 90] with the south not above the north, and the longitudes within [-180, 180]. */
-  public static boolean CoordinateRegion_isValid(long cPtr, CoordinateRegion self) {
+  public static boolean CoordinateRegion_isValid(long cPtr, Object self) {
     double[] region = get(cPtr, double[].class);
     return region[0] >= -90 && region[2] <= 90 && region[0] <= region[2]
         && region[1] >= -180 && region[1] <= 180 && region[3] >= -180 && region[3] <= 180;
@@ -1399,55 +1399,55 @@ public class TomTomNavKitMapJNI {
     return (Long) handle;
   }
 
-  public static void RouteBuilder_addInstruction(long cPtr, RouteBuilder self, long instruction, RouteInstruction instruction_) {
+  public static void RouteBuilder_addInstruction(long cPtr, Object self, long instruction, Object instruction_) {
     items(cPtr, "instructions").add(instruction);
   }
 
-  public static void RouteBuilder_addOutlineWidth(long cPtr, RouteBuilder self, double distance, double width) {
+  public static void RouteBuilder_addOutlineWidth(long cPtr, Object self, double distance, double width) {
     items(cPtr, "outlineWidths").add(new Object[] {distance, width});
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_0(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_) {
+  public static void RouteBuilder_addWaypoint__SWIG_0(long cPtr, Object self, long waypointLocation, Object waypointLocation_) {
     items(cPtr, "waypoints").add(coordinate(waypointLocation));
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_1(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, double width) {
+  public static void RouteBuilder_addWaypoint__SWIG_1(long cPtr, Object self, long waypointLocation, Object waypointLocation_, double width) {
     items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), width});
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_2(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, String waypointReferenceId) {
+  public static void RouteBuilder_addWaypoint__SWIG_2(long cPtr, Object self, long waypointLocation, Object waypointLocation_, long anchorLocation, Object anchorLocation_, String waypointReferenceId) {
     items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), waypointReferenceId});
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_3(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_) {
+  public static void RouteBuilder_addWaypoint__SWIG_3(long cPtr, Object self, long waypointLocation, Object waypointLocation_, long anchorLocation, Object anchorLocation_) {
     items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation)});
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_4(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, double width, String waypointReferenceId) {
+  public static void RouteBuilder_addWaypoint__SWIG_4(long cPtr, Object self, long waypointLocation, Object waypointLocation_, long anchorLocation, Object anchorLocation_, double width, String waypointReferenceId) {
     items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), width, waypointReferenceId});
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_5(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, double width) {
+  public static void RouteBuilder_addWaypoint__SWIG_5(long cPtr, Object self, long waypointLocation, Object waypointLocation_, long anchorLocation, Object anchorLocation_, double width) {
     items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), width});
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_6(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, double width, boolean visible) {
+  public static void RouteBuilder_addWaypoint__SWIG_6(long cPtr, Object self, long waypointLocation, Object waypointLocation_, double width, boolean visible) {
     items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), width, visible});
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_7(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, double width, boolean visible, String waypointReferenceId) {
+  public static void RouteBuilder_addWaypoint__SWIG_7(long cPtr, Object self, long waypointLocation, Object waypointLocation_, long anchorLocation, Object anchorLocation_, double width, boolean visible, String waypointReferenceId) {
     items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), width, visible, waypointReferenceId});
   }
 
-  public static void RouteBuilder_addWaypoint__SWIG_8(long cPtr, RouteBuilder self, long waypointLocation, Coordinate waypointLocation_, long anchorLocation, Coordinate anchorLocation_, double width, boolean visible) {
+  public static void RouteBuilder_addWaypoint__SWIG_8(long cPtr, Object self, long waypointLocation, Object waypointLocation_, long anchorLocation, Object anchorLocation_, double width, boolean visible) {
     items(cPtr, "waypoints").add(new Object[] {coordinate(waypointLocation), coordinate(anchorLocation), width, visible});
   }
 
-  public static void RouteBuilder_addWidth(long cPtr, RouteBuilder self, double distance, double width) {
+  public static void RouteBuilder_addWidth(long cPtr, Object self, double distance, double width) {
     items(cPtr, "widths").add(new Object[] {distance, width});
   }
 
-  public static long RouteBuilder__internal_build(long cPtr, RouteBuilder self, long groupLayer, Layer groupLayer_) {
+  public static long RouteBuilder__internal_build(long cPtr, Object self, long groupLayer, Layer groupLayer_) {
     Values route = new Values(values(cPtr));
     route.put("layer", groupLayer);
     return add(route);
@@ -1461,159 +1461,159 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static void RouteBuilder_setAnchorLinesVisible(long cPtr, RouteBuilder self, boolean visible) {
+  public static void RouteBuilder_setAnchorLinesVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("anchorLinesVisible", visible);
   }
 
-  public static void RouteBuilder_setColor(long cPtr, RouteBuilder self, long color, Color color_) {
+  public static void RouteBuilder_setColor(long cPtr, Object self, long color, Object color_) {
     values(cPtr).put("color", color(color));
   }
 
-  public static void RouteBuilder_setDeparture__SWIG_0(long cPtr, RouteBuilder self, long departureLocation, Coordinate departureLocation_) {
+  public static void RouteBuilder_setDeparture__SWIG_0(long cPtr, Object self, long departureLocation, Object departureLocation_) {
     values(cPtr).put("departure", coordinate(departureLocation));
   }
 
-  public static void RouteBuilder_setDeparture__SWIG_1(long cPtr, RouteBuilder self, long departureLocation, Coordinate departureLocation_, long animatedDepartureLocation, Coordinate animatedDepartureLocation_, String referenceId) {
+  public static void RouteBuilder_setDeparture__SWIG_1(long cPtr, Object self, long departureLocation, Object departureLocation_, long animatedDepartureLocation, Object animatedDepartureLocation_, String referenceId) {
     values(cPtr).put("departure", new Object[] {coordinate(departureLocation), coordinate(animatedDepartureLocation), referenceId});
   }
 
-  public static void RouteBuilder_setDeparture__SWIG_2(long cPtr, RouteBuilder self, long departureLocation, Coordinate departureLocation_, long animatedDepartureLocation, Coordinate animatedDepartureLocation_) {
+  public static void RouteBuilder_setDeparture__SWIG_2(long cPtr, Object self, long departureLocation, Object departureLocation_, long animatedDepartureLocation, Object animatedDepartureLocation_) {
     values(cPtr).put("departure", new Object[] {coordinate(departureLocation), coordinate(animatedDepartureLocation)});
   }
 
-  public static long RouteBuilder_setDepartureMarker(long cPtr, RouteBuilder self, String iconUri) {
+  public static long RouteBuilder_setDepartureMarker(long cPtr, Object self, String iconUri) {
     Values marker = new Values();
     marker.put("iconUri", iconUri);
     values(cPtr).put("departureMarker", marker);
     return add(marker);
   }
 
-  public static void RouteBuilder_setDepartureMarkerVisible(long cPtr, RouteBuilder self, boolean visible) {
+  public static void RouteBuilder_setDepartureMarkerVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("departureMarkerVisible", visible);
   }
 
-  public static void RouteBuilder_setDestination__SWIG_0(long cPtr, RouteBuilder self, long destinationLocation, Coordinate destinationLocation_) {
+  public static void RouteBuilder_setDestination__SWIG_0(long cPtr, Object self, long destinationLocation, Object destinationLocation_) {
     values(cPtr).put("destination", coordinate(destinationLocation));
   }
 
-  public static void RouteBuilder_setDestination__SWIG_1(long cPtr, RouteBuilder self, long destinationLocation, Coordinate destinationLocation_, long animatedDestinationLocation, Coordinate animatedDestinationLocation_, String referenceId) {
+  public static void RouteBuilder_setDestination__SWIG_1(long cPtr, Object self, long destinationLocation, Object destinationLocation_, long animatedDestinationLocation, Object animatedDestinationLocation_, String referenceId) {
     values(cPtr).put("destination", new Object[] {coordinate(destinationLocation), coordinate(animatedDestinationLocation), referenceId});
   }
 
-  public static void RouteBuilder_setDestination__SWIG_2(long cPtr, RouteBuilder self, long destinationLocation, Coordinate destinationLocation_, long animatedDestinationLocation, Coordinate animatedDestinationLocation_) {
+  public static void RouteBuilder_setDestination__SWIG_2(long cPtr, Object self, long destinationLocation, Object destinationLocation_, long animatedDestinationLocation, Object animatedDestinationLocation_) {
     values(cPtr).put("destination", new Object[] {coordinate(destinationLocation), coordinate(animatedDestinationLocation)});
   }
 
-  public static long RouteBuilder_setDestinationMarker(long cPtr, RouteBuilder self, String iconUri) {
+  public static long RouteBuilder_setDestinationMarker(long cPtr, Object self, String iconUri) {
     Values marker = new Values();
     marker.put("iconUri", iconUri);
     values(cPtr).put("destinationMarker", marker);
     return add(marker);
   }
 
-  public static void RouteBuilder_setDestinationMarkerVisible(long cPtr, RouteBuilder self, boolean visible) {
+  public static void RouteBuilder_setDestinationMarkerVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("destinationMarkerVisible", visible);
   }
 
-  public static void RouteBuilder_setFollowable(long cPtr, RouteBuilder self, boolean followable) {
+  public static void RouteBuilder_setFollowable(long cPtr, Object self, boolean followable) {
     values(cPtr).put("followable", followable);
   }
 
-  public static void RouteBuilder_setInstructionArrowExtensionLengthInMeters(long cPtr, RouteBuilder self, double lengthInMeters) {
+  public static void RouteBuilder_setInstructionArrowExtensionLengthInMeters(long cPtr, Object self, double lengthInMeters) {
     values(cPtr).put("instructionArrowExtensionLengthInMeters", lengthInMeters);
   }
 
-  public static void RouteBuilder_setInstructions(long cPtr, RouteBuilder self, long instructions, InstructionVector instructions_) {
+  public static void RouteBuilder_setInstructions(long cPtr, Object self, long instructions, Object instructions_) {
     values(cPtr).put("instructions", new ArrayList<>(list(instructions)));
   }
 
-  public static void RouteBuilder_setInstructionsColor(long cPtr, RouteBuilder self, long color, Color color_) {
+  public static void RouteBuilder_setInstructionsColor(long cPtr, Object self, long color, Object color_) {
     values(cPtr).put("instructionsColor", color(color));
   }
 
-  public static void RouteBuilder_setInstructionsVisible(long cPtr, RouteBuilder self, boolean visible) {
+  public static void RouteBuilder_setInstructionsVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("instructionsVisible", visible);
   }
 
-  public static void RouteBuilder_setMarkersVisible(long cPtr, RouteBuilder self, boolean visible) {
+  public static void RouteBuilder_setMarkersVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("markersVisible", visible);
   }
 
-  public static void RouteBuilder_setNextUnvisitedWaypointIndex(long cPtr, RouteBuilder self, long waypointIndex) {
+  public static void RouteBuilder_setNextUnvisitedWaypointIndex(long cPtr, Object self, long waypointIndex) {
     values(cPtr).put("nextUnvisitedWaypointIndex", waypointIndex);
   }
 
-  public static void RouteBuilder_setOutlineWidth(long cPtr, RouteBuilder self, double width) {
+  public static void RouteBuilder_setOutlineWidth(long cPtr, Object self, double width) {
     values(cPtr).put("outlineWidth", width);
   }
 
-  public static void RouteBuilder_setProgress(long cPtr, RouteBuilder self, double progress) {
+  public static void RouteBuilder_setProgress(long cPtr, Object self, double progress) {
     values(cPtr).put("progress", progress);
   }
 
-  public static void RouteBuilder_setReachabilityColoringEnabled(long cPtr, RouteBuilder self, boolean enabled) {
+  public static void RouteBuilder_setReachabilityColoringEnabled(long cPtr, Object self, boolean enabled) {
     values(cPtr).put("reachabilityColoringEnabled", enabled);
   }
 
-  public static long RouteBuilder_setReachabilityMarker(long cPtr, RouteBuilder self, String iconUri) {
+  public static long RouteBuilder_setReachabilityMarker(long cPtr, Object self, String iconUri) {
     Values marker = new Values();
     marker.put("iconUri", iconUri);
     values(cPtr).put("reachabilityMarker", marker);
     return add(marker);
   }
 
-  public static void RouteBuilder_setReachabilityMarkerIconUri(long cPtr, RouteBuilder self, String reachabilityMarkerIconUri) {
+  public static void RouteBuilder_setReachabilityMarkerIconUri(long cPtr, Object self, String reachabilityMarkerIconUri) {
     values(cPtr).put("reachabilityMarkerIconUri", reachabilityMarkerIconUri);
   }
 
-  public static void RouteBuilder_setReachabilityMarkerVisible(long cPtr, RouteBuilder self, boolean visible) {
+  public static void RouteBuilder_setReachabilityMarkerVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("reachabilityMarkerVisible", visible);
   }
 
-  public static void RouteBuilder_setReachableDistance(long cPtr, RouteBuilder self, double distance) {
+  public static void RouteBuilder_setReachableDistance(long cPtr, Object self, double distance) {
     values(cPtr).put("reachableDistance", distance);
   }
 
-  public static void RouteBuilder_setRouteGeometry(long cPtr, RouteBuilder self, long routeGeometry, RouteGeometry routeGeometry_) {
+  public static void RouteBuilder_setRouteGeometry(long cPtr, Object self, long routeGeometry, Object routeGeometry_) {
     values(cPtr).put("routeGeometry", routeGeometry);
   }
 
-  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_0(long cPtr, RouteBuilder self, String uri, int width, int height) {
+  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_0(long cPtr, Object self, String uri, int width, int height) {
     values(cPtr).put("routeSegmentsTexture", new Object[] {uri, width, height});
   }
 
-  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_1(long cPtr, RouteBuilder self, String uri, int width) {
+  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_1(long cPtr, Object self, String uri, int width) {
     values(cPtr).put("routeSegmentsTexture", new Object[] {uri, width});
   }
 
-  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_2(long cPtr, RouteBuilder self, String uri) {
+  public static void RouteBuilder_setRouteSegmentsTexture__SWIG_2(long cPtr, Object self, String uri) {
     values(cPtr).put("routeSegmentsTexture", uri);
   }
 
-  public static void RouteBuilder_setRouteTubeVisible(long cPtr, RouteBuilder self, boolean visible) {
+  public static void RouteBuilder_setRouteTubeVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("routeTubeVisible", visible);
   }
 
-  public static void RouteBuilder_setUnreachableColor(long cPtr, RouteBuilder self, long unreachableColor, Color unreachableColor_) {
+  public static void RouteBuilder_setUnreachableColor(long cPtr, Object self, long unreachableColor, Object unreachableColor_) {
     values(cPtr).put("unreachableColor", color(unreachableColor));
   }
 
-  public static void RouteBuilder_setVisible(long cPtr, RouteBuilder self, boolean visible) {
+  public static void RouteBuilder_setVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("visible", visible);
   }
 
-  public static long RouteBuilder_setWaypointMarker(long cPtr, RouteBuilder self, String iconUri) {
+  public static long RouteBuilder_setWaypointMarker(long cPtr, Object self, String iconUri) {
     Values marker = new Values();
     marker.put("iconUri", iconUri);
     values(cPtr).put("waypointMarker", marker);
     return add(marker);
   }
 
-  public static void RouteBuilder_setWaypointMarkerVisible(long cPtr, RouteBuilder self, long index, boolean visibility) {
+  public static void RouteBuilder_setWaypointMarkerVisible(long cPtr, Object self, long index, boolean visibility) {
     values(cPtr).put("waypointMarkerVisible:" + index, visibility);
   }
 
-  public static void RouteBuilder_setWidth(long cPtr, RouteBuilder self, double width) {
+  public static void RouteBuilder_setWidth(long cPtr, Object self, double width) {
     values(cPtr).put("width", width);
   }
 
@@ -1625,135 +1625,135 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static boolean Route_isFollowable(long cPtr, Route self) {
+  public static boolean Route_isFollowable(long cPtr, Object self) {
     return Boolean.TRUE.equals(values(cPtr).get("followable"));
   }
 
-  public static boolean Route_isVisible(long cPtr, Route self) {
+  public static boolean Route_isVisible(long cPtr, Object self) {
     return !Boolean.FALSE.equals(values(cPtr).get("visible"));
   }
 
-  public static void Route_clearInstructions(long cPtr, Route self) {
+  public static void Route_clearInstructions(long cPtr, Object self) {
     values(cPtr).remove("instructions");
   }
 
-  public static void Route_clearOffRoadLocation(long cPtr, Route self) {
+  public static void Route_clearOffRoadLocation(long cPtr, Object self) {
     values(cPtr).remove("offRoadLocation");
   }
 
-  public static void Route_clearProgress(long cPtr, Route self) {
+  public static void Route_clearProgress(long cPtr, Object self) {
     values(cPtr).remove("progress");
   }
 
-  public static long Route_getBounds__SWIG_0(long cPtr, Route self) {
+  public static long Route_getBounds__SWIG_0(long cPtr, Object self) {
     return routeBounds(values(cPtr));
   }
 
-  public static void Route_setAnchorLinesVisible(long cPtr, Route self, boolean visible) {
+  public static void Route_setAnchorLinesVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("anchorLinesVisible", visible);
   }
 
-  public static void Route_setColor(long cPtr, Route self, long color, Color color_) {
+  public static void Route_setColor(long cPtr, Object self, long color, Object color_) {
     values(cPtr).put("color", color(color));
   }
 
-  public static void Route_setDepartureMarkerVisible(long cPtr, Route self, boolean visible) {
+  public static void Route_setDepartureMarkerVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("departureMarkerVisible", visible);
   }
 
-  public static void Route_setDestinationMarkerVisible(long cPtr, Route self, boolean visible) {
+  public static void Route_setDestinationMarkerVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("destinationMarkerVisible", visible);
   }
 
-  public static void Route_setFollowable(long cPtr, Route self, boolean followable) {
+  public static void Route_setFollowable(long cPtr, Object self, boolean followable) {
     values(cPtr).put("followable", followable);
   }
 
-  public static void Route_setInstructionsVisible(long cPtr, Route self, boolean areVisible) {
+  public static void Route_setInstructionsVisible(long cPtr, Object self, boolean areVisible) {
     values(cPtr).put("instructionsVisible", areVisible);
   }
 
-  public static void Route_setInstructions__SWIG_0(long cPtr, Route self, long instructions, InstructionVector instructions_) {
+  public static void Route_setInstructions__SWIG_0(long cPtr, Object self, long instructions, Object instructions_) {
     values(cPtr).put("instructions", new ArrayList<>(list(instructions)));
   }
 
-  public static void Route_setLowEmissionZones(long cPtr, Route self, long zones, DalmeRioVector zones_) {
+  public static void Route_setLowEmissionZones(long cPtr, Object self, long zones, Object zones_) {
     values(cPtr).put("lowEmissionZones", new ArrayList<>(list(zones)));
   }
 
-  public static void Route_setMarkersVisible(long cPtr, Route self, boolean visible) {
+  public static void Route_setMarkersVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("markersVisible", visible);
   }
 
-  public static void Route_setNextUnvisitedWaypointIndex(long cPtr, Route self, long indexOfLastVisitedWaypoint) {
+  public static void Route_setNextUnvisitedWaypointIndex(long cPtr, Object self, long indexOfLastVisitedWaypoint) {
     values(cPtr).put("nextUnvisitedWaypointIndex", indexOfLastVisitedWaypoint);
   }
 
-  public static void Route_setOffRoadLocation(long cPtr, Route self, long offRoadLocation, Coordinate offRoadLocation_) {
+  public static void Route_setOffRoadLocation(long cPtr, Object self, long offRoadLocation, Object offRoadLocation_) {
     values(cPtr).put("offRoadLocation", coordinate(offRoadLocation));
   }
 
-  public static void Route_setOffRoadTexture(long cPtr, Route self, String path) {
+  public static void Route_setOffRoadTexture(long cPtr, Object self, String path) {
     values(cPtr).put("offRoadTexture", path);
   }
 
-  public static void Route_setProgress__SWIG_0(long cPtr, Route self, double progress, long durationMillis) {
+  public static void Route_setProgress__SWIG_0(long cPtr, Object self, double progress, long durationMillis) {
     values(cPtr).put("progress", new Object[] {progress, durationMillis});
   }
 
-  public static void Route_setReachabilityColoringEnabled(long cPtr, Route self, boolean areEnabled) {
+  public static void Route_setReachabilityColoringEnabled(long cPtr, Object self, boolean areEnabled) {
     values(cPtr).put("reachabilityColoringEnabled", areEnabled);
   }
 
-  public static void Route_setReachabilityMarkerVisible(long cPtr, Route self, boolean visible) {
+  public static void Route_setReachabilityMarkerVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("reachabilityMarkerVisible", visible);
   }
 
-  public static void Route_setReachableDistance(long cPtr, Route self, double distance) {
+  public static void Route_setReachableDistance(long cPtr, Object self, double distance) {
     values(cPtr).put("reachableDistance", distance);
   }
 
-  public static void Route_setRouteTubeVisible(long cPtr, Route self, boolean areVisible) {
+  public static void Route_setRouteTubeVisible(long cPtr, Object self, boolean areVisible) {
     values(cPtr).put("routeTubeVisible", areVisible);
   }
 
-  public static void Route_setVisible(long cPtr, Route self, boolean newVisible) {
+  public static void Route_setVisible(long cPtr, Object self, boolean newVisible) {
     values(cPtr).put("visible", newVisible);
   }
 
-  public static void Route_setWaypointMarkerVisible(long cPtr, Route self, long waypointIndex, boolean visible) {
+  public static void Route_setWaypointMarkerVisible(long cPtr, Object self, long waypointIndex, boolean visible) {
     values(cPtr).put("waypointMarkerVisible:" + waypointIndex, visible);
   }
 
-  public static void Route_setWaypointMarkersVisible(long cPtr, Route self, boolean visible) {
+  public static void Route_setWaypointMarkersVisible(long cPtr, Object self, boolean visible) {
     values(cPtr).put("waypointMarkersVisible", visible);
   }
 
-  public static void Route_setZonesVisible(long cPtr, Route self, boolean areVisible) {
+  public static void Route_setZonesVisible(long cPtr, Object self, boolean areVisible) {
     values(cPtr).put("zonesVisible", areVisible);
   }
 
-  public static long Route_getBounds__SWIG_1(long cPtr, Route self, long boundsExtent, BoundingExtent boundsExtent_) {
+  public static long Route_getBounds__SWIG_1(long cPtr, Object self, long boundsExtent, Object boundsExtent_) {
     return routeBounds(values(cPtr));
   }
 
-  public static void Route_setInstructions__SWIG_1(long cPtr, Route self, long instructions, RouteInstructionVector instructions_, long waypointIndices, WaypointIndexVector waypointIndices_) {
+  public static void Route_setInstructions__SWIG_1(long cPtr, Object self, long instructions, Object instructions_, long waypointIndices, Object waypointIndices_) {
     values(cPtr).put("instructions", new Object[] {new ArrayList<>(list(instructions)), new ArrayList<>(list(waypointIndices))});
   }
 
-  public static void Route_setProgress__SWIG_1(long cPtr, Route self, double progressOnRouteBetweenZeroAndOne, long durationMillis, long position, Coordinate position_) {
+  public static void Route_setProgress__SWIG_1(long cPtr, Object self, double progressOnRouteBetweenZeroAndOne, long durationMillis, long position, Object position_) {
     values(cPtr).put("progress", new Object[] {progressOnRouteBetweenZeroAndOne, durationMillis, coordinate(position)});
   }
 
-  public static void Route_setProgress__SWIG_2(long cPtr, Route self, double progressOnRouteBetweenZeroAndOne) {
+  public static void Route_setProgress__SWIG_2(long cPtr, Object self, double progressOnRouteBetweenZeroAndOne) {
     values(cPtr).put("progress", progressOnRouteBetweenZeroAndOne);
   }
 
-  public static void Route_doRegisterChangeListener(long cPtr, Route self, long newChangeListener, RouteChangeListener newChangeListener_) {
+  public static void Route_doRegisterChangeListener(long cPtr, Object self, long newChangeListener, Object newChangeListener_) {
     items(cPtr, "changeListeners").add(newChangeListener_);
   }
 
-  public static void Route_doUnregisterChangeListener(long cPtr, Route self, long changeListenerToBeUnregistered, RouteChangeListener changeListenerToBeUnregistered_) {
+  public static void Route_doUnregisterChangeListener(long cPtr, Object self, long changeListenerToBeUnregistered, Object changeListenerToBeUnregistered_) {
     items(cPtr, "changeListeners").remove(changeListenerToBeUnregistered_);
   }
 
@@ -1761,11 +1761,11 @@ public class TomTomNavKitMapJNI {
     return primitiveCPtr;
   }
 
-  public static java.math.BigInteger Route_objPtr(long cPtr, Route self) {
+  public static java.math.BigInteger Route_objPtr(long cPtr, Object self) {
     return java.math.BigInteger.valueOf(cPtr);
   }
 
-  public static void Route_setClickListener(long cPtr, Route self, long arg2, RouteClickListener listener) {
+  public static void Route_setClickListener(long cPtr, Object self, long arg2, Object listener) {
     values(cPtr).put("clickListener", new Object[] {arg2, listener});
   }
 
@@ -1773,7 +1773,7 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static long MapHolder__internal_getMap__SWIG_1(long cPtr, MapHolder self) {
+  public static long MapHolder__internal_getMap__SWIG_1(long cPtr, Object self) {
     try {
       return mapHandle(cPtr, "default", false);
     } catch (MapHolder.InvalidMapId | MapHolder.DuplicateMapId e) {
@@ -1781,7 +1781,7 @@ public class TomTomNavKitMapJNI {
     }
   }
 
-  public static long MapHolder__internal_getMap__SWIG_0(long cPtr, MapHolder self, String mapId) throws MapHolder.InvalidMapId {
+  public static long MapHolder__internal_getMap__SWIG_0(long cPtr, Object self, String mapId) throws MapHolder.InvalidMapId {
     try {
       return mapHandle(cPtr, mapId, false);
     } catch (MapHolder.DuplicateMapId e) {
@@ -1789,7 +1789,7 @@ public class TomTomNavKitMapJNI {
     }
   }
 
-  public static long MapHolder__internal_addMap(long cPtr, MapHolder self, String mapId) throws MapHolder.DuplicateMapId {
+  public static long MapHolder__internal_addMap(long cPtr, Object self, String mapId) throws MapHolder.DuplicateMapId {
     try {
       return mapHandle(cPtr, mapId, true);
     } catch (MapHolder.InvalidMapId e) {
@@ -1797,41 +1797,41 @@ public class TomTomNavKitMapJNI {
     }
   }
 
-  public static void MapHolder_removeMap(long cPtr, MapHolder self, String mapId) throws MapHolder.InvalidMapId {
+  public static void MapHolder_removeMap(long cPtr, Object self, String mapId) throws MapHolder.InvalidMapId {
     if (maps(cPtr).remove(mapId) == null) {
       throw new MapHolder.InvalidMapId(mapId);
     }
   }
 
-  public static void MapHolder_pause(long cPtr, MapHolder self) {
+  public static void MapHolder_pause(long cPtr, Object self) {
     values(cPtr).put("paused", true);
   }
 
-  public static void MapHolder_resume(long cPtr, MapHolder self) {
+  public static void MapHolder_resume(long cPtr, Object self) {
     values(cPtr).put("paused", false);
   }
 
-  public static long MapHolder_getInteraction(long cPtr, MapHolder self) {
+  public static long MapHolder_getInteraction(long cPtr, Object self) {
     return part(cPtr, "interaction");
   }
 
-  public static long MapHolder_getSurfaceAdapter(long cPtr, MapHolder self) {
+  public static long MapHolder_getSurfaceAdapter(long cPtr, Object self) {
     return part(cPtr, "surfaceAdapter");
   }
 
-  public static long MapHolder_doGetEventManager(long cPtr, MapHolder self) {
+  public static long MapHolder_doGetEventManager(long cPtr, Object self) {
     return part(cPtr, "eventManager");
   }
 
-  public static void MapHolder_registerRoadClassChangeListener(long cPtr, MapHolder self, long listener, RoadClassChangeListener listener_) {
+  public static void MapHolder_registerRoadClassChangeListener(long cPtr, Object self, long listener, Object listener_) {
     items(cPtr, "roadClassChangeListeners").add(listener_);
   }
 
-  public static void MapHolder_unregisterRoadClassChangeListener(long cPtr, MapHolder self, long listener, RoadClassChangeListener listener_) {
+  public static void MapHolder_unregisterRoadClassChangeListener(long cPtr, Object self, long listener, Object listener_) {
     items(cPtr, "roadClassChangeListeners").remove(listener_);
   }
 
-  public static void MapHolder_setDrivingContextProvider(long cPtr, MapHolder self, long drivingContextProvider, DrivingContextProvider drivingContextProvider_) {
+  public static void MapHolder_setDrivingContextProvider(long cPtr, Object self, long drivingContextProvider, Object drivingContextProvider_) {
     values(cPtr).put("drivingContextProvider", drivingContextProvider_);
   }
 
@@ -1839,55 +1839,55 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static void Interaction_pinchBegin(long cPtr, Interaction self, long p1, Point p1_) {
+  public static void Interaction_pinchBegin(long cPtr, Object self, long p1, Object p1_) {
   }
 
-  public static void Interaction_pinchUpdate(long cPtr, Interaction self, long p2, Point p2_, float zoom) {
+  public static void Interaction_pinchUpdate(long cPtr, Object self, long p2, Object p2_, float zoom) {
   }
 
-  public static void Interaction_pinchEnd(long cPtr, Interaction self, float deltaZoom) {
+  public static void Interaction_pinchEnd(long cPtr, Object self, float deltaZoom) {
   }
 
-  public static void Interaction_panBegin(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_panBegin(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_panUpdate(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_panUpdate(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_panEnd(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_panEnd(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_tap(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_tap(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_twoFingerTap(long cPtr, Interaction self, long p1, Point p1_) {
+  public static void Interaction_twoFingerTap(long cPtr, Object self, long p1, Object p1_) {
   }
 
-  public static void Interaction_doubleTap(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_doubleTap(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_longPress(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_longPress(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_longPressRelease(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_longPressRelease(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_rotateBegin(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_rotateBegin(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_rotateUpdate(long cPtr, Interaction self, long p, Point p_, float deltaAngle) {
+  public static void Interaction_rotateUpdate(long cPtr, Object self, long p, Object p_, float deltaAngle) {
   }
 
-  public static void Interaction_rotateEnd(long cPtr, Interaction self, float deltaAngle) {
+  public static void Interaction_rotateEnd(long cPtr, Object self, float deltaAngle) {
   }
 
-  public static void Interaction_tiltBegin(long cPtr, Interaction self, long p, Point p_) {
+  public static void Interaction_tiltBegin(long cPtr, Object self, long p, Object p_) {
   }
 
-  public static void Interaction_tiltUpdate(long cPtr, Interaction self, int deltaTilt) {
+  public static void Interaction_tiltUpdate(long cPtr, Object self, int deltaTilt) {
   }
 
-  public static void Interaction_tiltEnd(long cPtr, Interaction self, int deltaTilt) {
+  public static void Interaction_tiltEnd(long cPtr, Object self, int deltaTilt) {
   }
 
   // The map holder and the data source it reads map data from (MapHolder's own factories).
@@ -1929,7 +1929,7 @@ public class TomTomNavKitMapJNI {
     return add(new Values());
   }
 
-  public static long new_GlContext__SWIG_1(long other, GlContext other_) {
+  public static long new_GlContext__SWIG_1(long other, Object other_) {
     return add(new Values(values(other)));
   }
 
@@ -1949,7 +1949,7 @@ public class TomTomNavKitMapJNI {
     return new_RenderTarget__SWIG_0(aWidth, aHeight, false);
   }
 
-  public static long new_RenderTarget__SWIG_2(long another, RenderTarget another_) {
+  public static long new_RenderTarget__SWIG_2(long another, Object another_) {
     return add(new Values(values(another)));
   }
 
@@ -1957,38 +1957,38 @@ public class TomTomNavKitMapJNI {
     objects.remove(cPtr);
   }
 
-  public static int RenderTarget_width_get(long cPtr, RenderTarget self) {
+  public static int RenderTarget_width_get(long cPtr, Object self) {
     return (Integer) values(cPtr).get("width");
   }
 
-  public static int RenderTarget_height_get(long cPtr, RenderTarget self) {
+  public static int RenderTarget_height_get(long cPtr, Object self) {
     return (Integer) values(cPtr).get("height");
   }
 
-  public static boolean RenderTarget_waitForCompletion_get(long cPtr, RenderTarget self) {
+  public static boolean RenderTarget_waitForCompletion_get(long cPtr, Object self) {
     return (Boolean) values(cPtr).get("waitForCompletion");
   }
 
-  public static void RenderTarget_director_connect(RenderTarget self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+  public static void RenderTarget_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
     values(cPtr).put("director", self);
   }
 
-  public static void RenderTarget_change_ownership(RenderTarget self, long cPtr, boolean takeOwnership) {
+  public static void RenderTarget_change_ownership(Object self, long cPtr, boolean takeOwnership) {
   }
 
   public static void delete_SurfaceAdapter(long cPtr) {
     objects.remove(cPtr);
   }
 
-  public static void SurfaceAdapter_onSurfaceCreated__SWIG_0(long cPtr, SurfaceAdapter self, long context, Context context_) {
+  public static void SurfaceAdapter_onSurfaceCreated__SWIG_0(long cPtr, Object self, long context, Object context_) {
     values(cPtr).put("context", context);
   }
 
-  public static void SurfaceAdapter_onSurfaceCreated__SWIG_1(long cPtr, SurfaceAdapter self) {
+  public static void SurfaceAdapter_onSurfaceCreated__SWIG_1(long cPtr, Object self) {
     values(cPtr).remove("context");
   }
 
-  public static void SurfaceAdapter_onSurfaceChanged(long cPtr, SurfaceAdapter self, long width, long height) {
+  public static void SurfaceAdapter_onSurfaceChanged(long cPtr, Object self, long width, long height) {
     Values adapter = values(cPtr);
     adapter.put("width", width);
     adapter.put("height", height);
@@ -1998,19 +1998,19 @@ public class TomTomNavKitMapJNI {
     }
   }
 
-  public static void SurfaceAdapter_onDrawFrame__SWIG_0(long cPtr, SurfaceAdapter self, long renderTarget, RenderTarget renderTarget_) {
+  public static void SurfaceAdapter_onDrawFrame__SWIG_0(long cPtr, Object self, long renderTarget, Object renderTarget_) {
     SurfaceAdapter_onDrawFrame__SWIG_1(cPtr, self);
   }
 
-  public static void SurfaceAdapter_onDrawFrame__SWIG_1(long cPtr, SurfaceAdapter self) {
+  public static void SurfaceAdapter_onDrawFrame__SWIG_1(long cPtr, Object self) {
     values(cPtr).merge("frames", 1L, (count, one) -> (Long) count + 1);
   }
 
-  public static void SurfaceAdapter_setDelegate(long cPtr, SurfaceAdapter self, long delegate, SurfaceAdapter.SurfaceAdapterDelegate delegate_) {
+  public static void SurfaceAdapter_setDelegate(long cPtr, Object self, long delegate, SurfaceAdapter.SurfaceAdapterDelegate delegate_) {
     values(cPtr).put("delegate", delegate_);
   }
 
-  public static void SurfaceAdapter_setFrameRateCap(long cPtr, SurfaceAdapter self, long maxFrameRate) {
+  public static void SurfaceAdapter_setFrameRateCap(long cPtr, Object self, long maxFrameRate) {
     values(cPtr).put("frameRateCap", maxFrameRate);
   }
 

@@ -75,7 +75,7 @@ class UiComponentsView constructor(
                 val balloonText = balloonView.findViewById<TextView>(R.id.balloon_text)!!
                 marker.checkNotGeoJsonSource()
                 balloonText.text = marker.getMarker(marker.id).balloonText
-                balloonViews[UniqueId(marker.id)] = BalloonHolder(balloonView, marker)
+                balloonViews[marker.id] = BalloonHolder(balloonView, marker)
                 // Any earlier balloon is removed, so only the newest selected balloon stays
                 // visible.
                 balloonsViewContainer.removeAllViews()
@@ -97,8 +97,8 @@ class UiComponentsView constructor(
             }
         } else {
             // Hiding an unknown marker is a no-op for both the container and the map.
-            balloonViews[UniqueId(marker.id)]?.let { balloonsViewContainer.removeView(it.view) }
-            balloonViews.remove(UniqueId(marker.id))
+            balloonViews[marker.id]?.let { balloonsViewContainer.removeView(it.view) }
+            balloonViews.remove(marker.id)
         }
     }
 
