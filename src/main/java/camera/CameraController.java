@@ -46,7 +46,7 @@ public interface CameraController {
         // The duration is wrapped in a TimeSpan because animateTo takes a TimeSpan rather than a
         // raw long.
         long duration = CameraDefaults.ANIMATION_DURATION;
-        Duration timeSpan = new Duration(duration);
+        Duration timeSpan = units.Duration.box(duration);
         tomTomMap.animateTo(
                 cameraOptions,
                 timeSpan

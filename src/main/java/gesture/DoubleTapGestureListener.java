@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.gesture.DoubleClickDetector;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import units.Duration;
 
 public final class DoubleTapGestureListener extends GestureDetector.SimpleOnGestureListener {
     public static final int STABILITY;

@@ -22,6 +22,7 @@ import androidx.collection.LruCache;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
+import units.Duration;
 import okhttp3.CookieJar;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -179,7 +180,7 @@ public final class CacheInterceptor implements Interceptor {
                         }
                     }
                     if (match != null) {
-                        long minDuration = HttpCacheDurations.unbox(match.getValue());
+                        long minDuration = Duration.unbox(match.getValue());
                         // If there is already a max-age, it is rewritten to the configured
                         // duration.
                         if (response.cacheControl().maxAgeSeconds() != -1) {
@@ -191,7 +192,7 @@ public final class CacheInterceptor implements Interceptor {
                             // The base time is the Date header, or the time received when that
                             // header is absent.
                             long servedAt = date != null ? date.getTime() : response.receivedResponseAtMillis();
-                            long offset = HttpCacheDurations.toLong(minDuration, DurationUnit.MILLISECONDS) + servedAt;
+                            long offset = Duration.toLong(minDuration, DurationUnit.MILLISECONDS) + servedAt;
                             Response.Builder builder = response.newBuilder();
                             Calendar calendar = Calendar.getInstance();
                             // The offset is added in milliseconds to the current clock, on top of

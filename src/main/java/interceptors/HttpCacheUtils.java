@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
+import units.Duration;
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import okhttp3.CacheControl;
@@ -67,7 +68,7 @@ public abstract class HttpCacheUtils {
         String cacheControl = (String) CollectionsKt.firstOrNull(response.headers().values("cache-control"));
         if (cacheControl == null || cacheControl.length() == 0) {
             Response.Builder builder = response.newBuilder();
-            builder.header("cache-control", "max-age=" + HttpCacheDurations.toLong(maxAgeMillis, DurationUnit.SECONDS));
+            builder.header("cache-control", "max-age=" + Duration.toLong(maxAgeMillis, DurationUnit.SECONDS));
             return builder.build();
         }
 
@@ -78,7 +79,7 @@ public abstract class HttpCacheUtils {
 
         StringBuilder newValue = new StringBuilder();
         newValue.append("max-age=");
-        newValue.append(HttpCacheDurations.toLong(maxAgeMillis, DurationUnit.SECONDS));
+        newValue.append(Duration.toLong(maxAgeMillis, DurationUnit.SECONDS));
 
         String replaced = StringsKt.replace(cacheControl, oldMaxAge, newValue.toString(), false);
         Response.Builder builder = response.newBuilder();
@@ -163,13 +164,13 @@ public abstract class HttpCacheUtils {
         }
         if (ageSeconds != -1) {
             // the larger of the apparent age and the age header counts
-            age = HttpCacheDurations.max(age, DurationKt.toDuration(ageSeconds, DurationUnit.SECONDS));
+            age = Duration.max(age, DurationKt.toDuration(ageSeconds, DurationUnit.SECONDS));
         }
         long now = System.currentTimeMillis();
         // The send time is taken from the field read here and the receipt time from the other;
         // transit is the gap between them.
         long transitTime = DurationKt.toDuration(receivedAt - response.sentRequestAtMillis(), DurationUnit.MILLISECONDS);
         long residentTime = DurationKt.toDuration(now - receivedAt, DurationUnit.MILLISECONDS);
-        return HttpCacheDurations.minus(freshness, HttpCacheDurations.plus(HttpCacheDurations.plus(age, transitTime), residentTime));
+        return Duration.minus(freshness, Duration.plus(Duration.plus(age, transitTime), residentTime));
     }
 }

@@ -10,7 +10,7 @@ import clock.TimeProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.reflect.KClass;
 import app.route.model.ForkPoint;
 import app.route.model.RoutePoint;

@@ -71,7 +71,7 @@ public final class ElectricEngineDataBuilder {
             if(connectors != null) {
                 Duration offset = this.chargingTimeOffset;
                 if(offset != null) {
-                    long value = offset.value;
+                    long value = units.Duration.unbox(offset);
                     // This constructor can still throw, for example on an empty connector list.
                     parameters = new ChargingParameters(batteryCurve, connectors, value);
                 }
@@ -219,7 +219,7 @@ public final class ElectricEngineDataBuilder {
             timeOffsetHash = 0;
         }
         else {
-            timeOffsetHash = Long.hashCode(timeOffset.value);
+            timeOffsetHash = timeOffset.hashCode();
         }
 
         return result + timeOffsetHash;

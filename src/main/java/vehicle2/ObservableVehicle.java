@@ -194,7 +194,7 @@ public final class ObservableVehicle implements VehicleTag {
                 if(chargingParameters != null){
                     // The offset is wrapped in a TimeSpan so that null can mean absent in the
                     // builder.
-                    chargingTimeOffset = new Duration(chargingParameters.chargingTimeOffset);
+                    chargingTimeOffset = units.Duration.box(chargingParameters.chargingTimeOffset);
                 }
 
                 electricBuilder.chargingTimeOffset = chargingTimeOffset;

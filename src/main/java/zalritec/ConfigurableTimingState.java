@@ -3,7 +3,7 @@ package zalritec;
 import app.guidance.proto.NoneEvent;
 import app.guidance.proto.NoneInstruction;
 
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 
 /**

@@ -7,7 +7,7 @@ import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.time.Duration;
+import units.Duration;
 
 import kotlin.reflect.KClass;
 

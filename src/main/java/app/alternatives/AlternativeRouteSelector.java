@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import collections.ListFactory;

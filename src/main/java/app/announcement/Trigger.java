@@ -1,7 +1,7 @@
 package app.announcement;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,7 +28,7 @@ public final class Trigger {
   public final TriggerConfig config;
   public final TriggerType triggerType;
   public final TimeProvider timeProvider;
-  public Duration lastTriggerTime;
+  public kotlin.time.Duration lastTriggerTime;
   public long remainingDistance;
   public long remainingTime;
   public int unitSystem;
@@ -37,7 +37,7 @@ public final class Trigger {
     TriggerConfig config,
     TriggerType triggerType,
     SystemClock2 timeProvider,
-    Duration lastTriggerTime,
+    kotlin.time.Duration lastTriggerTime,
     int unitSystem
   ) {
     Intrinsics.checkNotNullParameter(config, "config");
@@ -83,8 +83,7 @@ public final class Trigger {
         triggerConfig.messageDuration
       );
     long remaining = this.remainingTime =
-      ((Duration) NullableSerializers.coerceAtLeast(new Duration(timeLeft), new Duration(0L)))
-          .value;
+      Duration.unbox(NullableSerializers.coerceAtLeast(Duration.box(timeLeft), Duration.box(0L)));
     long currentDistance = this.remainingDistance;
     distanceCheck: {
       DistanceInUnits earliest;
@@ -112,12 +111,12 @@ public final class Trigger {
       }
       // Still too far away: fall back to the time window, if one is configured
       if (Duration.compare(remaining, 0L) > 0) {
-        Duration recommendedTime = triggerConfig.recommendedTriggeringTime;
+        kotlin.time.Duration recommendedTime = triggerConfig.recommendedTriggeringTime;
         if (recommendedTime != null) {
           long timeNow = this.remainingTime;
           if (
             Duration.compare(0L, timeNow) < 0 &&
-            Duration.compare(timeNow, recommendedTime.value) <= 0
+            Duration.compare(timeNow, Duration.unbox(recommendedTime)) <= 0
           ) {
             // Fires when the remaining time lies in the range (0, recommended time].
             return true;
@@ -125,12 +124,12 @@ public final class Trigger {
           if (allowEarly) {
             long timeEarly = this.remainingTime;
             if (triggerConfig.earliestTriggeringTime != null) {
-              Duration recommended = triggerConfig.recommendedTriggeringTime;
+              kotlin.time.Duration recommended = triggerConfig.recommendedTriggeringTime;
               // The early window is (recommended, earliest]; it needs both times to be set.
               if (
                 recommended != null &&
-                Duration.compare(timeEarly, recommended.value) > 0 &&
-                Duration.compare(timeEarly, triggerConfig.earliestTriggeringTime.value) <= 0
+                Duration.compare(timeEarly, Duration.unbox(recommended)) > 0 &&
+                Duration.compare(timeEarly, Duration.unbox(triggerConfig.earliestTriggeringTime)) <= 0
               ) {
                 return true;
               }

@@ -151,7 +151,7 @@ public final class TriggerCalculator {
           // A missing message duration is treated as zero time.
           long messageDuration = 0;
           if (duration != null) {
-            messageDuration = duration.value;
+            messageDuration = units.Duration.unbox(duration);
           } else {
           }
           // TriggerConfig may throw IllegalArgumentException for negative or inverted distances in

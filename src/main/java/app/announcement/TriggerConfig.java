@@ -129,11 +129,11 @@ public final class TriggerConfig {
       31;
     Duration timeSpan = this.recommendedTriggeringTime;
     int hashCode3 =
-      (hashCode2 + (timeSpan == null ? 0 : Long.hashCode(timeSpan.value))) * 31;
+      (hashCode2 + (timeSpan == null ? 0 : timeSpan.hashCode())) * 31;
     Duration timeSpan2 = this.earliestTriggeringTime;
     int hashCode4 =
       (hashCode3 +
-      (timeSpan2 != null ? Long.hashCode(timeSpan2.value) : 0)) *
+      (timeSpan2 != null ? timeSpan2.hashCode() : 0)) *
       31;
     // The boolean adds 1 or 0 to the hash.
     int flag = this.isAnnouncementTrigger ? 1 : 0;

@@ -42,7 +42,7 @@ public final class TriggerDefaults {
       distance2,
       distance3
     );
-    Duration timeSpan = new Duration(
+    Duration timeSpan = units.Duration.box(
       e_2.X(0, DurationUnit.SECONDS)
     );
     // ElementSelection is given 110 as its last argument; its meaning is defined in

@@ -3,7 +3,7 @@ package app.arrival;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import units.Duration;
 
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.Place;

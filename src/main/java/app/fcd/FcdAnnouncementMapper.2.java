@@ -41,7 +41,7 @@ import org.dranorio.types.spatial.PolylineAndAccuracyKt;
 import org.dranorio.types.spatial.PositionAndAccuracy;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 
 import com.google.protobuf.kotlin.DslList;

@@ -32,7 +32,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.RouteMergingKt;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.time.Duration;
+import units.Duration;
 
 /**
  * Static mappers that turn navigation telemetry events into FCD containers. Each container carries

@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -355,7 +355,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             if (speedQuantity.compareMagnitude(new Speed(zeroSpeed)) > 0) {
                 long instructionOffset = nextInstruction.getTimestamp();
                 if (Speed.areEqual(speed, zeroSpeed)) {
-                    timeToInstruction = Duration.INFINITE;
+                    timeToInstruction = Duration.getINFINITE();
                 } else {
                     timeToInstruction = DurationKt.toDuration(Distance.inMeters(Distance.minus(instructionOffset, currentOffset)) / Speed.inMetersPerSecond(speed), DurationUnit.SECONDS);
                 }
@@ -533,7 +533,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // distance expected from the current speed over the elapsed time.
                 if ((timeCache.lastTime == 0L)) {
                     timeCache.lastTime = now;
-                    Duration noTime = new Duration(0L);
+                    kotlin.time.Duration noTime = Duration.box(0L);
                     long noDistance = Distance.getZERO();
                     Distance noTravel = new Distance(noDistance);
                     progressSinceLast = new Pair(noTime, noTravel);
@@ -544,11 +544,11 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // Both factors feed the same prediction of distance travelled since the last
                     // call.
                     long travelled = Distance.of(Speed.inMetersPerSecond(currentSpeed) / 1000 * Duration.toDoubleValue(elapsed), Meter.INSTANCE);
-                    Duration elapsedSpan = DurationKt.toDuration(elapsed);
+                    kotlin.time.Duration elapsedSpan = Duration.box(elapsed);
                     Distance travelledDistance = new Distance(travelled);
                     progressSinceLast = new Pair(elapsedSpan, travelledDistance);
                 }
-                long elapsedTime = ((Duration) progressSinceLast.getFirst()).getValue();
+                long elapsedTime = Duration.unbox(progressSinceLast.getFirst());
                 long nextDistance = Distance.minus(distanceToManeuver, ((Distance) progressSinceLast.getSecond()).getValue());
                 long nextTime = Duration.minus(params.timeToInstruction, elapsedTime);
                 List currentTriggers = engine.triggers;
@@ -733,9 +733,9 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             long triggerSpeed = params.currentSpeed;
                             long triggerNow = DurationKt.toDuration(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
                             if (trigger.config.enabled) {
-                                Duration triggeredAt = trigger.triggeringTime;
+                                kotlin.time.Duration triggeredAt = trigger.triggeringTime;
                                 if (triggeredAt != null) {
-                                    long triggeredTime = triggeredAt.getValue();
+                                    long triggeredTime = Duration.unbox(triggeredAt);
                                     long cooldown = trigger.config.cooldown;
                                     MediaTypes.ensureInitialized();
                                     // A trigger that has already fired stays silent if its
@@ -747,7 +747,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                     }
                                 }
                                 if (trigger.shouldTrigger(nextDistance, nextTime, firstTrigger, triggerSpeed)) {
-                                    trigger.triggeringTime = DurationKt.toDuration(triggerNow);
+                                    trigger.triggeringTime = Duration.box(triggerNow);
                                 }
                                 // Once a trigger has fired, it keeps announcing on each later call
                                 // that gets past the cooldown check, even if its firing condition
@@ -784,12 +784,12 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         StringBuilder builder1 = builder.append(earliestDistance != null ? CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(earliestDistance, trigger.mode)) : null)
                                 .append(", Trigger recommended distance: ").append(CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(trigger.config.recommendedDistance, trigger.mode)))
                                 .append(", Trigger earliest time: ");
-                        Duration earliestTime = trigger.config.earliestTime;
-                        StringBuilder builder2 = builder1.append(earliestTime != null ? CoroutineBuilders.formatDuration(earliestTime.getValue()) : null)
+                        kotlin.time.Duration earliestTime = trigger.config.earliestTime;
+                        StringBuilder builder2 = builder1.append(earliestTime != null ? CoroutineBuilders.formatDuration(Duration.unbox(earliestTime)) : null)
                                 .append(", Trigger recommended time: ");
-                        Duration recommendedTime = trigger.config.recommendedTime;
+                        kotlin.time.Duration recommendedTime = trigger.config.recommendedTime;
                         LogBridge.writeLogForCaller(logger, info,
-                                builder2.append(recommendedTime != null ? CoroutineBuilders.formatDuration(recommendedTime.getValue()) : null).append(", Trigger unit system: ")
+                                builder2.append(recommendedTime != null ? CoroutineBuilders.formatDuration(Duration.unbox(recommendedTime)) : null).append(", Trigger unit system: ")
                                 .append(GuidanceUnitSystem.toString_impl(trigger.mode)).append('.').toString(), null);
                     }
                 }

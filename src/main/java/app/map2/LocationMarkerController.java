@@ -10,7 +10,7 @@ import com.obsatro.sdk.map.display.location.domain.LocationClient;
 import clock.SystemClock2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 import app.location6.GeoLocation;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -185,7 +185,7 @@ public final class LocationMarkerController implements AutoCloseable {
     long nowMillis = Duration.toMillis(com.bumptech.glide.e_2.Y(elapsedRealtimeNanos, nanoseconds));
     locationMarker.updateLocation(location, animate);
     locationMarker.a.setLocationPredictions(predictions);
-    Duration duration;
+    kotlin.time.Duration duration;
     // An animation duration set on the marker takes precedence over the computed one.
     if (locationMarker.a.getAnimationDuration_FghU774() == null) {
       // For this marker type the duration stays zero and the marker jumps to the new position.
@@ -205,12 +205,12 @@ public final class LocationMarkerController implements AutoCloseable {
                 : untilLocation) * 1.1),
             Duration.toMillis(0L), Duration.toMillis(maxAnimationDuration)), DurationUnit.MILLISECONDS);
       }
-      duration = new Duration(durationValue);
+      duration = Duration.box(durationValue);
     } else {
       duration = locationMarker.a.getAnimationDuration_FghU774();
     }
     com.obsatro.sdk.map.display.location.a_2 marker = locationMarker;
-    locationClient.updateLocationMarker_HG0u8IE(marker, duration.value);
+    locationClient.updateLocationMarker_HG0u8IE(marker, Duration.unbox(duration));
 
     // Recorded only after a successful update; the fallback branch above measures the gap from
     // this value.

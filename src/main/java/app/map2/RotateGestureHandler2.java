@@ -42,7 +42,7 @@ public final class RotateGestureHandler2 implements RotateGestureDetector.OnRota
         RotateOngoingGestureEvent event = new RotateOngoingGestureEvent(
                 degreesDelta,
                 point,
-                new Duration(duration));
+                units.Duration.box(duration));
         // Returning true tells the detector this rotation step was consumed.
         this.gesturePublisher.publish(event);
         return true;

@@ -50,7 +50,7 @@ public final class RotateOngoingGestureEvent extends GestureEvent {
          durationHash = 0;
       } else {
          // Hashes the raw value so that it agrees with TimeSpan equality.
-         durationHash = Long.hashCode(duration.rawValue);
+         durationHash = duration.hashCode();
       }
 
       // focalPoint is assumed non-null here and would throw a NullPointerException if it were

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -117,7 +117,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                 camera.moveCamera(
                         new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,
                                 Double.valueOf(scaleFactor), PointFKt.b(ongoingEvent.focalPoint), Boolean.TRUE, 204799),
-                        new Duration(ongoingEvent.duration));
+                        Duration.box(ongoingEvent.duration));
             }
             else
             {

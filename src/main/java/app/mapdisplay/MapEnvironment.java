@@ -16,7 +16,7 @@ import java.io.File;
 import helpers.DialogDismissHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
 import kotlin.reflect.KClass;

@@ -15,7 +15,7 @@ import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
 import datastore2.StoreHandle;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 
 

@@ -10,7 +10,7 @@ import java.util.UUID;
 
 import reflect.KotlinClass;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import units.Duration;
 
 /**
  * Attaches the ready map to the view, fades it in and reports a view-ready metric.

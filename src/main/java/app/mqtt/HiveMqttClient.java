@@ -35,7 +35,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 import flows.CoroutineBuilders;
 import com.obsatro.sdk.logging.common.LogLevel;

@@ -488,7 +488,7 @@ public final class NavigationViewModel extends AndroidViewModel
 
             NavigationViewData state = this.uiState;
             state.arrivalTime.setValue(time);
-            state.remainingTime.setValue(new Duration(progress.a()));
+            state.remainingTime.setValue(units.Duration.box(progress.a()));
 
             long lengthInMeters = route.getSummary().a;
             MutableLiveData remainingDistance = state.remainingDistance;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import animations.FadeOutListener;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 
 /**

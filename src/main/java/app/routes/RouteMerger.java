@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.time.Duration;
+import units.Duration;
 
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.Logger;

@@ -26,7 +26,7 @@ public final class AlternativeRoutesOptions {
       throw new IllegalArgumentException("The number of alternatives must be between 0 and 5.".toString());
     }
     // A null distance or time means unset and is always accepted; zero passes.
-    if (!(distance == null || Distance.inMeters(distance.value) >= 0.0d) || !(timeSpan == null || Duration.toDouble(timeSpan.value, DurationUnit.SECONDS) >= 0.0d)) {
+    if (!(distance == null || Distance.inMeters(distance.value) >= 0.0d) || !(timeSpan == null || units.Duration.toDouble(units.Duration.unbox(timeSpan), DurationUnit.SECONDS) >= 0.0d)) {
       throw new IllegalArgumentException("If specified, minDeviationDistance and minDeviationTime must be nonnegative.".toString());
     }
     // A set alternativeType needs at least one alternative: (0, mode) throws, but (0, null)
@@ -97,7 +97,7 @@ public final class AlternativeRoutesOptions {
     Distance distance = this.minDeviationDistance;
     int hashCode3 = (hashCode2 + (distance == null ? 0 : Long.hashCode(distance.value))) * 31;
     Duration timeSpan = this.minDeviationTime;
-    return hashCode3 + (timeSpan != null ? Long.hashCode(timeSpan.value) : 0);
+    return hashCode3 + (timeSpan != null ? timeSpan.hashCode() : 0);
   }
 
   @Override 

@@ -20,7 +20,7 @@ import app.route.model.RouteStop;
 import routesections.RouteSection2;
 
 import kotlin.Pair;
-import kotlin.time.Duration;
+import units.Duration;
 
 
 import units.Distance;

@@ -28,7 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -126,13 +126,13 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 } else {
                     num5 = null;
                 }
-                Duration minDeviationTime;
+                kotlin.time.Duration minDeviationTime;
                 Long l2;
                 // Deviation time is sent in seconds. Either parameter is left off the URL when
                 // alternatives or that bound is unset.
                 if (alternativeRoutes != null && (minDeviationTime = alternativeRoutes.minDeviationTime) != null) {
                     DurationUnit unit = DurationUnit.SECONDS;
-                    l2 = Long.valueOf(Duration.convert(minDeviationTime.value, unit));
+                    l2 = Long.valueOf(Duration.convert(Duration.unbox(minDeviationTime), unit));
                 } else {
                     l2 = null;
                 }

@@ -162,7 +162,7 @@ public final class Summary {
         Distance distance2 = this.forkDistance;
         int hashCode5 = (hashCode4 + (distance2 == null ? 0 : Long.hashCode(distance2.value))) * 31;
         Duration timeSpan = this.forkTime;
-        int hashCode6 = (hashCode5 + (timeSpan == null ? 0 : Long.hashCode(timeSpan.value))) * 31;
+        int hashCode6 = (hashCode5 + (timeSpan == null ? 0 : timeSpan.hashCode())) * 31;
         String str = this.departureTime;
         int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
         GeoPoint geoPoint = this.forkPoint;
@@ -172,7 +172,7 @@ public final class Summary {
         ElectricCharge electricCharge2 = this.remainingChargeAtArrival;
         int hashCode10 = (hashCode9 + (electricCharge2 == null ? 0 : Long.hashCode(electricCharge2.value))) * 31;
         Duration timeSpan2 = this.totalChargingTime;
-        int hashCode11 = (hashCode10 + (timeSpan2 == null ? 0 : Long.hashCode(timeSpan2.value))) * 31;
+        int hashCode11 = (hashCode10 + (timeSpan2 == null ? 0 : timeSpan2.hashCode())) * 31;
         ChargingInformation chargingInformation = this.chargingInformationAtEndOfLeg;
         int hashCode12 = (hashCode11 + (chargingInformation == null ? 0 : chargingInformation.hashCode())) * 31;
         int reason = this.planningReason;

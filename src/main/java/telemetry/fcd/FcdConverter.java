@@ -53,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.time.Duration;
+import units.Duration;
 
 
 import units.Byte;

@@ -5,7 +5,7 @@ import kotlin.time.DurationKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 
 

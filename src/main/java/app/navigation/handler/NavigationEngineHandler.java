@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 import orchestration.NavigationSessionController;
 import clock.SystemClock2;

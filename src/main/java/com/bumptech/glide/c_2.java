@@ -733,7 +733,7 @@ public abstract class c_2 {
         Integer deviationSeconds = summaryJsonModel.deviationTimeInSeconds;
         Duration deviationTime;
         if (deviationSeconds != null) {
-            deviationTime = new Duration(e_2.X(deviationSeconds, seconds));
+            deviationTime = units.Duration.box(e_2.X(deviationSeconds, seconds));
         } else {
             deviationTime = null;
         }
@@ -752,7 +752,7 @@ public abstract class c_2 {
         Integer chargingSeconds = summaryJsonModel.totalChargingTimeInSeconds;
         Duration totalChargingTime;
         if (chargingSeconds != null) {
-            totalChargingTime = new Duration(e_2.X(chargingSeconds, seconds));
+            totalChargingTime = units.Duration.box(e_2.X(chargingSeconds, seconds));
         } else {
             totalChargingTime = null;
         }
@@ -1369,8 +1369,8 @@ public abstract class c_2 {
     public static final Object o(long duration, Continuation continuation) {
         long millis = 0L;
         // Zero and negative durations give 0, which n treats as no wait.
-        if (Duration.compare(duration, 0L) > 0) {
-            long wholeMillis = Duration.inWholeMilliseconds(duration);
+        if (units.Duration.compare(duration, 0L) > 0) {
+            long wholeMillis = units.Duration.inWholeMilliseconds(duration);
             millis = 1L;
             if (wholeMillis >= 1L) {
                 millis = wholeMillis;

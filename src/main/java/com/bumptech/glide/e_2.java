@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 
 import androidx.activity.result.ActivityResultLauncher;

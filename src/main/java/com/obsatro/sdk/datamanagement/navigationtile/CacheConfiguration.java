@@ -97,7 +97,7 @@ public final class CacheConfiguration {
     @Override
     public final int hashCode() {
         DataSize dataSize= new DataSize(cacheMemoryMaxSize);
-        Duration timeSpan= new Duration(tileRefreshPeriod);
+        Duration timeSpan= units.Duration.box(tileRefreshPeriod);
         Object[] objArr = {dataSize, storageConfigurationCopy, timeSpan};
         return Objects.hash(objArr);
     }

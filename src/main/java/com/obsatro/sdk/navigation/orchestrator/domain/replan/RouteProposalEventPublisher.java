@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.time.Duration;
+import units.Duration;
 import com.bumptech.glide.ProposalReasons;
 import com.bumptech.glide.RouteDivergence;
 import com.obsatro.sdk.common.event.EventPublisher;
