@@ -10,7 +10,7 @@ import vehicle.FuelType
  * @property efficiency Combustion vehicle efficiency. Defines how the fuel is converted into motion.
  * @property currentFuel Current amount of fuel in the tank.
  */
-public class CombustionEngine(
+public class CombustionEngine @JvmExposeBoxed constructor(
     public val consumption: CombustionVehicleConsumption?,
     public val efficiency: CombustionVehicleEfficiency?,
     public val currentFuel: FuelLevel?,

@@ -10,7 +10,7 @@ import units.ElectricCharge
  * @property chargingParameters Electric vehicle charging parameters. Defines how the vehicle charges.
  * @property charge Electric charge of the engine; not part of equality or the string form.
  */
-public class ElectricEngine(
+public class ElectricEngine @JvmExposeBoxed constructor(
     public val consumption: ElectricVehicleConsumption?,
     public val chargeLevel: ChargeLevel?,
     public val chargingParameters: ChargingParameters?,

@@ -14,7 +14,7 @@ import units.Unit2
  * @property auxiliaryPower An auxiliary power of the vehicle's electric engine, which defines power consumed for
  * other activities, such as climate control.
  */
-public class ElectricVehicleConsumption(
+public class ElectricVehicleConsumption @JvmExposeBoxed constructor(
     public val auxiliaryPower: Power?,
     public val speedConsumption: Map<Speed, ElectricCharge>
 ) {

@@ -7,7 +7,7 @@ import units.Distance
 class DrivingHistorySnapshot @InternalTomTomSdkApi constructor(
     val drivenPath: List<HistoryPoint> = emptyList(),
     val replanHistory: List<HistoryReplanning> = emptyList(),
-    val distanceAlongRouteBeforeResume: Distance? = null,
+    @get:JvmName("getDistanceAlongRouteBeforeResume_G8jz4Zw") val distanceAlongRouteBeforeResume: Distance? = null,
 ) {
 
     /**

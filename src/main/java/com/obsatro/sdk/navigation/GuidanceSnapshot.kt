@@ -6,7 +6,7 @@ import app.guidance.InstructionPhase
 
 @InternalTomTomSdkApi
 class GuidanceSnapshot(
-    val instructionPhase: InstructionPhase?,
+    @get:JvmName("getInstructionPhase_35L0ZBo") val instructionPhase: InstructionPhase?,
     val laneGuidanceList: LaneGuidanceList?,
 ) {
 

@@ -13,7 +13,7 @@ data class HistoryPoint(
     val timestamp: Long,
     val locationRealtimeNanos: Long?,
     val coordinate: GeoPoint,
-    val travelledDistance: Distance,
-    val travelTime: Duration,
+    @get:JvmName("getTravelledDistance_ZnsFY2o") val travelledDistance: Distance,
+    @get:JvmName("getTravelTime_UwyO8pc") val travelTime: Duration,
     val isOnRoute: Boolean,
 )

@@ -7,8 +7,8 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 value class LaneUpdateType private constructor(private val value: Int) {
 
     companion object {
-        val ScenarioStart: LaneUpdateType = LaneUpdateType(0x00)
-        val ScenarioEnd: LaneUpdateType = LaneUpdateType(0x01)
+        @get:JvmName("getScenarioStart_uW2ZpU0") val ScenarioStart: LaneUpdateType = LaneUpdateType(0x00)
+        @get:JvmName("getScenarioEnd_uW2ZpU0") val ScenarioEnd: LaneUpdateType = LaneUpdateType(0x01)
     }
 
     override fun toString(): String {

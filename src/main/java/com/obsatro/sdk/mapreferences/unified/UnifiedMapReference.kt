@@ -9,7 +9,7 @@ import units.Distance
 @InternalTomTomSdkApi
 public data class UnifiedMapReference(
     val featureReference: VersionedFeatureReference,
-    val length: Distance,
+    @get:JvmName("getLength_ZnsFY2o") val length: Distance,
     val tailOffset: Distance,
     val headOffset: Distance,
     val travelDistance: Distance,

@@ -15,8 +15,8 @@ import units.Distance
 @InternalTomTomSdkApi
 public data class LaneGuidanceList(
     val id: UniqueId,
-    val startOffset: Distance,
-    val endOffset: Distance,
+    @get:JvmName("getStartOffset_ZnsFY2o") val startOffset: Distance,
+    @get:JvmName("getEndOffset_ZnsFY2o") val endOffset: Distance,
     val routes: List<LaneLevelRoute>
 ) {
     /**

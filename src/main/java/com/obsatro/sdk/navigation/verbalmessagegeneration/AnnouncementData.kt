@@ -11,8 +11,8 @@ import units.Distance
  */
 @InternalTomTomSdkApi
 public data class AnnouncementData(
-    val messageType: MessageType,
-    val distance: Distance,
+    @get:JvmName("getMessageType_lbAAdGw") val messageType: MessageType,
+    @get:JvmName("getDistance_ZnsFY2o") val distance: Distance,
     val instruction: AnnouncementInstruction,
     val nextInstruction: AnnouncementInstruction? = null,
 ) {
@@ -31,7 +31,7 @@ public data class AnnouncementData(
      */
     public data class Lane(
         val directions: List<LaneDirection>,
-        val followDirection: LaneDirection? = null,
+        @get:JvmName("getFollowDirection_FygMLdY") val followDirection: LaneDirection? = null,
     )
 
     /**
@@ -41,15 +41,15 @@ public data class AnnouncementData(
     @JvmInline
     public value class LaneDirection private constructor(private val value: Int) {
         public companion object {
-            public val Straight: LaneDirection = LaneDirection(0)
-            public val SlightRight: LaneDirection = LaneDirection(1)
-            public val Right: LaneDirection = LaneDirection(2)
-            public val SharpRight: LaneDirection = LaneDirection(3)
-            public val RightUTurn: LaneDirection = LaneDirection(4)
-            public val SlightLeft: LaneDirection = LaneDirection(5)
-            public val Left: LaneDirection = LaneDirection(6)
-            public val SharpLeft: LaneDirection = LaneDirection(7)
-            public val LeftUTurn: LaneDirection = LaneDirection(8)
+            @get:JvmName("getStraight_OD5RMvk") public val Straight: LaneDirection = LaneDirection(0)
+            @get:JvmName("getSlightRight_OD5RMvk") public val SlightRight: LaneDirection = LaneDirection(1)
+            @get:JvmName("getRight_OD5RMvk") public val Right: LaneDirection = LaneDirection(2)
+            @get:JvmName("getSharpRight_OD5RMvk") public val SharpRight: LaneDirection = LaneDirection(3)
+            @get:JvmName("getRightUTurn_OD5RMvk") public val RightUTurn: LaneDirection = LaneDirection(4)
+            @get:JvmName("getSlightLeft_OD5RMvk") public val SlightLeft: LaneDirection = LaneDirection(5)
+            @get:JvmName("getLeft_OD5RMvk") public val Left: LaneDirection = LaneDirection(6)
+            @get:JvmName("getSharpLeft_OD5RMvk") public val SharpLeft: LaneDirection = LaneDirection(7)
+            @get:JvmName("getLeftUTurn_OD5RMvk") public val LeftUTurn: LaneDirection = LaneDirection(8)
         }
     }
 }

@@ -10,11 +10,11 @@ public value class MessageType private constructor(private val value: Int) {
          * The constructor is private, so these six constants are the only message types; their
          * integer codes are internal.
          */
-        public val Follow: MessageType = MessageType(0)
-        public val Faraway: MessageType = MessageType(1)
-        public val Early: MessageType = MessageType(2)
-        public val Main: MessageType = MessageType(3)
-        public val Confirmation: MessageType = MessageType(4)
-        public val ExtendedConfirmation: MessageType = MessageType(5)
+        @get:JvmName("getFollow_lbAAdGw") public val Follow: MessageType = MessageType(0)
+        @get:JvmName("getFaraway_lbAAdGw") public val Faraway: MessageType = MessageType(1)
+        @get:JvmName("getEarly_lbAAdGw") public val Early: MessageType = MessageType(2)
+        @get:JvmName("getMain_lbAAdGw") public val Main: MessageType = MessageType(3)
+        @get:JvmName("getConfirmation_lbAAdGw") public val Confirmation: MessageType = MessageType(4)
+        @get:JvmName("getExtendedConfirmation_lbAAdGw") public val ExtendedConfirmation: MessageType = MessageType(5)
     }
 }

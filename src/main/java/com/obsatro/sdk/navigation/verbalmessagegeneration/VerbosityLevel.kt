@@ -16,7 +16,7 @@ public value class VerbosityLevel private constructor(private val value: Int) {
      * integers 0 and 1, so they must not be renumbered.
      */
     companion object {
-        val Compact = VerbosityLevel(0)
-        val Comprehensive = VerbosityLevel(1)
+        @get:JvmName("getCompact_bqAaicQ") val Compact = VerbosityLevel(0)
+        @get:JvmName("getComprehensive_bqAaicQ") val Comprehensive = VerbosityLevel(1)
     }
 }

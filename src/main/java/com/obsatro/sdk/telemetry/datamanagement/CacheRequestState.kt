@@ -7,9 +7,9 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 value class CacheRequestState(val value: UInt) {
     companion object {
         val Unknown: CacheRequestState = CacheRequestState(0u)
-        val NotCached: CacheRequestState = CacheRequestState(1u)
-        val CachedNotExpired: CacheRequestState = CacheRequestState(2u)
-        val CachedExpired: CacheRequestState = CacheRequestState(3u)
+        @get:JvmName("getNotCached_g1ZTKFE") val NotCached: CacheRequestState = CacheRequestState(1u)
+        @get:JvmName("getCachedNotExpired_g1ZTKFE") val CachedNotExpired: CacheRequestState = CacheRequestState(2u)
+        @get:JvmName("getCachedExpired_g1ZTKFE") val CachedExpired: CacheRequestState = CacheRequestState(3u)
         val Other: CacheRequestState = CacheRequestState(4u)
     }
 

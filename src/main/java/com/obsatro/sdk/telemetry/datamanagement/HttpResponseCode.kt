@@ -7,16 +7,16 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 public value class HttpResponseCode(public val value: UInt) {
 
     public companion object {
-        public val Unknown: HttpResponseCode = HttpResponseCode(0u)
+        @get:JvmName("getUnknown_COQyapY") public val Unknown: HttpResponseCode = HttpResponseCode(0u)
         /**
          * These are response classes rather than raw HTTP codes: Ok is 1, not 200.
          */
-        public val Ok: HttpResponseCode = HttpResponseCode(1u)
-        public val NoContent: HttpResponseCode = HttpResponseCode(2u)
-        public val Redirection: HttpResponseCode = HttpResponseCode(3u)
-        public val ClientError: HttpResponseCode = HttpResponseCode(4u)
-        public val ServerError: HttpResponseCode = HttpResponseCode(5u)
-        public val Other: HttpResponseCode = HttpResponseCode(6u)
+        @get:JvmName("getOk_COQyapY") public val Ok: HttpResponseCode = HttpResponseCode(1u)
+        @get:JvmName("getNoContent_COQyapY") public val NoContent: HttpResponseCode = HttpResponseCode(2u)
+        @get:JvmName("getRedirection_COQyapY") public val Redirection: HttpResponseCode = HttpResponseCode(3u)
+        @get:JvmName("getClientError_COQyapY") public val ClientError: HttpResponseCode = HttpResponseCode(4u)
+        @get:JvmName("getServerError_COQyapY") public val ServerError: HttpResponseCode = HttpResponseCode(5u)
+        @get:JvmName("getOther_COQyapY") public val Other: HttpResponseCode = HttpResponseCode(6u)
     }
 
     override fun toString(): String {

@@ -27,12 +27,12 @@ public value class MetricEventTriggerType private constructor(public val value: 
      * next free code rather than renumber, since these values travel with reported metrics.
      */
     public companion object {
-        public val Unknown: MetricEventTriggerType = MetricEventTriggerType(0)
+        @get:JvmName("getUnknown_TRHgAi0") public val Unknown: MetricEventTriggerType = MetricEventTriggerType(0)
         public val AroundLocation: MetricEventTriggerType = MetricEventTriggerType(1)
         public val AlongRoute: MetricEventTriggerType = MetricEventTriggerType(2)
         public val CacheConsistencyUpdate: MetricEventTriggerType = MetricEventTriggerType(3)
         public val AroundDestination: MetricEventTriggerType = MetricEventTriggerType(4)
-        public val OnDemand: MetricEventTriggerType = MetricEventTriggerType(5)
+        @get:JvmName("getOnDemand_TRHgAi0") public val OnDemand: MetricEventTriggerType = MetricEventTriggerType(5)
         public val Manual: MetricEventTriggerType = MetricEventTriggerType(6)
         public val Recovery: MetricEventTriggerType = MetricEventTriggerType(7)
         public val AutomaticRegionRemoval: MetricEventTriggerType = MetricEventTriggerType(8)

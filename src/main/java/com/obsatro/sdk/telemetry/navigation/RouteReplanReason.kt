@@ -15,30 +15,30 @@ value class RouteReplanReason(val value: Int) {
      */
     companion object {
         /** The route was replanned because the user deviated from the route. */
-        val Deviated = RouteReplanReason(0)
+        @get:JvmName("getDeviated_EbKoXxU") val Deviated = RouteReplanReason(0)
 
         /** The route was replanned to avoid a blockage. */
-        val AvoidBlockage = RouteReplanReason(1)
+        @get:JvmName("getAvoidBlockage_EbKoXxU") val AvoidBlockage = RouteReplanReason(1)
 
         /** The route was replanned because user was out of range. */
-        val OutOfRange = RouteReplanReason(2)
+        @get:JvmName("getOutOfRange_EbKoXxU") val OutOfRange = RouteReplanReason(2)
 
         /** The route was replanned because a better route was found. */
-        val ZalriTecFound = RouteReplanReason(3)
+        @get:JvmName("getZalriTecFound_EbKoXxU") val ZalriTecFound = RouteReplanReason(3)
 
         /** The route was replanned because it was refreshed. */
-        val Refresh = RouteReplanReason(4)
+        @get:JvmName("getRefresh_EbKoXxU") val Refresh = RouteReplanReason(4)
 
         /** The route was manually updated. */
-        val ManuallyUpdated = RouteReplanReason(5)
+        @get:JvmName("getManuallyUpdated_EbKoXxU") val ManuallyUpdated = RouteReplanReason(5)
 
         /** The route was replanned because language was changed. */
-        val LanguageChanged = RouteReplanReason(6)
+        @get:JvmName("getLanguageChanged_EbKoXxU") val LanguageChanged = RouteReplanReason(6)
 
         /** The route was invalidated. */
-        val RouteInvalidated = RouteReplanReason(7)
+        @get:JvmName("getRouteInvalidated_EbKoXxU") val RouteInvalidated = RouteReplanReason(7)
 
         /** The route was replanned incrementally. */
-        val Incremental = RouteReplanReason(8)
+        @get:JvmName("getIncremental_EbKoXxU") val Incremental = RouteReplanReason(8)
     }
 }

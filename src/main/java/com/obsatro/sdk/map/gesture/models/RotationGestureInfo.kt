@@ -11,5 +11,5 @@ import kotlin.time.Duration
 public data class RotationGestureInfo(
     var focalPoint: PointF,
     val rotationDegreesDelta: Float,
-    val duration: Duration,
+    @get:JvmName("getDuration_UwyO8pc") val duration: Duration,
 )

@@ -16,5 +16,5 @@ public data class ScaleGestureInfo(
     val scaleFactor: Double,
     val inertiaOffsetX: Float,
     val inertiaOffsetY: Float,
-    val duration: Duration,
+    @get:JvmName("getDuration_UwyO8pc") val duration: Duration,
 )

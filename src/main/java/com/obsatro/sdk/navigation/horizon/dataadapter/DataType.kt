@@ -15,7 +15,7 @@ value class DataType private constructor(
         /**
          * The private constructor limits values to these three constants.
          */
-        val SafetyLocation = DataType(0)
+        @get:JvmName("getSafetyLocation_tYN0eu0") val SafetyLocation = DataType(0)
         val Hazard = DataType(1)
         val Traffic = DataType(2)
     }

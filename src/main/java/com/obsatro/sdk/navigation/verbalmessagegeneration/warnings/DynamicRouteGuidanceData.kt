@@ -7,12 +7,12 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 public data class DynamicRouteGuidanceData(
-    val reason: Reason,
-    val mode: Mode,
+    @get:JvmName("getReason_We8nNAo") val reason: Reason,
+    @get:JvmName("getMode_ZM0YGEY") val mode: Mode,
     val travelTimeAdvantageInSeconds: Long = 0,
     val travelDelayInSeconds: Long = 0,
     val estimatedTravelDurationInSeconds: Long = 0,
     val chargingPlanModified: Boolean = false,
     val currentTime: Long? = null,
-    val warningMessageType: WarningMessageType? = null,
+    @get:JvmName("getWarningMessageType_EsUow58") val warningMessageType: WarningMessageType? = null,
 )

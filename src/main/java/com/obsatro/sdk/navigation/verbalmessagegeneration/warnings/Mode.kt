@@ -12,7 +12,7 @@ public value class Mode private constructor(private val value: Int) {
      * The private constructor limits modes to these two values. Their integers must not change.
      */
     companion object {
-        val Automatic = Mode(0)
-        val SemiDynamic = Mode(1)
+        @get:JvmName("getAutomatic_ZM0YGEY") val Automatic = Mode(0)
+        @get:JvmName("getSemiDynamic_ZM0YGEY") val SemiDynamic = Mode(1)
     }
 }

@@ -13,13 +13,13 @@ public value class Reason private constructor(private val value: Int) {
      * stable and unique.
      */
     companion object {
-        val RouteBlockage = Reason(0)
-        val RouteUnreachable = Reason(1)
-        val RouteDelay = Reason(2)
-        val AltRoute = Reason(3)
-        val AltRouteTTA = Reason(4)
-        val AltRouteTTADueToDelay = Reason(5)
-        val AltRouteDueToBlockage = Reason(6)
-        val AltRouteDueToUnreachable = Reason(7)
+        @get:JvmName("getRouteBlockage_We8nNAo") val RouteBlockage = Reason(0)
+        @get:JvmName("getRouteUnreachable_We8nNAo") val RouteUnreachable = Reason(1)
+        @get:JvmName("getRouteDelay_We8nNAo") val RouteDelay = Reason(2)
+        @get:JvmName("getAltRoute_We8nNAo") val AltRoute = Reason(3)
+        @get:JvmName("getAltRouteTTA_We8nNAo") val AltRouteTTA = Reason(4)
+        @get:JvmName("getAltRouteTTADueToDelay_We8nNAo") val AltRouteTTADueToDelay = Reason(5)
+        @get:JvmName("getAltRouteDueToBlockage_We8nNAo") val AltRouteDueToBlockage = Reason(6)
+        @get:JvmName("getAltRouteDueToUnreachable_We8nNAo") val AltRouteDueToUnreachable = Reason(7)
     }
 }

@@ -21,15 +21,15 @@ value class WarningMessageType(
      */
     companion object {
         /** Early notice message. */
-        val Early: WarningMessageType = WarningMessageType(0)
+        @get:JvmName("getEarly_tyoW8ew") val Early: WarningMessageType = WarningMessageType(0)
 
         /** Approaching message. */
-        val Approaching: WarningMessageType = WarningMessageType(1)
+        @get:JvmName("getApproaching_tyoW8ew") val Approaching: WarningMessageType = WarningMessageType(1)
 
         /** Approaching extended message. */
-        val ApproachingExtended: WarningMessageType = WarningMessageType(2)
+        @get:JvmName("getApproachingExtended_tyoW8ew") val ApproachingExtended: WarningMessageType = WarningMessageType(2)
 
         /** Accepting message. */
-        val Accepting: WarningMessageType = WarningMessageType(3)
+        @get:JvmName("getAccepting_tyoW8ew") val Accepting: WarningMessageType = WarningMessageType(3)
     }
 }

@@ -13,22 +13,22 @@ data class AnimatorConfiguration(
     /**
      * The duration of the hide animation.
      */
-    val hideAnimationDuration: Duration = DEFAULT_HIDE_DURATION,
+    @get:JvmName("getHideAnimationDuration_UwyO8pc") val hideAnimationDuration: Duration = DEFAULT_HIDE_DURATION,
 
     /**
      * The hide animation start delay
      */
-    val hideAnimationDelay: Duration = DEFAULT_HIDE_DELAY,
+    @get:JvmName("getHideAnimationDelay_UwyO8pc") val hideAnimationDelay: Duration = DEFAULT_HIDE_DELAY,
 
     /**
      * The duration of the show animation.
      */
-    val showAnimationDuration: Duration = DEFAULT_SHOW_DURATION,
+    @get:JvmName("getShowAnimationDuration_UwyO8pc") val showAnimationDuration: Duration = DEFAULT_SHOW_DURATION,
 
     /**
      *The show animation start delay
      */
-    val showAnimationDelay: Duration = Duration.ZERO,
+    @get:JvmName("getShowAnimationDelay_UwyO8pc") val showAnimationDelay: Duration = Duration.ZERO,
     ) {
 
     companion object {

@@ -19,7 +19,7 @@ import units.Distance
  */
 @InternalTomTomSdkApi
 data class Circle(
-    val id: CircleId,
+    @get:JvmName("getId_EdIhQqU") val id: CircleId,
     val isClickable: Boolean,
     val isVisible: Boolean = true,
     val coordinate: GeoPoint,

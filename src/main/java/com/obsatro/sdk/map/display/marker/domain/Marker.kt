@@ -15,7 +15,7 @@ import app.routes.Label
  */
 @InternalTomTomSdkApi
 public data class Marker(
-    val id: MarkerId,
+    @get:JvmName("getId_FLGFr0s") val id: MarkerId,
     val coordinate: GeoPoint,
     val imageDescriptor: ImageDescriptor,
     val pinImage: ImageSource,

@@ -26,7 +26,7 @@ import image.ImageDescriptor
 
 @InternalTomTomSdkApi
 data class Polygon(
-    val id: PolygonId,
+    @get:JvmName("getId_lvIADCc") val id: PolygonId,
     val isClickable: Boolean = true,
     val isVisible: Boolean = true,
     val coordinates: List<GeoPoint>,

@@ -19,7 +19,7 @@ import geometry.MultiLineString
  */
 @InternalTomTomSdkApi
 public data class PolygonOverlay (
-    val id: PolygonOverlayId,
+    @get:JvmName("getId_yghgwyU") val id: PolygonOverlayId,
     val outerColor: Int,
     var innerPolygon: InnerPolygon,
     val isVisible: Boolean = true,

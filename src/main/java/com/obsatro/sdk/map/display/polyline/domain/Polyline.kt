@@ -15,7 +15,7 @@ import style.CapType
  */
 @InternalTomTomSdkApi
 data class Polyline(
-    val id: PolylineId,
+    @get:JvmName("getId_OLhxnQg") val id: PolylineId,
     val isClickable: Boolean = true,
     val isVisible: Boolean = true,
     val coordinates: List<GeoPoint>,

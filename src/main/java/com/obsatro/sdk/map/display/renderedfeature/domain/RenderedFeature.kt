@@ -11,5 +11,5 @@ import app.geojson.Feature2
 data class RenderedFeature(
     val layerName: String,
     val feature: Feature2,
-    val primitiveId: PrimitiveId? = null
+    @get:JvmName("getPrimitiveId_g7Za0fs") val primitiveId: PrimitiveId? = null
 )

@@ -47,13 +47,13 @@ import com.obsatro.sdk.logging.Logger
  */
 @InternalTomTomSdkApi
 data class Route(
-    val id: RouteId,
+    @get:JvmName("getId_xNvQ0TE") val id: RouteId,
     val geometry: List<GeoPoint>,
     val color: Int,
     val outlineWidth: Double,
     val widths: List<WidthByZoom>,
     val visible: Boolean,
-    val progress: Distance,
+    @get:JvmName("getProgress_ZnsFY2o") val progress: Distance,
     val instructions: List<Instruction2>,
     val areInstructionsVisible: Boolean,
     val tag: String? = null,
@@ -66,7 +66,7 @@ data class Route(
     val destinationMarkerPinImageDescriptor: ImageDescriptor?,
     val departureMarkerCoordinate: GeoPoint?,
     val destinationMarkerCoordinate: GeoPoint?,
-    val reachableDistance: Distance?,
+    @get:JvmName("getReachableDistance_G8jz4Zw") val reachableDistance: Distance?,
     val unreachableColorVisible: Boolean,
     val unreachableColor: Int?,
     val reachableDistanceMarkerVisible: Boolean,

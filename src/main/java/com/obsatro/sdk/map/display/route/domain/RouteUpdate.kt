@@ -10,11 +10,11 @@ import units.Distance
 @InternalTomTomSdkApi
 class RouteUpdate(
     val color: Int? = null,
-    val progress: Distance? = null,
+    @get:JvmName("getProgress_G8jz4Zw") val progress: Distance? = null,
     val instructions: List<Instruction2>? = null,
     val areInstructionsVisible: Boolean? = null,
     val followable: Boolean? = null,
-    val reachableDistance: Distance? = null,
+    @get:JvmName("getReachableDistance_G8jz4Zw") val reachableDistance: Distance? = null,
     val unreachableColorVisibility: Boolean? = null,
     val reachableDistanceMarkerVisibility: Boolean? = null,
 )

@@ -19,7 +19,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 public data class Layer(
-    val id: LayerId = LayerId(),
+    @get:JvmName("getId_xCEhaFs") val id: LayerId = LayerId(),
     val name: String,
     val source: String,
     val metadata: String,

@@ -6,7 +6,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 @JvmInline
 value class AutoTransportTypeInfo private constructor(private val type: Int) {
     companion object {
-        val ShipOrHovercraft = AutoTransportTypeInfo(type = 0)
-        val CarTrain = AutoTransportTypeInfo(type = 1)
+        @get:JvmName("getShipOrHovercraft_pbwEDmg") val ShipOrHovercraft = AutoTransportTypeInfo(type = 0)
+        @get:JvmName("getCarTrain_pbwEDmg") val CarTrain = AutoTransportTypeInfo(type = 1)
     }
 }

@@ -6,9 +6,9 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 @JvmInline
 value class CarpoolLaneDirectionInfo private constructor(private val value: Int) {
     companion object {
-        val EnterOnLeft = CarpoolLaneDirectionInfo(0)
-        val EnterOnRight = CarpoolLaneDirectionInfo(1)
-        val ExitOnLeft = CarpoolLaneDirectionInfo(2)
-        val ExitOnRight = CarpoolLaneDirectionInfo(3)
+        @get:JvmName("getEnterOnLeft_9P9Py0o") val EnterOnLeft = CarpoolLaneDirectionInfo(0)
+        @get:JvmName("getEnterOnRight_9P9Py0o") val EnterOnRight = CarpoolLaneDirectionInfo(1)
+        @get:JvmName("getExitOnLeft_9P9Py0o") val ExitOnLeft = CarpoolLaneDirectionInfo(2)
+        @get:JvmName("getExitOnRight_9P9Py0o") val ExitOnRight = CarpoolLaneDirectionInfo(3)
     }
 }

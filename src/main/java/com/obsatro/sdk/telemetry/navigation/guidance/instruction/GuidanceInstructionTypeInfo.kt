@@ -20,83 +20,83 @@ value class GuidanceInstructionTypeInfo(val value: Int) {
         /**
          * Destination arrival guidance instruction.
          */
-        val ArrivalInstruction = GuidanceInstructionTypeInfo(0)
+        @get:JvmName("getArrivalInstruction_Ag5qunE") val ArrivalInstruction = GuidanceInstructionTypeInfo(0)
 
         /**
          * Border crossing instruction.
          */
-        val BorderCrossingInstruction = GuidanceInstructionTypeInfo(1)
+        @get:JvmName("getBorderCrossingInstruction_Ag5qunE") val BorderCrossingInstruction = GuidanceInstructionTypeInfo(1)
 
         /**
          * Departure instruction, issued at the start of a route. It is the only constant here
          * without its own description.
          */
-        val DepartureInstruction = GuidanceInstructionTypeInfo(2)
+        @get:JvmName("getDepartureInstruction_Ag5qunE") val DepartureInstruction = GuidanceInstructionTypeInfo(2)
 
         /**
          * Enter auto transport.
          */
-        val EnterAutoTransportInstruction = GuidanceInstructionTypeInfo(3)
+        @get:JvmName("getEnterAutoTransportInstruction_Ag5qunE") val EnterAutoTransportInstruction = GuidanceInstructionTypeInfo(3)
 
         /**
          * Enter the carpool lane.
          */
-        val EnterCarpoolLaneInstruction = GuidanceInstructionTypeInfo(4)
+        @get:JvmName("getEnterCarpoolLaneInstruction_Ag5qunE") val EnterCarpoolLaneInstruction = GuidanceInstructionTypeInfo(4)
 
         /**
          * Exit auto transport.
          */
-        val ExitAutoTransportInstruction = GuidanceInstructionTypeInfo(5)
+        @get:JvmName("getExitAutoTransportInstruction_Ag5qunE") val ExitAutoTransportInstruction = GuidanceInstructionTypeInfo(5)
 
         /**
          * Leave the carpool lane.
          */
-        val ExitCarpoolLaneInstruction = GuidanceInstructionTypeInfo(6)
+        @get:JvmName("getExitCarpoolLaneInstruction_Ag5qunE") val ExitCarpoolLaneInstruction = GuidanceInstructionTypeInfo(6)
 
         /**
          * Exit highway instruction.
          */
-        val ExitHighwayInstruction = GuidanceInstructionTypeInfo(7)
+        @get:JvmName("getExitHighwayInstruction_Ag5qunE") val ExitHighwayInstruction = GuidanceInstructionTypeInfo(7)
 
         /**
          * Exit roundabout instruction.
          */
-        val ExitRoundaboutInstruction = GuidanceInstructionTypeInfo(8)
+        @get:JvmName("getExitRoundaboutInstruction_Ag5qunE") val ExitRoundaboutInstruction = GuidanceInstructionTypeInfo(8)
 
         /**
          * Fork of the road.
          */
-        val ForkInstruction = GuidanceInstructionTypeInfo(9)
+        @get:JvmName("getForkInstruction_Ag5qunE") val ForkInstruction = GuidanceInstructionTypeInfo(9)
 
         /**
          * Instruction to perform a merge maneuver.
          */
-        val MergeInstruction = GuidanceInstructionTypeInfo(10)
+        @get:JvmName("getMergeInstruction_Ag5qunE") val MergeInstruction = GuidanceInstructionTypeInfo(10)
 
         /**
          * Mandatory turn instruction.
          */
-        val MandatoryJalroLor = GuidanceInstructionTypeInfo(11)
+        @get:JvmName("getMandatoryJalroLor_Ag5qunE") val MandatoryJalroLor = GuidanceInstructionTypeInfo(11)
 
         /**
          * Roundabout entrance instruction.
          */
-        val RoundaboutInstruction = GuidanceInstructionTypeInfo(12)
+        @get:JvmName("getRoundaboutInstruction_Ag5qunE") val RoundaboutInstruction = GuidanceInstructionTypeInfo(12)
 
         /**
          * Instruction which tells the driver to switch highway.
          */
-        val SwitchHighwayInstruction = GuidanceInstructionTypeInfo(13)
+        @get:JvmName("getSwitchHighwayInstruction_Ag5qunE") val SwitchHighwayInstruction = GuidanceInstructionTypeInfo(13)
 
         /**
          * Tollgate instruction.
          */
-        val TollgateInstruction = GuidanceInstructionTypeInfo(14)
+        @get:JvmName("getTollgateInstruction_Ag5qunE") val TollgateInstruction = GuidanceInstructionTypeInfo(14)
 
         /**
          * Turn maneuver guidance instruction.
          */
-        val JalroLor = GuidanceInstructionTypeInfo(15)
+        @get:JvmName("getJalroLor_Ag5qunE") val JalroLor = GuidanceInstructionTypeInfo(15)
 
         /**
          * Turn around when possible.
@@ -106,6 +106,6 @@ value class GuidanceInstructionTypeInfo(val value: Int) {
         /**
          * Waypoint guidance instruction.
          */
-        val WaypointInstruction = GuidanceInstructionTypeInfo(17)
+        @get:JvmName("getWaypointInstruction_Ag5qunE") val WaypointInstruction = GuidanceInstructionTypeInfo(17)
     }
 }
