@@ -16,8 +16,8 @@ import java.util.UUID
  * @param attributes list of charging point attributes.
  */
 public class ChargingInformation(
-    public val targetCharge: ElectricCharge,
-    public val chargingTime: Duration,
+    @get:JvmName("getTargetCharge") public val targetCharge: ElectricCharge,
+    @get:JvmName("getChargingTime") public val chargingTime: Duration,
     public val chargingParkUuid: UUID,
     public val connectorDetails: ConnectorDetails,
     public val chargingPower: Power?,

@@ -13,7 +13,7 @@ import vehicle.FuelType
 public class CombustionEngine @JvmExposeBoxed constructor(
     public val consumption: CombustionVehicleConsumption?,
     public val efficiency: CombustionVehicleEfficiency?,
-    public val currentFuel: FuelLevel?,
+    @get:JvmName("getCurrentFuel") public val currentFuel: FuelLevel?,
 ) {
 
     /**

@@ -12,7 +12,7 @@ import units.ElectricCharge
  */
 public class ElectricEngine @JvmExposeBoxed constructor(
     public val consumption: ElectricVehicleConsumption?,
-    public val chargeLevel: ChargeLevel?,
+    @get:JvmName("getChargeLevel") public val chargeLevel: ChargeLevel?,
     public val chargingParameters: ChargingParameters?,
     public val charge: ElectricCharge?,
 ) {
@@ -20,7 +20,7 @@ public class ElectricEngine @JvmExposeBoxed constructor(
     /**
      * Always unset.
      */
-    public val efficiency: ElectricCharge? = null
+    @get:JvmName("getEfficiency") public val efficiency: ElectricCharge? = null
 
     /**
      * @suppress

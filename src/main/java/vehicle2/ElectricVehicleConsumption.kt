@@ -15,7 +15,7 @@ import units.Unit2
  * other activities, such as climate control.
  */
 public class ElectricVehicleConsumption @JvmExposeBoxed constructor(
-    public val auxiliaryPower: Power?,
+    @get:JvmName("getAuxiliaryPower") public val auxiliaryPower: Power?,
     public val speedConsumption: Map<Speed, ElectricCharge>
 ) {
 

@@ -14,11 +14,11 @@ import units.Weight
  * @param numberOfAxles optional number of the axles on the vehicle.
  */
 public class VehicleDimensions(
-    public val weight: Weight? = null,
-    public val axleWeight: Weight? = null,
-    public val length: Distance? = null,
-    public val width: Distance? = null,
-    public val height: Distance? = null,
+    @get:JvmName("getWeight") public val weight: Weight? = null,
+    @get:JvmName("getAxleWeight") public val axleWeight: Weight? = null,
+    @get:JvmName("getLength") public val length: Distance? = null,
+    @get:JvmName("getWidth") public val width: Distance? = null,
+    @get:JvmName("getHeight") public val height: Distance? = null,
     public val numberOfAxles: Int? = null,
 ) {
 
@@ -26,11 +26,11 @@ public class VehicleDimensions(
      * These internal fields are not constructor parameters. copy does not carry them over, and
      * equals, hashCode and toString ignore them.
      */
-    internal var grossWeight: Weight? = null
+    @get:JvmName("getGrossWeight") internal var grossWeight: Weight? = null
 
-    internal var maxHeight: Weight? = null
+    @get:JvmName("getMaxHeight") internal var maxHeight: Weight? = null
 
-    internal var maxAxleWeight: Weight? = null
+    @get:JvmName("getMaxAxleWeight") internal var maxAxleWeight: Weight? = null
 
     /**
      * Builds a new instance from the six constructor values only; grossWeight, maxHeight and

@@ -15,7 +15,7 @@ import units.Distance
  * Instruction for a road fork.
  */
 public class ForkInstruction(
-    public val forkDirection: ForkDirection,
+    @get:JvmName("getForkDirection") public val forkDirection: ForkDirection,
     override val routeOffset: Distance,
     /** The geographic location where the maneuver is executed. */
     override val maneuverPoint: GeoPoint,

@@ -14,9 +14,9 @@ import units.Distance
  * while turnAngle is always present and range-checked on construction.
  */
 internal data class ExitRoundaboutGuidanceInstruction(
-    val turnAngle: Angle,
+    @get:JvmName("getTurnAngle") val turnAngle: Angle,
     val exitNumber: Int?,
-    val roundaboutDirection: RoundaboutDirection,
+    @get:JvmName("getRoundaboutDirection") val roundaboutDirection: RoundaboutDirection,
     val quantizedTurnAngle: QuantizedTurnAngle?,
     override val id: UniqueId,
     val routeOffset: Distance,

@@ -12,7 +12,7 @@ import units.Distance
  * compares every field, including the route path list.
  */
 internal data class ForkGuidanceInstruction(
-    val forkDirection: ForkDirection,
+    @get:JvmName("getForkDirection") val forkDirection: ForkDirection,
     override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,

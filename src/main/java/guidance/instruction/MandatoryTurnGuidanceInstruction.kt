@@ -13,7 +13,7 @@ import app.navigation.model.TurnDirection
  * way, and the direction is kept as its own field.
  */
 internal data class MandatoryTurnGuidanceInstruction(
-    val turnAngle: Angle,
+    @get:JvmName("getTurnAngle") val turnAngle: Angle,
     val turnDirection: TurnDirection,
     override val id: UniqueId,
     val routeOffset: Distance,

@@ -19,7 +19,7 @@ public data class RoundaboutGuidanceInstruction(
      *
      * Value is in [-180.0, +180.0].
      */
-    public val turnAngle: Angle,
+    @get:JvmName("getTurnAngle") public val turnAngle: Angle,
     /**
      * The recommended exit to take on the roundabout.
      */
@@ -27,7 +27,7 @@ public data class RoundaboutGuidanceInstruction(
     /**
      * The travel direction on the roundabout.
      */
-    public val roundaboutDirection: RoundaboutDirection,
+    @get:JvmName("getRoundaboutDirection") public val roundaboutDirection: RoundaboutDirection,
     /**
      * The quantized turn angle (i.e. quantized bucket angle instead of the exact degree angle) on the
      * guidance point.

@@ -13,7 +13,7 @@ import units.Distance
  * within one half turn either way.
  */
 public data class TurnGuidanceInstruction public constructor(
-    val turnAngle: Angle,
+    @get:JvmName("getTurnAngle") val turnAngle: Angle,
     val turnDirection: TurnDirection,
     override val id: UniqueId,
     val routeOffset: Distance,

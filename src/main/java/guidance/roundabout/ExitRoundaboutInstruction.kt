@@ -18,7 +18,7 @@ import units.Distance
  * combineWithNext and announcements are also required.
  */
 internal data class ExitRoundaboutInstruction constructor(
-    val turnAngle: Angle,
+    @get:JvmName("getTurnAngle") val turnAngle: Angle,
     val exitNumber: Int?,
     val roundaboutDirection: RoundaboutDirection,
     val quantizedTurnAngle: QuantizedTurnAngle,

@@ -18,7 +18,7 @@ import units.Distance
  * new counter value.
  */
 internal data class RoundaboutInstruction internal constructor(
-    val turnAngle: Angle,
+    @get:JvmName("getTurnAngle") val turnAngle: Angle,
     val exitNumber: Int?,
     val roundaboutDirection: RoundaboutDirection,
     val quantizedTurnAngle: QuantizedTurnAngle,

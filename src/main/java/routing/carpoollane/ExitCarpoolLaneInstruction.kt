@@ -17,7 +17,7 @@ import units.Distance
  * are written by hand and take in every constructor value plus the fixed fields and id.
  */
 class ExitCarpoolLaneInstruction(
-    val carpoolLaneDirection: CarpoolLaneDirection,
+    @get:JvmName("getCarpoolLaneDirection") val carpoolLaneDirection: CarpoolLaneDirection,
     override val routeOffset: Distance,
     override val maneuverPoint: GeoPoint,
     override val drivingSide: Side,

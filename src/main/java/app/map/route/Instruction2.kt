@@ -12,10 +12,10 @@ class Instruction2(
     /**
      * Current offset in a route attached to the map.
      */
-    val routeOffset: Distance,
+    @get:JvmName("getRouteOffset") val routeOffset: Distance,
 ){
 
-    val length: Distance = Instruction2.defaultLength
+    @get:JvmName("getLength") val length: Distance = Instruction2.defaultLength
   /**
    * Indicate whether this instruction should be combined with the next upcoming turn.
    */

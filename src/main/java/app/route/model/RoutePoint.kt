@@ -10,8 +10,8 @@ import units.Distance
  */
 class RoutePoint(
     @JvmField val point: GeoPoint,
-    val routeOffset: Distance,
-    val travelTime: Duration,
+    @get:JvmName("getRouteOffset") val routeOffset: Distance,
+    @get:JvmName("getTravelTime") val travelTime: Duration,
     @JvmField val consumption: Consumption?,
 ) {
     override fun equals(other: Any?): Boolean {

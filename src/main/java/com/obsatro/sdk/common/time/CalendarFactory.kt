@@ -11,6 +11,7 @@ object CalendarFactory {
     /**
      * A negative duration yields a time in the past.
      */
+    @JvmName("fromRemainingDuration_VtjQ1oo")
     fun fromRemainingDuration(
         duration: Duration,
         timeZone: TimeZone = TimeZone.getDefault(),

@@ -4,7 +4,7 @@ import units.Distance
 import kotlin.time.Duration
 
 class RouteProgress(
-    val distanceAlongRoute: Distance,
+    @get:JvmName("getDistanceAlongRoute") val distanceAlongRoute: Distance,
     val remainingRouteStopsProgress: List<RouteStopProgress>,
 ) {
     /**

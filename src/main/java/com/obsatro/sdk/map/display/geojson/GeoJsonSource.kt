@@ -94,6 +94,7 @@ public class GeoJsonSource internal constructor(
      * @param id The unique identifier for the feature.
      * @param featureContent The content of the feature to be added.
      */
+    @JvmName("addFeature_F4_PkTc")
     public fun addFeature(id: GeoJsonFeatureId, featureContent: GeoJsonFeatureContent) {
         checkNotClosed()
         checkIdNotExist(id)
@@ -150,6 +151,7 @@ public class GeoJsonSource internal constructor(
      *
      * @param id The unique identifier of the feature to be removed.
      */
+    @JvmName("removeFeature_0354agw")
     public fun removeFeature(id: GeoJsonFeatureId) {
         // Unlike removeFeatures, an unknown id is not rejected, and the client is still updated.
         checkNotClosed()

@@ -39,7 +39,7 @@ interface LocationMarker {
      * @property isAccurate flag to indicate if the location is accurate. Default to true.
      */
     data class LocationMarkerParams(
-        val type: Type,
+        @get:JvmName("getType_zE3qZZw") val type: Type,
         val markerMagnification: Double,
         val animationDuration: Duration? = null,
         var lastKnownLocation: GeoLocation? = null,

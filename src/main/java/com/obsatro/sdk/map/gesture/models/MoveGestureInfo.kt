@@ -10,5 +10,5 @@ import kotlin.time.Duration
 public data class MoveGestureInfo(
     val deltaX: Float,
     val deltaY: Float,
-    val duration: Duration,
+    @get:JvmName("getDuration_UwyO8pc") val duration: Duration,
 )

@@ -12,6 +12,7 @@ import java.util.Locale
 val departInstructionDistance = Distance.of(10.0, Meter.INSTANCE)
 
 @InternalTomTomSdkApi
+@JvmName("removeDepartInstruction_d7cpudw")
 fun Route.removeDepartInstruction(
     distanceAlongRoute: Distance,
     oldLanguage: Locale?,

@@ -179,6 +179,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * The time gain is handed to the proposal panel as a Duration, and that panel decides how to
      * format it.
      */
+    @JvmName("setZalriTecInformation_LRDsOJo")
     fun setZalriTecInformation(zalriTecTimeGain: Duration) {
         (views.zalriTecProposalView as BetterProposalView?)?.setZalriTecInformation(zalriTecTimeGain)
     }

@@ -51,6 +51,7 @@ public class GeoJsonService(
      * @param sourceId The unique identifier of the source to retrieve.
      * @return The GeoJSONSource instance.
      */
+    @JvmName("getSource_noeeCOw")
     public fun getSource(sourceId: GeoJsonSourceId): GeoJsonSource {
         checkNotClosed()
         // Repeated calls with the same id return the same instance, so features accumulate across
@@ -70,6 +71,7 @@ public class GeoJsonService(
      * @param id The unique identifier of the feature.
      * @return The GeoJSONSource instance containing the feature, or null if not found.
      */
+    @JvmName("getSourceContain_0354agw")
     public fun getSourceContain(id: GeoJsonFeatureId): GeoJsonSource? {
         checkNotClosed()
         // Linear scan over sources; the first match wins if several sources share a feature id.

@@ -58,6 +58,7 @@ object GeoJsonPolygonFeatureContentFactory {
         }.toString()
     }
 
+    @JvmName("create_mmr1BsE")
     fun create(
         rings: List<List<GeoPoint>>,
         properties: Properties,

@@ -116,6 +116,7 @@ public data class Style(
         _rawStyle = rawStyleWithLayersSourcesAndSprite.toString()
     }
 
+    @JvmName("withHiddenLayer_CHChZPs")
     public fun withHiddenLayer(layerId: LayerId): Style =
         withHiddenLayers { it.id == layerId }
 
@@ -134,6 +135,7 @@ public data class Style(
         return copy(layers = hiddenLayers)
     }
 
+    @JvmName("withVisibleLayer_CHChZPs")
     public fun withVisibleLayer(layerId: LayerId): Style =
         withVisibleLayers { it.id == layerId }
 
