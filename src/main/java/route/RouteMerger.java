@@ -53,9 +53,9 @@ public final class RouteMerger {
     public static RouteMergingSummary merge(Route a, Route b) {
         long lengthOfRouteA = a.b.length;
         long lengthOfRouteB = b.b.length;
-        long endOffsetOfRouteA = ((RoutePoint) CollectionsKt.last(a.j)).routeOffset;
+        long endOffsetOfRouteA = ((RoutePoint) CollectionsKt.last(a.j)).getRouteOffset();
         List pointsB = b.j;
-        long endOffsetOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).routeOffset;
+        long endOffsetOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).getRouteOffset();
 
         GeometryMergingSummary merging = new GeometryMergingSummary(lengthOfRouteA, lengthOfRouteB, endOffsetOfRouteA,
                 endOffsetOfRouteB, null);
@@ -63,7 +63,7 @@ public final class RouteMerger {
         RouteSummary summaryB = b.b;
 
         long travelTimeOfRouteB = summaryB.travelTime;
-        long travelTimeToEndOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).travelTime;
+        long travelTimeToEndOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).getTravelTime();
 
         Iterable<RouteLeg> legsB = (Iterable) b.c;
         long travelTimeForRouteB = 0L;
@@ -77,7 +77,7 @@ public final class RouteMerger {
 
         long arrivalTimeOfRouteB = summaryB.arrivalTimeWithZone.getTimeInMillis();
         long departureTimeOfRouteB = summaryB.departureTimeWithZone.getTimeInMillis();
-        long offset = Duration.toMillis(((RoutePoint) CollectionsKt.last(pointsB)).travelTime);
+        long offset = Duration.toMillis(((RoutePoint) CollectionsKt.last(pointsB)).getTravelTime());
         // This is the expected arrival at b's last point: the departure time plus the travel time
         // to that point. For example, a departure at 1000 ms plus 500 ms gives 1500.
         long arrivalTimeAtEndOfRouteB = departureTimeOfRouteB + offset;

@@ -85,7 +85,7 @@ public final class RouteQueries {
                 destination.add(element);
             } else {
                 distance1 = new Distance(((RouteStop) element).routeOffset);
-                distance2 = new Distance(point.routeOffset);
+                distance2 = new Distance(point.getRouteOffset());
                 if (distance1.compareTo(distance2) >= 0) {
                     destination.add(element);
                     capture = true;
@@ -121,7 +121,7 @@ public final class RouteQueries {
             } else {
                 TrafficSection section = (TrafficSection) element;
                 distance1 = new Distance(Distance.plus(section.routeOffset, section.length));
-                distance2 = new Distance(point.routeOffset);
+                distance2 = new Distance(point.getRouteOffset());
                 if (distance1.compareTo(distance2) >= 0) {
                     destination.add(element);
                     capture = true;
@@ -133,7 +133,7 @@ public final class RouteQueries {
         Iterator itr = ((Iterable) destination).iterator();
         while (itr.hasNext()) {
             TrafficSection section = (TrafficSection) itr.next();
-            sum = Duration.plus(sum, section.delay);
+            sum = Duration.plus(sum, section.getDelay());
         }
         return sum;
     }

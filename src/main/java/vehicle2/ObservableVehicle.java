@@ -75,19 +75,19 @@ public final class ObservableVehicle implements VehicleTag {
             Vehicle myVehicle = (Vehicle)vehicle;
             VehicleDimensions dimensions = myVehicle.getDimensions();
             if(dimensions != null){
-                builder.vehicleWeight = dimensions.weight;
-                builder.axleWeight = dimensions.axleWeight;
+                builder.vehicleWeight = dimensions.getWeight();
+                builder.axleWeight = dimensions.getAxleWeight();
                 builder.numberOfAxles = dimensions.numberOfAxles;
 
                 // Mapping is kept as written: grossWeight fills trailerWeight, maxHeight fills
                 // curbWeight and maxAxleWeight fills grossCombinedWeight.
-                builder.trailerWeight = dimensions.grossWeight;
-                builder.length = dimensions.length;
-                builder.width = dimensions.width;
-                builder.height = dimensions.height;
+                builder.trailerWeight = dimensions.getGrossWeight();
+                builder.length = dimensions.getLength();
+                builder.width = dimensions.getWidth();
+                builder.height = dimensions.getHeight();
 
-                builder.curbWeight = dimensions.maxHeight;
-                builder.grossCombinedWeight = dimensions.maxAxleWeight;
+                builder.curbWeight = dimensions.getMaxHeight();
+                builder.grossCombinedWeight = dimensions.getMaxAxleWeight();
             }
 
             String vId = myVehicle.getVehicleId();
@@ -144,7 +144,7 @@ public final class ObservableVehicle implements VehicleTag {
                 electricBuilder.batteryCurve = null;
                 electricBuilder.chargingConnectors = null;
                 electricBuilder.chargingTimeOffset = null;
-                electricBuilder.nominalMaximumCharge = electricEngine.efficiency;
+                electricBuilder.nominalMaximumCharge = electricEngine.getEfficiency();
                 ChargeLevel chargeLevel = electricEngine.getChargeLevel();
                 ElectricCharge electricCharge = null;
                 // Current and maximum charge are set only when a charge level exists; otherwise
@@ -164,7 +164,7 @@ public final class ObservableVehicle implements VehicleTag {
                 ElectricVehicleConsumption consumption = electricEngine.getConsumption();
                 Power auxiliaryPower = null;
                 if(consumption != null){
-                    auxiliaryPower = consumption.auxiliaryPower;
+                    auxiliaryPower = consumption.getAuxiliaryPower();
                 }
 
                 electricBuilder.auxiliaryPower = auxiliaryPower;
@@ -207,7 +207,7 @@ public final class ObservableVehicle implements VehicleTag {
                 apiBuilder.fuelEnergyDensity = null;
                 apiBuilder.auxiliaryPower = null;
                 apiBuilder.speedConsumption = null;
-                FuelLevel fuelLevel2 = combustionEngine.currentFuel;
+                FuelLevel fuelLevel2 = combustionEngine.getCurrentFuel();
                 apiBuilder.currentFuel = fuelLevel2;
 
                 List fuelTypes = combustionEngine.getFuelTypes();

@@ -122,7 +122,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 SafetyLocationDataObject dataObject = new SafetyLocationDataObject(encoded.getSafetyLocation(), encoded.getCoordinates());
                 // The cache is keyed by the decoder's data version and the OpenLR string, so a new
                 // map data version misses here and forces a fresh decode.
-                DecodedLocation cachedResult = this.decoderCache.get(locationDecoder.getDataVersion_ghvOCIw(), encoded.getOpenLocationReference());
+                DecodedLocation cachedResult = this.decoderCache.get(locationDecoder.getDataVersion(), encoded.getOpenLocationReference());
                 if (cachedResult != null) {
                     decodedLocationCached = cachedResult;
                 } else {
@@ -153,7 +153,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 Iterator locationIterator = encodedLocations2.iterator();
                 while (locationIterator.hasNext()) {
                     EncodedSafetyLocation encoded2 = (EncodedSafetyLocation) locationIterator.next();
-                    DecodedLocation locationData = this.decoderCache.get(locationDecoder.getDataVersion_ghvOCIw(), encoded2.getOpenLocationReference());
+                    DecodedLocation locationData = this.decoderCache.get(locationDecoder.getDataVersion(), encoded2.getOpenLocationReference());
                     // Ellipses are collected once per OpenLR string, even when the same location
                     // appears in several bounding boxes.
                     if (!encoded2.getEllipses().isEmpty() && !processedLocationRefs.contains(encoded2.getOpenLocationReference())) {
@@ -198,7 +198,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                     int type = safetyLocation.type;
                     DecodingStatus decodingStatus = DecodingStatus.FAILURE;
                     DecoderType decoderType = DecodingMapper.INSTANCE.toDecoderType(locationDecoder);
-                    int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
+                    int dataVersion = locationDecoder.getDataVersion();
                     Speed speedLimit = safetyLocation.speedLimit;
                     // A location without a speed limit is reported as 0 km/h.
                     int speedLimitKmph = speedLimit != null ? (int) new Speed(speedLimit.value).inKilometersPerHour() : 0;
@@ -232,7 +232,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         DecodedLocation finalResult = decodedLocation;
         // The cache is written before the telemetry bookkeeping. A telemetry exception therefore
         // never stops the result from being cached or returned.
-        this.decoderCache.put(locationDecoder.getDataVersion_ghvOCIw(), encodedLocation.getOpenLocationReference(), finalResult);
+        this.decoderCache.put(locationDecoder.getDataVersion(), encodedLocation.getOpenLocationReference(), finalResult);
         // This is false only when a partial result was passed in and the merge failed. Fresh
         // decodes and successful merges post telemetry; a failed merge posts only when the repeat
         // report is due.
@@ -309,7 +309,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 EncodedSafetyLocation encoded = (EncodedSafetyLocation) locationIterator.next();
                 if (!processedLocationRefs.contains(encoded.getOpenLocationReference())) {
                     processedLocationRefs.add(encoded.getOpenLocationReference());
-                    DecodedLocation locationData = this.decoderCache.get(locationDecoder.getDataVersion_ghvOCIw(), encoded.getOpenLocationReference());
+                    DecodedLocation locationData = this.decoderCache.get(locationDecoder.getDataVersion(), encoded.getOpenLocationReference());
                     DecodedLocation decodedLocation = locationData;
                     if (locationData == null || DecodingCoverage.areEqual(decodedLocation.b, DecodingCoverage.FORMAT_VERSION)) {
                         LogLevel logLevel = LogLevel.VERBOSE;

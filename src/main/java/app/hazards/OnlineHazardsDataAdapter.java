@@ -280,7 +280,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                         HazardLocationCategory category = HazardDecodedMapper.INSTANCE.toHazardLocationCategory$navigation_horizon_data_adapter_hazards_online_release(areaHazard.location);
                         DecodingStatus status = DecodingStatus.FULL_COVERAGE;
                         DecoderType decoderType = DecodingMapper.INSTANCE.toDecoderType(locationDecoder);
-                        int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
+                        int dataVersion = locationDecoder.getDataVersion();
                         HazardDecodedEvent event = new HazardDecodedEvent(timestampMs, hazardType, category,
                                 openLocation, status, 0, decoderType, dataVersion, false, EmptyList.INSTANCE, null);
                         LogLevel debugLogLevel = LogLevel.DEBUG;
@@ -301,7 +301,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     // A non-area hazard without an open location reference is left out of the
                     // snapshot.
                     if (openLocation != null) {
-                        DecodedLocation decodedLocation = this.locationCache.get(locationDecoder.getDataVersion_ghvOCIw(), openLocation);
+                        DecodedLocation decodedLocation = this.locationCache.get(locationDecoder.getDataVersion(), openLocation);
                         DecodedLocation locationToUse = decodedLocation;
 
                         if (locationToUse == null) {
@@ -360,7 +360,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
                     DecodedLocation decodedLocation = null;
                     if (ref != null) {
-                        decodedLocation = this.locationCache.get(locationDecoder.getDataVersion_ghvOCIw(), ref);
+                        decodedLocation = this.locationCache.get(locationDecoder.getDataVersion(), ref);
                     }
 
                     // Hazards without ellipses have nothing to prefetch. A reference already
@@ -432,7 +432,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     HazardLocationCategory category = HazardDecodedMapper.INSTANCE.toHazardLocationCategory$navigation_horizon_data_adapter_hazards_online_release(hazard.location);
                     DecodingStatus status = DecodingStatus.FAILURE;
                     DecoderType decoderType = DecodingMapper.INSTANCE.toDecoderType(locationDecoder);
-                    int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
+                    int dataVersion = locationDecoder.getDataVersion();
                     HazardDecodedEvent event = new HazardDecodedEvent(timestampMs, hazardType, category, openLocation,
                             status, 0, decoderType, dataVersion, false, EmptyList.INSTANCE, null);
                     if (LogBridge.isLoggable(debugLogLevel)) {
@@ -459,7 +459,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             }
         }
 
-        int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
+        int dataVersion = locationDecoder.getDataVersion();
         // The cache is filled before telemetry runs, so a telemetry exception cannot lose the
         // decoded location.
         this.locationCache.put(dataVersion, openLocation, newLocation);
@@ -479,7 +479,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                 // 12.5 m gives 1250.
                 int decodeLength = (int) DistanceConversions.inCentimeters(DecodedLocationUtils.INSTANCE.calculateArcLength_mwg8y9Q(newLocation.a));
                 DecoderType decoderType = mapper.toDecoderType(locationDecoder);
-                int eventDataVersion = locationDecoder.getDataVersion_ghvOCIw();
+                int eventDataVersion = locationDecoder.getDataVersion();
                 boolean flag = newLocation.d;
                 HazardDecodedEvent event = new HazardDecodedEvent(timestampMs, hazardType, category, openLocation,
                         status, decodeLength, decoderType, eventDataVersion, flag, segmentMatches, null);
@@ -530,7 +530,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     // The reference is marked as handled before decoding, so a failed decode is
                     // not retried again within this pass.
                     resolvedLocations.add(openLocation);
-                    int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
+                    int dataVersion = locationDecoder.getDataVersion();
                     DecodedLocation cachedLocation = this.locationCache.get(dataVersion, openLocation);
 
                     boolean shouldRefetch = true;

@@ -41,16 +41,16 @@ public final class IdMatcher extends Lambda implements Function1 {
         switch (kind) {
             case 7:
                 Intrinsics.checkNotNullParameter(routePoint, "it");
-                return new Distance(routePoint.routeOffset).compareTo(new Distance(target));
+                return new Distance(routePoint.getRouteOffset()).compareTo(new Distance(target));
             case 8:
                 Intrinsics.checkNotNullParameter(routePoint, "it");
-                return new Distance(routePoint.routeOffset).compareTo(new Distance(target));
+                return new Distance(routePoint.getRouteOffset()).compareTo(new Distance(target));
             case 9:
                 Intrinsics.checkNotNullParameter(routePoint, "it");
-                return ComparisonsKt.compareValues(new Distance(routePoint.routeOffset), new Distance(target));
+                return ComparisonsKt.compareValues(new Distance(routePoint.getRouteOffset()), new Distance(target));
             default:
                 Intrinsics.checkNotNullParameter(routePoint, "it");
-                return ComparisonsKt.compareValues(new Distance(routePoint.routeOffset), new Distance(target));
+                return ComparisonsKt.compareValues(new Distance(routePoint.getRouteOffset()), new Distance(target));
         }
     }
 
@@ -89,7 +89,7 @@ public final class IdMatcher extends Lambda implements Function1 {
             case 3: {
                 RoutePoint routePoint = (RoutePoint) obj;
                 Intrinsics.checkNotNullParameter(routePoint, "it");
-                return new Distance(routePoint.routeOffset).compareTo(new Distance(target));
+                return new Distance(routePoint.getRouteOffset()).compareTo(new Distance(target));
             }
             case 4: {
                 Instruction2 instruction2 = (Instruction2) obj;
@@ -101,12 +101,12 @@ public final class IdMatcher extends Lambda implements Function1 {
             case 5: {
                 RoutePoint routePoint2 = (RoutePoint) obj;
                 Intrinsics.checkNotNullParameter(routePoint2, "it");
-                return new Distance(routePoint2.routeOffset).compareTo(new Distance(target));
+                return new Distance(routePoint2.getRouteOffset()).compareTo(new Distance(target));
             }
             case 6: {
                 RoutePoint routePoint3 = (RoutePoint) obj;
                 Intrinsics.checkNotNullParameter(routePoint3, "it");
-                return new Distance(routePoint3.routeOffset).compareTo(new Distance(target));
+                return new Distance(routePoint3.getRouteOffset()).compareTo(new Distance(target));
             }
             // Kinds 7 and above, including any unknown kind, treat the input as a RoutePoint;
             // other types throw ClassCastException.

@@ -80,7 +80,7 @@ public final class MoveGestureListener implements MoveGestureDetector.OnMoveGest
         Intrinsics.checkNotNullParameter(gestureInfo, "gestureInfo");
         float deltaX = gestureInfo.component1();
         float deltaY = gestureInfo.component2();
-        long duration = gestureInfo.component3_UwyO8pc();
+        long duration = gestureInfo.getDuration_UwyO8pc();
 
         KClass logger = LOG;
         LogLevel logLevel = LogLevel.DEBUG;

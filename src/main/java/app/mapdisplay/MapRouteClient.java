@@ -139,8 +139,8 @@ public final class MapRouteClient implements RouteClient {
         while (instructionIterator.hasNext()) {
             Instruction2 instruction2 = (Instruction2) instructionIterator.next();
             RouteInstruction instructionMich = new RouteInstruction();
-            instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction2.routeOffset));
-            instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction2.length));
+            instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction2.getRouteOffset()));
+            instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction2.getLength()));
             instructionMich.setCombineWithNext(instruction2.combineWithNext);
             arrayList.add(instructionMich);
         }
@@ -369,8 +369,8 @@ public final class MapRouteClient implements RouteClient {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(instructions, 10));
                 for (Instruction2 instruction : instructions) {
                     RouteInstruction instructionMich = new RouteInstruction();
-                    instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction.routeOffset));
-                    instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction.length));
+                    instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction.getRouteOffset()));
+                    instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction.getLength()));
                     instructionMich.setCombineWithNext(instruction.combineWithNext);
                     arrayList.add(instructionMich);
                 }

@@ -285,7 +285,7 @@ public final class NavigationViewModel extends AndroidViewModel
         ElectricEngine engine;
         ChargeStatus currentCharge;
         if (vehicle != null && (engine = vehicle.getElectricEngineData()) != null) {
-            currentCharge = engine.chargeLevel;
+            currentCharge = engine.getChargeLevel();
         } else {
             currentCharge = null;
         }
@@ -304,14 +304,14 @@ public final class NavigationViewModel extends AndroidViewModel
         ElectricEngine targetEngine;
         ChargeStatus maxCharge;
         if (targetVehicle != null && (targetEngine = targetVehicle.getElectricEngineData()) != null) {
-            maxCharge = targetEngine.chargeLevel;
+            maxCharge = targetEngine.getChargeLevel();
         } else {
             maxCharge = null;
         }
         if (maxCharge != null) {
             // The target level divides the stop's target charge by the vehicle's max charge,
             // scaled the same way.
-            double fraction = ChargeMath.fraction(chargingInformation.targetCharge, maxCharge.maxCharge);
+            double fraction = ChargeMath.fraction(chargingInformation.getTargetCharge(), maxCharge.maxCharge);
             ScaledUnit unit = ChargeUnits.DEFAULT_UNIT;
             long value = Rounding.roundToLong(fraction * unit.factor);
             targetChargeLevel = new ChargeLevel(value);

@@ -474,8 +474,8 @@ public abstract class RouteMerger {
                     Distance.plus(indexedValue.routeOffset, offset),
                     indexedValue.length,
                     indexedValue.simpleCategory,
-                    indexedValue.effectiveSpeed,
-                    indexedValue.delay,
+                    indexedValue.getEffectiveSpeed(),
+                    indexedValue.getDelay(),
                     indexedValue.magnitudeOfDelay,
                     indexedValue.trafficEventCode,
                     indexedValue.id)

@@ -305,7 +305,7 @@ public abstract class AnnouncementProtoMappingKt {
         if (exitDirection != null) builder.setExitDirection(exitDirection);
 
         ForkInstruction forkInstruction = instruction instanceof ForkInstruction ? (ForkInstruction) instruction : null;
-        ForkDirection forkDirection = forkInstruction != null ? new ForkDirection(forkInstruction.forkDirection) : null;
+        ForkDirection forkDirection = forkInstruction != null ? new ForkDirection(forkInstruction.getForkDirection()) : null;
 
         ProtoForkDirection protoForkDirection;
         // Flag 0 is checked before flag 1, so a value carrying both is reported as a left fork;
@@ -361,7 +361,7 @@ public abstract class AnnouncementProtoMappingKt {
         if (highwayDirection != null) builder.setSwitchHighwayDirection(highwayDirection);
 
         EnterCarpoolLaneInstruction enterCarpoolLaneInstruction = instruction instanceof EnterCarpoolLaneInstruction ? (EnterCarpoolLaneInstruction) instruction : null;
-        BitFlags enterFlags = enterCarpoolLaneInstruction == null ? null : new BitFlags(enterCarpoolLaneInstruction.carpoolLaneDirection);
+        BitFlags enterFlags = enterCarpoolLaneInstruction == null ? null : new BitFlags(enterCarpoolLaneInstruction.getCarpoolLaneDirection());
 
         ProtoEnterHovDirection enterHovDirection;
         // Flag 0 (left) takes priority over flag 1 (right); with neither set, or for any other
@@ -377,7 +377,7 @@ public abstract class AnnouncementProtoMappingKt {
             builder.setEnterHov(enterHovDirection);
 
         ExitCarpoolLaneInstruction exitCarpoolLaneInstruction = instruction instanceof ExitCarpoolLaneInstruction ? (ExitCarpoolLaneInstruction) instruction : null;
-        BitFlags exitFlags = exitCarpoolLaneInstruction == null ? null : new BitFlags(exitCarpoolLaneInstruction.carpoolLaneDirection);
+        BitFlags exitFlags = exitCarpoolLaneInstruction == null ? null : new BitFlags(exitCarpoolLaneInstruction.getCarpoolLaneDirection());
 
         ProtoExitHovDirection exitHovDirection;
         // Exit lanes use flags 2 and 3 of the same flag set rather than 0 and 1; flag 2 (left)
@@ -413,7 +413,7 @@ public abstract class AnnouncementProtoMappingKt {
             ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
             // The angle is cut to whole degrees by the int cast, so a fraction such as 89.9 is
             // sent as 89.
-            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(roundaboutInstruction.turnAngle));
+            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(roundaboutInstruction.getTurnAngle()));
             // The exit number is optional; when it is null the proto field stays unset rather than
             // being sent as 0.
             if (roundaboutInstruction.exitNumber != null)
@@ -442,7 +442,7 @@ public abstract class AnnouncementProtoMappingKt {
             // An exiting roundabout reuses the plain roundabout message and wraps it, so its
             // fields are filled exactly as for an entering one.
             ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
-            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(exitRoundaboutInstruction.turnAngle));
+            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(exitRoundaboutInstruction.getTurnAngle()));
             if (exitRoundaboutInstruction.exitNumber != null)
                 roundaboutBuilder.setExitNumber(exitRoundaboutInstruction.exitNumber.intValue());
 

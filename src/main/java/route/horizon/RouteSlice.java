@@ -67,7 +67,7 @@ public final class RouteSlice {
         this.roadSegments = list;
         // Remaining time and distance are summary totals minus the point's elapsed values. For
         // example, a 10000 m route at 2500 m leaves 7500.
-        this.startOffset = Duration.minus(this.route.getSummary().b, this.window.travelTime);
+        this.startOffset = Duration.minus(this.route.getSummary().b, this.window.getTravelTime());
         this.endOffset = Distance.minus(this.route.getSummary().a, this.window.distance);
         long total = 0L;
         // Stops without charging information count as zero time; the field holds the summed
@@ -76,7 +76,7 @@ public final class RouteSlice {
             ChargingInformation chargingInformation = stop.chargingInformation;
             long chargingTime;
             if (chargingInformation != null) {
-                chargingTime = chargingInformation.chargingTime;
+                chargingTime = chargingInformation.getChargingTime();
             } else {
                 chargingTime = 0L;
             }

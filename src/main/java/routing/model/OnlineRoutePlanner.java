@@ -1012,8 +1012,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 } else {
                     firstPointConsumption = firstPoint.consumption;
                 }
-                app.route.model.RoutePoint adjustedFirstPoint = new app.route.model.RoutePoint(firstPoint.coordinate, firstPoint.routeOffset,
-                        firstPoint.travelTime, firstPointConsumption);
+                app.route.model.RoutePoint adjustedFirstPoint = new app.route.model.RoutePoint(firstPoint.coordinate, firstPoint.getRouteOffset(),
+                        firstPoint.getTravelTime(), firstPointConsumption);
                 zp.ListBuilder legPointsBuilder = new zp.ListBuilder();
                 legPointsBuilder.add(adjustedFirstPoint);
                 List legPointModels = leg.points;
@@ -1153,7 +1153,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     Intrinsics.checkNotNullParameter(waypointId, "value");
                     Place waypointPlace = waypoint.place;
                     List stopPoints = com.bumptech.glide.d_2.c0(stopPoint.coordinate);
-                    long stopOffset = stopPoint.routeOffset;
+                    long stopOffset = stopPoint.getRouteOffset();
                     units.Energy stopCharge = legSummary.remainingCharge;
                     WaypointInfoJsonModel waypointInfo = legSummary.waypointInfo;
                     int stopType = waypointInfo != null ? waypointInfo.stopType : 1;

@@ -177,11 +177,11 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                 MotorizedVehicle motorizedVehicle0 = navigationContext0.horizonSource;
                                 // A charging check runs only when the vehicle passes f_2.t0 and
                                 // the stop has charging information with a target charge.
-                                if(com.bumptech.glide.f_2.t0(motorizedVehicle0) && (chargingInformation0 == null ? null : new ElectricCharge(chargingInformation0.targetCharge)) != null) {
+                                if(com.bumptech.glide.f_2.t0(motorizedVehicle0) && (chargingInformation0 == null ? null : new ElectricCharge(chargingInformation0.getTargetCharge())) != null) {
                                     Intrinsics.checkNotNull(chargingInformation0);
                                     // Charging is reported as not completed when f_2.A0 fails for
                                     // the vehicle and the target charge.
-                                    if(!com.bumptech.glide.f_2.A0(motorizedVehicle0, chargingInformation0.targetCharge)) {
+                                    if(!com.bumptech.glide.f_2.A0(motorizedVehicle0, chargingInformation0.getTargetCharge())) {
                                         owner.reportChargingNotCompleted(route2, (vehicle2.Vehicle) ((ObservableVehicle)owner.vehicleProvider).getVehicle(), routeStop0, chargingInformation0);
                                     }
                                 }

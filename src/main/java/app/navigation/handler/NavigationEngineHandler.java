@@ -180,7 +180,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 ChargingInformation targetInformation = stop.chargingInformation;
                                 ElectricCharge targetCharge;
                                 if (targetInformation != null) {
-                                    targetCharge = new ElectricCharge(targetInformation.targetCharge);
+                                    targetCharge = new ElectricCharge(targetInformation.getTargetCharge());
                                 } else {
                                     targetCharge = null;
                                 }

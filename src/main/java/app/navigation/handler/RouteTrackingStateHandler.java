@@ -163,7 +163,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 RoutePoint routePoint2;
                 long forkPointOffset;
                 if (pair1 != null && (routePoint2 = (RoutePoint) pair1.getFirst()) != null) {
-                    forkPointOffset = routePoint2.routeOffset;
+                    forkPointOffset = routePoint2.getRouteOffset();
                 } else {
                     forkPointOffset = Distance.getZERO();
                 }

@@ -166,7 +166,7 @@ public final class RouteTelemetryMapper {
             Distance start = (Distance) com.bumptech.glide.d_2.s(startCandidate, new Distance(zero));
             long endValue = Distance.plus(distanceAlongRoute, radius);
             Distance end = new Distance(endValue);
-            long lastOffset = ((RoutePoint) CollectionsKt.m1(routePoints)).routeOffset;
+            long lastOffset = ((RoutePoint) CollectionsKt.m1(routePoints)).getRouteOffset();
             Distance lastDistance = new Distance(lastOffset);
             // The window end is capped at the offset of the route's last point, so it never
             // reaches past the route.
@@ -394,7 +394,7 @@ public final class RouteTelemetryMapper {
                 }
                 Integer exitNumber = exitRoundabout.exitNumber;
                 instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, new Angle(exitRoundabout.turnAngle), new RoundaboutDirection(exitRoundabout.roundaboutDirection),
+                        attributeValues, new Angle(exitRoundabout.getTurnAngle()), new RoundaboutDirection(exitRoundabout.getRoundaboutDirection()),
                         exitNumber, null, null, null, null, null, null, null, null, null, 261632, null);
             } else if (instruction instanceof ForkGuidanceInstruction) {
                 ForkGuidanceInstruction fork = (ForkGuidanceInstruction) instruction;
@@ -410,7 +410,7 @@ public final class RouteTelemetryMapper {
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
-                ForkDirection forkDirection = new ForkDirection(fork.forkDirection);
+                ForkDirection forkDirection = new ForkDirection(fork.getForkDirection());
                 instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
                         attributeValues, null, null, null, null, null, forkDirection, null, null, null, null, null, null, 260032, null);
             } else if (instruction instanceof MandatoryTurnGuidanceInstruction) {
@@ -427,7 +427,7 @@ public final class RouteTelemetryMapper {
                 for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
                     attributeValues.add(attribute.value);
                 }
-                Angle turnAngle = new Angle(mandatoryTurn.turnAngle);
+                Angle turnAngle = new Angle(mandatoryTurn.getTurnAngle());
                 TurnDirection turnDirection = new TurnDirection(mandatoryTurn.turnDirection);
                 instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
                         attributeValues, turnAngle, null, null, turnDirection, null, null, null, null, null, null, null, null, 261504, null);
@@ -464,7 +464,7 @@ public final class RouteTelemetryMapper {
                 }
                 Integer exitNumber = roundabout.exitNumber;
                 instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, new Angle(roundabout.turnAngle), new RoundaboutDirection(roundabout.roundaboutDirection),
+                        attributeValues, new Angle(roundabout.getTurnAngle()), new RoundaboutDirection(roundabout.getRoundaboutDirection()),
                         exitNumber, null, null, null, null, null, null, null, null, null, 261632, null);
             } else if (instruction instanceof SwitchHighwayGuidanceInstruction) {
                 SwitchHighwayGuidanceInstruction switchHighway = (SwitchHighwayGuidanceInstruction) instruction;
@@ -516,7 +516,7 @@ public final class RouteTelemetryMapper {
                     attributeValues.add(attribute.value);
                 }
                 instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, new Angle(turn.turnAngle), null, null, new TurnDirection(turn.turnDirection), null, null, null,
+                        attributeValues, new Angle(turn.getTurnAngle()), null, null, new TurnDirection(turn.turnDirection), null, null, null,
                         null, null, null, null, null, 261504, null);
             } else {
                 // A new instruction subtype fails here with IllegalArgumentException until a

@@ -35,7 +35,7 @@ public final class DefaultRouteProposalSelector implements RouteProposalSelector
         ChargingInformation chargingInformation = routeStop.chargingInformation;
 
         if (chargingInformation != null) {
-            Quantity targetQuantity = new ElectricCharge(chargingInformation.targetCharge);
+            Quantity targetQuantity = new ElectricCharge(chargingInformation.getTargetCharge());
             Joule joule = Joule.INSTANCE;
             double targetCharge = targetQuantity.doubleValueIn(joule);
             ElectricCharge arrivalEnergy = routeStop.arrivalEnergy;

@@ -469,7 +469,7 @@ public abstract class c_2 {
                 // The length is the arc length in whole centimeters, narrowed to int.
                 int decodeLength = (int) Distance.inWholeCentimeters(DecodedLocationUtils.INSTANCE.calculateArcLength_mwg8y9Q(decodedLocation.getFirst()));
                 DecoderType decoderType = decodingMapper.toDecoderType(locationDecoder);
-                int dataVersion = locationDecoder.getDataVersion_ghvOCIw();
+                int dataVersion = locationDecoder.getDataVersion();
                 Speed speedLimit = safetyLocation.speedLimit;
                 // A missing speed limit is reported as 0.
                 int speed = 0;

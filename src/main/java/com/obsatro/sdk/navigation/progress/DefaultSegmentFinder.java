@@ -132,7 +132,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
     @Override
     public final List findSegments(GeoLocation currentLocation, List routePoints, RouteProgress previousRouteProgress) {
         GeoPoint position = currentLocation.position;
-        long distanceAlongRoute = previousRouteProgress.distanceAlongRoute;
+        long distanceAlongRoute = previousRouteProgress.getDistanceAlongRoute();
         RouteSegment previousSegment = RouteGeometry.segmentAt(distanceAlongRoute, routePoints);
         RoutePoint segmentStart = previousSegment.start;
         long distanceToRoute = previousSegment.pointAt(Distance.minus(distanceAlongRoute, segmentStart.distanceAlongRoute)).distanceTo(currentLocation.position);

@@ -129,7 +129,7 @@ public final class RouteProposalEventPublisher {
                 temporalDivergeDistance = Distance.INVALID;
             }
             this.timeProvider.getClass();
-            NavigationTelemetry.postZalriTecRemoved(System.currentTimeMillis(), oldProposal.route, ZalriTecProposalRemovedReason.NO_LONGER_BETTER, Distance.minus(temporalDivergeDistance, followedRouteProgress.distanceAlongRoute));
+            NavigationTelemetry.postZalriTecRemoved(System.currentTimeMillis(), oldProposal.route, ZalriTecProposalRemovedReason.NO_LONGER_BETTER, Distance.minus(temporalDivergeDistance, followedRouteProgress.getDistanceAlongRoute()));
         }
         // The removal of the old proposal is published before the new one is added, so listeners
         // see RouteRemoved ahead of RouteAdded.
