@@ -17,7 +17,7 @@ import java.util.UUID
  */
 public class ChargingInformation(
     @get:JvmName("getTargetCharge") public val targetCharge: ElectricCharge,
-    public val chargingTime: Duration,
+    @get:JvmName("getChargingTime") public val chargingTime: Duration,
     @JvmField public val chargingParkUuid: UUID,
     public val connectorDetails: ConnectorDetails,
     public val chargingPower: Power?,

@@ -10,9 +10,9 @@ import units.ElectricCharge
  * @property chargingParameters Electric vehicle charging parameters. Defines how the vehicle charges.
  * @property charge Electric charge of the engine; not part of equality or the string form.
  */
-public class ElectricEngine(
+public class ElectricEngine @JvmExposeBoxed constructor(
     public val consumption: ElectricVehicleConsumption?,
-    public val chargeLevel: ChargeLevel?,
+    @get:JvmName("getChargeLevel") public val chargeLevel: ChargeLevel?,
     public val chargingParameters: ChargingParameters?,
     public val charge: ElectricCharge?,
 ) {
@@ -20,7 +20,7 @@ public class ElectricEngine(
     /**
      * Always unset.
      */
-    public val efficiency: ElectricCharge? = null
+    @get:JvmName("getEfficiency") public val efficiency: ElectricCharge? = null
 
     /**
      * @suppress

@@ -368,8 +368,8 @@ public final class MapRouteClient implements RouteClient {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(instructions, 10));
                 for (Instruction2 instruction : instructions) {
                     RouteInstruction instructionMich = new RouteInstruction();
-                    instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction.routeOffset));
-                    instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction.length));
+                    instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction.getRouteOffset()));
+                    instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction.getLength()));
                     instructionMich.setCombineWithNext(instruction.combineWithNext);
                     arrayList.add(instructionMich);
                 }

@@ -283,7 +283,7 @@ public final class NavigationViewModel extends AndroidViewModel
         ElectricEngine engine;
         ChargeStatus currentCharge;
         if (vehicle != null && (engine = vehicle.getElectricEngineData()) != null) {
-            currentCharge = engine.chargeLevel;
+            currentCharge = engine.getChargeLevel();
         } else {
             currentCharge = null;
         }
@@ -302,7 +302,7 @@ public final class NavigationViewModel extends AndroidViewModel
         ElectricEngine targetEngine;
         ChargeStatus maxCharge;
         if (targetVehicle != null && (targetEngine = targetVehicle.getElectricEngineData()) != null) {
-            maxCharge = targetEngine.chargeLevel;
+            maxCharge = targetEngine.getChargeLevel();
         } else {
             maxCharge = null;
         }
@@ -486,7 +486,7 @@ public final class NavigationViewModel extends AndroidViewModel
 
             NavigationViewData state = this.uiState;
             state.arrivalTime.setValue(time);
-            state.remainingTime.setValue(new Duration(progress.a()));
+            state.remainingTime.setValue(units.Duration.box(progress.a()));
 
             long lengthInMeters = route.getSummary().a;
             MutableLiveData remainingDistance = state.remainingDistance;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
 import orchestration.NavigationSessionController;
 import clock.SystemClock2;
@@ -180,7 +180,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 ChargingInformation targetInformation = stop.chargingInformation;
                                 ElectricCharge targetCharge;
                                 if (targetInformation != null) {
-                                    targetCharge = new ElectricCharge(targetInformation.targetCharge);
+                                    targetCharge = new ElectricCharge(targetInformation.getTargetCharge());
                                 } else {
                                     targetCharge = null;
                                 }

@@ -11,7 +11,7 @@ import units.Distance
 class RoutePoint(
     @JvmField val point: GeoPoint,
     @get:JvmName("getRouteOffset") val routeOffset: Distance,
-    val travelTime: Duration,
+    @get:JvmName("getTravelTime") val travelTime: Duration,
     @JvmField val consumption: Consumption?,
 ) {
     override fun equals(other: Any?): Boolean {
