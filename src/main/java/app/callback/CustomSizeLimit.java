@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcel.ParcelCreatorFactory;
+import app.parcel2.ParcelCreatorFactory;
 
 import text.ToStringHelper;
 

@@ -88,6 +88,12 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The layout observes no fields of its own.
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int index, Object variable) {
         // This layout declares no variables, so every id is accepted and nothing is stored.
         return true;

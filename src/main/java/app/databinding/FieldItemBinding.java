@@ -67,7 +67,7 @@ public final class FieldItemBinding extends FieldItemBindingBase {
     
     public FieldItemBinding(View view) {
         // 3 slots: root LinearLayout 0, text 1 and border 2.
-        this(view, r(view, 3, null, viewIds));
+        this(view, mapBindings(null, view, 3, null, viewIds));
     }
     
     // bindings holds the layout's views, indexed as in viewIds (0 is the root)

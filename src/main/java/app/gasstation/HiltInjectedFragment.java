@@ -60,7 +60,7 @@ public abstract class HiltInjectedFragment<VDB extends ViewDataBinding> extends 
         if (contextWrapper == null) {
             // The wrapper is created once and kept for the fragment's lifetime.
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = ag.d_2.s(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -58,7 +58,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
             timeQuestionModel.setValid(true);
         }
 
-        RecyclerView.Adapter adapter = fragment.formAdapter;
+        RecyclerView.Adapter adapter = fragment.getAdapter();
         // A full refresh is used so the row bound to this model shows the new value.
         adapter.notifyDataSetChanged();
     }
