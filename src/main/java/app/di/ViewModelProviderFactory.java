@@ -191,7 +191,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
         // Builds a ChangePasswordUseCase from the login repository, not from
         // setPasswordRepositoryProvider as case 1 does. The two password screens therefore talk to
         // different repositories.
-        return (T) new ForgotPasswordViewModel(new ChangePasswordUseCase(module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
+        return (T) new ForgotPasswordViewModel(new ChangePasswordUseCase((com.pritarel.ekoldriverapp.data.repo.login.LoginRepository) module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
       }
 
       case 6: // com.pritarel.ekoldriverapp.ui.formdetail.FormDetailViewModel 
@@ -225,7 +225,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
 
       case 11: // com.pritarel.ekoldriverapp.ui.login.vm.LoginViewModel 
       {
-        return (T) new LoginViewModel(new LoginUseCase(module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
+        return (T) new LoginViewModel(new LoginUseCase((com.pritarel.ekoldriverapp.data.repo.login.LoginRepository) module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
       }
 
       case 12: // com.pritarel.ekoldriverapp.MainViewModel 
@@ -287,7 +287,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
 
       case 22: // com.pritarel.ekoldriverapp.ui.login.vm.PhoneNumberViewModel 
       {
-        return (T) new PhoneNumberViewModel(new SmsVerificationUseCase(module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
+        return (T) new PhoneNumberViewModel(new SmsVerificationUseCase((com.pritarel.ekoldriverapp.data.repo.login.LoginRepository) module.appComponent.provideLoginRepositoryProvider.get()), new FormValidator(module.provideContextHelper(), 4));
       }
 
       case 23: // com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel 
@@ -355,7 +355,7 @@ public final class ViewModelProviderFactory<T> implements Provider<T> {
       {
         // The login, forgot-password, phone-number and SMS validation use cases all wrap
         // loginRepositoryProvider.
-        return (T) new ValidateSmsViewModel(new ValidateSmsUseCase(module.appComponent.provideLoginRepositoryProvider.get()));
+        return (T) new ValidateSmsViewModel(new ValidateSmsUseCase((com.pritarel.ekoldriverapp.data.repo.login.LoginRepository) module.appComponent.provideLoginRepositoryProvider.get()));
       }
 
       // Reached only when the index matches no case above. The index is passed to the

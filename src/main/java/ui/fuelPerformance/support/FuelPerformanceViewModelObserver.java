@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.response.FuelPerformanceResponse;
+import com.pritarel.ekoldriverapp.data.response.PerformanceCard;
 import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceViewModel;
 
 import app.navigation.CommonUtils;
@@ -38,16 +39,17 @@ public final class FuelPerformanceViewModelObserver extends Lambda implements Fu
                 // isLoading is cleared before performanceCard is set, so observers see loading end
                 // before the new data arrives. LiveData.setValue must run on the main thread.
                 BaseResponse baseResponse = (BaseResponse) obj;
-                fuelPerformanceViewModel.isLoading.setValue(Boolean.FALSE);
-                // A null entity is passed through as null. The fragment's data observer then
-                // leaves the views unchanged.
-                fuelPerformanceViewModel.performanceCard.setValue((FuelPerformanceResponse) baseResponse.getEntity());
+                fuelPerformanceViewModel.isLoading().setValue(Boolean.FALSE);
+                // Only the first card is kept; a null entity or card list gives null, which the
+                // fragment's data observer ignores.
+                FuelPerformanceResponse entity = (FuelPerformanceResponse) baseResponse.getEntity();
+                fuelPerformanceViewModel.getPerformanceCard().setValue(entity != null && entity.getPerformanceCard() != null ? (PerformanceCard) kotlin.collections.CollectionsKt.firstOrNull(entity.getPerformanceCard()) : null);
                 return unit;
             }
             default: {
                 Throwable throwable = (Throwable) obj;
-                fuelPerformanceViewModel.isLoading.setValue(Boolean.FALSE);
-                MutableLiveData errorMessage = fuelPerformanceViewModel.errorMessage;
+                fuelPerformanceViewModel.isLoading().setValue(Boolean.FALSE);
+                MutableLiveData errorMessage = fuelPerformanceViewModel.getErrorMessage();
                 // A throwable without a message becomes "", so toError always gets a non-null
                 // string.
                 String message = throwable.getMessage();
