@@ -1,47 +1,45 @@
 package app.rx.scheduling;
 
-import yo.m_2;
+import io.reactivex.Scheduler.Worker;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.schedulers.NewThreadWorker;
 
-public final class ScheduledRunnable implements oo.b_2, Runnable {
+public final class ScheduledRunnable implements Disposable, Runnable {
     public final Runnable action;
-    public final SchedulerWorker worker;
+    public final Worker worker;
     public Thread runnerThread;
 
-    public ScheduledRunnable(Runnable action, SchedulerWorker worker) {
+    public ScheduledRunnable(Runnable action, Worker worker) {
         this.action = action;
         this.worker = worker;
     }
 
     @Override
-    public void b() {
-        if (this.runnerThread == Thread.currentThread() && this.worker instanceof m_2) {
+    public void dispose() {
+        if (this.runnerThread == Thread.currentThread() && this.worker instanceof NewThreadWorker) {
             // Called from the task itself: stop the worker's executor without interrupting this thread.
-            m_2 threadWorker = (m_2)this.worker;
-            if (!threadWorker.b) {
-                threadWorker.b = true;
-                threadWorker.a.shutdown();
-            }
+            ((NewThreadWorker) this.worker).shutdown();
         } else {
-            this.worker.b();
+            this.worker.dispose();
         }
     }
 
     @Override
-    public boolean c() {
-        return this.worker.c();
+    public boolean isDisposed() {
+        return this.worker.isDisposed();
     }
 
     @Override
     public void run() {
-        // Recorded so that b(), called from finally, can tell it is running on the task's own
+        // Recorded so that dispose(), called from finally, can tell it is running on the task's own
         // thread.
         this.runnerThread = Thread.currentThread();
         try {
             this.action.run();
         } finally {
             // Disposal runs after the action even if it throws; runnerThread is cleared
-            // afterwards, so later b() calls go to worker.b().
-            this.b();
+            // afterwards, so later dispose() calls go to worker.dispose().
+            this.dispose();
             this.runnerThread = null;
         }
     }

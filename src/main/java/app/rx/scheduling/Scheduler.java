@@ -14,23 +14,23 @@ public abstract class Scheduler {
         useNanoTime = Boolean.getBoolean("rx2.scheduler.use-nanotime");
     }
 
-    public abstract SchedulerWorker createWorker();
+    public abstract io.reactivex.Scheduler.Worker createWorker();
 
     /**
      * No delay is given; NANOSECONDS is the only unit passed.
      */
-    public oo.b_2 schedule(Runnable run) {
+    public io.reactivex.disposables.Disposable schedule(Runnable run) {
         return this.scheduleDirect(run, TimeUnit.NANOSECONDS);
     }
 
-    public oo.b_2 scheduleDirect(Runnable run, TimeUnit unit) {
+    public io.reactivex.disposables.Disposable scheduleDirect(Runnable run, TimeUnit unit) {
         // createWorker runs even when run is null, before the NullPointerException is thrown.
-        SchedulerWorker worker = this.createWorker();
+        io.reactivex.Scheduler.Worker worker = this.createWorker();
         if (run == null) {
             throw new NullPointerException("run is null");
         } else {
             ScheduledRunnable task = new ScheduledRunnable(run, worker);
-            worker.schedule(task, unit);
+            worker.schedule(task, 0L, unit);
             return task;
         }
     }
