@@ -13,7 +13,6 @@ import android.util.DisplayMetrics;
 
 import app.arrival.WaypointStatus;
 import clock.SystemClock2;
-import horizon.HorizonMapper;
 import app.navigation3.NavigationSessionController;
 import app.navigation.mapping.NavigationTelemetry;
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.ReplannedRouteAcceptanceSpecification;
@@ -112,10 +111,8 @@ public final class TaggedHolder implements Queue {
                     KClass baseClass = Reflection.getOrCreateKotlinClass(SpotJsonModel.class);
                     PolymorphicModuleBuilder subclassRegistry = new PolymorphicModuleBuilder(baseClass, null);
                     KClass cameraClass = Reflection.getOrCreateKotlinClass(SafetyCameraSpotJsonModel.class);
-                    SafetyCameraSpotJsonModel.Companion.getClass();
                     subclassRegistry.subclass(cameraClass, SafetyCameraSpotJsonModelSerializer.INSTANCE);
                     KClass zoneClass = Reflection.getOrCreateKotlinClass(TrafficEnforcementZoneEvent.class);
-                    TrafficEnforcementZoneEvent.Companion.getClass();
                     subclassRegistry.subclass(zoneClass, TrafficEnforcementZoneJsonModel.Companion.serializer());
                     // The registry has to be built into the collector before its maps are read
                     // into the SerializerModule below.
@@ -182,7 +179,7 @@ public final class TaggedHolder implements Queue {
         this.second = new com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteProposalEventPublisher(navigationTelemetry, timeProvider, replannedRouteAcceptanceSpecification);
     }
 
-    public TaggedHolder(mapcore.SwitchLambda action, HorizonMapper mapper) {
+    public TaggedHolder(SwitchLambda action, Object mapper) {
         this.tag = 13;
         this.first = action;
         this.second = mapper;
