@@ -91,7 +91,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((FormDetailFragment) primary, "this$0");
                 Intrinsics.checkNotNullParameter((DateTimeQuestionModel) secondary, "$dateQuestionModel");
                 Intrinsics.checkNotNullParameter((DateTimeQuestionBaseBinding) tertiary, "$this_apply");
-                ((FormDetailFragment) primary).pendingPhotoAdapter = (DateTimeQuestionModel) secondary;
+                ((FormDetailFragment) primary).setSelectedQuestion((DateTimeQuestionModel) secondary);
                 DateTimeQuestionModel questionModel = ((DateTimeQuestionBaseBinding) tertiary).questionModel;
                 Intrinsics.checkNotNull(questionModel);
                 // A missing image note becomes an empty string.
@@ -104,7 +104,7 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((FormDetailFragment) primary, "this$0");
                 Intrinsics.checkNotNullParameter((AnswerListLineModel) secondary, "$answerListLineModel");
                 Intrinsics.checkNotNullParameter((SelectionQuestionModel) tertiary, "$selectionModel");
-                ((FormDetailFragment) primary).pendingPhotoAdapter = (AnswerListLineModel) secondary;
+                ((FormDetailFragment) primary).setSelectedQuestion((AnswerListLineModel) secondary);
                 int maxCount;
                 FormDetailModel formDetail = (((FormDetailFragment) primary).getViewModel()).getFormDetailModel();
                 if (formDetail != null && formDetail.getId() == 14) {
