@@ -9,7 +9,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.time.Duration;
-import collections.MapBuilder;
 
 
 import app.guidance.AnnouncementMode;
@@ -141,13 +140,13 @@ public final class TriggerCalculator {
         );
         if (point != null) {
           DistanceInUnits recommendedDistance =
-            point.recommendedTriggerDistance;
+            point.primaryDistance;
           DistanceInUnits earliestDistance =
-            point.earliestTriggerDistance;
-          Duration recommendedTime = point.recommendedTriggeringTime;
-          Duration earliestTime = point.earliestTriggeringTime;
-          boolean announcement = point.isAnnouncementTrigger;
-          Duration duration = point.messageDuration;
+            point.secondaryDistance;
+          Duration recommendedTime = point.primaryTime;
+          Duration earliestTime = point.secondaryTime;
+          boolean announcement = point.enabled;
+          Duration duration = point.time;
           // A missing message duration is treated as zero time.
           long messageDuration = 0;
           if (duration != null) {
@@ -172,7 +171,7 @@ public final class TriggerCalculator {
         pairs.add(pair);
       }
     }
-    Map byType = MapBuilder.toMap(pairs);
+    Map byType = kotlin.collections.MapsKt.toMap(pairs);
     ArrayList result = new ArrayList(byType.size());
     for (Map.Entry entry : (Set<Map.Entry>) byType.entrySet()) {
       TriggerType key = (TriggerType) entry.getKey();

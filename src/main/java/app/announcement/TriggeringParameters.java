@@ -10,7 +10,7 @@ import concurrency.CoroutineBuilders;
 
 import text.ToStringHelper;
 
-import navigation.route.Instruction2;
+import app.map.route.Instruction2;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class TriggeringParameters {
                     try {
                         conversion = new TriggeringInstruction(CoroutineBuilders.toInstructionType(instruction), instruction.getManeuverPoint(), instruction.getRouteOffset(), instruction.getRoutePath(), instruction.getNextSignificantRoad(), instruction.getSideStreetOffset());
                     } catch (Throwable throwable) {
-                        conversion = com.obsatro.sdk.navigation.progress.j_2.g0(throwable);
+                        conversion = kotlin.ResultKt.createFailure(throwable);
                     }
                     // A failure value is turned into null so that the cast below cannot fail.
                     if (conversion instanceof Result.Failure) {
