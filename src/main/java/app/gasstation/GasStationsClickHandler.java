@@ -18,14 +18,16 @@ import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
 import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
 
 import app.databinding.SearchBaseBinding;
-import app.helper.NavigationHelper;
+import adapter.AdapterItem;
+import adapter.MultiTypeAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.dialog.SearchTextWatcher;
 import app.ui.dialog.SelectionDialogListener;
 import horizon.mappers.CountryRowBinder;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import xp.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,25 +49,24 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
         GasStationsFragment gasStationsFragment = this.fragment;
         switch (this.selector) {
             case 0:
-                int i = GasStationsFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(gasStationsFragment, "this$0");
-                m_2 modelLazy = gasStationsFragment.gasStationsModel;
+                GetGasStationsModel model = gasStationsFragment.getGasStationsModel();
                 // The picker opens only when countries are loaded. An empty list makes the click
                 // do nothing.
-                if (!((GetGasStationsModel) modelLazy.getValue()).getCountryList().isEmpty()) {
+                if (!model.getCountryList().isEmpty()) {
                     Context requireContext = gasStationsFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                    ArrayList<GasCountryList> cl = ((GetGasStationsModel) modelLazy.getValue()).getCountryList();
+                    ArrayList<GasCountryList> cl = model.getCountryList();
                     GasStationsUiCallback gasCallback = new GasStationsUiCallback(gasStationsFragment, 1);
                     Intrinsics.checkNotNullParameter(cl, "gasCountryList");
                     // Holder for the adapter, which is filled once the adapter exists. The search
                     // watcher reads the adapter from it to filter the list.
                     Ref.ObjectRef objectRef = new Ref.ObjectRef();
                     Dialog dialog = new Dialog(requireContext);
-                    ViewDataBinding inflated = w1.c_2.b(LayoutInflater.from(requireContext), R.layout.dialog_list, null);
+                    ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(requireContext), R.layout.dialog_list, null, false);
                     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                     SearchBaseBinding binding = (SearchBaseBinding) inflated;
-                    dialog.setContentView(binding.h);
+                    dialog.setContentView(binding.getRoot());
                     dialog.setCancelable(true);
                     ArrayList items = new ArrayList();
                     // The adapter gets its own copy. The watcher receives both this copy and the
@@ -74,17 +75,17 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
                     while (it.hasNext()) {
                         items.add((GasCountryList) it.next());
                     }
-                    c6.d_2 adapter = new c6.d_2(items);
-                    c6.e_2 itemType = new c6.e_2(R.layout.item_of_list_gas_country, null);
-                    itemType.c = new CountryRowBinder(cl, 4);
+                    MultiTypeAdapter adapter = new MultiTypeAdapter(items);
+                    AdapterItem itemType = new AdapterItem(R.layout.item_of_list_gas_country, null);
+                    itemType.onBind = new CountryRowBinder(cl, 4);
                     // A chosen row goes to callback selector 1, which sets the country and
                     // rebuilds the station list.
-                    itemType.d = new SelectionDialogListener(gasCallback, dialog, 0);
-                    adapter.d.put(GasCountryList.class, itemType);
+                    itemType.onClick = new SelectionDialogListener(gasCallback, dialog, 0);
+                    adapter.itemTypes.put(GasCountryList.class, itemType);
                     RecyclerView recyclerView = binding.listRecyclerView;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "rvList");
                     recyclerView.setAdapter(adapter);
-                    objectRef.a = adapter;
+                    objectRef.element = adapter;
                     Window window = dialog.getWindow();
                     if (window != null) {
                         // Transparent window background, so only the dialog layout is drawn.
@@ -104,10 +105,9 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
                 }
                 return;
             default:
-                int i2 = GasStationsFragment.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(gasStationsFragment, "this$0");
                 // Any other selector navigates back.
-                NavigationHelper.getNavController(gasStationsFragment).m();
+                NavHostFragment.findNavController(gasStationsFragment).navigateUp();
                 return;
         }
     }

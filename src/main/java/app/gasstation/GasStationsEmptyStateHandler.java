@@ -36,7 +36,6 @@ public final class GasStationsEmptyStateHandler extends Lambda implements Functi
         GasStationsFragment gasStationsFragment = this.fragment;
         switch (this.selector) {
             case 0:
-                int i = GasStationsFragment.INITIAL_VALUE;
                 // May return null if no response has been stored yet.
                 return (GetGasStationsModel) gasStationsFragment.getViewModel().dispatcherProvider.gasStationsModel;
             default:

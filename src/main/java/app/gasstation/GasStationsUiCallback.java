@@ -82,7 +82,6 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
                 GasCountryList gasCountryList = (GasCountryList) obj;
                 Intrinsics.checkNotNullParameter(gasCountryList, "country");
                 ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasCountryList.getCountry());
-                int i = GasStationsFragment.INITIAL_VALUE;
                 // The chosen country is stored on the view model so it survives a model refresh,
                 // which selector 2 reads back.
                 gasStationsFragment.getViewModel().countryList = gasCountryList;
@@ -99,7 +98,6 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "gasStationRecyclerView");
                 CommonUtils.setVisible(recyclerView, !getGasStationsModel.getCountryList().isEmpty());
                 ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasStationsFragment.getString(R.string.country_select));
-                int i2 = GasStationsFragment.INITIAL_VALUE;
                 // A country chosen earlier is restored. This assumes countryList is never null.
                 if (gasStationsFragment.getViewModel().countryList.getCountryCode() != null) {
                     ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasStationsFragment.getViewModel().countryList.getCountry());

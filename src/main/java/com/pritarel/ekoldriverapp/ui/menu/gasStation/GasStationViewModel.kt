@@ -29,6 +29,6 @@ class GasStationViewModel @Inject constructor(
      * Its countryCode must be set before any station list is drawn, since the list filter asserts
      * it is non-null.
      */
-    var countryList: GasCountryList = GasCountryList()
+    @JvmField var countryList: GasCountryList = GasCountryList()
 
 }

@@ -30,7 +30,7 @@ import app.navigation.showView
 @AndroidEntryPoint
 class GasStationsFragment : HiltInjectedFragment<FuelFormBinding>() {
 
-    private var locationClient: FusedLocationProviderClient? = null
+    @JvmField var locationClient: FusedLocationProviderClient? = null
 
     var latitude: Double = 0.0
     var longitude: Double = 0.0
@@ -39,9 +39,9 @@ class GasStationsFragment : HiltInjectedFragment<FuelFormBinding>() {
      * Activity-scoped, so the request results and the selected country outlive this fragment's
      * view.
      */
-    private val gasStationViewModel: GasStationViewModel by activityViewModels()
+    @get:JvmName("getViewModel") val gasStationViewModel: GasStationViewModel by activityViewModels()
     val ordersViewModel: OrdersViewModel by activityViewModels()
-    private val gasStationsModel by lazy {
+    val gasStationsModel by lazy {
         GetGasStationsModel()
     }
 
@@ -105,7 +105,7 @@ class GasStationsFragment : HiltInjectedFragment<FuelFormBinding>() {
     }
 
     companion object {
-        private fun setupStationList(fragment: GasStationsFragment) {
+        @JvmStatic fun setupStationList(fragment: GasStationsFragment) {
             // Throws if no country has been chosen yet; stations are only shown for that one
             // country.
             val countryCode = fragment.gasStationViewModel.countryList.countryCode!!
