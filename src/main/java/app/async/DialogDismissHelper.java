@@ -18,7 +18,7 @@ import app.di.SingletonComponent;
 import app.di.SwitchingProvider;
 import app.navigation.NavigationViewModel;
 import app.navigation.StateValueGetter;
-import com.obsatro.sdk.common.g_2;
+import com.obsatro.sdk.common.UniqueId;
 import dagger.internal.DoubleCheck;
 
 public abstract class DialogDismissHelper {
@@ -33,7 +33,7 @@ public abstract class DialogDismissHelper {
      * builder themselves.
      */
     public static void appendFormattedLong(long j, StringBuilder sb, String str) {
-        sb.append((Object) g_2.d(j));
+        sb.append((Object) UniqueId.toString_impl(j));
         sb.append(str);
     }
 
@@ -178,7 +178,7 @@ public abstract class DialogDismissHelper {
     }
 
     public static String describeRecyclerView(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.C());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 

@@ -5,7 +5,7 @@ import app.navigation.mapping.NavigationTelemetry;
 import clock.SystemClock2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 

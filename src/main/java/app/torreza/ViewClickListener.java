@@ -48,7 +48,7 @@ public final class ViewClickListener implements View.OnClickListener {
             default:
                 MessagesFragment fragment = (MessagesFragment) owner;
 
-                ((MainViewModel)fragment.mainViewModel.getValue()).navVisibility.postValue(new Pair(position + 1, true));
+                fragment.getMainViewModel().getNavVisibility().postValue(new Pair(position + 1, true));
         }
     }
 }

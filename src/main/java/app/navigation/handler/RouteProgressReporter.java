@@ -38,13 +38,13 @@ public final class RouteProgressReporter extends Lambda implements Function1 {
             this.controller.timeProvider.getClass();
             // The timestamp is taken at the moment of reporting, not at the moment the statistic
             // was recorded.
-            NavigationTelemetry.postLanePathStatistic(System.currentTimeMillis(), lanePathGenerationStatistic);
+            NavigationTelemetry.sendLanePathGenerationStatisticEvent(System.currentTimeMillis(), lanePathGenerationStatistic);
             return unit2;
          default:
             LanePathGenerationStatistic lanePathGenerationStatistic2 = (LanePathGenerationStatistic) obj;
             Intrinsics.checkNotNullParameter(lanePathGenerationStatistic2, "it");
             this.controller.timeProvider.getClass();
-            NavigationTelemetry.postLanePathStatistic(System.currentTimeMillis(), lanePathGenerationStatistic2);
+            NavigationTelemetry.sendLanePathGenerationStatisticEvent(System.currentTimeMillis(), lanePathGenerationStatistic2);
             return unit2;
       }
    }

@@ -16,7 +16,7 @@ class MessagesFragment : HiltMessagesFragmentBase<MessagesBaseBinding>() {
     /**
      * Shared with the activity, so navVisibility reflects the activity-wide state.
      */
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
 
     private val profileViewModel: ProfileViewModel by activityViewModels()
 
