@@ -14,7 +14,7 @@ import app.route.model.RouteStop;
  * One coroutine class serving three jobs chosen by caseIndex; receiver and argument change meaning
  * with the case.
  */
-public final class MapStyleCoroutine extends dq.SuspendLambda implements Function1 {
+public final class MapStyleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
 
     // 0: unload a style, 1: run an action on the session, otherwise: run the route stop action
     public final int caseIndex;
@@ -88,12 +88,12 @@ public final class MapStyleCoroutine extends dq.SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work is done.
-        com.obsatro.sdk.navigation.progress.j_2.E0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int index = this.caseIndex; Object arg = this.argument; Object recv = this.receiver;
         switch (index) {
             case 0:
                 CompoundStyle compoundStyle = (CompoundStyle) arg;
-                ((StyleManager) recv).contentPreloader.unload(compoundStyle);
+                ((StyleManager) recv).getStyleContentPreloader().unload(compoundStyle);
                 break;
             case 1:
                 NavigationSessionController navigationSessionController = (NavigationSessionController) recv;

@@ -56,7 +56,7 @@ public final class ExtendedLocationAction extends Lambda implements Function2 {
             // While an override location is set, incoming locations do not move progress. Progress
             // is updated for the current route first, then the previous one.
             if (navigationContext.locationOverride.value == null) {
-               GeoLocation location = ExtendedLocationExtKt.a(this.location);
+               GeoLocation location = ExtendedLocationExtKt.toLocation(this.location);
                RouteProgressTracker routeSource = navigationContext.routeSource;
                ActiveRouteState activeRouteState = routeSource.currentRouteState;
                if (activeRouteState != null) {

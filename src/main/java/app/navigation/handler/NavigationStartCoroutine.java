@@ -11,7 +11,7 @@ import orchestration.NavigationSessionController;
  * Coroutine that queues a RouteUpdateAction in mode 0 for routeId on the session controller. It
  * runs to completion without suspending.
  */
-public final class NavigationStartCoroutine extends SuspendLambda implements Function1 {
+public final class NavigationStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
    public final NavigationSessionController controller;
    public final long routeId;
@@ -41,7 +41,7 @@ public final class NavigationStartCoroutine extends SuspendLambda implements Fun
    public final Object invokeSuspend(Object obj) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       // This call runs first on the resume value, before any work is queued.
-      com.obsatro.sdk.navigation.progress.j_2.E0(obj);
+      kotlin.ResultKt.throwOnFailure(obj);
       NavigationSessionController navigationSessionController = this.controller;
       // The work is only submitted here; the route switch itself happens when the controller runs
       // the action.
