@@ -11,9 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import datastore2.LockedStoreFactory;
-import datastore2.TileStore;
 
-import com.obsatro.sdk.common.g_2;
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess;
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStoreAccess;
@@ -22,7 +21,7 @@ import com.obsatro.sdk.navigation.LocationSnapshot;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
-import com.obsatro.sdk.navigation.progress.f_2;
+import com.obsatro.sdk.navigation.progress.RouteStopProgress;
 
 import text.ToStringHelper;
 
@@ -38,7 +37,7 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
     public static final long distanceThreshold;
     public static final long positionThreshold;
     public final LockedStoreFactory storeAccess;
-    public final TileStore store;
+    public final NavigationTileStore store;
     public RouteId2 lastRouteInfo;
     public boolean routeChanged;
 
@@ -75,29 +74,29 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
     public final void updateFromSnapshot(NavigationSnapshot navigationSnapshot) {
         Unit unit;
         Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
-        TileStore tileStore = this.store;
+        NavigationTileStore tileStore = this.store;
 
-        LocationSnapshot locationSnapshot = navigationSnapshot.b;
-        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        LocationSnapshot locationSnapshot = navigationSnapshot.getLocationSnapshot();
+        TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
         if (tripSnapshot != null) {
             RouteId2 currentRouteInfo = this.lastRouteInfo;
-            RouteSnapshot routeSnapshot = tripSnapshot.a;
+            RouteSnapshot routeSnapshot = tripSnapshot.getActiveRoute();
             // A null last route counts as a change, so the first trip snapshot always marks the
             // route as changed.
-            if (currentRouteInfo == null || !g_2.c(currentRouteInfo.value, routeSnapshot.a.a.a)) {
+            if (currentRouteInfo == null || !UniqueId.equals_impl0(currentRouteInfo.value, routeSnapshot.getRoutePlan().route.getId().value)) {
                 this.routeChanged = true;
-                this.lastRouteInfo = new RouteId2(routeSnapshot.a.a.a);
+                this.lastRouteInfo = new RouteId2(routeSnapshot.getRoutePlan().route.getId().value);
             }
 
-            RouteProgress routeProgress = routeSnapshot.e;
+            RouteProgress routeProgress = routeSnapshot.getRouteProgress();
             // The polyline is sent only when the route changed and progress is below the distance
             // threshold; otherwise routeChanged stays set and is retried on later snapshots.
             if (this.routeChanged && ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.a)) > 0) {
-                List polyline = routeSnapshot.a.a.c();
+                List polyline = routeSnapshot.getRoutePlan().route.getGeometry();
                 NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
                 navigationTileStore.getClass();
                 Intrinsics.checkNotNullParameter(polyline, "polyline");
-                navigationTileStore.a().setPolyline$navigation_tile_store_release(polyline);
+                navigationTileStore.getStoreAccess().setPolyline(polyline);
                 // Clearing the flag here keeps the same polyline from being sent again until the
                 // route id changes.
                 this.routeChanged = false;
@@ -105,12 +104,12 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
 
             // The position update is skipped only while both distance conditions hold
             if (!(ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.a)) > 0
-                    && new Distance(((f_2) CollectionsKt.last(routeProgress.b)).c).compareTo(new Distance(positionThreshold)) > 0)) {
-                GeoPoint position = locationSnapshot.a.a;
+                    && new Distance(((RouteStopProgress) CollectionsKt.last(routeProgress.getRemainingRouteStopsProgress())).c).compareTo(new Distance(positionThreshold)) > 0)) {
+                GeoPoint position = locationSnapshot.getRawLocation().position;
                 NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
                 navigationTileStore.getClass();
                 Intrinsics.checkNotNullParameter(position, "position");
-                navigationTileStore.a().setPosition$navigation_tile_store_release(position);
+                navigationTileStore.getStoreAccess().setPosition(position);
             }
 
             unit = Unit.INSTANCE;
@@ -123,12 +122,12 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
         if (unit == null) {
             this.lastRouteInfo = null;
             this.routeChanged = false;
-            GeoPoint position = locationSnapshot.a.a;
+            GeoPoint position = locationSnapshot.getRawLocation().position;
             NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
 
             navigationTileStore.getClass();
             Intrinsics.checkNotNullParameter(position, "position");
-            navigationTileStore.a().setPosition$navigation_tile_store_release(position);
+            navigationTileStore.getStoreAccess().setPosition(position);
         }
     }
 

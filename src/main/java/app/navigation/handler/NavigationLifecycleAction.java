@@ -3,7 +3,6 @@ package app.navigation.handler;
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
-import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.telemetry.Telemetry;
@@ -38,21 +37,20 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import orchestration.NavigationSessionController;
 import app.navigation.mapping.NavigationTelemetry;
 import app.navigation.mapping.RouteTelemetryMapper;
-import p3.HorizonFeed;
 import com.obsatro.sdk.logging.common.LogLevel;
-import r3.StopTracker;
 import app.logging.LogBridge;
-import us.ActiveJob;
+import kotlinx.coroutines.Job;
+import feeds.BottomSheetOptionsBinding;
+import tracking.StopTracker;
 import app.navigation4.NavigationEngineHolder;
 import app.navigation4.NavigationState2;
-import app.navigation4.ObservableLocationSource;
+import core.LocationSource;
 import app.navigation4.RoutePlan;
 import app.navigation4.RouteReplanReasonHolder;
 import vehicle2.ChargeLevel;
 import vehicle2.ObservableVehicle;
 import vehicle2.Vehicle;
-import vehicle2.VehicleProvider;
-import yp.EmptyCollection;
+import vehicle2.VehicleTag;
 import datastore.DataStoreMaintenanceEngine;
 
 /**
@@ -84,7 +82,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(navigationSnapshotBuilder, "$this$write");
             Intrinsics.checkNotNullParameter(eventPublisher, "it");
             // Mode 0 only refreshes the vehicle in the snapshot state and publishes nothing.
-            navigationSnapshotBuilder.state.vehicle = ((ObservableVehicle) this.controller.vehicleProvider).getVehicle();
+            navigationSnapshotBuilder.state.horizonSource = ((ObservableVehicle) this.controller.vehicleProvider).getVehicle();
             return Unit.INSTANCE;
          case 1:
             NavigationSnapshotBuilder navigationSnapshotBuilder2 = (NavigationSnapshotBuilder) obj;
@@ -94,7 +92,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             KClass logger = NavigationSessionController.LOG;
             LogLevel logLevel = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel)) {
-               LogBridge.writeLog(logger, logLevel, "start(): navigation started", null);
+               LogBridge.writeLogForCaller(logger, logLevel, "start(): navigation started", null);
             }
             RouteReplanReasonHolder replanReason = new RouteReplanReasonHolder(0);
             NavigationSessionController navigationSessionController = this.controller;
@@ -104,7 +102,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             Intrinsics.checkNotNullParameter(navigationSessionController2, "this$0");
             navigationSessionController2.timeProvider.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            Telemetry telemetry = Telemetry.a;
+            Telemetry telemetry = Telemetry.INSTANCE;
             // Vehicle info is posted before the battery status, and the battery status only when a
             // charge level is available.
             telemetry.post(new VehicleInfoEvent(vehicle, currentTimeMillis));
@@ -113,10 +111,9 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                long currentTimeMillis2 = System.currentTimeMillis();
                double value = ElectricCharge.inKilowattHours(chargeLevel.currentCharge);
                double value2 = ElectricCharge.inKilowattHours(chargeLevel.maxCharge);
-               int i2 = RouteTelemetryMapper.zero;
                telemetry.post(new BatteryStatusEvent(currentTimeMillis2, value, value2));
             }
-            VehicleProvider vehicleProvider = navigationSessionController.vehicleProvider;
+            VehicleTag vehicleProvider = navigationSessionController.vehicleProvider;
             RouteEventHandler routeEventHandler2 = navigationSessionController.eventListener;
             ((ObservableVehicle) vehicleProvider).addVehicleUpdatedListener(routeEventHandler2);
             RouteReplanner routeReplanner = navigationSessionController.routeReplanningClient;
@@ -153,7 +150,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                   RoutePlanningOptions options = currentRouteState.options;
                   eventPublisher2.publish(new RouteAdded(route, options, replanReason));
                   navigationSessionController.timeProvider.getClass();
-                  NavigationTelemetry.postConsumptionUpdated(System.currentTimeMillis(), activeRouteState.route, activeRouteState.progress);
+                  NavigationTelemetry.sendPredictedConsumptionUpdatedEvent(System.currentTimeMillis(), activeRouteState.route, activeRouteState.progress);
                } else {
                   throw new IllegalArgumentException("Trip session does not contain an active route.");
                }
@@ -169,7 +166,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             // The trigger is given a fresh sink before it is added to the location source's
             // listeners, so the first location update already has a target.
             locationUpdateTrigger.sink = new RouteEventHandler(navigationSessionController);
-            CollectionExtensionsKt.a(navigationSessionController.locationSource.listeners, locationUpdateTrigger);
+            CollectionExtensionsKt.addOrThrowDefault(navigationSessionController.locationSource.listeners, locationUpdateTrigger);
             NavigationContext navigationContext = navigationSnapshotBuilder2.state;
             RoutePlan createRouteSnapshot3 = navigationContext.routeSource.createRouteSnapshot();
             // When no route is planned, reportNavigationStarted receives null.
@@ -189,13 +186,12 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             KClass logger2 = NavigationSessionController.LOG;
             LogLevel logLevel2 = LogLevel.DEBUG;
             if (LogBridge.isLoggable(logLevel2)) {
-               LogBridge.writeLog(logger2, logLevel2, "stop()", null);
+               LogBridge.writeLogForCaller(logger2, logLevel2, "stop()", null);
             }
             NavigationTelemetry navigationTelemetry = this.controller.navigationTelemetryClient;
             this.controller.timeProvider.getClass();
             long currentTimeMillis3 = System.currentTimeMillis();
-            int i4 = RouteTelemetryMapper.zero;
-            Telemetry.a.post(new NavigationStoppedEvent(currentTimeMillis3));
+            Telemetry.INSTANCE.post(new NavigationStoppedEvent(currentTimeMillis3));
             // A cached lane-path statistic is reported at most once and then cleared, so a later
             // stop does not post it again.
             StopTracker stopTracker = navigationSnapshotBuilder3.state.routeSource.stopTracker;
@@ -211,11 +207,11 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             if (NavigationState2.isState(navigationSnapshotBuilder3.version, 2)) {
                NavigationTelemetry navigationTelemetry2 = this.controller.navigationTelemetryClient;
                this.controller.timeProvider.getClass();
-               NavigationTelemetry.postConsumptionCancellation(System.currentTimeMillis(), navigationSnapshotBuilder3.state.routeSource.getCurrentRoute(), navigationSnapshotBuilder3.state.routeSource.getCurrentProgress());
+               NavigationTelemetry.sendPredictedConsumptionOnRouteCancellationEvent(System.currentTimeMillis(), navigationSnapshotBuilder3.state.routeSource.getCurrentRoute(), navigationSnapshotBuilder3.state.routeSource.getCurrentProgress());
             }
             // The session scope is cancelled before the location listener is detached.
-            CoroutineScopeKt.cancel((CoroutineScope) this.controller.sessionScope.scope);
-            ObservableLocationSource locationSource = this.controller.locationSource;
+            CoroutineScopeKt.cancel(this.controller.sessionScope.scope, null);
+            LocationSource locationSource = this.controller.locationSource;
             LocationUpdateTrigger listener = this.controller.locationUpdateTrigger;
             Intrinsics.checkNotNullParameter(listener, "listener");
             locationSource.listeners.remove(listener);
@@ -223,12 +219,12 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             locationUpdateTrigger2.getClass();
             LogLevel logLevel3 = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(logLevel3)) {
-               LogBridge.writeLog(LocationUpdateTrigger.LOG, logLevel3, "stop", null);
+               LogBridge.writeLogForCaller(LocationUpdateTrigger.LOGGER, logLevel3, "stop", null);
             }
             // The sink is replaced rather than set to null, so an update that is already in flight
             // still has a target.
             locationUpdateTrigger2.sink = new com.google.firebase.c_2(19);
-            ActiveJob job = locationUpdateTrigger2.job;
+            Job job = locationUpdateTrigger2.updateJob;
             if (job != null) {
                job.cancel(null);
             }
@@ -247,15 +243,14 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                }
                result = Unit.INSTANCE;
             } catch (Throwable th3) {
-               result = com.obsatro.sdk.navigation.progress.j_2.g0(th3);
+               result = kotlin.ResultKt.createFailure(th3);
             }
             Throwable exception = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
             if (exception != null) {
                KClass logger3 = NavigationSessionController.LOG;
                LogLevel logLevel4 = LogLevel.WARN;
                if (LogBridge.isLoggable(logLevel4)) {
-                  NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception,
-                        new StringBuilder("stop(): failed to stop replanning - "), logger3, logLevel4, null);
+                  LogBridge.writeLogForCaller(logger3, logLevel4, "stop(): failed to stop replanning - " + exception.getMessage(), null);
                }
             }
             ((ObservableVehicle) this.controller.vehicleProvider).removeVehicleUpdatedListener(this.controller.eventListener);
@@ -275,24 +270,22 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                Object resetResult;
                try {
                   NavigationTileStoreMaintenanceEngine tileStoreEngine = (NavigationTileStoreMaintenanceEngine) maintenanceEngine;
-                  EmptyCollection emptyList = EmptyCollection.INSTANCE;
+                  List emptyList = CollectionsKt.emptyList();
                   NavigationTileStore navigationTileStore = (NavigationTileStore) tileStoreEngine.store;
                   navigationTileStore.getClass();
                   // Setting an empty polyline resets the tile store. A failure here is logged and
                   // does not abort the stop.
-                  navigationTileStore.a().setPolyline$navigation_tile_store_release(emptyList);
+                  navigationTileStore.getStoreAccess().setPolyline(emptyList);
                   resetResult = Unit.INSTANCE;
                } catch (Throwable th4) {
-                  resetResult = com.obsatro.sdk.navigation.progress.j_2.g0(th4);
+                  resetResult = kotlin.ResultKt.createFailure(th4);
                }
                Throwable exception2 = (resetResult instanceof Result.Failure ? ((Result.Failure) resetResult).exception : null);
                if (exception2 != null) {
                   KClass logger4 = NavigationSessionController.LOG;
                   LogLevel logLevel5 = LogLevel.WARN;
                   if (LogBridge.isLoggable(logLevel5)) {
-                     NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception2,
-                           new StringBuilder("Failed to reset data store maintenance engine - "), logger4, logLevel5,
-                           null);
+                     LogBridge.writeLogForCaller(logger4, logLevel5, "Failed to reset data store maintenance engine - " + exception2.getMessage(), null);
                   }
                }
             }
@@ -303,25 +296,25 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             horizonLocationContextProvider.horizonSnapshot = null;
             horizonLocationContextProvider.horizonPosition = null;
             horizonLocationContextProvider.lastLocationContext = null;
-            HorizonFeed horizonFeed = navigationSnapshotBuilder3.state.horizonFeed;
+            BottomSheetOptionsBinding horizonFeed = navigationSnapshotBuilder3.state.horizonFeed;
             // Both the additional options and the primary options are unregistered, one at a time,
             // so that one failure does not skip the rest.
-            ArrayList plus = CollectionsKt.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.k_2) horizonFeed.primaryOptions);
+            ArrayList plus = CollectionsKt.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed.primaryOptions);
             com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine = navigationSessionController4.engineRegistry.getHorizonEngine();
             if (horizonEngine != null) {
-               for (com.obsatro.sdk.navigation.horizon.k_2 horizonOptions : (ArrayList<com.obsatro.sdk.navigation.horizon.k_2>) plus) {
+               for (com.obsatro.sdk.navigation.horizon.HorizonOptions horizonOptions : (ArrayList<com.obsatro.sdk.navigation.horizon.HorizonOptions>) plus) {
                   Object unregisterResult;
                   try {
                      horizonEngine.unregisterHorizonOptions(horizonOptions);
                      unregisterResult = Unit.INSTANCE;
                   } catch (Throwable th5) {
-                     unregisterResult = com.obsatro.sdk.navigation.progress.j_2.g0(th5);
+                     unregisterResult = kotlin.ResultKt.createFailure(th5);
                   }
                   if ((unregisterResult instanceof Result.Failure ? ((Result.Failure) unregisterResult).exception : null) != null) {
                      KClass logger5 = NavigationSessionController.LOG;
                      LogLevel logLevel6 = LogLevel.WARN;
                      if (LogBridge.isLoggable(logLevel6)) {
-                        LogBridge.writeLog(logger5, logLevel6, "Failed to unregister horizon options " + horizonOptions, null);
+                        LogBridge.writeLogForCaller(logger5, logLevel6, "Failed to unregister horizon options " + horizonOptions, null);
                      }
                   }
                }
