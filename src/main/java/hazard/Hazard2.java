@@ -3,7 +3,7 @@ package hazard;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.Objects;
-import serialization.NullableSerializers;
+import app.hazard2.HazardDetail;
 
 /**
  * Immutable hazard record whose int fields hold the raw values of the HazardType, HazardCategory
@@ -14,12 +14,12 @@ public final class Hazard2 {
     public final int type;
     public final int category;
     public final int severity;
-    public final NullableSerializers detailedInformation;
+    public final HazardDetail detailedInformation;
     public final HazardLocation location;
     public final int version;
     public final Date date;
 
-    public Hazard2(String hazardId, int type, int category, int severity, NullableSerializers detailedInformation, HazardLocation location, int version, Date date) {
+    public Hazard2(String hazardId, int type, int category, int severity, HazardDetail detailedInformation, HazardLocation location, int version, Date date) {
         this.hazardId = hazardId;
         this.type = type;
         this.category = category;

@@ -239,20 +239,20 @@ public final class TileSubscription {
         LogLevel logLevel = LogLevel.DEBUG;
 
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.writeLog("@IxlaRen", logLevel, "onReceived safetylocation, id: " + SafetyLocationId.describe(location.getSafetyLocation().id) + ", openLR: " + location.getOpenLocationReference(), (Throwable) null);
+            LogBridge.writeLog("@IxlaRen", logLevel, "onReceived safetylocation, id: " + SafetyLocationId.describe(location.getSafetyLocation().locationId) + ", openLR: " + location.getOpenLocationReference(), (Throwable) null);
         }
 
         ConcurrentHashMap locations = this.locations;
 
-        if (locations.containsKey(new SafetyLocationId(location.getSafetyLocation().id))) {
-            Object existing = locations.get(new SafetyLocationId(location.getSafetyLocation().id));
+        if (locations.containsKey(new SafetyLocationId(location.getSafetyLocation().locationId))) {
+            Object existing = locations.get(new SafetyLocationId(location.getSafetyLocation().locationId));
             Intrinsics.checkNotNull(existing);
             if (Intrinsics.areEqual(existing, location)) {
                 return;
             }
         }
 
-        locations.put(new SafetyLocationId(location.getSafetyLocation().id), location);
+        locations.put(new SafetyLocationId(location.getSafetyLocation().locationId), location);
         this.notifyListeners(location);
     }
 

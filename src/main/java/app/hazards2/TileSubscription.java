@@ -118,7 +118,7 @@ public final class TileSubscription {
         // stored.
         if (date.toInstant().compareTo(Instant.now()) <= 0) {
             final StringBuilder sb = new StringBuilder("TileSubscription received hazard data is outdated: ");
-            sb.append(HazardId.formatValue(encodedHazard.getHazard().id));
+            sb.append(HazardId.formatValue(encodedHazard.getHazard().hazardId));
             final String string = sb.toString();
             LogLevel debug = LogLevel.DEBUG;
             if (LogBridge.isLoggable(debug)) {
@@ -127,8 +127,8 @@ public final class TileSubscription {
             return;
         }
         final ConcurrentHashMap hazardData = this.hazardData;
-        if (hazardData.containsKey(new HazardId(encodedHazard.getHazard().id))) {
-            final Object value = hazardData.get(new HazardId(encodedHazard.getHazard().id));
+        if (hazardData.containsKey(new HazardId(encodedHazard.getHazard().hazardId))) {
+            final Object value = hazardData.get(new HazardId(encodedHazard.getHazard().hazardId));
             Intrinsics.checkNotNull(value);
             // An update is ignored unless its version is strictly higher than the stored one, so
             // replaying the same version triggers no notification.
@@ -137,13 +137,13 @@ public final class TileSubscription {
             }
         }
         final StringBuilder sb2 = new StringBuilder("TileSubscription added or updated hazard: ");
-        sb2.append(HazardId.formatValue(encodedHazard.getHazard().id));
+        sb2.append(HazardId.formatValue(encodedHazard.getHazard().hazardId));
         final String string2 = sb2.toString();
         LogLevel debug2 = LogLevel.DEBUG;
         if (LogBridge.isLoggable(debug2)) {
             LogBridge.writeLog("@" + "Hazards", debug2, string2, null);
         }
-        hazardData.put(new HazardId(encodedHazard.getHazard().id), new Pair(encodedHazard, date));
+        hazardData.put(new HazardId(encodedHazard.getHazard().hazardId), new Pair(encodedHazard, date));
         // Listeners are notified after the store, so they can read the new hazard in the handler.
         this.notifyListeners(encodedHazard);
     }
