@@ -55,7 +55,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
         this.clock = clock;
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(dispatcher, new CoroutineName("TelemetryTransmitter")));
         this.lock = new ReentrantLock();
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressTaskRunner(0, this, null)).invokeOnCompletion(cause -> {
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ProgressTaskRunner(0, this, null).run((kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(cause -> {
             transmitDownloadData(this);
             return Unit.INSTANCE;
         });
