@@ -2,7 +2,7 @@ package polygon;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import android.view.ViewConfiguration;
 
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import m4.MapHandle;
+import app.graphics.MapHandle;
 
 import app.map2.CloseableHandle;
 import app.map2.MapComponent;
@@ -47,7 +47,11 @@ public final class PolygonShapeManager implements AutoCloseable {
         this.id = uuid;
         // Resources are created lazily on first use, so close in kind 0 may build them only to
         // close them.
-        this.resources = LazyKt.lazy(new u0_2(this, 26));
+        this.resources = LazyKt.lazy(() -> {
+            MapComponent component = new MapComponent(infrastructureContext, context, context.getResources().getDisplayMetrics(), ViewConfiguration.get(context), mapOptions);
+            ObjectRegistry.registry.put(uuid, component);
+            return component;
+        });
     }
 
     public PolygonShapeManager(PolygonClient polygonClient, MapHandle infrastructureContext, MapHandle mapOptions, RenderedFeatureService featureService, EventMessenger messenger) {
@@ -72,7 +76,7 @@ public final class PolygonShapeManager implements AutoCloseable {
         switch (kind) {
             case 0: {
                 if (!closed) {
-                    MapComponent mapComponent = (MapComponent) ((CloseableHandle) ((Lazy) resources).getValue());
+                    MapComponent mapComponent = (MapComponent) ((Lazy) resources).getValue();
                     mapComponent.closeables.close();
 
                     // Removing the UUID from the shared registry after closing the component drops
