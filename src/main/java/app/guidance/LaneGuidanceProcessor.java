@@ -14,7 +14,7 @@ import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;
@@ -30,7 +30,7 @@ import ignored.IgnoredInstruction;
 
 import text.ToStringHelper;
 
-import navigation.route.Instruction2;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -49,7 +49,7 @@ public final class LaneGuidanceProcessor {
     public LaneGuidanceList currentLaneGuidanceList;
 
     static {
-        logger = ReflectionFactory.instance.forClass(LaneGuidanceProcessor.class);
+        logger = Reflection.getOrCreateKotlinClass(LaneGuidanceProcessor.class);
     }
 
     /**
@@ -104,13 +104,13 @@ public final class LaneGuidanceProcessor {
         LogLevel logLevel;
 
         Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
-        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
 
         Distance currentRouteProgress = null;
         if (tripSnapshot != null) {
-            RouteSnapshot activeRoute = tripSnapshot.a;
+            RouteSnapshot activeRoute = tripSnapshot.getActiveRoute();
             if (activeRoute != null) {
-                RouteProgress routeProgress = activeRoute.e;
+                RouteProgress routeProgress = activeRoute.getRouteProgress();
                 if (routeProgress != null) {
                     currentRouteProgress = new Distance(routeProgress.a);
                 }
@@ -127,7 +127,7 @@ public final class LaneGuidanceProcessor {
 
         InstructionPhase instructionPhase = null;
         if (tripSnapshot != null) {
-            GuidanceSnapshot guidanceSnapshot = tripSnapshot.e;
+            GuidanceSnapshot guidanceSnapshot = tripSnapshot.getGuidanceSnapshot();
             if(guidanceSnapshot != null) {
                 instructionPhase = guidanceSnapshot.getInstructionPhase_35L0ZBo();
             }
@@ -135,7 +135,7 @@ public final class LaneGuidanceProcessor {
 
         LaneGuidanceList laneGuidanceList = null;
         if (tripSnapshot != null) {
-            GuidanceSnapshot guidanceSnapshot2 = tripSnapshot.e;
+            GuidanceSnapshot guidanceSnapshot2 = tripSnapshot.getGuidanceSnapshot();
             if(guidanceSnapshot2 != null) {
                 laneGuidanceList = guidanceSnapshot2.getLaneGuidanceList();
             }
@@ -152,7 +152,7 @@ public final class LaneGuidanceProcessor {
             LogBridge.writeLogForCaller(LaneGuidanceProcessor.logger, logLevel, stringBuilder.toString(), null);
         }
 
-        boolean destinationReached = tripSnapshot == null ? false : tripSnapshot.d;
+        boolean destinationReached = tripSnapshot == null ? false : tripSnapshot.getHasReachedDestination();
 
         // Passing no end offset here ends the session only when the destination is reached or the
         // lane list has changed from the one the session started with.
@@ -173,13 +173,13 @@ public final class LaneGuidanceProcessor {
         if (laneGuidanceList != null) {
             Iterable legs = null;
             if (tripSnapshot != null) {
-                RouteSnapshot activeRoute2 = tripSnapshot.a;
+                RouteSnapshot activeRoute2 = tripSnapshot.getActiveRoute();
                 if (activeRoute2 != null) {
-                    RoutePlan routePlan = activeRoute2.a;
+                    RoutePlan routePlan = activeRoute2.getRoutePlan();
                     if (routePlan != null) {
                         Route route = routePlan.route;
                         if (route != null) {
-                            legs = route.c;
+                            legs = route.getLegs();
                         }
                     }
                 }
@@ -195,7 +195,7 @@ public final class LaneGuidanceProcessor {
                     Object next = iterator.next();
                     RouteLeg routeLeg = (RouteLeg)next;
 
-                    CollectionsKt.addAll(routeLeg.b, arrayList);
+                    CollectionsKt.addAll(arrayList, routeLeg.getInstructions());
                 }
             }
 
@@ -205,7 +205,7 @@ public final class LaneGuidanceProcessor {
             Iterator instructionIterator = instructionList.iterator();
             while (instructionIterator.hasNext()) {
                 Object obj = instructionIterator.next();
-                Instruction2 candidate = (Instruction2)obj;
+                Instruction candidate = (Instruction)obj;
                 // Ignored, arrival and border-crossing instructions can never set the session end,
                 // even if they are inside the lane range.
                 if(!(candidate instanceof IgnoredInstruction) && !(candidate instanceof ArrivalInstruction) && !(candidate instanceof BorderCrossingInstruction) && LaneGuidanceProcessor.isInLaneGuidanceRange(candidate.getTimestamp(), laneGuidanceList)) {
@@ -215,15 +215,15 @@ public final class LaneGuidanceProcessor {
 
             // Pick the matching instruction with the largest route offset
             Iterator laneGuidanceInstructionIterator = laneGuidanceInstructions.iterator();
-            Instruction2 instruction = null;
+            Instruction instruction = null;
             // With one candidate it is chosen directly; on equal offsets the earlier one stays.
             if(laneGuidanceInstructionIterator.hasNext()) {
                 Object obj = laneGuidanceInstructionIterator.next();
                 if(laneGuidanceInstructionIterator.hasNext()) {
-                    Quantity maxOffset = new Distance(((Instruction2)obj).getTimestamp());
+                    Quantity maxOffset = new Distance(((Instruction)obj).getTimestamp());
                     do {
                         Object item = laneGuidanceInstructionIterator.next();
-                        Quantity itemOffset = new Distance(((Instruction2)item).getTimestamp());
+                        Quantity itemOffset = new Distance(((Instruction)item).getTimestamp());
                         if(maxOffset.compareMagnitude(itemOffset) < 0) {
                             obj = item;
                             maxOffset = itemOffset;
@@ -231,7 +231,7 @@ public final class LaneGuidanceProcessor {
                     } while(laneGuidanceInstructionIterator.hasNext());
                 }
 
-                instruction = (Instruction2)obj;
+                instruction = (Instruction)obj;
             }
 
             if(instruction != null) {
