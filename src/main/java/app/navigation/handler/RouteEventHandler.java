@@ -1,6 +1,5 @@
 package app.navigation.handler;
 
-import app.map2.EngineCloseTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import orchestration.NavigationSessionController;
@@ -25,8 +24,7 @@ public final class RouteEventHandler implements RouteEventSink, VehicleUpdatedLi
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The task captures the session and this update; it runs later on the session scope, not
         // on the caller's thread.
-        EngineCloseTask task = new EngineCloseTask(owner, update, null);
         SessionScope scopeHolder = owner.sessionScope;
-        com.bumptech.glide.c_2.W((CoroutineScope) scopeHolder.scope, task);
+        kotlinx.coroutines.BuildersKt.launch(scopeHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> owner.process2(update, (kotlin.coroutines.Continuation) continuation));
     }
 }
