@@ -7,31 +7,23 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
-import camera.CaptureImage;
-import camera.CaptureResult;
 
-import com.google.android.material.datepicker.k_2;
 import com.google.protobuf.GeneratedMessageV3;
 import io.reactivex.rxjava3.core.Maybe;
 import com.pritarel.ekoldriverapp.R;
 
-import helpers.EnumUtils;
 
 import java.lang.reflect.Method;
 
-import mapping.Mapper;
 
-import pipeline.Operation;
-import pipeline.TrafficEventHolder;
 
-import styles.StyleableAttrs;
 
-import support.StyleItems;
 
 
 /**
- * The same eight fields hold views, styled values or reflected methods, depending on which
- * constructor ran.
+ * The eight fields hold a panel's root and child views. (The R8-merged copies of Material's
+ * calendar style, protobuf's reflection accessor and CameraX's capture pipeline that shared this
+ * class had no callers; those libraries serve their own.)
  */
 public final class CalendarStyleAttributes {
     public final Object messageGetter;
@@ -52,65 +44,5 @@ public final class CalendarStyleAttributes {
         this.builderClear = view5;
         this.messageCaseGetter = view6;
         this.builderCaseGetter = view7;
-    }
-
-    public CalendarStyleAttributes(Context context) {
-        // Attributes are read from the style resolved for materialCalendarStyle, with the picker
-        // class name passed for error reporting.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(com.google.android.material.resources.MaterialAttributes.resolveOrThrow(context,
-                R.attr.materialCalendarStyle, k_2.class.getCanonicalName()), StyleableAttrs.MATERIAL_CALENDAR);
-        // Index order follows the styleable array, not the field order; a missing resource yields
-        // id 0.
-        this.messageGetter = StyleItems.fromResource(obtainStyledAttributes.getResourceId(4, 0), context);
-        this.messageCaseGetter = StyleItems.fromResource(obtainStyledAttributes.getResourceId(2, 0), context);
-        this.builderGetter = StyleItems.fromResource(obtainStyledAttributes.getResourceId(3, 0), context);
-        this.builderSetter = StyleItems.fromResource(obtainStyledAttributes.getResourceId(5, 0), context);
-        // Read before recycle because the typed array is unusable afterwards.
-        ColorStateList fillColor = com.bumptech.glide.f_2.h0(context, obtainStyledAttributes, 7);
-        this.messageHas = StyleItems.fromResource(obtainStyledAttributes.getResourceId(9, 0), context);
-        this.builderHas = StyleItems.fromResource(obtainStyledAttributes.getResourceId(8, 0), context);
-        this.builderClear = StyleItems.fromResource(obtainStyledAttributes.getResourceId(10, 0), context);
-        // The fill paint takes only the default color of the state list; other states are dropped.
-        this.builderCaseGetter = new Paint();
-        ((Paint) this.builderCaseGetter).setColor(fillColor.getDefaultColor());
-        // Recycling must come last; every read from the typed array happens before it.
-        obtainStyledAttributes.recycle();
-    }
-
-    public CalendarStyleAttributes(String fieldName, Class<?> messageClazz, Class<?> builderClazz, String oneofFieldName, boolean inOneof, boolean hasPresence) {
-        this.messageGetter = GeneratedMessageV3._access$1000(messageClazz, EnumUtils.combine("get", fieldName), new Class[0]);
-        this.builderGetter = GeneratedMessageV3._access$1000(builderClazz, EnumUtils.combine("get", fieldName), new Class[0]);
-        Class<?> returnType = ((Method) this.messageGetter).getReturnType();
-        // The setter is looked up with the getter's return type as its single parameter, so the
-        // getter must be resolved first.
-        this.builderSetter = GeneratedMessageV3._access$1000(builderClazz, EnumUtils.combine("set", fieldName), new Class[]{returnType});
-        // has-methods exist only for fields with presence; otherwise they stay null.
-        this.messageHas = hasPresence ? GeneratedMessageV3._access$1000(messageClazz, EnumUtils.combine("has", fieldName), new Class[0]) : null;
-        this.builderHas = hasPresence ? GeneratedMessageV3._access$1000(builderClazz, EnumUtils.combine("has", fieldName), new Class[0]) : null;
-        this.builderClear = GeneratedMessageV3._access$1000(builderClazz, EnumUtils.combine("clear", fieldName), new Class[0]);
-        // Case getters are named from the oneof, e.g. oneof "value" gives "getValueCase"; null
-        // when not in a oneof.
-        this.messageCaseGetter = inOneof ? GeneratedMessageV3._access$1000(messageClazz, Maybe.concat("get", oneofFieldName, "Case"), new Class[0]) : null;
-        this.builderCaseGetter = inOneof ? GeneratedMessageV3._access$1000(builderClazz, Maybe.concat("get", oneofFieldName, "Case"), new Class[0]) : null;
-    }
-
-    public final CaptureResult processToResult(InputPacket input) {
-        // builderGetter and messageCaseGetter must hold operations here, which only the view
-        // constructor does not guarantee.
-        TrafficEventHolder packet = (TrafficEventHolder) ((Mapper) (Operation) this.builderGetter).apply(input);
-        // 35 is the YUV_420_888 image format
-        if (packet.format == 35) {
-            input.getClass();
-            // YUV packets always end in a throw; only other formats reach the second mapping.
-            throw null;
-        }
-        return (CaptureResult) ((Mapper) (Operation) this.messageCaseGetter).apply(packet);
-    }
-
-    public final CaptureImage processToImage(InputPacket input) {
-        TrafficEventHolder packet = (TrafficEventHolder) ((Mapper) (Operation) this.builderGetter).apply(input);
-        input.getClass();
-        // Always throws after mapping, so no image is ever returned.
-        throw null;
     }
 }
