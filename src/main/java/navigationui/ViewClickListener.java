@@ -8,7 +8,8 @@ import com.obsatro.sdk.navigation.ui.view.guidance.LaneGuidanceView;
 import com.obsatro.sdk.navigation.ui.view.guidance.RouteUpdatedView;
 import com.obsatro.sdk.search.ui.SearchFragment;
 import com.obsatro.sdk.search.ui.SearchSuggestionView;
-import com.obsatro.sdk.search.ui.e_2;
+import com.obsatro.sdk.search.ui.SearchPlaceDetailsHandler;
+import com.obsatro.sdk.search.ui.SearchUiMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,15 +49,13 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             default: {
                 SearchSuggestionView suggestionView = (SearchSuggestionView) this.parentView;
-                int horizontal = SearchSuggestionView.b;
                 Intrinsics.checkNotNullParameter(suggestionView, "this$0");
-                e_2 marker = suggestionView.a;
+                SearchUiMarker marker = suggestionView.getListener();
                 // A suggestion view without a set listener ignores the click; otherwise the
                 // listener is expected to be the a_2 type, and a different type fails the cast.
                 if (marker != null) {
-                    com.obsatro.sdk.search.ui.a_2 searchPla = (com.obsatro.sdk.search.ui.a_2) marker;
-                    int searchFragmentKey = SearchFragment.f;
-                    Intrinsics.checkNotNullParameter(searchPla.a, "this$0");
+                    SearchPlaceDetailsHandler searchPla = (SearchPlaceDetailsHandler) marker;
+                    Intrinsics.checkNotNullParameter(searchPla.fragment, "this$0");
                 }
                 return;
             }
