@@ -1,6 +1,6 @@
 package com.obsatro.sdk.hazards.online.infrastructure.response.model.location
 
-import app.hazards2.CoordinateSerializer
+import app.routing.serial.CoordinateSerializer
 import app.hazards2.GeoPointJsonModel2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 object GeoPointJsonModelSerializer :
     GeneratedSerializer<GeoPointJsonModel2> {
     /**
-     * Two required coordinates. CoordinateSerializer.instance handles both in decode, encode and
+     * Two required coordinates. CoordinateSerializer.INSTANCE handles both in decode, encode and
      * childSerializers().
      */
     override val descriptor: SerialDescriptor =
@@ -32,7 +32,7 @@ object GeoPointJsonModelSerializer :
         decoder.beginStructure(descriptor).apply {
             val descriptor1: SerialDescriptor = descriptor
             decodeSequentially()
-            val coordinateSerializer = CoordinateSerializer.instance
+            val coordinateSerializer = CoordinateSerializer.INSTANCE
             var done = false
             while (!done) {
                 when (val index = decodeElementIndex(descriptor)) {
@@ -65,11 +65,11 @@ object GeoPointJsonModelSerializer :
     override fun serialize(encoder: Encoder, value: GeoPointJsonModel2) {
         encoder.beginStructure(descriptor).apply {
             val descriptor1: SerialDescriptor = descriptor
-            encodeSerializableElement(descriptor, 0, CoordinateSerializer.instance, value.latitude)
-            encodeSerializableElement(descriptor, 1, CoordinateSerializer.instance, value.longitude)
+            encodeSerializableElement(descriptor, 0, CoordinateSerializer.INSTANCE, value.latitude)
+            encodeSerializableElement(descriptor, 1, CoordinateSerializer.INSTANCE, value.longitude)
             endStructure(descriptor1)
         }
     }
 
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(CoordinateSerializer.instance, CoordinateSerializer.instance)
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(CoordinateSerializer.INSTANCE, CoordinateSerializer.INSTANCE)
 }
