@@ -76,7 +76,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
             new ProgressTaskRunner(11, this, null);
         // Starts the periodic task in the scope; the completion handler runs once that job
         // finishes or is cancelled.
-        BuildersKt.launch(createdScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> progressTaskRunner.run((kotlin.coroutines.Continuation) continuation)).invokeOnCompletion(new SwitchLambda(this, 18));
+        BuildersKt.launch(createdScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> progressTaskRunner.run((kotlin.coroutines.Continuation) continuation)).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(this, 18));
     }
 
     public final void close() {

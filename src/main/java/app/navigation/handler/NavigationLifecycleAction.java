@@ -299,10 +299,10 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             BottomSheetOptionsBinding horizonFeed = navigationSnapshotBuilder3.state.horizonFeed;
             // Both the additional options and the primary options are unregistered, one at a time,
             // so that one failure does not skip the rest.
-            ArrayList plus = CollectionsKt.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed.primaryOptions);
+            List plus = CollectionsKt.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed.primaryOptions);
             com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine = navigationSessionController4.engineRegistry.getHorizonEngine();
             if (horizonEngine != null) {
-               for (com.obsatro.sdk.navigation.horizon.HorizonOptions horizonOptions : (ArrayList<com.obsatro.sdk.navigation.horizon.HorizonOptions>) plus) {
+               for (com.obsatro.sdk.navigation.horizon.HorizonOptions horizonOptions : (List<com.obsatro.sdk.navigation.horizon.HorizonOptions>) plus) {
                   Object unregisterResult;
                   try {
                      horizonEngine.unregisterHorizonOptions(horizonOptions);
