@@ -21,7 +21,7 @@ object FunctionalRoadClassJsonModelSerializer :
         }
 
     override fun deserialize(decoder: Decoder): FunctionalRoadClassJsonModel =
-        FunctionalRoadClassJsonModel(functionalRoad = decoder.decodeInline(descriptor).decodeString())
+        FunctionalRoadClassJsonModel(decoder.decodeInline(descriptor).decodeString())
 
     override fun serialize(encoder: Encoder, value: FunctionalRoadClassJsonModel) =
         encoder.encodeInline(descriptor)?.encodeString(value.functionalRoad) ?: Unit

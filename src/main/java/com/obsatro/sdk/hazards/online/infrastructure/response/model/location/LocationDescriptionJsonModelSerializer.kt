@@ -1,5 +1,6 @@
 package com.obsatro.sdk.hazards.online.infrastructure.response.model.location
 
+import kotlinx.serialization.builtins.nullable
 import app.hazards2.LocationDescriptionJsonModel
 import app.util.NullableSerializers
 import kotlinx.serialization.KSerializer
@@ -158,15 +159,15 @@ object LocationDescriptionJsonModelSerializer :
     override fun childSerializers(): Array<KSerializer<*>> {
         val stringSerializer = StringSerializer
         return arrayOf(
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
-            NullableSerializers.wrapUnlessDescriptor(stringSerializer),
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable,
+            stringSerializer.nullable,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.hazards.online.infrastructure.response.model.location
 
+import kotlinx.serialization.builtins.nullable
 import app.hazards2.FunctionalRoadClassJsonModel
 import app.hazards2.GeoCoordinateSequenceJsonModel
 import app.hazards2.GeoPointJsonModel2
@@ -190,15 +191,15 @@ object LocationJsonModelSerializer : GeneratedSerializer<LocationJsonModel> {
     }
 
     /**
-     * One entry per element, in descriptor order. Only index 1 is not passed through
-     * wrapUnlessDescriptor.
+     * One entry per element, in descriptor order. Only index 1 is not made
+     * nullable.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        NullableSerializers.wrapUnlessDescriptor(OpenLocationReferenceJsonModelSerializer),
+        OpenLocationReferenceJsonModelSerializer.nullable,
         GeoPointJsonModelSerializer,
-        NullableSerializers.wrapUnlessDescriptor(GeoCoordinateSequenceJsonModelSerializer),
-        NullableSerializers.wrapUnlessDescriptor(IntSerializer),
-        NullableSerializers.wrapUnlessDescriptor(FunctionalRoadClassJsonModelSerializer),
-        NullableSerializers.wrapUnlessDescriptor(LocationDescriptionJsonModelSerializer),
+        GeoCoordinateSequenceJsonModelSerializer.nullable,
+        IntSerializer.nullable,
+        FunctionalRoadClassJsonModelSerializer.nullable,
+        LocationDescriptionJsonModelSerializer.nullable,
     )
 }
