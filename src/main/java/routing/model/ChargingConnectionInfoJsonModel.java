@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingConnectionInfoJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingConnectionInfoJsonModel$$serializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -26,10 +26,10 @@ public final class ChargingConnectionInfoJsonModel {
      */
     public ChargingConnectionInfoJsonModel(int presenceMask, String chargingPlugType, Double chargingVoltageInV, Double chargingCurrentInA, String chargingCurrentType, Double chargingPowerInkW, String plugAndChargeSupport) {
         if ((presenceMask & 1) != 1) {
-            ChargingConnectionInfoJsonModelSerializer chargingConnectionInfoJsonModel$$serializer = ChargingConnectionInfoJsonModelSerializer.INSTANCE;
+            ChargingConnectionInfoJsonModel$$serializer chargingConnectionInfoJsonModel$$serializer = ChargingConnectionInfoJsonModel$$serializer.INSTANCE;
             // The helper is expected to throw. The throw null only tells the compiler that the
             // branch ends; if it were ever reached, it would raise a NullPointerException.
-            PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, ChargingConnectionInfoJsonModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 1, ChargingConnectionInfoJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chargingPlugType = chargingPlugType;

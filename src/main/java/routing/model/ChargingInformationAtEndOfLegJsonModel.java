@@ -1,7 +1,7 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingInformationAtEndOfLegJsonModelSerializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingParkPaymentOptionJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingInformationAtEndOfLegJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingParkPaymentOptionJsonModel$$serializer;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ChargingInformationAtEndOfLegJsonModel {
      * Entries line up with field order. Index 3 serializes chargingStopType and index 9 serializes
      * the payment options list. The remaining entries are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, (KSerializer) RouteOrigin.lazySerializer.getValue(), null, null, null, null, null, new ArrayListSerializer(ChargingParkPaymentOptionJsonModelSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, (KSerializer) RouteOrigin.lazySerializer.getValue(), null, null, null, null, null, new ArrayListSerializer(ChargingParkPaymentOptionJsonModel$$serializer.INSTANCE)};
     public final double targetChargeInkWh;
     public final int chargingTimeInSeconds;
     public final String chargingParkUuid;
@@ -40,10 +40,10 @@ public final class ChargingInformationAtEndOfLegJsonModel {
         // 127 sets bits 1 through 64, one for each of the first seven fields. A mask of 255 also
         // keeps chargingParkPowerInkW and leaves the operator name and payment options null.
         if ((presenceMask & 127) != 127) {
-            ChargingInformationAtEndOfLegJsonModelSerializer chargingInformationAtEndOfLegJsonModel$$serializer = ChargingInformationAtEndOfLegJsonModelSerializer.INSTANCE;
+            ChargingInformationAtEndOfLegJsonModel$$serializer chargingInformationAtEndOfLegJsonModel$$serializer = ChargingInformationAtEndOfLegJsonModel$$serializer.INSTANCE;
             // The helper is expected to throw. The throw null after it only ends the branch for
             // the compiler.
-            PluginExceptionsKt.throwMissingFieldException(presenceMask, 127, ChargingInformationAtEndOfLegJsonModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 127, ChargingInformationAtEndOfLegJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.targetChargeInkWh = targetChargeInkWh;

@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingInformationJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingInformationJsonModel$$serializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -27,8 +27,8 @@ public final class ChargingInformationJsonModel {
         // Mask 7 covers targetChargeInkWh, chargingTimeInSeconds and chargingParkUuid. For
         // example, seen=5 lacks the time field and throws.
         if (7 != (seen & 7)) {
-            ChargingInformationJsonModelSerializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChargingInformationJsonModelSerializer.INSTANCE.getDescriptor());
+            ChargingInformationJsonModel$$serializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ChargingInformationJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.targetChargeInkWh = targetChargeInkWh;

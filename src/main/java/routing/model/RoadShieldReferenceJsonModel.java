@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModel$$serializer;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public final class RoadShieldReferenceJsonModel {
         // A mask lacking bit 0, for example 6, is rejected even when both optional fields are
         // present.
         if (1 != (i & 1)) {
-            RoadShieldReferenceJsonModelSerializer.INSTANCE.getClass();
+            RoadShieldReferenceJsonModel$$serializer.INSTANCE.getClass();
             PluginExceptionsKt.throwMissingFieldException(i, 1,
-                    RoadShieldReferenceJsonModelSerializer.INSTANCE.getDescriptor());
+                    RoadShieldReferenceJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reference = str;

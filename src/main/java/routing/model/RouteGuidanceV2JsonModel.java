@@ -1,7 +1,7 @@
 package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.InstructionV2JsonModelSerializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
 import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -32,8 +32,8 @@ public final class RouteGuidanceV2JsonModel implements RouteSection2 {
         // The throw null after it only satisfies the compiler, because that call does not return
         // normally.
         if (1 != (seen & 1)) {
-            RouteGuidanceV2JsonModelSerializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, RouteGuidanceV2JsonModelSerializer.INSTANCE.getDescriptor());
+            RouteGuidanceV2JsonModel$$serializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RouteGuidanceV2JsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.instructions = instructions;

@@ -1,7 +1,7 @@
 package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneJsonModelSerializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadShieldReferenceJsonModel$$serializer;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.SectionJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -266,7 +266,7 @@ public final class SectionJsonModel {
         LaneSeparator noMarking = LaneSeparator.NO_MARKING;
         // The lane-separator enum serializer is wrapped together with NO_MARKING.
         ClassPolymorphicSerializer laneSeparatorSerializer = new ClassPolymorphicSerializer(laneSeparatorEnumSerializer, noMarking);
-        RoadShieldReferenceJsonModelSerializer roadShieldReferenceSerializer = RoadShieldReferenceJsonModelSerializer.INSTANCE;
+        RoadShieldReferenceJsonModel$$serializer roadShieldReferenceSerializer = RoadShieldReferenceJsonModel$$serializer.INSTANCE;
         ArrayListSerializer roadShieldReferenceListSerializer = new ArrayListSerializer(roadShieldReferenceSerializer);
         SerializerHolder.Companion.getClass();
         // Read through the holder's lazy value, so this serializer is built on first access rather

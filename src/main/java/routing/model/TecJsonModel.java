@@ -1,7 +1,7 @@
 package routing.model;
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.CauseJsonModelSerializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.TecJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.TecJsonModelSerializer;
 import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -29,8 +29,8 @@ public final class TecJsonModel {
         // Bit 0 (effectCode) is mandatory. Bit 1 (causes) is optional, and when it is clear causes
         // becomes null, not an empty list.
         if (1 != (seen & 1)) {
-            TecJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TecJsonModel$$serializer.descriptor);
+            TecJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TecJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.effectCode = effectCode;

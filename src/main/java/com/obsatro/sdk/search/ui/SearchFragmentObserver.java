@@ -20,7 +20,6 @@ import app.imaging.CalendarStyleAttributes;
 import java.util.List;
 
 
-import app.gesture2.LoadingState;
 
 
 import app.search.SearchProperties;
@@ -94,8 +93,8 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
       }
       case 1: {
          SearchFragment owner = this.fragment;
-         if ((LoadingState)value != null) {
-            SearchFragment.setLoading(owner, true);
+         if (value != null) {
+            SearchFragment.updateTorreZaMode(owner, true);
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
             ((SearchView)binding.builderCaseGetter).binding.input.setEnabled(false);
@@ -113,7 +112,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
 
             viewModel.searchSource.getClass();
          } else {
-            SearchFragment.setLoading(owner, false);
+            SearchFragment.updateTorreZaMode(owner, false);
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
             ((SearchView)binding.builderCaseGetter).binding.input.setEnabled(true);

@@ -13,7 +13,7 @@ public final class SearchPlaceDetailsHandler implements PlaceDetailsListener, Se
 
    @Override
    public void onPlaceDetails(PlaceDetails details) {
-      int tag = SearchFragment.TAG;
+      int tag = SearchFragment.defaultValue;
       Intrinsics.checkNotNullParameter(this.fragment, "");
    }
 }

@@ -43,14 +43,14 @@ public final class SearchViewClickListener implements View.OnClickListener {
             throw null;
          }
 
-         if (viewModel.searchSource.liveData.getValue() != null) {
+         if (viewModel.searchSource.getSearchPolygons().getValue() != null) {
             viewModel = current.searchViewModel;
             if (viewModel == null) {
                Intrinsics.throwUninitializedPropertyAccessException("searchViewModel");
                throw null;
             }
 
-            viewModel.searchSource.liveData.setValue(null);
+            viewModel.searchSource.getSearchPolygons().setValue(null);
          } else {
             CalendarStyleAttributes binding = current.binding;
             Intrinsics.checkNotNull(binding);
@@ -58,7 +58,7 @@ public final class SearchViewClickListener implements View.OnClickListener {
             binding = current.binding;
             Intrinsics.checkNotNull(binding);
             ((SearchResultsView)binding.builderClear).showResults(EmptyList.INSTANCE, "", false);
-            owner = (SearchFragment)current.clickListener.fragment;
+            owner = (SearchFragment)current.getSearchViewListener().delegate;
             CalendarStyleAttributes ownerBinding = owner.binding;
             Intrinsics.checkNotNull(ownerBinding);
             ((SearchView)ownerBinding.builderCaseGetter).binding.input.setText((CharSequence)"");

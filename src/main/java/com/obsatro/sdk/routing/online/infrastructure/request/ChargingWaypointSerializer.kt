@@ -45,7 +45,7 @@ object ChargingWaypointSerializer : kotlinx.serialization.internal.GeneratedSeri
         // Both missing-field checks run after the whole object is read, so an element that never
         // appeared is reported rather than left at its placeholder.
         if (!waypointIndex_seen1) throw kotlinx.serialization.MissingFieldException("waypointIndex", descriptor.serialName)
-        return ChargingWaypoint(waypointIndex, chargingParkId ?: throw kotlinx.serialization.MissingFieldException("chargingParkId", descriptor.serialName))
+        return ChargingWaypoint(3, waypointIndex, chargingParkId ?: throw kotlinx.serialization.MissingFieldException("chargingParkId", descriptor.serialName))
     }
     
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: routing.model.ChargingWaypoint) {

@@ -96,7 +96,7 @@ object `RoadShieldReferenceJsonModel$$serializer` :
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.affixes != null)
             output.encodeNullableSerializableElement(descriptor, 2,
                     RoadShieldReferenceJsonModel.childSerializers[2] as KSerializer<List<String>>,
-                    value.affixes)
+                    value.affixes as List<String>?)
         output.endStructure(descriptor)
     }
 }

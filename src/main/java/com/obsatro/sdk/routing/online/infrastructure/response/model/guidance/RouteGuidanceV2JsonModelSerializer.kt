@@ -74,7 +74,7 @@ object `RouteGuidanceV2JsonModel$$serializer` : GeneratedSerializer<RouteGuidanc
             descriptor,
             0,
             RouteGuidanceV2JsonModel.childSerializers[0] as KSerializer<List<Any>>,
-            value.instructions
+            value.instructions as List<Any>
         )
         output.endStructure(descriptor)
     }

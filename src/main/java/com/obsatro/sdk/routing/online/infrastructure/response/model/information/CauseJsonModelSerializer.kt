@@ -61,11 +61,7 @@ internal object CauseJsonModelSerializer : GeneratedSerializer<CauseJsonModel> {
 
         dec.endStructure(descriptor)
 
-        return CauseJsonModel(
-            seen = seenMask,
-            mainCauseCode = local0,
-            subCauseCode = local1
-        )
+        return CauseJsonModel(seenMask, local0, local1)
     }
 
     override fun serialize(encoder: Encoder, value: CauseJsonModel) {

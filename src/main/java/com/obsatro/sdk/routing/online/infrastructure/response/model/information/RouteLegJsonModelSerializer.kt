@@ -94,13 +94,7 @@ internal object RouteLegJsonModelSerializer : GeneratedSerializer<RouteLegJsonMo
 
         dec.endStructure(descriptor)
 
-        return RouteLegJsonModel(
-            seen = seenMask,
-            summary = local0,
-            points = local1,
-            encodedPolyline = local2,
-            encodedPolylinePrecision = local3
-        )
+        return RouteLegJsonModel(seenMask, local0, local1, local2, local3)
     }
 
     override fun serialize(encoder: Encoder, value: RouteLegJsonModel) {

@@ -232,23 +232,7 @@ internal object SectionJsonModelSerializer : GeneratedSerializer<SectionJsonMode
         // The mask goes along with the values. A value equal to its starting 0 or null can be told
         // apart from an absent key only through it.
         return SectionJsonModel(
-            seen = seenMask,
-            startPointIndex = local0,
-            endPointIndex = local1,
-            properties = local2,
-            travelMode = local3,
-            sectionType = local4,
-            countryCode = local5,
-            simpleCategory = local6,
-            effectiveSpeedInKmh = local7,
-            delayInSeconds = local8,
-            magnitudeOfDelay = local9,
-            tec = local10,
-            maxSpeedLimitInKmh = local11,
-            lanes = local12,
-            laneSeparators = local13,
-            roadShieldReferences = local14,
-            tollPaymentTypes = local15
+            seenMask, local0, local1, local2, local3, local4, local5, local6, local7, local8, local9, local10, local11, local12, local13, local14, local15
         )
     }
 

@@ -159,7 +159,7 @@ public object `ChargingInformationAtEndOfLegJsonModel$$serializer` : GeneratedSe
 		if (composite.shouldEncodeElementDefault(descriptor, 8) || (operatorName != null)) {
 			composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer, operatorName)
 		}
-		val paymentOptions: List<ChargingParkPaymentOptionJsonModel>? = value.chargingParkPaymentOptions
+		val paymentOptions: List<ChargingParkPaymentOptionJsonModel>? = value.chargingParkPaymentOptions as List<ChargingParkPaymentOptionJsonModel>?
 		if (composite.shouldEncodeElementDefault(descriptor, 9) || (paymentOptions != null)) {
 			// This cast relies on entry 9 of the table being a serializer for
 			// List<ChargingParkPaymentOptionJsonModel>.

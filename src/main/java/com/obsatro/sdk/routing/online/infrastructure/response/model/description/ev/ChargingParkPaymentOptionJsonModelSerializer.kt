@@ -78,7 +78,7 @@ public object `ChargingParkPaymentOptionJsonModel$$serializer` : GeneratedSerial
 		if (composite.shouldEncodeElementDefault(descriptor, 0) || (method != null)) {
 			composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer, method)
 		}
-		val brands: List<String>? = value.brands
+		val brands: List<String>? = value.brands as List<String>?
 		if (composite.shouldEncodeElementDefault(descriptor, 1) || (brands != null)) {
 			// This cast relies on entry 1 of the table being a List<String> serializer.
 			composite.encodeNullableSerializableElement(descriptor, 1, modelSerializers[1] as KSerializer<List<String>>, brands)

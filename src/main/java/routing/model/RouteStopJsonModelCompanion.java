@@ -1,0 +1,12 @@
+package routing.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of RouteStopJsonModel: hands its child serializers to RouteStopJsonModelSerializer.
+ */
+public final class RouteStopJsonModelCompanion {
+    public final KSerializer[] getSerializers() {
+        return RouteStopJsonModel.childSerializers;
+    }
+}
