@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.common.AnnouncementDistanceCalculator;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator;
 import lane.LaneSection;
 import app.geo.math.MessageDuration;
-import progress.ProgressState;
+import navigation.route.RouteInstruction;
 import timing.TimeoutValue;
 import units.Distance;
 
@@ -26,10 +26,10 @@ public final class NavigationSession2 implements AutoCloseable {
     public final TriggerCalculator engineState;
     public final TimeoutValue timeoutValue;
     public final AnnouncementDistanceCalculator distanceCalculator;
-    public ProgressState progressState;
+    public LaneSection progressState;
     public volatile AtomicBoolean active;
     public final MessageDuration distanceTracker;
-    public LaneSection routeState;
+    public RouteInstruction routeState;
     public final VerbalMessageGenerator verbalGenerator;
     public SessionId sessionId;
 
@@ -51,13 +51,13 @@ public final class NavigationSession2 implements AutoCloseable {
         TriggerCalculator triggerCalculator = this.engineState;
         // Clearing the callback first means no trigger can report into this session once reset
         // begins.
-        triggerCalculator.callback = null;
-        triggerCalculator.started = false;
+        triggerCalculator.segmentFinder = null;
+        triggerCalculator.enabled = false;
         triggerCalculator.triggers = EmptyList.INSTANCE;
         // Zeroing the cached time makes the next session's time limiter start without a
         // carried-over window.
-        triggerCalculator.timeLimiter.cachedTime = 0L;
-        triggerCalculator.lastTriggered = Distance.getZERO();
+        triggerCalculator.timeCache.lastTime = 0L;
+        triggerCalculator.lastDistance = Distance.getZERO();
         this.verbalGenerator.close();
     }
 }

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon;
 
-import com.obsatro.sdk.navigation.progress.RouteProgressInfo;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;
 
@@ -34,21 +34,21 @@ public final class RouteLegLocator implements RetryPolicy {
      * Finds the leg containing the current distance along the route by building cumulative leg end
      * offsets.
      */
-    public static RouteLeg locateLeg(Route route, RouteProgressInfo progress) {
+    public static RouteLeg locateLeg(Route route, RouteProgress progress) {
         Distance offset = new Distance(Distance.getZERO());
-        List legs = route.legs;
+        List legs = route.getLegs();
         int size = CollectionsKt.collectionSizeOrDefault(legs, 9);
         // running sum of leg lengths, starting at zero
         List offsets;
         // For legs of lengths 100 and 200 the offsets list is [0, 100, 300].
         if (size == 0) {
-            offsets = com.bumptech.glide.d_2.c0(offset);
+            offsets = CollectionsKt.listOf(offset);
         } else {
             ArrayList accumulated = new ArrayList<>(size + 1);
             accumulated.add(offset);
             Iterator iterator = legs.iterator();
             while (iterator.hasNext()) {
-                long length = ((RouteLeg) iterator.next()).summary.length;
+                long length = ((RouteLeg) iterator.next()).getSummary().length;
                 long sum = Distance.plus(offset.value, length);
                 offset = new Distance(sum);
                 accumulated.add(offset);
@@ -56,14 +56,14 @@ public final class RouteLegLocator implements RetryPolicy {
             offsets = accumulated;
         }
         // first leg whose end offset is not before the current progress
-        Iterator iterator = CollectionsKt.a1(1, offsets).iterator();
+        Iterator iterator = CollectionsKt.drop(offsets, 1).iterator();
         int index = 0;
         while (true) {
             if (iterator.hasNext()) {
                 long endOffset = ((Distance) iterator.next()).value;
                 // A leg whose end equals the progress distance still counts, so a boundary
                 // position belongs to the earlier leg.
-                if (new Distance(endOffset).compareTo(new Distance(progress.distanceAlongRoute)) < 0) {
+                if (new Distance(endOffset).compareTo(new Distance(progress.getDistanceAlongRoute())) < 0) {
                     index++;
                     continue;
                 }
@@ -84,7 +84,7 @@ public final class RouteLegLocator implements RetryPolicy {
             delay = 0L;
         } else {
             // exponential backoff in seconds, capped at the configured maximum
-            delay = kotlin.time.DurationKt.toDuration(com.bumptech.glide.d_2.t((long) (Math.pow(2.0, attempt) * 1000L), ts.a_2.g(timestamp)),
+            delay = kotlin.time.DurationKt.toDuration(kotlin.ranges.RangesKt.coerceAtMost((long) (Math.pow(2.0, attempt) * 1000L), ts.a_2.g(timestamp)),
                     DurationUnit.MILLISECONDS);
         }
         return delay;
