@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 import app.route.model.Consumption;
 import app.route.model.EnergyConsumption;
 import app.route.model.RoutePoint;
-import routing.RouteSummary;
+import app.route.model.Summary;
 
 public final class RouteMerger {
     public static final KClass LOG = Reflection.getOrCreateKotlinClass(RouteMerger.class);
@@ -51,24 +51,24 @@ public final class RouteMerger {
      * last() is called on these lists.
      */
     public static RouteMergingSummary merge(Route a, Route b) {
-        long lengthOfRouteA = a.b.length;
-        long lengthOfRouteB = b.b.length;
-        long endOffsetOfRouteA = ((RoutePoint) CollectionsKt.last(a.j)).routeOffset;
-        List pointsB = b.j;
-        long endOffsetOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).routeOffset;
+        long lengthOfRouteA = a.getSummary().length;
+        long lengthOfRouteB = b.getSummary().length;
+        long endOffsetOfRouteA = ((RoutePoint) CollectionsKt.last(a.getRoutePoints())).getRouteOffset();
+        List pointsB = b.getRoutePoints();
+        long endOffsetOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).getRouteOffset();
 
         GeometryMergingSummary merging = new GeometryMergingSummary(lengthOfRouteA, lengthOfRouteB, endOffsetOfRouteA,
                 endOffsetOfRouteB, null);
 
-        RouteSummary summaryB = b.b;
+        Summary summaryB = b.getSummary();
 
         long travelTimeOfRouteB = summaryB.travelTime;
-        long travelTimeToEndOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).travelTime;
+        long travelTimeToEndOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).getTravelTime();
 
-        Iterable<RouteLeg> legsB = (Iterable) b.c;
+        Iterable<RouteLeg> legsB = (Iterable) b.getLegs();
         long travelTimeForRouteB = 0L;
         for (RouteLeg rb : legsB) {
-            RouteSummary summary = rb.c;
+            Summary summary = rb.getSummary();
             travelTimeForRouteB = Duration.plus(travelTimeForRouteB, summary.travelTime);
         }
 
@@ -77,12 +77,12 @@ public final class RouteMerger {
 
         long arrivalTimeOfRouteB = summaryB.arrivalTimeWithZone.getTimeInMillis();
         long departureTimeOfRouteB = summaryB.departureTimeWithZone.getTimeInMillis();
-        long offset = Duration.toMillis(((RoutePoint) CollectionsKt.last(pointsB)).travelTime);
+        long offset = Duration.toMillis(((RoutePoint) CollectionsKt.last(pointsB)).getTravelTime());
         // This is the expected arrival at b's last point: the departure time plus the travel time
         // to that point. For example, a departure at 1000 ms plus 500 ms gives 1500.
         long arrivalTimeAtEndOfRouteB = departureTimeOfRouteB + offset;
         // The finish time comes from b's final leg summary, not from the route summary.
-        long arrivalTimeOnFinish = ((RouteLeg) CollectionsKt.last(b.c)).c.arrivalTimeWithZone.getTimeInMillis();
+        long arrivalTimeOnFinish = ((RouteLeg) CollectionsKt.last(b.getLegs())).getSummary().arrivalTimeWithZone.getTimeInMillis();
 
         ArrivalTimeMergingSummary arrivalTimeMerging = new ArrivalTimeMergingSummary(arrivalTimeOfRouteB,
                 arrivalTimeAtEndOfRouteB, arrivalTimeOnFinish);
@@ -100,12 +100,12 @@ public final class RouteMerger {
             long amount = consumptionForWholeRoute.value;
             long consumptionOfLegsB = ElectricCharge.getZERO();
             for (RouteLeg rb : legsB) {
-                RouteSummary summary = rb.c;
+                Summary summary = rb.getSummary();
                 Consumption legConsumption = summary.consumptionForWholeLength;
                 if (legConsumption != null) {
                     ElectricCharge legCharge = toQuantity(legConsumption);
                     if (legCharge != null) {
-                        consumptionOfLegsB = ElectricCharge.plus(consumptionOfLegsB, legCharge.amount);
+                        consumptionOfLegsB = ElectricCharge.plus(consumptionOfLegsB, legCharge.value);
                     } else {
                         break computeConsumption;
                     }
@@ -117,7 +117,7 @@ public final class RouteMerger {
             for (RouteLeg rb : legsB) {
                 // Each leg's use is its first point's consumption minus its last point's. Each leg
                 // needs at least one point.
-                RoutePoint firstPoint = (RoutePoint) CollectionsKt.first(rb.f);
+                RoutePoint firstPoint = (RoutePoint) CollectionsKt.first(rb.getRoutePoints());
                 Consumption consumptionLeft1 = firstPoint.consumption;
                 if (consumptionLeft1 == null) {
                     break computeConsumption;
@@ -128,7 +128,7 @@ public final class RouteMerger {
                     break computeConsumption;
                 }
 
-                RoutePoint lastPoint = (RoutePoint) CollectionsKt.last(rb.f);
+                RoutePoint lastPoint = (RoutePoint) CollectionsKt.last(rb.getRoutePoints());
                 Consumption consumptionLeft2 = lastPoint.consumption;
                 if (consumptionLeft2 == null) {
                     break computeConsumption;
@@ -140,7 +140,7 @@ public final class RouteMerger {
                 }
 
                 wholeLengthConsumptionB = ElectricCharge.plus(wholeLengthConsumptionB,
-                        ElectricCharge.minus(consumption1.amount, consumption2.amount));
+                        ElectricCharge.minus(consumption1.value, consumption2.value));
             }
 
             consumptionMerging = new ConsumptionMergingSummary(amount, wholeLengthConsumptionB,

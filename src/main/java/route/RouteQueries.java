@@ -36,7 +36,7 @@ public final class RouteQueries {
         Object obj = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (com.obsatro.sdk.common.g_2.c(((ForkPoint) next).forkingRouteId, routeId)) {
+            if (((ForkPoint) next).forkingRouteId == routeId) {
                 obj = next;
                 break;
             }
@@ -50,7 +50,7 @@ public final class RouteQueries {
     }
 
     /**
-     * Matching is by id only, and the first match wins. A null point gives null without scanning.
+     * Matching is by the geographic point only, and the first match wins. A null point gives null without scanning.
      */
     public RoutePoint findMatchingPoint(Route route, RoutePoint point) {
         Object obj = null;
@@ -58,7 +58,7 @@ public final class RouteQueries {
             Iterator it = ((Iterable) route.getRoutePoints()).iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((RoutePoint) next).id, point.id)) {
+                if (Intrinsics.areEqual(((RoutePoint) next).point, point.point)) {
                     obj = next;
                     break;
                 }
@@ -85,7 +85,7 @@ public final class RouteQueries {
                 destination.add(element);
             } else {
                 distance1 = new Distance(((RouteStop) element).routeOffset);
-                distance2 = new Distance(point.routeOffset);
+                distance2 = new Distance(point.getRouteOffset());
                 if (distance1.compareTo(distance2) >= 0) {
                     destination.add(element);
                     capture = true;
@@ -121,7 +121,7 @@ public final class RouteQueries {
             } else {
                 TrafficSection section = (TrafficSection) element;
                 distance1 = new Distance(Distance.plus(section.routeOffset, section.length));
-                distance2 = new Distance(point.routeOffset);
+                distance2 = new Distance(point.getRouteOffset());
                 if (distance1.compareTo(distance2) >= 0) {
                     destination.add(element);
                     capture = true;
@@ -133,7 +133,7 @@ public final class RouteQueries {
         Iterator itr = ((Iterable) destination).iterator();
         while (itr.hasNext()) {
             TrafficSection section = (TrafficSection) itr.next();
-            sum = Duration.plus(sum, section.delay);
+            sum = Duration.plus(sum, section.getDelay());
         }
         return sum;
     }
