@@ -1,7 +1,6 @@
 package navigation.protomapping;
 
 import com.bumptech.glide.d_2;
-import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.AnnouncementData;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.GuidanceUnitSystem;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.MessageType;
@@ -41,38 +40,35 @@ import settings.InstructionType;
 import settings.ItineraryPointSide;
 import settings.RouteStep;
 import settings.RouteStepBuilder;
-import settings.ProtoCountryName;
-import settings.ProtoCountryNameBuilder;
-import settings.ProtoCountryPair;
-import settings.ProtoCountryPairBuilder;
+import settings.Country;
+import settings.CountryBuilder;
+import settings.BorderCrossingBuilder;
 import settings.ProtoEndOfRoad;
 import settings.ProtoEnterHovDirection;
 import settings.ProtoExitDirection;
 import settings.ProtoExitHovDirection;
-import settings.ProtoExitRoundabout;
-import settings.ProtoExitRoundaboutBuilder;
+import settings.RoundaboutInfo;
+import settings.RoundaboutInfoBuilder;
 import settings.ProtoForkDirection;
-import settings.ProtoInstruction;
-import settings.ProtoInstructionBuilder;
+import settings.RouteGuidanceBuilder;
 import settings.ProtoLane;
 import settings.ProtoLaneBuilder;
 import settings.ProtoLaneDirection;
-import settings.ProtoLocale;
-import settings.ProtoLocaleBuilder;
+import settings.IsoLocale;
+import settings.IsoLocaleBuilder;
 import settings.ProtoMergeDirection;
-import settings.ProtoPhoneticString;
-import settings.ProtoPhoneticStringBuilder;
-import settings.ProtoRoad;
-import settings.ProtoRoadBuilder;
-import settings.ProtoRoadNames;
-import settings.ProtoRoadNamesBuilder;
-import settings.ProtoRoundabout;
-import settings.ProtoRoundaboutBuilder;
+import settings.Transliteration;
+import settings.TransliterationBuilder;
+import settings.RoadInfo;
+import settings.RoadInfoBuilder;
+import settings.SignpostBuilder;
+import settings.TurnInfo;
+import settings.TurnInfoBuilder;
 import settings.ProtoRoundaboutDirection;
 import settings.ProtoRoundaboutTurn;
 import settings.ProtoSwitchHighwayDirection;
-import settings.ProtoText;
-import settings.ProtoTextBuilder;
+import settings.LocalizedText;
+import settings.LocalizedTextBuilder;
 import settings.ProtoTurnDirection;
 import settings.TransportType;
 import settings.UnitSystem;
@@ -95,30 +91,30 @@ import java.util.Set;
 public abstract class AnnouncementProtoMappingKt {
 
     /**
-     * Converts [CountryPair] to [ProtoCountryPair].
+     * Converts [CountryPair] to [settings.CountryPair].
      */
-    public static final ProtoCountryPair toProtoCountryPair(CountryPair countryPair) {
-        ProtoCountryPairBuilder countryPairBuilder = ProtoCountryPair.newBuilder();
+    public static final settings.CountryPair toProtoCountryPair(CountryPair countryPair) {
+        BorderCrossingBuilder countryPairBuilder = settings.CountryPair.newBuilder();
 
-        ProtoCountryNameBuilder fromBuilder = ProtoCountryName.newBuilder();
+        CountryBuilder fromBuilder = Country.newBuilder();
         // Both countries are mapped the same way; a missing from or to would fail here since
         // neither is checked for null.
-        fromBuilder.setIsoCode(countryPair.from.isoCode);
-        fromBuilder.setName(AnnouncementProtoMappingKt.toProtoText(countryPair.from.name));
+        fromBuilder.setIsoCountryCode(countryPair.from.isoCode);
+        fromBuilder.setCountryName(AnnouncementProtoMappingKt.toProtoText(countryPair.from.name));
         Object from = fromBuilder.build();
         Intrinsics.checkNotNullExpressionValue(from, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
-        countryPairBuilder.setFrom((ProtoCountryName) from);
+        countryPairBuilder.setCountry((Country) from);
 
-        ProtoCountryNameBuilder toBuilder = ProtoCountryName.newBuilder();
-        toBuilder.setIsoCode(countryPair.to.isoCode);
-        toBuilder.setName(AnnouncementProtoMappingKt.toProtoText(countryPair.to.name));
+        CountryBuilder toBuilder = Country.newBuilder();
+        toBuilder.setIsoCountryCode(countryPair.to.isoCode);
+        toBuilder.setCountryName(AnnouncementProtoMappingKt.toProtoText(countryPair.to.name));
         Object to = toBuilder.build();
         Intrinsics.checkNotNullExpressionValue(to, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
-        countryPairBuilder.setTo((ProtoCountryName) to);
+        countryPairBuilder.setAlternateCountry((Country) to);
 
         Object protoCountryPair = countryPairBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoCountryPair, "newBuilder()\n    .setFro…rtCountry())\n    .build()");
-        return (ProtoCountryPair) protoCountryPair;
+        return (settings.CountryPair) protoCountryPair;
     }
 
     /**
@@ -155,10 +151,10 @@ public abstract class AnnouncementProtoMappingKt {
     /**
      * Converts [AnnouncementData.AnnouncementInstruction] to [ProtoInstruction], or returns null when it carries no instruction.
      */
-    public static final ProtoInstruction toProtoInstruction(AnnouncementData.AnnouncementInstruction announcementInstruction) {
+    public static final settings.Instruction toProtoInstruction(AnnouncementData.AnnouncementInstruction announcementInstruction) {
         if (announcementInstruction.getInstruction() == null) return null;
         Instruction instruction = announcementInstruction.getInstruction();
-        ProtoInstructionBuilder builder = ProtoInstruction.newBuilder();
+        RouteGuidanceBuilder builder = settings.Instruction.newBuilder();
 
         InstructionType protoInstructionType;
         if (instruction instanceof ArrivalInstruction) {
@@ -198,7 +194,7 @@ public abstract class AnnouncementProtoMappingKt {
         } else {
             protoInstructionType = InstructionType.kInstructionTypeExitHov;
         }
-        builder.setInstructionType(protoInstructionType);
+        builder.setType(protoInstructionType);
 
         // Only LEFT maps to the left side; every other driving side value, including any added
         // later, becomes right.
@@ -228,11 +224,11 @@ public abstract class AnnouncementProtoMappingKt {
 
         Road roadAhead = instruction.getRoadAhead();
         if (roadAhead != null) {
-            builder.setRoadAhead(toProtoRoadNames(roadAhead));
+            builder.setOutgoingRoadInformation(toProtoRoadNames(roadAhead));
         }
         Road road = instruction.getRoad();
         if (road != null) {
-            builder.setRoad(toProtoRoadNames(road));
+            builder.setIncomingRoadInformation(toProtoRoadNames(road));
         }
         Landmark landmark = instruction.getDirectionSign();
         if (landmark != null) {
@@ -259,36 +255,36 @@ public abstract class AnnouncementProtoMappingKt {
                 directionSign = ProtoEndOfRoad.kAfterTunnel;
             else directionSign = null;
 
-            if (directionSign != null) builder.setEndOfRoad(directionSign);
+            if (directionSign != null) builder.setLandmark(directionSign);
         }
         Signpost signpost = instruction.getExitInfo();
         if (signpost != null) {
-            ProtoRoadNamesBuilder roadNamesBuilder = ProtoRoadNames.newBuilder();
+            SignpostBuilder roadNamesBuilder = settings.Signpost.newBuilder();
             // Each signpost field is optional; a signpost with none of them still sets an empty
             // exit-info message.
             if (signpost.exitNumber != null) {
-                ProtoText exitNumber = toProtoText(signpost.exitNumber);
+                LocalizedText exitNumber = toProtoText(signpost.exitNumber);
                 Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setExitNumber(exitNumber);
             }
             if (signpost.exitName != null) {
-                ProtoText exitName = toProtoText(signpost.exitName);
+                LocalizedText exitName = toProtoText(signpost.exitName);
                 Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setExitName(exitName);
             }
             if (signpost.towardName != null) {
-                ProtoText towardName = toProtoText(signpost.towardName);
+                LocalizedText towardName = toProtoText(signpost.towardName);
                 Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setTowardName(towardName);
             }
-            ProtoRoadNames exitInfo = (ProtoRoadNames) roadNamesBuilder.build();
+            settings.Signpost exitInfo = (settings.Signpost) roadNamesBuilder.build();
             if (exitInfo != null) {
-                builder.setExitInfo(exitInfo);
+                builder.setSignpost(exitInfo);
             }
         }
         TextWithPhonetics intersectionName = instruction.getIntersectionName();
         if (intersectionName != null) {
-            builder.setIntersectionName(toProtoText(intersectionName));
+            builder.setIntersectionNameWithPhonetic(toProtoText(intersectionName));
         }
 
         ExitHighwayInstruction exitHighwayInstruction = instruction instanceof ExitHighwayInstruction ? (ExitHighwayInstruction) instruction : null;
@@ -373,7 +369,7 @@ public abstract class AnnouncementProtoMappingKt {
             enterHovDirection = ProtoEnterHovDirection.kEnterHovLeft;
         }
         if (enterHovDirection != null)
-            builder.setEnterHov(enterHovDirection);
+            builder.setEnterHovDirection(enterHovDirection);
 
         ExitCarpoolLaneInstruction exitCarpoolLaneInstruction = instruction instanceof ExitCarpoolLaneInstruction ? (ExitCarpoolLaneInstruction) instruction : null;
         BitFlags exitFlags = exitCarpoolLaneInstruction == null ? null : new BitFlags(exitCarpoolLaneInstruction.carpoolLaneDirection);
@@ -389,7 +385,7 @@ public abstract class AnnouncementProtoMappingKt {
         } else {
             exitHovDirection = ProtoExitHovDirection.kExitHovLeft;
         }
-        if (exitHovDirection != null) builder.setExitHov(exitHovDirection);
+        if (exitHovDirection != null) builder.setExitHovDirection(exitHovDirection);
 
         MergeInstructionImpl mergeInstruction = instruction instanceof MergeInstructionImpl ? (MergeInstructionImpl) instruction : null;
         LaneChangeDirection mergeSide = mergeInstruction == null ? null : mergeInstruction.mergeSide;
@@ -402,17 +398,17 @@ public abstract class AnnouncementProtoMappingKt {
             }
         }
 
-        if (mergeDirection != null) builder.setMerge(mergeDirection);
+        if (mergeDirection != null) builder.setMergeSide(mergeDirection);
 
-        ProtoRoundabout roundabout;
+        TurnInfo roundabout;
         if (!(instruction instanceof RoundaboutInstruction)) {
             roundabout = null;
         } else {
             RoundaboutInstruction roundaboutInstruction = (RoundaboutInstruction) instruction;
-            ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
+            TurnInfoBuilder roundaboutBuilder = TurnInfo.newBuilder();
             // The angle is cut to whole degrees by the int cast, so a fraction such as 89.9 is
             // sent as 89.
-            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(roundaboutInstruction.turnAngle));
+            roundaboutBuilder.setAngleInDegrees((int) Angle.inDegrees(roundaboutInstruction.turnAngle));
             // The exit number is optional; when it is null the proto field stays unset rather than
             // being sent as 0.
             if (roundaboutInstruction.exitNumber != null)
@@ -427,21 +423,21 @@ public abstract class AnnouncementProtoMappingKt {
             }
             ProtoRoundaboutTurn roundaboutTurn = toProtoTurnDirection(quantizedTurnAngle);
             if (roundaboutTurn != null) {
-                roundaboutBuilder.setTurn(roundaboutTurn);
+                roundaboutBuilder.setTurnAngle(roundaboutTurn);
             }
-            roundabout = (ProtoRoundabout) roundaboutBuilder.build();
+            roundabout = (TurnInfo) roundaboutBuilder.build();
         }
         if (roundabout != null) builder.setRoundabout(roundabout);
 
-        ProtoExitRoundabout exitRoundabout;
+        RoundaboutInfo exitRoundabout;
         if (!(instruction instanceof ExitRoundaboutInstruction)) {
             exitRoundabout = null;
         } else {
             ExitRoundaboutInstruction exitRoundaboutInstruction = (ExitRoundaboutInstruction) instruction;
             // An exiting roundabout reuses the plain roundabout message and wraps it, so its
             // fields are filled exactly as for an entering one.
-            ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
-            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(exitRoundaboutInstruction.turnAngle));
+            TurnInfoBuilder roundaboutBuilder = TurnInfo.newBuilder();
+            roundaboutBuilder.setAngleInDegrees((int) Angle.inDegrees(exitRoundaboutInstruction.turnAngle));
             if (exitRoundaboutInstruction.exitNumber != null)
                 roundaboutBuilder.setExitNumber(exitRoundaboutInstruction.exitNumber.intValue());
 
@@ -452,16 +448,16 @@ public abstract class AnnouncementProtoMappingKt {
             }
             ProtoRoundaboutTurn roundaboutTurn = toProtoTurnDirection(quantizedTurnAngle);
             if (roundaboutTurn != null) {
-                roundaboutBuilder.setTurn(roundaboutTurn);
+                roundaboutBuilder.setTurnAngle(roundaboutTurn);
             }
-            ProtoRoundabout exitedRoundabout = (ProtoRoundabout) roundaboutBuilder.build();
-            ProtoExitRoundaboutBuilder protoExitRoundaboutBuilder = ProtoExitRoundabout.newBuilder();
+            TurnInfo exitedRoundabout = (TurnInfo) roundaboutBuilder.build();
+            RoundaboutInfoBuilder protoExitRoundaboutBuilder = RoundaboutInfo.newBuilder();
             protoExitRoundaboutBuilder.setRoundabout(exitedRoundabout);
-            exitRoundabout = (ProtoExitRoundabout) protoExitRoundaboutBuilder.build();
+            exitRoundabout = (RoundaboutInfo) protoExitRoundaboutBuilder.build();
         }
         if (exitRoundabout != null) builder.setExitRoundabout(exitRoundabout);
 
-        ProtoCountryPair countryPair = null;
+        settings.CountryPair countryPair = null;
         if (instruction instanceof BorderCrossingInstruction) {
             // A border crossing always carries a country pair; for auto transport instructions the
             // pair is optional and is only set when present.
@@ -473,7 +469,7 @@ public abstract class AnnouncementProtoMappingKt {
             CountryPair borderCrossing = ((ExitAutoTransportInstruction) instruction).borderCrossing;
             countryPair = borderCrossing == null ? null : toProtoCountryPair(borderCrossing);
         }
-        if (countryPair != null) builder.setCountryPair(countryPair);
+        if (countryPair != null) builder.setBorderCrossing(countryPair);
 
         TransportType transportType = null;
         if (instruction instanceof EnterAutoTransportInstruction) {
@@ -482,7 +478,7 @@ public abstract class AnnouncementProtoMappingKt {
         } else if (instruction instanceof ExitAutoTransportInstruction) {
             transportType = d_2.P(((ExitAutoTransportInstruction) instruction).autoTransportType, 1) ? TransportType.kCartrain : TransportType.kFerry;
         }
-        if (transportType != null) builder.setTransportType(transportType);
+        if (transportType != null) builder.setAutoTransportType(transportType);
 
         Iterable<AnnouncementData.Lane> laneGuidance = announcementInstruction.getLaneGuidance();
         if (laneGuidance != null) {
@@ -516,63 +512,63 @@ public abstract class AnnouncementProtoMappingKt {
             }
             // A non-null but empty laneGuidance still sets an empty lane list; a null one leaves
             // the field unset.
-            builder.setLaneGuidance(lanes);
+            builder.addAllLaneGuidance(lanes);
         }
-        return (ProtoInstruction) builder.build();
+        return (settings.Instruction) builder.build();
     }
 
     /**
-     * Converts [Road] to [ProtoRoad].
+     * Converts [Road] to [RoadInfo].
      */
-    public static final ProtoRoad toProtoRoadNames(Road road) {
-        ProtoRoadBuilder roadBuilder = ProtoRoad.newBuilder();
+    public static final RoadInfo toProtoRoadNames(Road road) {
+        RoadInfoBuilder roadBuilder = RoadInfo.newBuilder();
 
         Iterable numbers = road.numbers;
-        ArrayList<ProtoText> protoNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
+        ArrayList<LocalizedText> protoNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
         for (Object item : numbers) {
             TextWithPhonetics number = (TextWithPhonetics) item;
             protoNumbers.add(toProtoText(number));
         }
-        roadBuilder.addAllNumbers(protoNumbers);
+        roadBuilder.addAllRoadNumbersWithPhonetic(protoNumbers);
         RoadClass motorway = new RoadClass(0);
         Set<?> types = road.types;
         // Road class 0 marks a motorway, 2 a ramp and 1 a tollway; each flag is only true when
         // that class is in the road's type set.
-        roadBuilder.setMotorway(types.contains(motorway));
+        roadBuilder.setIsMotorway(types.contains(motorway));
         roadBuilder.setRamp(types.contains(new RoadClass(2)));
         roadBuilder.setTollway(types.contains(new RoadClass(1)));
 
         // A road without a name still yields a road message with its numbers and class flags.
         if (road.name != null) {
-            roadBuilder.setName(toProtoText(road.name));
+            roadBuilder.setRoadName(toProtoText(road.name));
         }
         Object protoRoad = roadBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoRoad, "newBuilder()\n    .addAll…dName)\n    }\n    .build()");
-        return (ProtoRoad) protoRoad;
+        return (RoadInfo) protoRoad;
     }
 
     /**
-     * Converts [TextWithPhonetics] to [ProtoText].
+     * Converts [TextWithPhonetics] to [LocalizedText].
      */
-    public static final ProtoText toProtoText(TextWithPhonetics text) {
-        ProtoTextBuilder textBuilder = ProtoText.newBuilder();
-        textBuilder.setPlainText(text.plainText);
-        textBuilder.setPlainTextLanguage(toProtoLocale(text.plainTextLanguage));
+    public static final LocalizedText toProtoText(TextWithPhonetics text) {
+        LocalizedTextBuilder textBuilder = LocalizedText.newBuilder();
+        textBuilder.setText(text.plainText);
+        textBuilder.setTextLanguage(toProtoLocale(text.plainTextLanguage));
 
         // The phonetic string is optional; without it only the plain text and its language are
         // sent.
         if (text.phoneticString != null) {
-            ProtoPhoneticStringBuilder phoneticBuilder = ProtoPhoneticString.newBuilder();
+            TransliterationBuilder phoneticBuilder = Transliteration.newBuilder();
             phoneticBuilder.setAlphabet(text.phoneticString.alphabet);
             phoneticBuilder.setLanguage(toProtoLocale(text.phoneticString.language));
             phoneticBuilder.setValue(text.phoneticString.value);
             Object phoneticString = phoneticBuilder.build();
             Intrinsics.checkNotNullExpressionValue(phoneticString, "newBuilder()\n    .setAlp…Value(value)\n    .build()");
-            textBuilder.setPhoneticString((ProtoPhoneticString) phoneticString);
+            textBuilder.setGenericUseCasePhoneticString((Transliteration) phoneticString);
         }
         Object protoText = textBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoText, "newBuilder()\n    .setTex…tring)\n    }\n    .build()");
-        return (ProtoText) protoText;
+        return (LocalizedText) protoText;
     }
 
     /**
@@ -653,7 +649,7 @@ public abstract class AnnouncementProtoMappingKt {
 
         AnnouncementData.AnnouncementInstruction next = announcementData.getNextInstruction();
         if (next != null) {
-            ProtoInstruction nextInstruction = toProtoInstruction(next);
+            settings.Instruction nextInstruction = toProtoInstruction(next);
             if (nextInstruction != null) protoAnnouncementBuilder.setNextInstruction(nextInstruction);
         }
         Object announcement = protoAnnouncementBuilder.build();
@@ -691,12 +687,12 @@ public abstract class AnnouncementProtoMappingKt {
     }
 
     /**
-     * Converts [Locale] to [ProtoLocale].
+     * Converts [Locale] to [IsoLocale].
      */
-    public static final ProtoLocale toProtoLocale(Locale locale) {
+    public static final IsoLocale toProtoLocale(Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "<this>");
-        ProtoLocaleBuilder localeBuilder = ProtoLocale.newBuilder();
-        localeBuilder.setIso3Language(locale.getISO3Language());
+        IsoLocaleBuilder localeBuilder = IsoLocale.newBuilder();
+        localeBuilder.setIsoLanguageCode(locale.getISO3Language());
         // getISO3Country() throws when no three-letter country code exists; an empty code is sent then
         Object iso3Country;
         try {
@@ -704,14 +700,14 @@ public abstract class AnnouncementProtoMappingKt {
         } catch (Throwable e) {
             // The thrown exception is wrapped as a failure result so the next step can tell it
             // apart from a real country code.
-            iso3Country = j_2.g0(e);
+            iso3Country = kotlin.ResultKt.createFailure(e);
         }
         // Any failure becomes an empty country string instead of ending the whole conversion.
-        localeBuilder.setIso3Country((String) ((iso3Country instanceof Result.Failure ? ((Result.Failure) iso3Country).exception : null) != null ? "" : iso3Country));
-        localeBuilder.setScript(locale.getScript());
+        localeBuilder.setIsoCountryCode((String) ((iso3Country instanceof Result.Failure ? ((Result.Failure) iso3Country).exception : null) != null ? "" : iso3Country));
+        localeBuilder.setIsoScriptCode(locale.getScript());
         Object protoLocale = localeBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoLocale, "newBuilder()\n    .setIso…Code(script)\n    .build()");
-        return (ProtoLocale) protoLocale;
+        return (IsoLocale) protoLocale;
     }
 
     /**
