@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.RouteReplanningStatus;
 
 import clock.TimeProvider;
 
-import history.BottomSheetOptionsBinding;
+import feeds.BottomSheetOptionsBinding;
 
 import java.util.ArrayList;
 

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import bindings.BottomSheetOptionsBinding;
+import feeds.BottomSheetOptionsBinding;
 
 
 
