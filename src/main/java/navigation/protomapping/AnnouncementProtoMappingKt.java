@@ -23,7 +23,7 @@ import instructions.EnterAutoTransportInstruction;
 import instructions.ExitAutoTransportInstruction;
 import app.routing.merge.LaneChangeDirection;
 import app.routing.merge.MergeInstructionImpl;
-import model.CountryPair;
+import app.navigation.model.BorderCrossing;
 import model.ExitDirection;
 import model.Landmark;
 import model.QuantizedTurnAngle;
@@ -91,23 +91,23 @@ import java.util.Set;
 public abstract class AnnouncementProtoMappingKt {
 
     /**
-     * Converts [CountryPair] to [settings.CountryPair].
+     * Converts [BorderCrossing] to [settings.CountryPair].
      */
-    public static final settings.CountryPair toProtoCountryPair(CountryPair countryPair) {
+    public static final settings.CountryPair toProtoCountryPair(BorderCrossing countryPair) {
         BorderCrossingBuilder countryPairBuilder = settings.CountryPair.newBuilder();
 
         CountryBuilder fromBuilder = Country.newBuilder();
         // Both countries are mapped the same way; a missing from or to would fail here since
         // neither is checked for null.
-        fromBuilder.setIsoCountryCode(countryPair.from.isoCode);
-        fromBuilder.setCountryName(AnnouncementProtoMappingKt.toProtoText(countryPair.from.name));
+        fromBuilder.setIsoCountryCode(countryPair.fromCountry.code);
+        fromBuilder.setCountryName(AnnouncementProtoMappingKt.toProtoText(countryPair.fromCountry.name));
         Object from = fromBuilder.build();
         Intrinsics.checkNotNullExpressionValue(from, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
         countryPairBuilder.setCountry((Country) from);
 
         CountryBuilder toBuilder = Country.newBuilder();
-        toBuilder.setIsoCountryCode(countryPair.to.isoCode);
-        toBuilder.setCountryName(AnnouncementProtoMappingKt.toProtoText(countryPair.to.name));
+        toBuilder.setIsoCountryCode(countryPair.toCountry.code);
+        toBuilder.setCountryName(AnnouncementProtoMappingKt.toProtoText(countryPair.toCountry.name));
         Object to = toBuilder.build();
         Intrinsics.checkNotNullExpressionValue(to, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
         countryPairBuilder.setAlternateCountry((Country) to);
@@ -461,12 +461,12 @@ public abstract class AnnouncementProtoMappingKt {
         if (instruction instanceof BorderCrossingInstruction) {
             // A border crossing always carries a country pair; for auto transport instructions the
             // pair is optional and is only set when present.
-            countryPair = toProtoCountryPair(((BorderCrossingInstruction) instruction).borderCrossing);
+            countryPair = toProtoCountryPair(((BorderCrossingInstruction) instruction).getBorderCrossing());
         } else if (instruction instanceof EnterAutoTransportInstruction) {
-            CountryPair borderCrossing = ((EnterAutoTransportInstruction) instruction).borderCrossing;
+            BorderCrossing borderCrossing = ((EnterAutoTransportInstruction) instruction).getBorderCrossing();
             countryPair = borderCrossing == null ? null : toProtoCountryPair(borderCrossing);
         } else if (instruction instanceof ExitAutoTransportInstruction) {
-            CountryPair borderCrossing = ((ExitAutoTransportInstruction) instruction).borderCrossing;
+            BorderCrossing borderCrossing = ((ExitAutoTransportInstruction) instruction).getBorderCrossing();
             countryPair = borderCrossing == null ? null : toProtoCountryPair(borderCrossing);
         }
         if (countryPair != null) builder.setBorderCrossing(countryPair);
