@@ -24,10 +24,10 @@ import instructions.ExitAutoTransportInstruction;
 import app.routing.merge.LaneChangeDirection;
 import app.routing.merge.MergeInstructionImpl;
 import app.navigation.model.BorderCrossing;
-import model.ExitDirection;
-import model.Landmark;
-import model.QuantizedTurnAngle;
-import model.TurnDirection;
+import app.navigation.model.ExitDirection;
+import app.navigation.model.Landmark;
+import app.navigation.model.QuantizedTurnAngle;
+import app.navigation.model.TurnDirection;
 import guidance.roundabout.ExitRoundaboutInstruction;
 import guidance.roundabout.RoundaboutInstruction;
 import route.Instruction;
@@ -123,24 +123,24 @@ public abstract class AnnouncementProtoMappingKt {
     public static final ProtoRoundaboutDirection toProtoRoundaboutExit(int quantizedTurnAngle) {
         // Flag 7 is checked before flag 0 and the side groups, so a back turn wins over any other
         // flag that is also set; no flag returns null and the caller leaves the direction unset.
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 7)) {
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 7)) {
             return ProtoRoundaboutDirection.kRoundaboutDirectionExitBack;
         }
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 0)) {
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 0)) {
             return ProtoRoundaboutDirection.kRoundaboutDirectionExitCross;
         }
         // Flags 1 to 3 all collapse to a right exit and flags 4 to 6 to a left exit, losing the
         // slight/normal/sharp detail that toProtoTurnDirection keeps.
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 1)
-            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 3)
-            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 2)
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 1)
+            || QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 3)
+            || QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 2)
         ) {
             return ProtoRoundaboutDirection.kRoundaboutDirectionExitRight;
         }
 
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 4)
-            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 6)
-            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 5)
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 4)
+            || QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 6)
+            || QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 5)
         ) {
             return ProtoRoundaboutDirection.kRoundaboutDirectionExitLeft;
         }
@@ -237,21 +237,21 @@ public abstract class AnnouncementProtoMappingKt {
             // The flags are checked in a fixed order and the first match wins, so a value carrying
             // several flags is reported by its lowest checked flag; no match leaves the
             // end-of-road field unset.
-            if (Landmark.hasFlag(value, 0))
+            if (Landmark.valuesEqual(value, 0))
                 directionSign = ProtoEndOfRoad.kEndOfRoad;
-            else if (Landmark.hasFlag(value, 1))
+            else if (Landmark.valuesEqual(value, 1))
                 directionSign = ProtoEndOfRoad.kAtTrafficLight;
-            else if (Landmark.hasFlag(value, 2))
+            else if (Landmark.valuesEqual(value, 2))
                 directionSign = ProtoEndOfRoad.kOnToBridge;
-            else if (Landmark.hasFlag(value, 3))
+            else if (Landmark.valuesEqual(value, 3))
                 directionSign = ProtoEndOfRoad.kOnBridge;
-            else if (Landmark.hasFlag(value, 4))
+            else if (Landmark.valuesEqual(value, 4))
                 directionSign = ProtoEndOfRoad.kAfterBridge;
-            else if (Landmark.hasFlag(value, 5))
+            else if (Landmark.valuesEqual(value, 5))
                 directionSign = ProtoEndOfRoad.kIntoTunnel;
-            else if (Landmark.hasFlag(value, 6))
+            else if (Landmark.valuesEqual(value, 6))
                 directionSign = ProtoEndOfRoad.kInsideTunnel;
-            else if (Landmark.hasFlag(value, 7))
+            else if (Landmark.valuesEqual(value, 7))
                 directionSign = ProtoEndOfRoad.kAfterTunnel;
             else directionSign = null;
 
@@ -323,21 +323,21 @@ public abstract class AnnouncementProtoMappingKt {
         ProtoTurnDirection protoTurnDirection;
         // The first matching flag in the order 0 to 7 wins, so the order of these checks decides
         // the result when several flags are set.
-        if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 0)) {
+        if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 0)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionGoStraight;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 1)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 1)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionBearRight;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 2)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 2)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnRight;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 3)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 3)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionSharpRight;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 4)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 4)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionBearLeft;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 5)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 5)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnLeft;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 6)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 6)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionSharpLeft;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 7)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 7)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnAround;
         } else protoTurnDirection = null;
 
@@ -577,21 +577,21 @@ public abstract class AnnouncementProtoMappingKt {
     public static final ProtoRoundaboutTurn toProtoTurnDirection(int quantizedTurnAngle) {
         // Same check order as toProtoRoundaboutExit, back then straight, so the two results stay
         // consistent for one angle.
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 7)) {
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 7)) {
             return ProtoRoundaboutTurn.kBack;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 0)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 0)) {
             return ProtoRoundaboutTurn.kStraight;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 1)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 1)) {
             return ProtoRoundaboutTurn.kSlightRight;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 2)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 2)) {
             return ProtoRoundaboutTurn.kRight;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 3)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 3)) {
             return ProtoRoundaboutTurn.kSharpRight;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 4)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 4)) {
             return ProtoRoundaboutTurn.kSlightLeft;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 5)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 5)) {
             return ProtoRoundaboutTurn.kLeft;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 6)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 6)) {
             return ProtoRoundaboutTurn.kSharpLeft;
         }
         return null;
