@@ -51,9 +51,8 @@ import settings.RoundaboutInfo;
 import settings.RoundaboutInfoBuilder;
 import settings.ProtoForkDirection;
 import settings.RouteGuidanceBuilder;
-import settings.ProtoLane;
-import settings.ProtoLaneBuilder;
-import settings.ProtoLaneDirection;
+import settings.RouteDirections;
+import settings.GuidanceListBuilder;
 import settings.IsoLocale;
 import settings.IsoLocaleBuilder;
 import settings.ProtoMergeDirection;
@@ -484,9 +483,9 @@ public abstract class AnnouncementProtoMappingKt {
         if (laneGuidance != null) {
             // The capacity hint is the iterable's size when it is a collection, otherwise 10; it
             // only sizes the list and does not limit the number of lanes.
-            ArrayList<ProtoLane> lanes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(laneGuidance, 10));
+            ArrayList<RouteDirections> lanes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(laneGuidance, 10));
             for (AnnouncementData.Lane lane : laneGuidance) {
-                ProtoLaneBuilder laneBuilder = ProtoLane.newBuilder();
+                GuidanceListBuilder laneBuilder = RouteDirections.newBuilder();
                 Intrinsics.checkNotNullExpressionValue(laneBuilder, "newBuilder()");
                 AnnouncementData.LaneDirection followDirection = lane.getFollowDirection_FygMLdY();
                 if (followDirection != null) {
@@ -499,7 +498,7 @@ public abstract class AnnouncementProtoMappingKt {
                 // never carries a follow direction; only the directions list reaches the proto.
                 laneBuilder.clearFollowDirection();
                 Iterable<AnnouncementData.LaneDirection> directions = lane.getDirections();
-                ArrayList<ProtoLaneDirection> protoDirections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
+                ArrayList<settings.TurnDirection> protoDirections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
                 for (AnnouncementData.LaneDirection direction : directions) {
                     // Each direction goes through toProtoLaneDirection, which throws on an unknown
                     // value; the order of the input iterable is kept in the proto list.
@@ -508,7 +507,7 @@ public abstract class AnnouncementProtoMappingKt {
                 laneBuilder.addAllDirections(protoDirections);
                 Object protoLane = laneBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(protoLane, "_builder.build()");
-                lanes.add((ProtoLane) protoLane);
+                lanes.add((RouteDirections) protoLane);
             }
             // A non-null but empty laneGuidance still sets an empty lane list; a null one leaves
             // the field unset.
@@ -658,28 +657,28 @@ public abstract class AnnouncementProtoMappingKt {
     }
 
     /**
-     * Converts [AnnouncementData.LaneDirection] to [ProtoLaneDirection].
+     * Converts [AnnouncementData.LaneDirection] to [settings.TurnDirection].
      */
-    public static final ProtoLaneDirection toProtoLaneDirection(int laneDirection) {
+    public static final settings.TurnDirection toProtoLaneDirection(int laneDirection) {
         AnnouncementData.LaneDirection.Companion companion = AnnouncementData.LaneDirection.Companion;
         if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getStraight_OD5RMvk())) {
-            return ProtoLaneDirection.kStraight;
+            return settings.TurnDirection.kStraight;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getRight_OD5RMvk())) {
-            return ProtoLaneDirection.kRight;
+            return settings.TurnDirection.kRight;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getLeft_OD5RMvk())) {
-            return ProtoLaneDirection.kLeft;
+            return settings.TurnDirection.kLeft;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSharpLeft_OD5RMvk())) {
-            return ProtoLaneDirection.kSharpLeft;
+            return settings.TurnDirection.kSharpLeft;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSharpRight_OD5RMvk())) {
-            return ProtoLaneDirection.kSharpRight;
+            return settings.TurnDirection.kSharpRight;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSlightLeft_OD5RMvk())) {
-            return ProtoLaneDirection.kSlightLeft;
+            return settings.TurnDirection.kSlightLeft;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSlightRight_OD5RMvk())) {
-            return ProtoLaneDirection.kSlightRight;
+            return settings.TurnDirection.kSlightRight;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getLeftUTurn_OD5RMvk())) {
-            return ProtoLaneDirection.kLeftUTurn;
+            return settings.TurnDirection.kLeftUTurn;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getRightUTurn_OD5RMvk())) {
-            return ProtoLaneDirection.kRightUTurn;
+            return settings.TurnDirection.kRightUTurn;
         }
         // Every value not listed above is rejected here rather than mapped to a default, so
         // callers must only pass the nine known directions.
