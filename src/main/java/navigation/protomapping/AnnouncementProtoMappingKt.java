@@ -30,7 +30,7 @@ import app.navigation.model.QuantizedTurnAngle;
 import app.navigation.model.TurnDirection;
 import guidance.roundabout.ExitRoundaboutInstruction;
 import guidance.roundabout.RoundaboutInstruction;
-import route.Instruction;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 import navigation.route.Road;
 import navigation.route.RoadClass;
 import navigation.route.TextWithPhonetics;
@@ -221,15 +221,15 @@ public abstract class AnnouncementProtoMappingKt {
         }
         builder.setItineraryPointSide(itineraryPointSide);
 
-        Road roadAhead = instruction.getRoadAhead();
+        Road roadAhead = instruction.getNextSignificantRoad();
         if (roadAhead != null) {
             builder.setOutgoingRoadInformation(toProtoRoadNames(roadAhead));
         }
-        Road road = instruction.getRoad();
+        Road road = instruction.getPreviousSignificantRoad();
         if (road != null) {
             builder.setIncomingRoadInformation(toProtoRoadNames(road));
         }
-        Landmark landmark = instruction.getDirectionSign();
+        Landmark landmark = instruction.getLandmark();
         if (landmark != null) {
             int value = landmark.value;
             ProtoEndOfRoad directionSign;
@@ -256,7 +256,7 @@ public abstract class AnnouncementProtoMappingKt {
 
             if (directionSign != null) builder.setLandmark(directionSign);
         }
-        Signpost signpost = instruction.getExitInfo();
+        Signpost signpost = instruction.getSignpost();
         if (signpost != null) {
             SignpostBuilder roadNamesBuilder = settings.Signpost.newBuilder();
             // Each signpost field is optional; a signpost with none of them still sets an empty
@@ -287,7 +287,7 @@ public abstract class AnnouncementProtoMappingKt {
         }
 
         ExitHighwayInstruction exitHighwayInstruction = instruction instanceof ExitHighwayInstruction ? (ExitHighwayInstruction) instruction : null;
-        ExitDirection exitSide = exitHighwayInstruction != null ? exitHighwayInstruction.exitDirection : null;
+        ExitDirection exitSide = exitHighwayInstruction != null ? exitHighwayInstruction.getExitDirection() : null;
 
         ProtoExitDirection exitDirection = null;
         if (exitSide != null) {
@@ -316,8 +316,8 @@ public abstract class AnnouncementProtoMappingKt {
 
         // Only JalroLor and MandatoryJalroLor carry a turn direction; for every
         // other type the field stays unset.
-        TurnDirection turnDirection = instruction instanceof JalroLor ? new TurnDirection(((JalroLor) instruction).turnDirection)
-            : instruction instanceof MandatoryJalroLor ? new TurnDirection(((MandatoryJalroLor) instruction).turnDirection) : null;
+        TurnDirection turnDirection = instruction instanceof JalroLor ? ((JalroLor) instruction).getTurnDirection()
+            : instruction instanceof MandatoryJalroLor ? ((MandatoryJalroLor) instruction).getTurnDirection() : null;
 
         ProtoTurnDirection protoTurnDirection;
         // The first matching flag in the order 0 to 7 wins, so the order of these checks decides
@@ -343,7 +343,7 @@ public abstract class AnnouncementProtoMappingKt {
         if (protoTurnDirection != null) builder.setTurnDirection(protoTurnDirection);
 
         SwitchHighwayInstruction switchHighwayInstruction = instruction instanceof SwitchHighwayInstruction ? (SwitchHighwayInstruction) instruction : null;
-        ExitDirection switchSide = switchHighwayInstruction != null ? switchHighwayInstruction.exitDirection : null;
+        ExitDirection switchSide = switchHighwayInstruction != null ? switchHighwayInstruction.getExitDirection() : null;
 
         ProtoSwitchHighwayDirection highwayDirection = null;
         if (switchSide != null) {
@@ -387,13 +387,13 @@ public abstract class AnnouncementProtoMappingKt {
         if (exitHovDirection != null) builder.setExitHovDirection(exitHovDirection);
 
         MergeInstructionImpl mergeInstruction = instruction instanceof MergeInstructionImpl ? (MergeInstructionImpl) instruction : null;
-        LaneChangeDirection mergeSide = mergeInstruction == null ? null : mergeInstruction.mergeSide;
+        LaneChangeDirection mergeSide = mergeInstruction == null ? null : mergeInstruction.getMergeSide();
 
         ProtoMergeDirection mergeDirection = null;
         if (mergeSide != null) {
             switch (mergeSide) {
-                case LEFT -> mergeDirection = ProtoMergeDirection.kMergeToLeftLane;
-                case RIGHT -> mergeDirection = ProtoMergeDirection.kMergeToRightLane;
+                case TO_LEFT_LANE -> mergeDirection = ProtoMergeDirection.kMergeToLeftLane;
+                case TO_RIGHT_LANE -> mergeDirection = ProtoMergeDirection.kMergeToRightLane;
             }
         }
 
@@ -410,10 +410,10 @@ public abstract class AnnouncementProtoMappingKt {
             roundaboutBuilder.setAngleInDegrees((int) Angle.inDegrees(roundaboutInstruction.turnAngle));
             // The exit number is optional; when it is null the proto field stays unset rather than
             // being sent as 0.
-            if (roundaboutInstruction.exitNumber != null)
-                roundaboutBuilder.setExitNumber(roundaboutInstruction.exitNumber.intValue());
+            if (roundaboutInstruction.getExitNumber() != null)
+                roundaboutBuilder.setExitNumber(roundaboutInstruction.getExitNumber().intValue());
 
-            int quantizedTurnAngle = roundaboutInstruction.quantizedTurnAngle;
+            int quantizedTurnAngle = roundaboutInstruction.getQuantizedTurnAngle().value;
             // Direction and turn are both derived from the same quantized angle, so they always
             // describe the same flag and cannot disagree.
             ProtoRoundaboutDirection roundaboutDirection = toProtoRoundaboutExit(quantizedTurnAngle);
@@ -437,10 +437,10 @@ public abstract class AnnouncementProtoMappingKt {
             // fields are filled exactly as for an entering one.
             TurnInfoBuilder roundaboutBuilder = TurnInfo.newBuilder();
             roundaboutBuilder.setAngleInDegrees((int) Angle.inDegrees(exitRoundaboutInstruction.turnAngle));
-            if (exitRoundaboutInstruction.exitNumber != null)
-                roundaboutBuilder.setExitNumber(exitRoundaboutInstruction.exitNumber.intValue());
+            if (exitRoundaboutInstruction.getExitNumber() != null)
+                roundaboutBuilder.setExitNumber(exitRoundaboutInstruction.getExitNumber().intValue());
 
-            int quantizedTurnAngle = exitRoundaboutInstruction.quantizedTurnAngle;
+            int quantizedTurnAngle = exitRoundaboutInstruction.getQuantizedTurnAngle().value;
             ProtoRoundaboutDirection roundaboutDirection = toProtoRoundaboutExit(quantizedTurnAngle);
             if (roundaboutDirection != null) {
                 roundaboutBuilder.setDirection(roundaboutDirection);
