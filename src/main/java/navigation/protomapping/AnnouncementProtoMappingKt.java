@@ -206,14 +206,14 @@ public abstract class AnnouncementProtoMappingKt {
         // side value matches 1 or 2.
         ItineraryPointSide itineraryPointSide = ItineraryPointSide.kItineraryPointSideUnknown;
         if (instruction instanceof ArrivalInstruction) {
-            int side = ((ArrivalInstruction) instruction).a;
+            int side = ((ArrivalInstruction) instruction).getArrivalSide();
             if (side == 1)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideLeft;
             else if (side == 2)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideRight;
 
         } else if (instruction instanceof WaypointInstruction) {
-            int side = ((WaypointInstruction) instruction).a;
+            int side = ((WaypointInstruction) instruction).getWaypointSide();
             if (side == 1)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideLeft;
             else if (side == 2)
