@@ -36,7 +36,7 @@ public final class RouteQueries {
         Object obj = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (com.obsatro.sdk.common.g_2.c(((ForkPoint) next).forkingRouteId, routeId)) {
+            if (((ForkPoint) next).forkingRouteId == routeId) {
                 obj = next;
                 break;
             }
@@ -50,7 +50,7 @@ public final class RouteQueries {
     }
 
     /**
-     * Matching is by id only, and the first match wins. A null point gives null without scanning.
+     * Matching is by the geographic point only, and the first match wins. A null point gives null without scanning.
      */
     public RoutePoint findMatchingPoint(Route route, RoutePoint point) {
         Object obj = null;
@@ -58,7 +58,7 @@ public final class RouteQueries {
             Iterator it = ((Iterable) route.getRoutePoints()).iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual(((RoutePoint) next).id, point.id)) {
+                if (Intrinsics.areEqual(((RoutePoint) next).point, point.point)) {
                     obj = next;
                     break;
                 }

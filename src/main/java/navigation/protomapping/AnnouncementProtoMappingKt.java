@@ -1,7 +1,6 @@
 package navigation.protomapping;
 
 import com.bumptech.glide.d_2;
-import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.AnnouncementData;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.GuidanceUnitSystem;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.MessageType;
@@ -24,14 +23,14 @@ import instructions.EnterAutoTransportInstruction;
 import instructions.ExitAutoTransportInstruction;
 import app.routing.merge.LaneChangeDirection;
 import app.routing.merge.MergeInstructionImpl;
-import model.CountryPair;
-import model.ExitDirection;
-import model.Landmark;
-import model.QuantizedTurnAngle;
-import model.TurnDirection;
+import app.navigation.model.BorderCrossing;
+import app.navigation.model.ExitDirection;
+import app.navigation.model.Landmark;
+import app.navigation.model.QuantizedTurnAngle;
+import app.navigation.model.TurnDirection;
 import guidance.roundabout.ExitRoundaboutInstruction;
 import guidance.roundabout.RoundaboutInstruction;
-import route.Instruction;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 import navigation.route.Road;
 import navigation.route.RoadClass;
 import navigation.route.TextWithPhonetics;
@@ -41,38 +40,34 @@ import settings.InstructionType;
 import settings.ItineraryPointSide;
 import settings.RouteStep;
 import settings.RouteStepBuilder;
-import settings.ProtoCountryName;
-import settings.ProtoCountryNameBuilder;
-import settings.ProtoCountryPair;
-import settings.ProtoCountryPairBuilder;
+import settings.Country;
+import settings.CountryBuilder;
+import settings.BorderCrossingBuilder;
 import settings.ProtoEndOfRoad;
 import settings.ProtoEnterHovDirection;
 import settings.ProtoExitDirection;
 import settings.ProtoExitHovDirection;
-import settings.ProtoExitRoundabout;
-import settings.ProtoExitRoundaboutBuilder;
+import settings.RoundaboutInfo;
+import settings.RoundaboutInfoBuilder;
 import settings.ProtoForkDirection;
-import settings.ProtoInstruction;
-import settings.ProtoInstructionBuilder;
-import settings.ProtoLane;
-import settings.ProtoLaneBuilder;
-import settings.ProtoLaneDirection;
-import settings.ProtoLocale;
-import settings.ProtoLocaleBuilder;
+import settings.RouteGuidanceBuilder;
+import settings.RouteDirections;
+import settings.GuidanceListBuilder;
+import settings.IsoLocale;
+import settings.IsoLocaleBuilder;
 import settings.ProtoMergeDirection;
-import settings.ProtoPhoneticString;
-import settings.ProtoPhoneticStringBuilder;
-import settings.ProtoRoad;
-import settings.ProtoRoadBuilder;
-import settings.ProtoRoadNames;
-import settings.ProtoRoadNamesBuilder;
-import settings.ProtoRoundabout;
-import settings.ProtoRoundaboutBuilder;
+import settings.Transliteration;
+import settings.TransliterationBuilder;
+import settings.RoadInfo;
+import settings.RoadInfoBuilder;
+import settings.SignpostBuilder;
+import settings.TurnInfo;
+import settings.TurnInfoBuilder;
 import settings.ProtoRoundaboutDirection;
 import settings.ProtoRoundaboutTurn;
 import settings.ProtoSwitchHighwayDirection;
-import settings.ProtoText;
-import settings.ProtoTextBuilder;
+import settings.LocalizedText;
+import settings.LocalizedTextBuilder;
 import settings.ProtoTurnDirection;
 import settings.TransportType;
 import settings.UnitSystem;
@@ -95,30 +90,30 @@ import java.util.Set;
 public abstract class AnnouncementProtoMappingKt {
 
     /**
-     * Converts [CountryPair] to [ProtoCountryPair].
+     * Converts [BorderCrossing] to [settings.CountryPair].
      */
-    public static final ProtoCountryPair toProtoCountryPair(CountryPair countryPair) {
-        ProtoCountryPairBuilder countryPairBuilder = ProtoCountryPair.newBuilder();
+    public static final settings.CountryPair toProtoCountryPair(BorderCrossing countryPair) {
+        BorderCrossingBuilder countryPairBuilder = settings.CountryPair.newBuilder();
 
-        ProtoCountryNameBuilder fromBuilder = ProtoCountryName.newBuilder();
+        CountryBuilder fromBuilder = Country.newBuilder();
         // Both countries are mapped the same way; a missing from or to would fail here since
         // neither is checked for null.
-        fromBuilder.setIsoCode(countryPair.from.isoCode);
-        fromBuilder.setName(AnnouncementProtoMappingKt.toProtoText(countryPair.from.name));
+        fromBuilder.setIsoCountryCode(countryPair.fromCountry.code);
+        fromBuilder.setCountryName(AnnouncementProtoMappingKt.toProtoText(countryPair.fromCountry.name));
         Object from = fromBuilder.build();
         Intrinsics.checkNotNullExpressionValue(from, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
-        countryPairBuilder.setFrom((ProtoCountryName) from);
+        countryPairBuilder.setCountry((Country) from);
 
-        ProtoCountryNameBuilder toBuilder = ProtoCountryName.newBuilder();
-        toBuilder.setIsoCode(countryPair.to.isoCode);
-        toBuilder.setName(AnnouncementProtoMappingKt.toProtoText(countryPair.to.name));
+        CountryBuilder toBuilder = Country.newBuilder();
+        toBuilder.setIsoCountryCode(countryPair.toCountry.code);
+        toBuilder.setCountryName(AnnouncementProtoMappingKt.toProtoText(countryPair.toCountry.name));
         Object to = toBuilder.build();
         Intrinsics.checkNotNullExpressionValue(to, "newBuilder()\n    .setIso…hPhonetic())\n    .build()");
-        countryPairBuilder.setTo((ProtoCountryName) to);
+        countryPairBuilder.setAlternateCountry((Country) to);
 
         Object protoCountryPair = countryPairBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoCountryPair, "newBuilder()\n    .setFro…rtCountry())\n    .build()");
-        return (ProtoCountryPair) protoCountryPair;
+        return (settings.CountryPair) protoCountryPair;
     }
 
     /**
@@ -127,24 +122,24 @@ public abstract class AnnouncementProtoMappingKt {
     public static final ProtoRoundaboutDirection toProtoRoundaboutExit(int quantizedTurnAngle) {
         // Flag 7 is checked before flag 0 and the side groups, so a back turn wins over any other
         // flag that is also set; no flag returns null and the caller leaves the direction unset.
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 7)) {
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 7)) {
             return ProtoRoundaboutDirection.kRoundaboutDirectionExitBack;
         }
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 0)) {
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 0)) {
             return ProtoRoundaboutDirection.kRoundaboutDirectionExitCross;
         }
         // Flags 1 to 3 all collapse to a right exit and flags 4 to 6 to a left exit, losing the
         // slight/normal/sharp detail that toProtoTurnDirection keeps.
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 1)
-            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 3)
-            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 2)
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 1)
+            || QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 3)
+            || QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 2)
         ) {
             return ProtoRoundaboutDirection.kRoundaboutDirectionExitRight;
         }
 
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 4)
-            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 6)
-            || QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 5)
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 4)
+            || QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 6)
+            || QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 5)
         ) {
             return ProtoRoundaboutDirection.kRoundaboutDirectionExitLeft;
         }
@@ -155,10 +150,10 @@ public abstract class AnnouncementProtoMappingKt {
     /**
      * Converts [AnnouncementData.AnnouncementInstruction] to [ProtoInstruction], or returns null when it carries no instruction.
      */
-    public static final ProtoInstruction toProtoInstruction(AnnouncementData.AnnouncementInstruction announcementInstruction) {
+    public static final settings.Instruction toProtoInstruction(AnnouncementData.AnnouncementInstruction announcementInstruction) {
         if (announcementInstruction.getInstruction() == null) return null;
         Instruction instruction = announcementInstruction.getInstruction();
-        ProtoInstructionBuilder builder = ProtoInstruction.newBuilder();
+        RouteGuidanceBuilder builder = settings.Instruction.newBuilder();
 
         InstructionType protoInstructionType;
         if (instruction instanceof ArrivalInstruction) {
@@ -198,7 +193,7 @@ public abstract class AnnouncementProtoMappingKt {
         } else {
             protoInstructionType = InstructionType.kInstructionTypeExitHov;
         }
-        builder.setInstructionType(protoInstructionType);
+        builder.setType(protoInstructionType);
 
         // Only LEFT maps to the left side; every other driving side value, including any added
         // later, becomes right.
@@ -211,14 +206,14 @@ public abstract class AnnouncementProtoMappingKt {
         // side value matches 1 or 2.
         ItineraryPointSide itineraryPointSide = ItineraryPointSide.kItineraryPointSideUnknown;
         if (instruction instanceof ArrivalInstruction) {
-            int side = ((ArrivalInstruction) instruction).a;
+            int side = ((ArrivalInstruction) instruction).getArrivalSide();
             if (side == 1)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideLeft;
             else if (side == 2)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideRight;
 
         } else if (instruction instanceof WaypointInstruction) {
-            int side = ((WaypointInstruction) instruction).a;
+            int side = ((WaypointInstruction) instruction).getWaypointSide();
             if (side == 1)
                 itineraryPointSide = ItineraryPointSide.kItineraryPointSideLeft;
             else if (side == 2)
@@ -226,73 +221,73 @@ public abstract class AnnouncementProtoMappingKt {
         }
         builder.setItineraryPointSide(itineraryPointSide);
 
-        Road roadAhead = instruction.getRoadAhead();
+        Road roadAhead = instruction.getNextSignificantRoad();
         if (roadAhead != null) {
-            builder.setRoadAhead(toProtoRoadNames(roadAhead));
+            builder.setOutgoingRoadInformation(toProtoRoadNames(roadAhead));
         }
-        Road road = instruction.getRoad();
+        Road road = instruction.getPreviousSignificantRoad();
         if (road != null) {
-            builder.setRoad(toProtoRoadNames(road));
+            builder.setIncomingRoadInformation(toProtoRoadNames(road));
         }
-        Landmark landmark = instruction.getDirectionSign();
+        Landmark landmark = instruction.getLandmark();
         if (landmark != null) {
             int value = landmark.value;
             ProtoEndOfRoad directionSign;
             // The flags are checked in a fixed order and the first match wins, so a value carrying
             // several flags is reported by its lowest checked flag; no match leaves the
             // end-of-road field unset.
-            if (Landmark.hasFlag(value, 0))
+            if (Landmark.valuesEqual(value, 0))
                 directionSign = ProtoEndOfRoad.kEndOfRoad;
-            else if (Landmark.hasFlag(value, 1))
+            else if (Landmark.valuesEqual(value, 1))
                 directionSign = ProtoEndOfRoad.kAtTrafficLight;
-            else if (Landmark.hasFlag(value, 2))
+            else if (Landmark.valuesEqual(value, 2))
                 directionSign = ProtoEndOfRoad.kOnToBridge;
-            else if (Landmark.hasFlag(value, 3))
+            else if (Landmark.valuesEqual(value, 3))
                 directionSign = ProtoEndOfRoad.kOnBridge;
-            else if (Landmark.hasFlag(value, 4))
+            else if (Landmark.valuesEqual(value, 4))
                 directionSign = ProtoEndOfRoad.kAfterBridge;
-            else if (Landmark.hasFlag(value, 5))
+            else if (Landmark.valuesEqual(value, 5))
                 directionSign = ProtoEndOfRoad.kIntoTunnel;
-            else if (Landmark.hasFlag(value, 6))
+            else if (Landmark.valuesEqual(value, 6))
                 directionSign = ProtoEndOfRoad.kInsideTunnel;
-            else if (Landmark.hasFlag(value, 7))
+            else if (Landmark.valuesEqual(value, 7))
                 directionSign = ProtoEndOfRoad.kAfterTunnel;
             else directionSign = null;
 
-            if (directionSign != null) builder.setEndOfRoad(directionSign);
+            if (directionSign != null) builder.setLandmark(directionSign);
         }
-        Signpost signpost = instruction.getExitInfo();
+        Signpost signpost = instruction.getSignpost();
         if (signpost != null) {
-            ProtoRoadNamesBuilder roadNamesBuilder = ProtoRoadNames.newBuilder();
+            SignpostBuilder roadNamesBuilder = settings.Signpost.newBuilder();
             // Each signpost field is optional; a signpost with none of them still sets an empty
             // exit-info message.
             if (signpost.exitNumber != null) {
-                ProtoText exitNumber = toProtoText(signpost.exitNumber);
+                LocalizedText exitNumber = toProtoText(signpost.exitNumber);
                 Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setExitNumber(exitNumber);
             }
             if (signpost.exitName != null) {
-                ProtoText exitName = toProtoText(signpost.exitName);
+                LocalizedText exitName = toProtoText(signpost.exitName);
                 Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setExitName(exitName);
             }
             if (signpost.towardName != null) {
-                ProtoText towardName = toProtoText(signpost.towardName);
+                LocalizedText towardName = toProtoText(signpost.towardName);
                 Intrinsics.checkNotNullExpressionValue(roadNamesBuilder, "it");
                 roadNamesBuilder.setTowardName(towardName);
             }
-            ProtoRoadNames exitInfo = (ProtoRoadNames) roadNamesBuilder.build();
+            settings.Signpost exitInfo = (settings.Signpost) roadNamesBuilder.build();
             if (exitInfo != null) {
-                builder.setExitInfo(exitInfo);
+                builder.setSignpost(exitInfo);
             }
         }
         TextWithPhonetics intersectionName = instruction.getIntersectionName();
         if (intersectionName != null) {
-            builder.setIntersectionName(toProtoText(intersectionName));
+            builder.setIntersectionNameWithPhonetic(toProtoText(intersectionName));
         }
 
         ExitHighwayInstruction exitHighwayInstruction = instruction instanceof ExitHighwayInstruction ? (ExitHighwayInstruction) instruction : null;
-        ExitDirection exitSide = exitHighwayInstruction != null ? exitHighwayInstruction.exitDirection : null;
+        ExitDirection exitSide = exitHighwayInstruction != null ? exitHighwayInstruction.getExitDirection() : null;
 
         ProtoExitDirection exitDirection = null;
         if (exitSide != null) {
@@ -321,34 +316,34 @@ public abstract class AnnouncementProtoMappingKt {
 
         // Only JalroLor and MandatoryJalroLor carry a turn direction; for every
         // other type the field stays unset.
-        TurnDirection turnDirection = instruction instanceof JalroLor ? new TurnDirection(((JalroLor) instruction).turnDirection)
-            : instruction instanceof MandatoryJalroLor ? new TurnDirection(((MandatoryJalroLor) instruction).turnDirection) : null;
+        TurnDirection turnDirection = instruction instanceof JalroLor ? ((JalroLor) instruction).getTurnDirection()
+            : instruction instanceof MandatoryJalroLor ? ((MandatoryJalroLor) instruction).getTurnDirection() : null;
 
         ProtoTurnDirection protoTurnDirection;
         // The first matching flag in the order 0 to 7 wins, so the order of these checks decides
         // the result when several flags are set.
-        if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 0)) {
+        if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 0)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionGoStraight;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 1)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 1)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionBearRight;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 2)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 2)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnRight;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 3)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 3)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionSharpRight;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 4)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 4)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionBearLeft;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 5)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 5)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnLeft;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 6)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 6)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionSharpLeft;
-        } else if (turnDirection != null && TurnDirection.hasFlag(turnDirection.value, 7)) {
+        } else if (turnDirection != null && TurnDirection.valuesEqual(turnDirection.value, 7)) {
             protoTurnDirection = ProtoTurnDirection.kTurnDirectionTurnAround;
         } else protoTurnDirection = null;
 
         if (protoTurnDirection != null) builder.setTurnDirection(protoTurnDirection);
 
         SwitchHighwayInstruction switchHighwayInstruction = instruction instanceof SwitchHighwayInstruction ? (SwitchHighwayInstruction) instruction : null;
-        ExitDirection switchSide = switchHighwayInstruction != null ? switchHighwayInstruction.exitDirection : null;
+        ExitDirection switchSide = switchHighwayInstruction != null ? switchHighwayInstruction.getExitDirection() : null;
 
         ProtoSwitchHighwayDirection highwayDirection = null;
         if (switchSide != null) {
@@ -373,7 +368,7 @@ public abstract class AnnouncementProtoMappingKt {
             enterHovDirection = ProtoEnterHovDirection.kEnterHovLeft;
         }
         if (enterHovDirection != null)
-            builder.setEnterHov(enterHovDirection);
+            builder.setEnterHovDirection(enterHovDirection);
 
         ExitCarpoolLaneInstruction exitCarpoolLaneInstruction = instruction instanceof ExitCarpoolLaneInstruction ? (ExitCarpoolLaneInstruction) instruction : null;
         BitFlags exitFlags = exitCarpoolLaneInstruction == null ? null : new BitFlags(exitCarpoolLaneInstruction.getCarpoolLaneDirection());
@@ -389,36 +384,36 @@ public abstract class AnnouncementProtoMappingKt {
         } else {
             exitHovDirection = ProtoExitHovDirection.kExitHovLeft;
         }
-        if (exitHovDirection != null) builder.setExitHov(exitHovDirection);
+        if (exitHovDirection != null) builder.setExitHovDirection(exitHovDirection);
 
         MergeInstructionImpl mergeInstruction = instruction instanceof MergeInstructionImpl ? (MergeInstructionImpl) instruction : null;
-        LaneChangeDirection mergeSide = mergeInstruction == null ? null : mergeInstruction.mergeSide;
+        LaneChangeDirection mergeSide = mergeInstruction == null ? null : mergeInstruction.getMergeSide();
 
         ProtoMergeDirection mergeDirection = null;
         if (mergeSide != null) {
             switch (mergeSide) {
-                case LEFT -> mergeDirection = ProtoMergeDirection.kMergeToLeftLane;
-                case RIGHT -> mergeDirection = ProtoMergeDirection.kMergeToRightLane;
+                case TO_LEFT_LANE -> mergeDirection = ProtoMergeDirection.kMergeToLeftLane;
+                case TO_RIGHT_LANE -> mergeDirection = ProtoMergeDirection.kMergeToRightLane;
             }
         }
 
-        if (mergeDirection != null) builder.setMerge(mergeDirection);
+        if (mergeDirection != null) builder.setMergeSide(mergeDirection);
 
-        ProtoRoundabout roundabout;
+        TurnInfo roundabout;
         if (!(instruction instanceof RoundaboutInstruction)) {
             roundabout = null;
         } else {
             RoundaboutInstruction roundaboutInstruction = (RoundaboutInstruction) instruction;
-            ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
+            TurnInfoBuilder roundaboutBuilder = TurnInfo.newBuilder();
             // The angle is cut to whole degrees by the int cast, so a fraction such as 89.9 is
             // sent as 89.
-            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(roundaboutInstruction.getTurnAngle()));
+            roundaboutBuilder.setAngleInDegrees((int) Angle.inDegrees(roundaboutInstruction.getTurnAngle()));
             // The exit number is optional; when it is null the proto field stays unset rather than
             // being sent as 0.
-            if (roundaboutInstruction.exitNumber != null)
-                roundaboutBuilder.setExitNumber(roundaboutInstruction.exitNumber.intValue());
+            if (roundaboutInstruction.getExitNumber() != null)
+                roundaboutBuilder.setExitNumber(roundaboutInstruction.getExitNumber().intValue());
 
-            int quantizedTurnAngle = roundaboutInstruction.quantizedTurnAngle;
+            int quantizedTurnAngle = roundaboutInstruction.getQuantizedTurnAngle().value;
             // Direction and turn are both derived from the same quantized angle, so they always
             // describe the same flag and cannot disagree.
             ProtoRoundaboutDirection roundaboutDirection = toProtoRoundaboutExit(quantizedTurnAngle);
@@ -427,53 +422,53 @@ public abstract class AnnouncementProtoMappingKt {
             }
             ProtoRoundaboutTurn roundaboutTurn = toProtoTurnDirection(quantizedTurnAngle);
             if (roundaboutTurn != null) {
-                roundaboutBuilder.setTurn(roundaboutTurn);
+                roundaboutBuilder.setTurnAngle(roundaboutTurn);
             }
-            roundabout = (ProtoRoundabout) roundaboutBuilder.build();
+            roundabout = (TurnInfo) roundaboutBuilder.build();
         }
         if (roundabout != null) builder.setRoundabout(roundabout);
 
-        ProtoExitRoundabout exitRoundabout;
+        RoundaboutInfo exitRoundabout;
         if (!(instruction instanceof ExitRoundaboutInstruction)) {
             exitRoundabout = null;
         } else {
             ExitRoundaboutInstruction exitRoundaboutInstruction = (ExitRoundaboutInstruction) instruction;
             // An exiting roundabout reuses the plain roundabout message and wraps it, so its
             // fields are filled exactly as for an entering one.
-            ProtoRoundaboutBuilder roundaboutBuilder = ProtoRoundabout.newBuilder();
-            roundaboutBuilder.setTurnAngle((int) Angle.inDegrees(exitRoundaboutInstruction.getTurnAngle()));
-            if (exitRoundaboutInstruction.exitNumber != null)
-                roundaboutBuilder.setExitNumber(exitRoundaboutInstruction.exitNumber.intValue());
+            TurnInfoBuilder roundaboutBuilder = TurnInfo.newBuilder();
+            roundaboutBuilder.setAngleInDegrees((int) Angle.inDegrees(exitRoundaboutInstruction.getTurnAngle()));
+            if (exitRoundaboutInstruction.getExitNumber() != null)
+                roundaboutBuilder.setExitNumber(exitRoundaboutInstruction.getExitNumber().intValue());
 
-            int quantizedTurnAngle = exitRoundaboutInstruction.quantizedTurnAngle;
+            int quantizedTurnAngle = exitRoundaboutInstruction.getQuantizedTurnAngle().value;
             ProtoRoundaboutDirection roundaboutDirection = toProtoRoundaboutExit(quantizedTurnAngle);
             if (roundaboutDirection != null) {
                 roundaboutBuilder.setDirection(roundaboutDirection);
             }
             ProtoRoundaboutTurn roundaboutTurn = toProtoTurnDirection(quantizedTurnAngle);
             if (roundaboutTurn != null) {
-                roundaboutBuilder.setTurn(roundaboutTurn);
+                roundaboutBuilder.setTurnAngle(roundaboutTurn);
             }
-            ProtoRoundabout exitedRoundabout = (ProtoRoundabout) roundaboutBuilder.build();
-            ProtoExitRoundaboutBuilder protoExitRoundaboutBuilder = ProtoExitRoundabout.newBuilder();
+            TurnInfo exitedRoundabout = (TurnInfo) roundaboutBuilder.build();
+            RoundaboutInfoBuilder protoExitRoundaboutBuilder = RoundaboutInfo.newBuilder();
             protoExitRoundaboutBuilder.setRoundabout(exitedRoundabout);
-            exitRoundabout = (ProtoExitRoundabout) protoExitRoundaboutBuilder.build();
+            exitRoundabout = (RoundaboutInfo) protoExitRoundaboutBuilder.build();
         }
         if (exitRoundabout != null) builder.setExitRoundabout(exitRoundabout);
 
-        ProtoCountryPair countryPair = null;
+        settings.CountryPair countryPair = null;
         if (instruction instanceof BorderCrossingInstruction) {
             // A border crossing always carries a country pair; for auto transport instructions the
             // pair is optional and is only set when present.
-            countryPair = toProtoCountryPair(((BorderCrossingInstruction) instruction).borderCrossing);
+            countryPair = toProtoCountryPair(((BorderCrossingInstruction) instruction).getBorderCrossing());
         } else if (instruction instanceof EnterAutoTransportInstruction) {
-            CountryPair borderCrossing = ((EnterAutoTransportInstruction) instruction).borderCrossing;
+            BorderCrossing borderCrossing = ((EnterAutoTransportInstruction) instruction).getBorderCrossing();
             countryPair = borderCrossing == null ? null : toProtoCountryPair(borderCrossing);
         } else if (instruction instanceof ExitAutoTransportInstruction) {
-            CountryPair borderCrossing = ((ExitAutoTransportInstruction) instruction).borderCrossing;
+            BorderCrossing borderCrossing = ((ExitAutoTransportInstruction) instruction).getBorderCrossing();
             countryPair = borderCrossing == null ? null : toProtoCountryPair(borderCrossing);
         }
-        if (countryPair != null) builder.setCountryPair(countryPair);
+        if (countryPair != null) builder.setBorderCrossing(countryPair);
 
         TransportType transportType = null;
         if (instruction instanceof EnterAutoTransportInstruction) {
@@ -482,15 +477,15 @@ public abstract class AnnouncementProtoMappingKt {
         } else if (instruction instanceof ExitAutoTransportInstruction) {
             transportType = d_2.P(((ExitAutoTransportInstruction) instruction).autoTransportType, 1) ? TransportType.kCartrain : TransportType.kFerry;
         }
-        if (transportType != null) builder.setTransportType(transportType);
+        if (transportType != null) builder.setAutoTransportType(transportType);
 
         Iterable<AnnouncementData.Lane> laneGuidance = announcementInstruction.getLaneGuidance();
         if (laneGuidance != null) {
             // The capacity hint is the iterable's size when it is a collection, otherwise 10; it
             // only sizes the list and does not limit the number of lanes.
-            ArrayList<ProtoLane> lanes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(laneGuidance, 10));
+            ArrayList<RouteDirections> lanes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(laneGuidance, 10));
             for (AnnouncementData.Lane lane : laneGuidance) {
-                ProtoLaneBuilder laneBuilder = ProtoLane.newBuilder();
+                GuidanceListBuilder laneBuilder = RouteDirections.newBuilder();
                 Intrinsics.checkNotNullExpressionValue(laneBuilder, "newBuilder()");
                 AnnouncementData.LaneDirection followDirection = lane.getFollowDirection_FygMLdY();
                 if (followDirection != null) {
@@ -503,7 +498,7 @@ public abstract class AnnouncementProtoMappingKt {
                 // never carries a follow direction; only the directions list reaches the proto.
                 laneBuilder.clearFollowDirection();
                 Iterable<AnnouncementData.LaneDirection> directions = lane.getDirections();
-                ArrayList<ProtoLaneDirection> protoDirections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
+                ArrayList<settings.TurnDirection> protoDirections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
                 for (AnnouncementData.LaneDirection direction : directions) {
                     // Each direction goes through toProtoLaneDirection, which throws on an unknown
                     // value; the order of the input iterable is kept in the proto list.
@@ -512,67 +507,67 @@ public abstract class AnnouncementProtoMappingKt {
                 laneBuilder.addAllDirections(protoDirections);
                 Object protoLane = laneBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(protoLane, "_builder.build()");
-                lanes.add((ProtoLane) protoLane);
+                lanes.add((RouteDirections) protoLane);
             }
             // A non-null but empty laneGuidance still sets an empty lane list; a null one leaves
             // the field unset.
-            builder.setLaneGuidance(lanes);
+            builder.addAllLaneGuidance(lanes);
         }
-        return (ProtoInstruction) builder.build();
+        return (settings.Instruction) builder.build();
     }
 
     /**
-     * Converts [Road] to [ProtoRoad].
+     * Converts [Road] to [RoadInfo].
      */
-    public static final ProtoRoad toProtoRoadNames(Road road) {
-        ProtoRoadBuilder roadBuilder = ProtoRoad.newBuilder();
+    public static final RoadInfo toProtoRoadNames(Road road) {
+        RoadInfoBuilder roadBuilder = RoadInfo.newBuilder();
 
         Iterable numbers = road.numbers;
-        ArrayList<ProtoText> protoNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
+        ArrayList<LocalizedText> protoNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(numbers, 10));
         for (Object item : numbers) {
             TextWithPhonetics number = (TextWithPhonetics) item;
             protoNumbers.add(toProtoText(number));
         }
-        roadBuilder.addAllNumbers(protoNumbers);
+        roadBuilder.addAllRoadNumbersWithPhonetic(protoNumbers);
         RoadClass motorway = new RoadClass(0);
         Set<?> types = road.types;
         // Road class 0 marks a motorway, 2 a ramp and 1 a tollway; each flag is only true when
         // that class is in the road's type set.
-        roadBuilder.setMotorway(types.contains(motorway));
+        roadBuilder.setIsMotorway(types.contains(motorway));
         roadBuilder.setRamp(types.contains(new RoadClass(2)));
         roadBuilder.setTollway(types.contains(new RoadClass(1)));
 
         // A road without a name still yields a road message with its numbers and class flags.
         if (road.name != null) {
-            roadBuilder.setName(toProtoText(road.name));
+            roadBuilder.setRoadName(toProtoText(road.name));
         }
         Object protoRoad = roadBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoRoad, "newBuilder()\n    .addAll…dName)\n    }\n    .build()");
-        return (ProtoRoad) protoRoad;
+        return (RoadInfo) protoRoad;
     }
 
     /**
-     * Converts [TextWithPhonetics] to [ProtoText].
+     * Converts [TextWithPhonetics] to [LocalizedText].
      */
-    public static final ProtoText toProtoText(TextWithPhonetics text) {
-        ProtoTextBuilder textBuilder = ProtoText.newBuilder();
-        textBuilder.setPlainText(text.plainText);
-        textBuilder.setPlainTextLanguage(toProtoLocale(text.plainTextLanguage));
+    public static final LocalizedText toProtoText(TextWithPhonetics text) {
+        LocalizedTextBuilder textBuilder = LocalizedText.newBuilder();
+        textBuilder.setText(text.plainText);
+        textBuilder.setTextLanguage(toProtoLocale(text.plainTextLanguage));
 
         // The phonetic string is optional; without it only the plain text and its language are
         // sent.
         if (text.phoneticString != null) {
-            ProtoPhoneticStringBuilder phoneticBuilder = ProtoPhoneticString.newBuilder();
+            TransliterationBuilder phoneticBuilder = Transliteration.newBuilder();
             phoneticBuilder.setAlphabet(text.phoneticString.alphabet);
             phoneticBuilder.setLanguage(toProtoLocale(text.phoneticString.language));
             phoneticBuilder.setValue(text.phoneticString.value);
             Object phoneticString = phoneticBuilder.build();
             Intrinsics.checkNotNullExpressionValue(phoneticString, "newBuilder()\n    .setAlp…Value(value)\n    .build()");
-            textBuilder.setPhoneticString((ProtoPhoneticString) phoneticString);
+            textBuilder.setGenericUseCasePhoneticString((Transliteration) phoneticString);
         }
         Object protoText = textBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoText, "newBuilder()\n    .setTex…tring)\n    }\n    .build()");
-        return (ProtoText) protoText;
+        return (LocalizedText) protoText;
     }
 
     /**
@@ -581,21 +576,21 @@ public abstract class AnnouncementProtoMappingKt {
     public static final ProtoRoundaboutTurn toProtoTurnDirection(int quantizedTurnAngle) {
         // Same check order as toProtoRoundaboutExit, back then straight, so the two results stay
         // consistent for one angle.
-        if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 7)) {
+        if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 7)) {
             return ProtoRoundaboutTurn.kBack;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 0)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 0)) {
             return ProtoRoundaboutTurn.kStraight;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 1)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 1)) {
             return ProtoRoundaboutTurn.kSlightRight;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 2)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 2)) {
             return ProtoRoundaboutTurn.kRight;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 3)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 3)) {
             return ProtoRoundaboutTurn.kSharpRight;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 4)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 4)) {
             return ProtoRoundaboutTurn.kSlightLeft;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 5)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 5)) {
             return ProtoRoundaboutTurn.kLeft;
-        } else if (QuantizedTurnAngle.hasFlag(quantizedTurnAngle, 6)) {
+        } else if (QuantizedTurnAngle.valuesEqual(quantizedTurnAngle, 6)) {
             return ProtoRoundaboutTurn.kSharpLeft;
         }
         return null;
@@ -653,7 +648,7 @@ public abstract class AnnouncementProtoMappingKt {
 
         AnnouncementData.AnnouncementInstruction next = announcementData.getNextInstruction();
         if (next != null) {
-            ProtoInstruction nextInstruction = toProtoInstruction(next);
+            settings.Instruction nextInstruction = toProtoInstruction(next);
             if (nextInstruction != null) protoAnnouncementBuilder.setNextInstruction(nextInstruction);
         }
         Object announcement = protoAnnouncementBuilder.build();
@@ -662,28 +657,28 @@ public abstract class AnnouncementProtoMappingKt {
     }
 
     /**
-     * Converts [AnnouncementData.LaneDirection] to [ProtoLaneDirection].
+     * Converts [AnnouncementData.LaneDirection] to [settings.TurnDirection].
      */
-    public static final ProtoLaneDirection toProtoLaneDirection(int laneDirection) {
+    public static final settings.TurnDirection toProtoLaneDirection(int laneDirection) {
         AnnouncementData.LaneDirection.Companion companion = AnnouncementData.LaneDirection.Companion;
         if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getStraight_OD5RMvk())) {
-            return ProtoLaneDirection.kStraight;
+            return settings.TurnDirection.kStraight;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getRight_OD5RMvk())) {
-            return ProtoLaneDirection.kRight;
+            return settings.TurnDirection.kRight;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getLeft_OD5RMvk())) {
-            return ProtoLaneDirection.kLeft;
+            return settings.TurnDirection.kLeft;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSharpLeft_OD5RMvk())) {
-            return ProtoLaneDirection.kSharpLeft;
+            return settings.TurnDirection.kSharpLeft;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSharpRight_OD5RMvk())) {
-            return ProtoLaneDirection.kSharpRight;
+            return settings.TurnDirection.kSharpRight;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSlightLeft_OD5RMvk())) {
-            return ProtoLaneDirection.kSlightLeft;
+            return settings.TurnDirection.kSlightLeft;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getSlightRight_OD5RMvk())) {
-            return ProtoLaneDirection.kSlightRight;
+            return settings.TurnDirection.kSlightRight;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getLeftUTurn_OD5RMvk())) {
-            return ProtoLaneDirection.kLeftUTurn;
+            return settings.TurnDirection.kLeftUTurn;
         } else if (AnnouncementData.LaneDirection.equals_impl0(laneDirection, companion.getRightUTurn_OD5RMvk())) {
-            return ProtoLaneDirection.kRightUTurn;
+            return settings.TurnDirection.kRightUTurn;
         }
         // Every value not listed above is rejected here rather than mapped to a default, so
         // callers must only pass the nine known directions.
@@ -691,12 +686,12 @@ public abstract class AnnouncementProtoMappingKt {
     }
 
     /**
-     * Converts [Locale] to [ProtoLocale].
+     * Converts [Locale] to [IsoLocale].
      */
-    public static final ProtoLocale toProtoLocale(Locale locale) {
+    public static final IsoLocale toProtoLocale(Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "<this>");
-        ProtoLocaleBuilder localeBuilder = ProtoLocale.newBuilder();
-        localeBuilder.setIso3Language(locale.getISO3Language());
+        IsoLocaleBuilder localeBuilder = IsoLocale.newBuilder();
+        localeBuilder.setIsoLanguageCode(locale.getISO3Language());
         // getISO3Country() throws when no three-letter country code exists; an empty code is sent then
         Object iso3Country;
         try {
@@ -704,14 +699,14 @@ public abstract class AnnouncementProtoMappingKt {
         } catch (Throwable e) {
             // The thrown exception is wrapped as a failure result so the next step can tell it
             // apart from a real country code.
-            iso3Country = j_2.g0(e);
+            iso3Country = kotlin.ResultKt.createFailure(e);
         }
         // Any failure becomes an empty country string instead of ending the whole conversion.
-        localeBuilder.setIso3Country((String) ((iso3Country instanceof Result.Failure ? ((Result.Failure) iso3Country).exception : null) != null ? "" : iso3Country));
-        localeBuilder.setScript(locale.getScript());
+        localeBuilder.setIsoCountryCode((String) ((iso3Country instanceof Result.Failure ? ((Result.Failure) iso3Country).exception : null) != null ? "" : iso3Country));
+        localeBuilder.setIsoScriptCode(locale.getScript());
         Object protoLocale = localeBuilder.build();
         Intrinsics.checkNotNullExpressionValue(protoLocale, "newBuilder()\n    .setIso…Code(script)\n    .build()");
-        return (ProtoLocale) protoLocale;
+        return (IsoLocale) protoLocale;
     }
 
     /**
