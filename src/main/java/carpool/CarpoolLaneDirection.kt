@@ -5,4 +5,11 @@ package carpool
  * the left, 3 exit on the right.
  */
 @JvmInline
-public value class CarpoolLaneDirection(public val value: Int)
+@JvmExposeBoxed
+public value class CarpoolLaneDirection(@JvmField public val value: Int) {
+    // Java names of the value-class helpers, which the Java callers use.
+    public companion object {
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
+        @JvmStatic public fun toString_impl(value: Int): String = CarpoolLaneDirection(value).toString()
+    }
+}

@@ -3,7 +3,7 @@ package hazard;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.Objects;
-import app.hazard2.HazardDetail;
+import details.DetailedHazardInformation;
 
 /**
  * Immutable hazard record whose int fields hold the raw values of the HazardType, HazardCategory
@@ -14,12 +14,12 @@ public final class Hazard2 {
     public final int type;
     public final int category;
     public final int severity;
-    public final HazardDetail detailedInformation;
+    public final DetailedHazardInformation detailedInformation;
     public final HazardLocation location;
     public final int version;
     public final Date date;
 
-    public Hazard2(String hazardId, int type, int category, int severity, HazardDetail detailedInformation, HazardLocation location, int version, Date date) {
+    public Hazard2(String hazardId, int type, int category, int severity, DetailedHazardInformation detailedInformation, HazardLocation location, int version, Date date) {
         this.hazardId = hazardId;
         this.type = type;
         this.category = category;

@@ -32,6 +32,11 @@ public final class GuidanceListBuilder extends
     RouteDirections.setFollowDirection((RouteDirections) instance, value);
   }
 
+  public final void clearFollowDirection() {
+    copyOnWrite();
+    RouteDirections.clearFollowDirection((RouteDirections) instance);
+  }
+
   public GuidanceListBuilder(GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }

@@ -48,6 +48,11 @@ public final class RouteDirections extends GeneratedMessageLite implements Messa
         $this.bitField0_ |= 1;
     }
 
+    public static void clearFollowDirection(RouteDirections $this) {
+        $this.bitField0_ &= ~1;
+        $this.followDirection_ = 0;
+    }
+
     public static GuidanceListBuilder newBuilder() {
         return ((GuidanceListBuilder) RouteDirections.DEFAULT_INSTANCE.createBuilder());
     }

@@ -13,6 +13,8 @@ public final class Bus extends MotorizedVehicle implements Vehicle {
     public final CombustionEngine combustionEngine;
     public final VehicleDimensions dimensions;
     public final String vehicleId;
+    public boolean trailerPresent;
+    public VehicleModel vehicleModel;
 
     public Bus(Speed maxSpeed, boolean commercial, ElectricEngine electricEngine, CombustionEngine combustionEngine, VehicleDimensions dimensions, String vehicleId) {
         super(VehicleType.BUS);
@@ -36,7 +38,7 @@ public final class Bus extends MotorizedVehicle implements Vehicle {
 
     @Override
     public VehicleModel getVehicleModel() {
-        return null;
+        return vehicleModel;
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class Bus extends MotorizedVehicle implements Vehicle {
 
     @Override
     public boolean getHasTrailer() {
-        return false;
+        return trailerPresent;
     }
 
     @Override

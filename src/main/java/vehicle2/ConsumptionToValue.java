@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.ReflectionFactory;
 import units.AbstractQuantity;
-import units.ConsumptionUnit;
-import units.EnergyConsumption;
+import units.ElectricCharge;
 import units.KilowattHoursPer100Km;
 import units.LitersPer100Km;
 import units.Quantity;
+import units.Unit2;
 
 /**
  * Shared function turning a consumption quantity into a number.
@@ -24,16 +24,15 @@ public final class ConsumptionToValue extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(value, "value");
         double result;
         // Energy consumption is read in kilowatt hours per 100 km.
-        if(value instanceof EnergyConsumption) {
-            EnergyConsumption consumption = (EnergyConsumption)value;
-            result = new EnergyConsumption(consumption.value).toValueIn(KilowattHoursPer100Km.INSTANCE);
+        if(value instanceof ElectricCharge) {
+            ElectricCharge consumption = (ElectricCharge)value;
+            result = new ElectricCharge(consumption.value).doubleValueIn(KilowattHoursPer100Km.INSTANCE);
         }
         else if(value instanceof AbstractQuantity) {
-            ConsumptionUnit unit = LitersPer100Km.INSTANCE;
+            Unit2 unit = LitersPer100Km.INSTANCE;
             Intrinsics.checkNotNullParameter(unit, "unit");
-            // Other AbstractQuantity values always yield 0 divided by the liter unit factor, so
-            // 0.0.
-            result = (double) 0L / unit.getFactor();
+            // Other AbstractQuantity values are read in liters per 100 km.
+            result = (double) value.getValue() / unit.getFactor();
         }
         else {
             // Any other quantity type is rejected with its class named in the message.

@@ -77,7 +77,7 @@ public final class ObservableVehicle implements VehicleTag {
             if(dimensions != null){
                 builder.vehicleWeight = dimensions.getWeight();
                 builder.axleWeight = dimensions.getAxleWeight();
-                builder.numberOfAxles = dimensions.numberOfAxles;
+                builder.numberOfAxles = dimensions.getNumberOfAxles();
 
                 // Mapping is kept as written: grossWeight fills trailerWeight, maxHeight fills
                 // curbWeight and maxAxleWeight fills grossCombinedWeight.
@@ -241,8 +241,8 @@ public final class ObservableVehicle implements VehicleTag {
             myVehicle.reset();
         }
 
-        if(vehicle instanceof Truck){
-            Truck truck = (Truck)vehicle;
+        if(vehicle instanceof Bus){
+            Bus truck = (Bus)vehicle;
         }
 
         this.vehicleState = builder;

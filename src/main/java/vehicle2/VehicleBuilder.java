@@ -45,9 +45,9 @@ public final class VehicleBuilder {
         // parameters, so they are assigned afterwards.
         if (vehicleWeight != null || axleWeight != null || (numberOfAxles != null || length != null) || (width != null || height != null) || (trailerWeight != null || curbWeight != null) || grossCombinedWeight != null) {
             dimensions = new VehicleDimensions(vehicleWeight, axleWeight, length, width, height, numberOfAxles);
-            dimensions.trailerWeight = trailerWeight;
-            dimensions.curbWeight = curbWeight;
-            dimensions.grossCombinedWeight = grossCombinedWeight;
+            dimensions.setGrossWeight(trailerWeight);
+            dimensions.setMaxHeight(curbWeight);
+            dimensions.setMaxAxleWeight(grossCombinedWeight);
         } else {
             dimensions = null;
         }
@@ -210,9 +210,9 @@ public final class VehicleBuilder {
                                     String id = modelId;
                                     VehicleModel vehicleModel = buildVehicleModel();
                                     // This constructor takes no transponder value, so
-                                    // etcTransponderAvailability is not applied to trucks. The
+                                    // etcTransponderAvailability is not applied to buses. The
                                     // trailer flag and model are assigned after construction.
-                                    Truck truck = new Truck(speed, isCommercial, electricEngine, combustionEngine, dimensions, id);
+                                    Bus truck = new Bus(speed, isCommercial, electricEngine, combustionEngine, dimensions, id);
                                     vehicle = truck;
                                     truck.trailerPresent = trailerPresent;
                                     truck.vehicleModel = vehicleModel;

@@ -13,7 +13,7 @@ import units.Weight
  * @param height optional height of the vehicle.
  * @param numberOfAxles optional number of the axles on the vehicle.
  */
-public class VehicleDimensions(
+public class VehicleDimensions @JvmExposeBoxed constructor(
     @get:JvmName("getWeight") public val weight: Weight? = null,
     @get:JvmName("getAxleWeight") public val axleWeight: Weight? = null,
     @get:JvmName("getLength") public val length: Distance? = null,
@@ -26,11 +26,11 @@ public class VehicleDimensions(
      * These internal fields are not constructor parameters. copy does not carry them over, and
      * equals, hashCode and toString ignore them.
      */
-    @get:JvmName("getGrossWeight") internal var grossWeight: Weight? = null
+    @get:JvmName("getGrossWeight") @set:JvmName("setGrossWeight") internal var grossWeight: Weight? = null
 
-    @get:JvmName("getMaxHeight") internal var maxHeight: Weight? = null
+    @get:JvmName("getMaxHeight") @set:JvmName("setMaxHeight") internal var maxHeight: Weight? = null
 
-    @get:JvmName("getMaxAxleWeight") internal var maxAxleWeight: Weight? = null
+    @get:JvmName("getMaxAxleWeight") @set:JvmName("setMaxAxleWeight") internal var maxAxleWeight: Weight? = null
 
     /**
      * Builds a new instance from the six constructor values only; grossWeight, maxHeight and

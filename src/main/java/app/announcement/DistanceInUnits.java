@@ -2,6 +2,7 @@ package app.announcement;
 
 import com.fasterxml.jackson.databind.util.a_2;
 
+import com.obsatro.sdk.navigation.verbalmessagegeneration.GuidanceUnitSystem;
 import kotlin.jvm.internal.Intrinsics;
 
 import units.Distance;
@@ -20,6 +21,21 @@ public final class DistanceInUnits {
     this.distanceMetric = distanceMetric;
     this.distanceUS = distanceUS;
     this.distanceUK = distanceUK;
+  }
+
+  /**
+   * The distance for a guidance unit system: the US or UK distance where the system is US or UK
+   * and that distance is set, the metric distance otherwise.
+   */
+  public final long distanceFor(int unitSystem) {
+    GuidanceUnitSystem.Companion units = GuidanceUnitSystem.Companion;
+    if (GuidanceUnitSystem.equals_impl0(unitSystem, units.getUs_sIO_Q_U()) && this.distanceUS != null) {
+      return this.distanceUS.value;
+    }
+    if (GuidanceUnitSystem.equals_impl0(unitSystem, units.getUk_sIO_Q_U()) && this.distanceUK != null) {
+      return this.distanceUK.value;
+    }
+    return this.distanceMetric;
   }
 
   @Override

@@ -3,13 +3,12 @@ package app.announcement;
 import kotlin.jvm.internal.Intrinsics;
 import units.Duration;
 import kotlin.time.DurationUnit;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.ranges.RangesKt;
 
 import clock.SystemClock2;
 
 import clock.TimeProvider;
 
-import comparisons.NullableSerializers;
 
 
 
@@ -73,7 +72,7 @@ public final class Trigger {
     // Clamped at zero: for example 50 m left at 20 m/s with a 5 s message gives -50 m, stored as
     // 0.
     this.remainingDistance =
-      ((Distance) NullableSerializers.coerceAtLeast(
+      ((Distance) RangesKt.coerceAtLeast(
         new Distance(left),
         new Distance(zero)
       )).value;
@@ -83,7 +82,7 @@ public final class Trigger {
         triggerConfig.messageDuration
       );
     long remaining = this.remainingTime =
-      Duration.unbox(NullableSerializers.coerceAtLeast(Duration.box(timeLeft), Duration.box(0L)));
+      Duration.unbox(RangesKt.coerceAtLeast(Duration.box(timeLeft), Duration.box(0L)));
     long currentDistance = this.remainingDistance;
     distanceCheck: {
       DistanceInUnits earliest;
@@ -92,7 +91,7 @@ public final class Trigger {
         if (
           ToStringHelper.reverseCompare(
               currentDistance,
-              new Distance(BuildersKt.distanceFor(earliest, this.unitSystem))
+              new Distance(earliest.distanceFor(this.unitSystem))
             ) >=
           0
         ) {
@@ -102,7 +101,7 @@ public final class Trigger {
         if (
           ToStringHelper.reverseCompare(
               currentDistance,
-              new Distance(BuildersKt.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem))
+              new Distance(triggerConfig.recommendedTriggerDistance.distanceFor(this.unitSystem))
             ) >=
           0
         ) {
@@ -145,7 +144,7 @@ public final class Trigger {
     if (ToStringHelper.reverseCompare(distanceNow, new Distance(zero)) <= 0) {
       if (
         ToStringHelper.reverseCompare(
-            BuildersKt.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem),
+            triggerConfig.recommendedTriggerDistance.distanceFor(this.unitSystem),
             new Distance(distanceNow)
           ) <=
         0
@@ -163,7 +162,7 @@ public final class Trigger {
     // Inside the recommended distance the early rule does not apply.
     if (
       ToStringHelper.reverseCompare(
-          BuildersKt.distanceFor(triggerConfig.recommendedTriggerDistance, this.unitSystem),
+          triggerConfig.recommendedTriggerDistance.distanceFor(this.unitSystem),
           new Distance(distanceEarly)
         ) <=
       0
@@ -171,7 +170,7 @@ public final class Trigger {
       return false;
     }
     return ToStringHelper.reverseCompare(
-        BuildersKt.distanceFor(triggerConfig.earliestTriggerDistance, this.unitSystem),
+        triggerConfig.earliestTriggerDistance.distanceFor(this.unitSystem),
         new Distance(distanceEarly)
       ) <=
       0;

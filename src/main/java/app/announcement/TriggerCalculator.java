@@ -4,6 +4,8 @@ import cache.TimeCache;
 
 import clock.SystemClock2;
 
+import com.obsatro.sdk.navigation.progress.SegmentFinder;
+
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,11 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import concurrency.CoroutineBuilders;
-
 import text.ToStringHelper;
 
-import app.map.route.Instruction2;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,14 +60,14 @@ public final class TriggeringParameters {
                 ArrayList converted = new ArrayList();
                 Iterator iterator = instructions.iterator();
                 while (iterator.hasNext()) {
-                    Instruction2 instruction = (Instruction2) iterator.next();
+                    Instruction instruction = (Instruction) iterator.next();
                     Intrinsics.checkNotNullParameter(instruction, "<this>");
                     // Instructions that cannot be converted are skipped.
                     Object conversion;
                     // Any throwable from the conversion is wrapped as a failure value instead of
                     // propagating out of the constructor.
                     try {
-                        conversion = new TriggeringInstruction(CoroutineBuilders.toInstructionType(instruction), instruction.getManeuverPoint(), instruction.getRouteOffset(), instruction.getRoutePath(), instruction.getNextSignificantRoad(), instruction.getSideStreetOffset());
+                        conversion = InstructionTypes.toTriggeringInstruction(instruction);
                     } catch (Throwable throwable) {
                         conversion = kotlin.ResultKt.createFailure(throwable);
                     }

@@ -109,8 +109,8 @@ public final class TelemetryTransmitter implements AutoCloseable {
                 int speedCamTile_XkZNlio = MetricInfoType.Companion.getSpeedCamTile_XkZNlio();
                 int onDemand_TRHgAi0 = MetricEventTriggerType.Companion.getOnDemand_TRHgAi0();
                 HttpResponseCode code = HttpResponseCode.box_impl(HttpResponseCode.Companion.getOk_COQyapY());
-                List list = CollectionsKt.listOf(new DataTransferInfo.WithCount(count,
-                        speedCamTile_XkZNlio, onDemand_TRHgAi0, dataSize, code, null));
+                List list = CollectionsKt.listOf(DataTransferInfo.WithCount.of(count,
+                        speedCamTile_XkZNlio, onDemand_TRHgAi0, dataSize, code));
                 transmitter.lock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 telemetry.post(new MetricEvent(list, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(),

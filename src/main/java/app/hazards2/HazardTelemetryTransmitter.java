@@ -86,7 +86,7 @@ public final class HazardTelemetryTransmitter implements AutoCloseable {
 
             final Telemetry instance = Telemetry.INSTANCE;
             final MetricInfoType.Companion companion = MetricInfoType.Companion;
-            List list = CollectionsKt.listOf(new DataTransferInfo.WithCount(value2, companion.getHazardTile_XkZNlio(), MetricEventTriggerType.Companion.getOnDemand_TRHgAi0(), amount, HttpResponseCode.box_impl(HttpResponseCode.Companion.getOk_COQyapY()), null));
+            List list = CollectionsKt.listOf(DataTransferInfo.WithCount.of(value2, companion.getHazardTile_XkZNlio(), MetricEventTriggerType.Companion.getOnDemand_TRHgAi0(), amount, HttpResponseCode.box_impl(HttpResponseCode.Companion.getOk_COQyapY())));
             long currentTimeMillis = System.currentTimeMillis();
             instance.post(new MetricEvent(list, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), currentTimeMillis));
         } catch (Throwable e) {

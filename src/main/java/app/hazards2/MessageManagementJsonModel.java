@@ -1,6 +1,6 @@
 package app.hazards2;
 
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.MessageManagementJsonModel$$serializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.MessageManagementJsonModelSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,8 +23,8 @@ public final class MessageManagementJsonModel {
         // field throws a missing-field exception. Note that in the parameter list, i comes second,
         // after id.
         if (15 != (i & 15)) {
-            MessageManagementJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 15, MessageManagementJsonModel$$serializer.a);
+            MessageManagementJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 15, MessageManagementJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

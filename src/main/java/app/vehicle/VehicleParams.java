@@ -21,8 +21,8 @@ public final class VehicleParams {
     public VehicleType travelMode;
 
     public VehicleParams() {
-        // Dimensions start with all four values null; the last argument is a defaults mask.
-        VehicleDimensions defaultDimensions = new VehicleDimensions(null, null, null, null, 63);
+        // Dimensions start with every value null.
+        VehicleDimensions defaultDimensions = new VehicleDimensions(null, null, null, null, null, null);
         // Insertion order of load types is kept, so toString lists them as added, while equality
         // ignores order.
         LinkedHashSet linkedHashSet = new LinkedHashSet();

@@ -24,7 +24,7 @@ import units.Distance
  *
  */
 data class EnterCarpoolLaneGuidanceInstruction(
-    val carpoolLaneDirection: CarpoolLaneDirection,
+    @get:JvmName("getCarpoolLaneDirection") val carpoolLaneDirection: CarpoolLaneDirection,
     override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,

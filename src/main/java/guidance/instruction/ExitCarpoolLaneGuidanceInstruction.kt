@@ -12,7 +12,7 @@ import units.Distance
  * equality compares all fields, including the full route path list.
  */
 internal data class ExitCarpoolLaneGuidanceInstruction(
-    val carpoolLaneDirection: CarpoolLaneDirection,
+    @get:JvmName("getCarpoolLaneDirection") val carpoolLaneDirection: CarpoolLaneDirection,
     override val id: UniqueId,
     val routeOffset: Distance,
     val maneuverPoint: GeoPoint,

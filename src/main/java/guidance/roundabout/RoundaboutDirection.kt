@@ -4,4 +4,5 @@ package guidance.roundabout
  * The way the route leaves a roundabout: 0 cross, 1 right, 2 left, 3 back.
  */
 @JvmInline
-public value class RoundaboutDirection(public val value: Int)
+@JvmExposeBoxed
+public value class RoundaboutDirection(@JvmField public val value: Int)

@@ -1,6 +1,5 @@
 package navigation.protomapping;
 
-import com.bumptech.glide.d_2;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.AnnouncementData;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.GuidanceUnitSystem;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.MessageType;
@@ -8,7 +7,7 @@ import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction;
 import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction;
 
 import app.routing.bordercrossing.BorderCrossingInstruction;
-import routing.carpoollane.BitFlags;
+import carpool.CarpoolLaneDirection;
 import routing.carpoollane.EnterCarpoolLaneInstruction;
 import routing.carpoollane.ExitCarpoolLaneInstruction;
 import kotlin.Result;
@@ -304,9 +303,9 @@ public abstract class AnnouncementProtoMappingKt {
         ProtoForkDirection protoForkDirection;
         // Flag 0 is checked before flag 1, so a value carrying both is reported as a left fork;
         // neither leaves the fork direction unset.
-        if (forkDirection != null && ForkDirection.hasFlag(forkDirection.value, 0)) {
+        if (forkDirection != null && ForkDirection.equals_impl0(forkDirection.value, 0)) {
             protoForkDirection = ProtoForkDirection.kForkDirectionLeft;
-        } else if (forkDirection != null && ForkDirection.hasFlag(forkDirection.value, 1)) {
+        } else if (forkDirection != null && ForkDirection.equals_impl0(forkDirection.value, 1)) {
             protoForkDirection = ProtoForkDirection.kForkDirectionRight;
         } else
             protoForkDirection = null;
@@ -355,13 +354,13 @@ public abstract class AnnouncementProtoMappingKt {
         if (highwayDirection != null) builder.setSwitchHighwayDirection(highwayDirection);
 
         EnterCarpoolLaneInstruction enterCarpoolLaneInstruction = instruction instanceof EnterCarpoolLaneInstruction ? (EnterCarpoolLaneInstruction) instruction : null;
-        BitFlags enterFlags = enterCarpoolLaneInstruction == null ? null : new BitFlags(enterCarpoolLaneInstruction.getCarpoolLaneDirection());
+        CarpoolLaneDirection enterFlags = enterCarpoolLaneInstruction == null ? null : new CarpoolLaneDirection(enterCarpoolLaneInstruction.getCarpoolLaneDirection());
 
         ProtoEnterHovDirection enterHovDirection;
         // Flag 0 (left) takes priority over flag 1 (right); with neither set, or for any other
         // instruction type, no enter direction is written.
-        if (enterFlags == null || !BitFlags.hasFlag(enterFlags.value, 0)) {
-            if (enterFlags == null || !BitFlags.hasFlag(enterFlags.value, 1)) {
+        if (enterFlags == null || !CarpoolLaneDirection.equals_impl0(enterFlags.value, 0)) {
+            if (enterFlags == null || !CarpoolLaneDirection.equals_impl0(enterFlags.value, 1)) {
                 enterHovDirection = null;
             } else enterHovDirection = ProtoEnterHovDirection.kEnterHovRight;
         } else {
@@ -371,13 +370,13 @@ public abstract class AnnouncementProtoMappingKt {
             builder.setEnterHovDirection(enterHovDirection);
 
         ExitCarpoolLaneInstruction exitCarpoolLaneInstruction = instruction instanceof ExitCarpoolLaneInstruction ? (ExitCarpoolLaneInstruction) instruction : null;
-        BitFlags exitFlags = exitCarpoolLaneInstruction == null ? null : new BitFlags(exitCarpoolLaneInstruction.getCarpoolLaneDirection());
+        CarpoolLaneDirection exitFlags = exitCarpoolLaneInstruction == null ? null : new CarpoolLaneDirection(exitCarpoolLaneInstruction.getCarpoolLaneDirection());
 
         ProtoExitHovDirection exitHovDirection;
         // Exit lanes use flags 2 and 3 of the same flag set rather than 0 and 1; flag 2 (left)
         // takes priority over flag 3 (right).
-        if (exitFlags == null || !BitFlags.hasFlag(exitFlags.value, 2)) {
-            if (exitFlags == null || !BitFlags.hasFlag(exitFlags.value, 3)) {
+        if (exitFlags == null || !CarpoolLaneDirection.equals_impl0(exitFlags.value, 2)) {
+            if (exitFlags == null || !CarpoolLaneDirection.equals_impl0(exitFlags.value, 3)) {
                 exitHovDirection = null;
             } else
                 exitHovDirection = ProtoExitHovDirection.kExitHovRight;
@@ -473,9 +472,9 @@ public abstract class AnnouncementProtoMappingKt {
         TransportType transportType = null;
         if (instruction instanceof EnterAutoTransportInstruction) {
             // Transport type value 1 means a car train; every other value is reported as a ferry.
-            transportType = d_2.P(((EnterAutoTransportInstruction) instruction).autoTransportType, 1) ? TransportType.kCartrain : TransportType.kFerry;
+            transportType = ((EnterAutoTransportInstruction) instruction).getAutoTransportType() == 1 ? TransportType.kCartrain : TransportType.kFerry;
         } else if (instruction instanceof ExitAutoTransportInstruction) {
-            transportType = d_2.P(((ExitAutoTransportInstruction) instruction).autoTransportType, 1) ? TransportType.kCartrain : TransportType.kFerry;
+            transportType = ((ExitAutoTransportInstruction) instruction).getAutoTransportType() == 1 ? TransportType.kCartrain : TransportType.kFerry;
         }
         if (transportType != null) builder.setAutoTransportType(transportType);
 
@@ -493,10 +492,10 @@ public abstract class AnnouncementProtoMappingKt {
                     // its nine known directions, so one unknown follow direction aborts the whole
                     // instruction mapping.
                     laneBuilder.setFollowDirection(AnnouncementProtoMappingKt.toProtoLaneDirection(followDirection.unbox_impl()));
+                } else {
+                    // A lane without a follow direction carries none in the proto.
+                    laneBuilder.clearFollowDirection();
                 }
-                // Whatever the branch above set, clearFollowDirection() runs next, so a built lane
-                // never carries a follow direction; only the directions list reaches the proto.
-                laneBuilder.clearFollowDirection();
                 Iterable<AnnouncementData.LaneDirection> directions = lane.getDirections();
                 ArrayList<settings.TurnDirection> protoDirections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directions, 10));
                 for (AnnouncementData.LaneDirection direction : directions) {
@@ -529,13 +528,13 @@ public abstract class AnnouncementProtoMappingKt {
             protoNumbers.add(toProtoText(number));
         }
         roadBuilder.addAllRoadNumbersWithPhonetic(protoNumbers);
-        RoadClass motorway = new RoadClass(0);
+        RoadClass urban = new RoadClass(0);
         Set<?> types = road.types;
-        // Road class 0 marks a motorway, 2 a ramp and 1 a tollway; each flag is only true when
-        // that class is in the road's type set.
-        roadBuilder.setIsMotorway(types.contains(motorway));
-        roadBuilder.setRamp(types.contains(new RoadClass(2)));
-        roadBuilder.setTollway(types.contains(new RoadClass(1)));
+        // Road class 0 marks an urban road, 2 a controlled-access road and 1 a motorway; each flag
+        // is only true when that class is in the road's type set.
+        roadBuilder.setIsUrbanArea(types.contains(urban));
+        roadBuilder.setIsControlledAccess(types.contains(new RoadClass(2)));
+        roadBuilder.setIsMotorway(types.contains(new RoadClass(1)));
 
         // A road without a name still yields a road message with its numbers and class flags.
         if (road.name != null) {

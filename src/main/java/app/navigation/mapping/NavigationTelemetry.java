@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.guidance.LanePathGeneratorEngineFailure;
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.ReplannedRouteAcceptanceResult;
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteRejectedReason;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
-import com.obsatro.sdk.navigation.progress.j_2;
+import com.obsatro.sdk.navigation.progress.RouteProgresses;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.telemetry.Telemetry;
 import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalEvent;
@@ -16,17 +16,20 @@ import com.obsatro.sdk.telemetry.navigation.LanePathGenerationStatisticEvent;
 import com.obsatro.sdk.telemetry.navigation.PredictedConsumptionOnRouteCancellationEvent;
 import com.obsatro.sdk.telemetry.navigation.PredictedConsumptionUpdatedEvent;
 import com.obsatro.sdk.telemetry.navigation.RouteRejectedEvent;
+import com.obsatro.sdk.telemetry.navigation.RouteReplanReason;
 import com.obsatro.sdk.telemetry.navigation.TelemetryLanePathGenerationFailureReason;
 import com.obsatro.sdk.telemetry.navigation.TelemetryLanePathGenerationFailureScenario;
 
 import java.util.ArrayList;
+import units.Distance;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.navigation3.LanePathGenerationStatistic;
@@ -40,7 +43,7 @@ import kotlin.reflect.KClass;
 
 import app.logging.LogBridge;
 
-import replanning.RouteReplanningReason;
+import routing.replanning.RouteReplanningReason;
 
 import app.route.model.RouteStop;
 
@@ -49,7 +52,7 @@ import app.storage.StorageType;
 
 /**
  * Static helpers that turn navigation state into telemetry events and post them on the shared
- * Telemetry.a instance.
+ * Telemetry instance.
  */
 public final class NavigationTelemetry {
 
@@ -61,7 +64,7 @@ public final class NavigationTelemetry {
      */
     public static void sendPredictedConsumptionOnRouteCancellationEvent(final long timestamp, final Route route, final RouteProgress routeProgress) {
         // Only report when every stop has a predicted arrival energy.
-        List<RouteStop> routeStops = CollectionsKt.take(route.getLegs().size(), route.getRouteStops());
+        List<RouteStop> routeStops = CollectionsKt.take(route.getRouteStops(), route.getLegs().size());
         // The instanceof test is always true for a List, so the loop is skipped only when the list
         // is empty.
         if (!(routeStops instanceof Collection) || !routeStops.isEmpty()) {
@@ -72,7 +75,7 @@ public final class NavigationTelemetry {
             }
         }
         // Any exception from building or posting the event goes to the caller.
-        Telemetry.a.post(new PredictedConsumptionOnRouteCancellationEvent(RouteTelemetryMapper.toRouteInfo(route, routeProgress), timestamp, route.getId().value, null));
+        Telemetry.INSTANCE.post(new PredictedConsumptionOnRouteCancellationEvent(RouteTelemetryMapper.toRouteInfo(route, routeProgress), timestamp, route.getId()));
     }
 
     /**
@@ -82,12 +85,12 @@ public final class NavigationTelemetry {
     public static void sendZalriTecProposalRemovedEvent(final long timestamp, final Route forkingRoute, final ZalriTecProposalRemovedReason reason, final long routeId) {
         Object result;
         try {
-            Telemetry.a.post(new ZalriTecProposalRemovedEvent(timestamp, forkingRoute.getId().value, reason, routeId, null));
+            Telemetry.INSTANCE.post(new ZalriTecProposalRemovedEvent(timestamp, forkingRoute.getId(), reason, new Distance(routeId)));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             // The Throwable is wrapped as a failure value, and exceptionOrNull unwraps it again
             // below.
-            result = j_2.g0(th);
+            result = ResultKt.createFailure(th);
         }
         Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
         if (error != null) {
@@ -105,7 +108,7 @@ public final class NavigationTelemetry {
      * failure list still posts an event with no scenarios.
      */
     public static void sendLanePathGenerationStatisticEvent(final long timestamp, final LanePathGenerationStatistic lanePathGenerationStatistic) {
-        Telemetry telemetry = Telemetry.a;
+        Telemetry telemetry = Telemetry.INSTANCE;
         int numberOfLaneScenarios = lanePathGenerationStatistic.numberOfLaneScenarios;
         Iterable<LanePathGeneratorEngineFailure> failedLaneScenarios = lanePathGenerationStatistic.failedLaneScenarioList;
         // The capacity falls back to 10 when the iterable size cannot be read.
@@ -134,7 +137,7 @@ public final class NavigationTelemetry {
      * event is posted then.
      */
     public static void sendRouteRejectedEvent(final long timestamp, final RouteReplanningReason routeReplanReason, final ReplannedRouteAcceptanceResult.Rejected routeRejectedReason, final StorageType originalStorage, final StorageType betterStorage) {
-        Telemetry telemetry = Telemetry.a;
+        Telemetry telemetry = Telemetry.INSTANCE;
         final int mapRouteReplanReason = SdkTypeMappers.mapRouteReplanReason(routeReplanReason);
         RouteRejectedReason reason = routeRejectedReason.getReason();
         final com.obsatro.sdk.telemetry.navigation.RouteRejectedReason mapRouteRejectedReason;
@@ -151,7 +154,7 @@ public final class NavigationTelemetry {
         final DataSource originalSource = SdkTypeMappers.mapDataSource(originalStorage);
         final DataSource betterSource = SdkTypeMappers.mapDataSource(betterStorage);
         // 120 marks the optional parameters that are left at their defaults.
-        telemetry.post(new RouteRejectedEvent(timestamp, mapRouteReplanReason, mapRouteRejectedReason, null, null, null, null, originalSource, betterSource, 120, null));
+        telemetry.post(new RouteRejectedEvent(timestamp, RouteReplanReason.box_impl(mapRouteReplanReason), mapRouteRejectedReason, null, null, null, null, originalSource, betterSource));
     }
 
     /**
@@ -159,7 +162,7 @@ public final class NavigationTelemetry {
      * uses the progress passed in.
      */
     public static void sendZalriTecProposalEvent(final Route originalRoute, final RouteProgress originalRouteProgress, final Route zalriTec, final long timestamp) {
-        Telemetry.a.post(new ZalriTecProposalEvent(RouteTelemetryMapper.toRouteInfo(originalRoute, originalRouteProgress), RouteTelemetryMapper.toRouteInfo(zalriTec, CoroutineScopeKt.routeProgressOf(zalriTec)), timestamp));
+        Telemetry.INSTANCE.post(new ZalriTecProposalEvent(RouteTelemetryMapper.toRouteInfo(originalRoute, originalRouteProgress), RouteTelemetryMapper.toRouteInfo(zalriTec, RouteProgresses.initialRouteProgress(zalriTec)), timestamp));
     }
 
     /**
@@ -167,7 +170,7 @@ public final class NavigationTelemetry {
      */
     public static void sendPredictedConsumptionUpdatedEvent(final long timestamp, final Route route, final RouteProgress routeProgress) {
         // Only report when every stop has a predicted arrival energy.
-        List<RouteStop> routeStops = CollectionsKt.take(route.getLegs().size(), route.getRouteStops());
+        List<RouteStop> routeStops = CollectionsKt.take(route.getRouteStops(), route.getLegs().size());
         if (!(routeStops instanceof Collection) || !routeStops.isEmpty()) {
             for (RouteStop routeStop : routeStops) {
                 if (routeStop.arrivalEnergy == null) {
@@ -175,7 +178,7 @@ public final class NavigationTelemetry {
                 }
             }
         }
-        // Also sends routeProgress.a, so routeProgress must be non-null here.
-        Telemetry.a.post(new PredictedConsumptionUpdatedEvent(RouteTelemetryMapper.toRouteInfo(route, routeProgress), routeProgress.a, timestamp, null));
+        // Also sends the distance along the route, so routeProgress must be non-null here.
+        Telemetry.INSTANCE.post(new PredictedConsumptionUpdatedEvent(RouteTelemetryMapper.toRouteInfo(route, routeProgress), new Distance(routeProgress.getDistanceAlongRoute()), timestamp));
     }
 }

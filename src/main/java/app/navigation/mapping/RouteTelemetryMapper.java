@@ -2,9 +2,11 @@ package app.navigation.mapping;
 
 import units.Angle;
 import units.Distance;
+import units.Duration;
 import units.ElectricCharge;
 import units.Meter;
 
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
 import com.obsatro.sdk.navigation.guidance.LaneLevelRoute;
@@ -16,6 +18,7 @@ import com.obsatro.sdk.telemetry.navigation.DataSource;
 import com.obsatro.sdk.telemetry.navigation.GuidanceInfo;
 import com.obsatro.sdk.telemetry.navigation.LlnSessionEndEvent;
 import com.obsatro.sdk.telemetry.navigation.ManualRouteReplanData;
+import com.obsatro.sdk.telemetry.navigation.RouteAppliedReason;
 import com.obsatro.sdk.telemetry.navigation.RouteInfo;
 import com.obsatro.sdk.telemetry.navigation.RoutePointInfo;
 import com.obsatro.sdk.telemetry.navigation.RouteReplanEvent;
@@ -30,12 +33,11 @@ import com.obsatro.sdk.telemetry.navigation.guidance.instruction.GuidanceInstruc
 import com.obsatro.sdk.telemetry.navigation.guidance.instruction.GuidanceInstructionTypeInfo;
 import com.obsatro.sdk.telemetry.navigation.guidance.instruction.RoadInfo;
 
-import app.direction.ExitDirection;
-import app.direction.TurnDirection;
+import app.navigation.model.ExitDirection;
+import app.navigation.model.TurnDirection;
 import app.fork.ForkDirection;
 import app.guidance.Guidance;
 import app.guidance.GuidanceAnnouncement;
-import app.navigation.events.RouteEventListener;
 import app.route.model.RoutePoint;
 import app.route.model.RouteStop;
 import app.route.model.RouteStopId;
@@ -61,14 +63,16 @@ import guidance.instruction.TollgateGuidanceInstruction;
 import guidance.instruction.TurnGuidanceInstruction;
 import guidance.instruction.WaypointGuidanceInstruction;
 import guidance.roundabout.RoundaboutDirection;
-import instruction.InstructionAttribute;
+import navigation.route.InstructionPoint;
 import app.navigation3.LlnTelemetryInfo;
-import location.DrivingSide;
-import search.RoutePointOffsetComparator;
+import app.location6.Side;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import vehicle2.ChargingInformation;
 
 
@@ -104,15 +108,15 @@ public final class RouteTelemetryMapper {
      * the listener has no LlnTelemetryInfo, or if that info lacks the start offset, start
      * location, end offset or end location. No partial event is ever built.
      */
-    public static LlnSessionEndEvent toLlnSessionEndEvent(long timestampEpochMillis, LaneGuidanceList laneGuidanceList, RouteEventListener routeEventListener) {
-        LlnTelemetryInfo llnTelemetryInfo = (LlnTelemetryInfo) routeEventListener.llnTelemetryInfo;
+    public static LlnSessionEndEvent toLlnSessionEndEvent(long timestampEpochMillis, LaneGuidanceList laneGuidanceList, lanes.Guidance guidance) {
+        LlnTelemetryInfo llnTelemetryInfo = (LlnTelemetryInfo) guidance.llnTelemetryInfo;
         Distance distanceVBox = llnTelemetryInfo != null ? new Distance(llnTelemetryInfo.llnSessionStartRouteOffset) : null;
         if (distanceVBox == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
         // Read again so the remaining three checks use the same nullable reference. If the info is
         // null, each field resolves to null and the method throws.
-        LlnTelemetryInfo llnTelemetryInfo2 = (LlnTelemetryInfo) routeEventListener.llnTelemetryInfo;
+        LlnTelemetryInfo llnTelemetryInfo2 = (LlnTelemetryInfo) guidance.llnTelemetryInfo;
         GeoPoint geoPointBox = llnTelemetryInfo2 != null ? llnTelemetryInfo2.llnSessionStartLocation : null;
         if (geoPointBox == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -128,7 +132,7 @@ public final class RouteTelemetryMapper {
         // The first stretch is where the session started and ended, taken from the listener. The
         // second is the extent of the lane guidance list: points picked from its routes, steps and
         // center polylines, paired with the list's own start and end offsets.
-        return new LlnSessionEndEvent(timestampEpochMillis, new RouteStretchInfo(new RoutePointInfo(geoPointBox, distanceVBox.value, null), new RoutePointInfo(geoPointBox2, distanceVBox2.value, null)), new RouteStretchInfo(new RoutePointInfo((GeoPoint) CollectionsKt.first(((LaneLevelRouteStep) CollectionsKt.first(((LaneLevelRoute) CollectionsKt.first(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), laneGuidanceList.getStartOffset_ZnsFY2o(), null), new RoutePointInfo((GeoPoint) CollectionsKt.m1(((LaneLevelRouteStep) CollectionsKt.m1(((LaneLevelRoute) CollectionsKt.m1(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), laneGuidanceList.getEndOffset_ZnsFY2o(), null)));
+        return new LlnSessionEndEvent(timestampEpochMillis, new RouteStretchInfo(new RoutePointInfo(geoPointBox, distanceVBox), new RoutePointInfo(geoPointBox2, distanceVBox2)), new RouteStretchInfo(new RoutePointInfo((GeoPoint) CollectionsKt.first(((LaneLevelRouteStep) CollectionsKt.first(((LaneLevelRoute) CollectionsKt.first(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), new Distance(laneGuidanceList.getStartOffset_ZnsFY2o())), new RoutePointInfo((GeoPoint) CollectionsKt.last(((LaneLevelRouteStep) CollectionsKt.last(((LaneLevelRoute) CollectionsKt.last(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), new Distance(laneGuidanceList.getEndOffset_ZnsFY2o()))));
     }
 
     /**
@@ -155,7 +159,7 @@ public final class RouteTelemetryMapper {
         List listEmptyList;
         if (routePoints != null) {
             // Keep only the route points within DEFAULT_DURATION before and after the current position.
-            long distanceAlongRoute = progress.a;
+            long distanceAlongRoute = progress.getDistanceAlongRoute();
             long radius = DEFAULT_DURATION;
             // Worked example: at 1500 m along the route, the window runs from 1300 m to 1700 m.
             // Near the start, for example at 150 m, the start candidate is -50 m and is combined
@@ -163,10 +167,10 @@ public final class RouteTelemetryMapper {
             long startValue = Distance.minus(distanceAlongRoute, radius);
             Distance startCandidate = new Distance(startValue);
             long zero = Distance.getZERO();
-            Distance start = (Distance) com.bumptech.glide.d_2.s(startCandidate, new Distance(zero));
+            Distance start = (Distance) RangesKt.coerceAtLeast(startCandidate, new Distance(zero));
             long endValue = Distance.plus(distanceAlongRoute, radius);
             Distance end = new Distance(endValue);
-            long lastOffset = ((RoutePoint) CollectionsKt.m1(routePoints)).getRouteOffset();
+            long lastOffset = ((RoutePoint) CollectionsKt.last(routePoints)).getRouteOffset();
             Distance lastDistance = new Distance(lastOffset);
             // The window end is capped at the offset of the route's last point, so it never
             // reaches past the route.
@@ -176,28 +180,28 @@ public final class RouteTelemetryMapper {
             // A negative search result means the offset was not found exactly. It is then turned
             // into a neighbouring index from its absolute value, and the result is bounded by the
             // list's index range.
-            int startSearch = com.bumptech.glide.d_2.k(routePoints, 0, new RoutePointOffsetComparator(start.value, 6), 3);
+            int startSearch = CollectionsKt.binarySearch(routePoints, 0, routePoints.size(), offsetComparison(start.value));
             Integer startFound = startSearch;
             if (startSearch < 0) {
                 startFound = null;
             }
-            int startIndex = com.bumptech.glide.d_2.w(startFound != null ? startFound.intValue() : Math.abs(startSearch) - 2,
-                    com.bumptech.glide.d_2.S(routePoints));
+            int startIndex = RangesKt.coerceIn(startFound != null ? startFound.intValue() : Math.abs(startSearch) - 2,
+                    CollectionsKt.getIndices(routePoints));
             // The end search starts at startIndex, so the end index is not taken from before the
             // start.
-            int endSearch = com.bumptech.glide.d_2.k(routePoints, startIndex, new RoutePointOffsetComparator(end.value, 5), 2);
+            int endSearch = CollectionsKt.binarySearch(routePoints, startIndex, routePoints.size(), offsetComparison(end.value));
             Integer endFound = endSearch;
             if (endSearch < 0) {
                 endFound = null;
             }
-            int endIndex = com.bumptech.glide.d_2.v(endFound != null ? endFound.intValue() : Math.abs(endSearch + 1), 1,
-                    com.bumptech.glide.d_2.S(routePoints).b);
-            Iterable selectedPoints = CollectionsKt.A1(routePoints, new rq.k_2(startIndex, endIndex, 1));
+            int endIndex = RangesKt.coerceIn(endFound != null ? endFound.intValue() : Math.abs(endSearch + 1), 1,
+                    CollectionsKt.getIndices(routePoints).getLast());
+            Iterable selectedPoints = CollectionsKt.slice(routePoints, new IntRange(startIndex, endIndex));
             // Only the coordinates are reported, in route order.
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedPoints, 10));
             listEmptyList = arrayList;
             for (RoutePoint routePoint : (Iterable<RoutePoint>) selectedPoints) {
-                arrayList.add(routePoint.coordinate);
+                arrayList.add(routePoint.point);
             }
         } else {
             listEmptyList = EmptyList.INSTANCE;
@@ -214,310 +218,310 @@ public final class RouteTelemetryMapper {
             if (instruction instanceof ArrivalGuidanceInstruction) {
                 ArrivalGuidanceInstruction arrival = (ArrivalGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getArrivalInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = arrival.maneuverPoint;
-                DrivingSide drivingSide = arrival.drivingSide;
-                Road previousRoad = arrival.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = arrival.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = arrival.attributes;
+                GeoPoint maneuverPoint = arrival.getManeuverPoint();
+                Side drivingSide = arrival.getDrivingSide();
+                Road previousRoad = arrival.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = arrival.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = arrival.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
                 // The trailing int goes with the set of optional arguments passed. Branches that
                 // pass the same set (arrival, departure, waypoint) use the same value, so change
                 // it together with the arguments.
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, null, 262080, null);
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, null);
             } else if (instruction instanceof BorderCrossingGuidanceInstruction) {
                 BorderCrossingGuidanceInstruction borderCrossingInstruction = (BorderCrossingGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getBorderCrossingInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = borderCrossingInstruction.maneuverPoint;
-                DrivingSide drivingSide = borderCrossingInstruction.drivingSide;
-                Road previousRoad = borderCrossingInstruction.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = borderCrossingInstruction.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = borderCrossingInstruction.attributes;
+                GeoPoint maneuverPoint = borderCrossingInstruction.getManeuverPoint();
+                Side drivingSide = borderCrossingInstruction.getDrivingSide();
+                Road previousRoad = borderCrossingInstruction.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = borderCrossingInstruction.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = borderCrossingInstruction.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                BorderCrossingInfo borderCrossingInfo = InstructionTelemetryMapper.toBorderCrossingInfo(borderCrossingInstruction.borderCrossing);
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, null, null, null, borderCrossingInfo, null, null, null, 245696, null);
+                BorderCrossingInfo borderCrossingInfo = SdkTypeMappers.mapBorderCrossing(borderCrossingInstruction.getBorderCrossing());
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, null, null, null, borderCrossingInfo, null, null, null);
             } else if (instruction instanceof DepartureGuidanceInstruction) {
                 DepartureGuidanceInstruction departure = (DepartureGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getDepartureInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = departure.maneuverPoint;
-                DrivingSide drivingSide = departure.drivingSide;
-                Road previousRoad = departure.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = departure.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = departure.attributes;
+                GeoPoint maneuverPoint = departure.getManeuverPoint();
+                Side drivingSide = departure.getDrivingSide();
+                Road previousRoad = departure.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = departure.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = departure.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, null, 262080, null);
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, null);
             } else if (instruction instanceof EnterAutoTransportGuidanceInstruction) {
                 EnterAutoTransportGuidanceInstruction enterAutoTransport = (EnterAutoTransportGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getEnterAutoTransportInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = enterAutoTransport.maneuverPoint;
-                DrivingSide drivingSide = enterAutoTransport.drivingSide;
-                Road previousRoad = enterAutoTransport.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = enterAutoTransport.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = enterAutoTransport.attributes;
+                GeoPoint maneuverPoint = enterAutoTransport.getManeuverPoint();
+                Side drivingSide = enterAutoTransport.getDrivingSide();
+                Road previousRoad = enterAutoTransport.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = enterAutoTransport.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = enterAutoTransport.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                int autoTransportType = enterAutoTransport.autoTransportType;
+                int autoTransportType = enterAutoTransport.getAutoTransportType();
                 int autoTransportTypeInfo;
                 // Only two auto transport codes are accepted, 0 and 1. Any other code throws
                 // IllegalArgumentException instead of being reported with a guessed type.
-                if (com.bumptech.glide.d_2.P(autoTransportType, 0)) {
+                if (autoTransportType == 0) {
                     autoTransportTypeInfo = AutoTransportTypeInfo.Companion.getShipOrHovercraft_pbwEDmg();
                 } else {
-                    if (!com.bumptech.glide.d_2.P(autoTransportType, 1)) {
-                        throw new IllegalArgumentException("Unknown AutoTransportType: " + com.bumptech.glide.d_2.I0(autoTransportType));
+                    if (!autoTransportType == 1) {
+                        throw new IllegalArgumentException("Unknown AutoTransportType: " + autoTransportType);
                     }
                     autoTransportTypeInfo = AutoTransportTypeInfo.Companion.getCarTrain_pbwEDmg();
                 }
-                BorderCrossing borderCrossing = enterAutoTransport.borderCrossing;
+                BorderCrossing borderCrossing = enterAutoTransport.getBorderCrossing();
                 // A border crossing is optional on auto transport instructions, unlike the border
                 // crossing instruction itself, which always maps one.
-                BorderCrossingInfo borderCrossingInfo = borderCrossing != null ? InstructionTelemetryMapper.toBorderCrossingInfo(borderCrossing) : null;
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                BorderCrossingInfo borderCrossingInfo = borderCrossing != null ? SdkTypeMappers.mapBorderCrossing(borderCrossing) : null;
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
                         attributeValues, null, null, null, null, null, null, null, null, borderCrossingInfo, null,
-                        AutoTransportTypeInfo.box_impl(autoTransportTypeInfo), null, 180160, null);
+                        AutoTransportTypeInfo.box_impl(autoTransportTypeInfo), null);
             } else if (instruction instanceof EnterCarpoolLaneGuidanceInstruction) {
                 EnterCarpoolLaneGuidanceInstruction enterCarpoolLane = (EnterCarpoolLaneGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getEnterCarpoolLaneInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = enterCarpoolLane.maneuverPoint;
-                DrivingSide drivingSide = enterCarpoolLane.drivingSide;
-                Road previousRoad = enterCarpoolLane.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = enterCarpoolLane.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = enterCarpoolLane.attributes;
+                GeoPoint maneuverPoint = enterCarpoolLane.getManeuverPoint();
+                Side drivingSide = enterCarpoolLane.getDrivingSide();
+                Road previousRoad = enterCarpoolLane.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = enterCarpoolLane.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = enterCarpoolLane.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                CarpoolLaneDirectionInfo laneDirectionInfo = CarpoolLaneDirectionInfo.box_impl(InstructionTelemetryMapper.toCarpoolLaneDirectionInfo(enterCarpoolLane.laneDirection));
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, laneDirectionInfo, 131008, null);
+                CarpoolLaneDirectionInfo laneDirectionInfo = CarpoolLaneDirectionInfo.box_impl(SdkTypeMappers.mapCarpoolLaneDirection(enterCarpoolLane.getCarpoolLaneDirection()));
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, laneDirectionInfo);
             } else if (instruction instanceof ExitAutoTransportGuidanceInstruction) {
                 ExitAutoTransportGuidanceInstruction exitAutoTransport = (ExitAutoTransportGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getExitAutoTransportInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = exitAutoTransport.maneuverPoint;
-                DrivingSide drivingSide = exitAutoTransport.drivingSide;
-                Road previousRoad = exitAutoTransport.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = exitAutoTransport.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = exitAutoTransport.attributes;
+                GeoPoint maneuverPoint = exitAutoTransport.getManeuverPoint();
+                Side drivingSide = exitAutoTransport.getDrivingSide();
+                Road previousRoad = exitAutoTransport.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = exitAutoTransport.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = exitAutoTransport.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                int autoTransportType = exitAutoTransport.autoTransportType;
+                int autoTransportType = exitAutoTransport.getAutoTransportType();
                 int autoTransportTypeInfo;
                 // Same two-code rule as for entering auto transport. Keep both branches in step if
                 // a code is added.
-                if (com.bumptech.glide.d_2.P(autoTransportType, 0)) {
+                if (autoTransportType == 0) {
                     autoTransportTypeInfo = AutoTransportTypeInfo.Companion.getShipOrHovercraft_pbwEDmg();
                 } else {
-                    if (!com.bumptech.glide.d_2.P(autoTransportType, 1)) {
-                        throw new IllegalArgumentException("Unknown AutoTransportType: " + com.bumptech.glide.d_2.I0(autoTransportType));
+                    if (!autoTransportType == 1) {
+                        throw new IllegalArgumentException("Unknown AutoTransportType: " + autoTransportType);
                     }
                     autoTransportTypeInfo = AutoTransportTypeInfo.Companion.getCarTrain_pbwEDmg();
                 }
-                BorderCrossing borderCrossing = exitAutoTransport.borderCrossing;
-                BorderCrossingInfo borderCrossingInfo = borderCrossing != null ? InstructionTelemetryMapper.toBorderCrossingInfo(borderCrossing) : null;
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                BorderCrossing borderCrossing = exitAutoTransport.getBorderCrossing();
+                BorderCrossingInfo borderCrossingInfo = borderCrossing != null ? SdkTypeMappers.mapBorderCrossing(borderCrossing) : null;
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
                         attributeValues, null, null, null, null, null, null, null, null, borderCrossingInfo, null,
-                        AutoTransportTypeInfo.box_impl(autoTransportTypeInfo), null, 180160, null);
+                        AutoTransportTypeInfo.box_impl(autoTransportTypeInfo), null);
             } else if (instruction instanceof ExitCarpoolLaneGuidanceInstruction) {
                 ExitCarpoolLaneGuidanceInstruction exitCarpoolLane = (ExitCarpoolLaneGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getExitCarpoolLaneInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = exitCarpoolLane.maneuverPoint;
-                DrivingSide drivingSide = exitCarpoolLane.drivingSide;
-                Road previousRoad = exitCarpoolLane.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = exitCarpoolLane.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = exitCarpoolLane.attributes;
+                GeoPoint maneuverPoint = exitCarpoolLane.getManeuverPoint();
+                Side drivingSide = exitCarpoolLane.getDrivingSide();
+                Road previousRoad = exitCarpoolLane.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = exitCarpoolLane.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = exitCarpoolLane.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                CarpoolLaneDirectionInfo laneDirectionInfo = CarpoolLaneDirectionInfo.box_impl(InstructionTelemetryMapper.toCarpoolLaneDirectionInfo(exitCarpoolLane.laneDirection));
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, laneDirectionInfo, 131008, null);
+                CarpoolLaneDirectionInfo laneDirectionInfo = CarpoolLaneDirectionInfo.box_impl(SdkTypeMappers.mapCarpoolLaneDirection(exitCarpoolLane.getCarpoolLaneDirection()));
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, laneDirectionInfo);
             } else if (instruction instanceof ExitHighwayGuidanceInstruction) {
                 ExitHighwayGuidanceInstruction exitHighway = (ExitHighwayGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getExitHighwayInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = exitHighway.maneuverPoint;
-                DrivingSide drivingSide = exitHighway.drivingSide;
-                Road previousRoad = exitHighway.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = exitHighway.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = exitHighway.attributes;
+                GeoPoint maneuverPoint = exitHighway.getManeuverPoint();
+                Side drivingSide = exitHighway.getDrivingSide();
+                Road previousRoad = exitHighway.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = exitHighway.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = exitHighway.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                ExitDirection exitDirection = exitHighway.exitDirection;
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, exitDirection, null, null, null, null, null, null, null, 261056, null);
+                ExitDirection exitDirection = exitHighway.getExitDirection();
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, exitDirection, null, null, null, null, null, null, null);
             } else if (instruction instanceof ExitRoundaboutGuidanceInstruction) {
                 ExitRoundaboutGuidanceInstruction exitRoundabout = (ExitRoundaboutGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getExitRoundaboutInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = exitRoundabout.maneuverPoint;
-                DrivingSide drivingSide = exitRoundabout.drivingSide;
-                Road previousRoad = exitRoundabout.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = exitRoundabout.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = exitRoundabout.attributes;
+                GeoPoint maneuverPoint = exitRoundabout.getManeuverPoint();
+                Side drivingSide = exitRoundabout.getDrivingSide();
+                Road previousRoad = exitRoundabout.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = exitRoundabout.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = exitRoundabout.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                Integer exitNumber = exitRoundabout.exitNumber;
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                Integer exitNumber = exitRoundabout.getExitNumber();
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
                         attributeValues, new Angle(exitRoundabout.getTurnAngle()), new RoundaboutDirection(exitRoundabout.getRoundaboutDirection()),
-                        exitNumber, null, null, null, null, null, null, null, null, null, 261632, null);
+                        exitNumber, null, null, null, null, null, null, null, null, null);
             } else if (instruction instanceof ForkGuidanceInstruction) {
                 ForkGuidanceInstruction fork = (ForkGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getForkInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = fork.maneuverPoint;
-                DrivingSide drivingSide = fork.drivingSide;
-                Road previousRoad = fork.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = fork.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = fork.attributes;
+                GeoPoint maneuverPoint = fork.getManeuverPoint();
+                Side drivingSide = fork.getDrivingSide();
+                Road previousRoad = fork.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = fork.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = fork.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
                 ForkDirection forkDirection = new ForkDirection(fork.getForkDirection());
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, forkDirection, null, null, null, null, null, null, 260032, null);
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, forkDirection, null, null, null, null, null, null);
             } else if (instruction instanceof MandatoryTurnGuidanceInstruction) {
                 MandatoryTurnGuidanceInstruction mandatoryTurn = (MandatoryTurnGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getMandatoryJalroLor_Ag5qunE();
-                GeoPoint maneuverPoint = mandatoryTurn.maneuverPoint;
-                DrivingSide drivingSide = mandatoryTurn.drivingSide;
-                Road previousRoad = mandatoryTurn.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = mandatoryTurn.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = mandatoryTurn.attributes;
+                GeoPoint maneuverPoint = mandatoryTurn.getManeuverPoint();
+                Side drivingSide = mandatoryTurn.getDrivingSide();
+                Road previousRoad = mandatoryTurn.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = mandatoryTurn.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = mandatoryTurn.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
                 Angle turnAngle = new Angle(mandatoryTurn.getTurnAngle());
-                TurnDirection turnDirection = new TurnDirection(mandatoryTurn.turnDirection);
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, turnAngle, null, null, turnDirection, null, null, null, null, null, null, null, null, 261504, null);
+                TurnDirection turnDirection = mandatoryTurn.getTurnDirection();
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, turnAngle, null, null, turnDirection, null, null, null, null, null, null, null, null);
             } else if (instruction instanceof MergeGuidanceInstruction) {
                 MergeGuidanceInstruction merge = (MergeGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getMergeInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = merge.maneuverPoint;
-                DrivingSide drivingSide = merge.drivingSide;
-                Road previousRoad = merge.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = merge.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = merge.attributes;
+                GeoPoint maneuverPoint = merge.getManeuverPoint();
+                Side drivingSide = merge.getDrivingSide();
+                Road previousRoad = merge.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = merge.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = merge.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                LaneChangeDirection laneChangeDirection = merge.laneChangeDirection;
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, null, null, null, null, laneChangeDirection, null, null, 229312, null);
+                LaneChangeDirection laneChangeDirection = merge.getMergeSide();
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, null, null, null, null, laneChangeDirection, null, null);
             } else if (instruction instanceof RoundaboutGuidanceInstruction) {
                 RoundaboutGuidanceInstruction roundabout = (RoundaboutGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getRoundaboutInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = roundabout.maneuverPoint;
-                DrivingSide drivingSide = roundabout.drivingSide;
-                Road previousRoad = roundabout.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = roundabout.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = roundabout.attributes;
+                GeoPoint maneuverPoint = roundabout.getManeuverPoint();
+                Side drivingSide = roundabout.getDrivingSide();
+                Road previousRoad = roundabout.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = roundabout.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = roundabout.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                Integer exitNumber = roundabout.exitNumber;
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                Integer exitNumber = roundabout.getExitNumber();
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
                         attributeValues, new Angle(roundabout.getTurnAngle()), new RoundaboutDirection(roundabout.getRoundaboutDirection()),
-                        exitNumber, null, null, null, null, null, null, null, null, null, 261632, null);
+                        exitNumber, null, null, null, null, null, null, null, null, null);
             } else if (instruction instanceof SwitchHighwayGuidanceInstruction) {
                 SwitchHighwayGuidanceInstruction switchHighway = (SwitchHighwayGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getSwitchHighwayInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = switchHighway.maneuverPoint;
-                DrivingSide drivingSide = switchHighway.drivingSide;
-                Road previousRoad = switchHighway.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = switchHighway.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = switchHighway.attributes;
+                GeoPoint maneuverPoint = switchHighway.getManeuverPoint();
+                Side drivingSide = switchHighway.getDrivingSide();
+                Road previousRoad = switchHighway.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = switchHighway.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = switchHighway.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                ExitDirection exitDirection = switchHighway.exitDirection;
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, exitDirection, null, null, null, null, null, null, null, 261056, null);
+                ExitDirection exitDirection = switchHighway.getExitDirection();
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, exitDirection, null, null, null, null, null, null, null);
             } else if (instruction instanceof TollgateGuidanceInstruction) {
                 TollgateGuidanceInstruction tollgate = (TollgateGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getTollgateInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = tollgate.maneuverPoint;
-                DrivingSide drivingSide = tollgate.drivingSide;
-                Road previousRoad = tollgate.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = tollgate.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = tollgate.attributes;
+                GeoPoint maneuverPoint = tollgate.getManeuverPoint();
+                Side drivingSide = tollgate.getDrivingSide();
+                Road previousRoad = tollgate.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = tollgate.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = tollgate.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                String tollgateName = tollgate.tollgateName;
-                Set paymentTypes = tollgate.paymentTypes;
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, null, tollgateName, paymentTypes, null, null, null, null, 249792, null);
+                String tollgateName = tollgate.getTollgateName();
+                Set paymentTypes = tollgate.getPaymentTypes();
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, null, tollgateName, paymentTypes, null, null, null, null);
             } else if (instruction instanceof TurnGuidanceInstruction) {
                 TurnGuidanceInstruction turn = (TurnGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getJalroLor_Ag5qunE();
-                GeoPoint maneuverPoint = turn.maneuverPoint;
-                DrivingSide drivingSide = turn.drivingSide;
-                Road previousRoad = turn.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = turn.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = turn.attributes;
+                GeoPoint maneuverPoint = turn.getManeuverPoint();
+                Side drivingSide = turn.getDrivingSide();
+                Road previousRoad = turn.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = turn.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = turn.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, new Angle(turn.getTurnAngle()), null, null, new TurnDirection(turn.turnDirection), null, null, null,
-                        null, null, null, null, null, 261504, null);
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, new Angle(turn.getTurnAngle()), null, null, turn.getTurnDirection(), null, null, null,
+                        null, null, null, null, null);
             } else {
                 // A new instruction subtype fails here with IllegalArgumentException until a
                 // branch is added for it.
@@ -526,26 +530,26 @@ public final class RouteTelemetryMapper {
                 }
                 WaypointGuidanceInstruction waypoint = (WaypointGuidanceInstruction) instruction;
                 int type = GuidanceInstructionTypeInfo.Companion.getWaypointInstruction_Ag5qunE();
-                GeoPoint maneuverPoint = waypoint.maneuverPoint;
-                DrivingSide drivingSide = waypoint.drivingSide;
-                Road previousRoad = waypoint.previousSignificantRoad;
-                RoadInfo previousRoadInfo = previousRoad != null ? InstructionTelemetryMapper.toRoadInfo(previousRoad) : null;
-                Road nextRoad = waypoint.nextSignificantRoad;
-                RoadInfo nextRoadInfo = nextRoad != null ? InstructionTelemetryMapper.toRoadInfo(nextRoad) : null;
-                Iterable attributes = waypoint.attributes;
+                GeoPoint maneuverPoint = waypoint.getManeuverPoint();
+                Side drivingSide = waypoint.getDrivingSide();
+                Road previousRoad = waypoint.getPreviousSignificantRoad();
+                RoadInfo previousRoadInfo = previousRoad != null ? SdkTypeMappers.mapRoadInfo(previousRoad) : null;
+                Road nextRoad = waypoint.getNextSignificantRoad();
+                RoadInfo nextRoadInfo = nextRoad != null ? SdkTypeMappers.mapRoadInfo(nextRoad) : null;
+                Iterable attributes = waypoint.getRoutePath();
                 ArrayList attributeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attributes, 10));
-                for (InstructionAttribute attribute : (Iterable<InstructionAttribute>) attributes) {
-                    attributeValues.add(attribute.value);
+                for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
+                    attributeValues.add(attribute.coordinate);
                 }
-                instructionInfo = new GuidanceInstructionInfo(type, maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
-                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, null, 262080, null);
+                instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
+                        attributeValues, null, null, null, null, null, null, null, null, null, null, null, null);
             }
             GuidanceAnnouncement announcement = guidance.announcement;
             // The announcement is optional; when it is absent, the guidance info carries null.
-            GuidanceAnnouncementInfo announcementInfo = announcement != null ? new GuidanceAnnouncementInfo(announcement.type, announcement.distance) : null;
+            GuidanceAnnouncementInfo announcementInfo = announcement != null ? new GuidanceAnnouncementInfo(announcement.getLanguage(), announcement.getSsmlMessage()) : null;
             long distanceToManeuver = guidance.distanceToManeuver;
             long jLongValue = ((Number) pair.getFirst()).longValue();
-            guidanceInfoBox = new GuidanceInfo(jLongValue, instructionInfo, distanceToManeuver, announcementInfo, null);
+            guidanceInfoBox = new GuidanceInfo(jLongValue, instructionInfo, new Distance(distanceToManeuver), announcementInfo);
         } else {
             guidanceInfoBox = null;
         }
@@ -576,11 +580,11 @@ public final class RouteTelemetryMapper {
                 UUID chargingParkUuid = chargingInformation != null ? chargingInformation.chargingParkUuid : null;
                 long zero = Distance.getZERO();
                 ElectricCharge arrivalEnergy = routeStop.arrivalEnergy;
-                arrayList.add(new RouteStopInfo(geoPoint, 0L, zero, 0L, arrivalEnergy, chargingParkUuid, null));
+                arrayList.add(new RouteStopInfo(geoPoint, Duration.box(0L), new Distance(zero), Duration.box(0L), arrivalEnergy, chargingParkUuid));
             }
             manualRouteReplanDataBox = new ManualRouteReplanData(names, ids, arrayList);
         }
-        long j3 = recalculatedRoute.getId().value;
+        UniqueId j3 = recalculatedRoute.getId();
         ArrayList arrayList2 = new ArrayList<>();
         // Only stops that have charging information contribute a charging park id. That makes the
         // dereference below non-null for chargingInformation itself.
@@ -596,7 +600,7 @@ public final class RouteTelemetryMapper {
             String chargingParkUuid = chargingInformation.chargingParkUuid.toString();
             arrayList3.add(chargingParkUuid);
         }
-        return new RouteReplanEvent(routeInfoWithGuidance, manualRouteReplanDataBox, replanReason, replanTrigger, timestampEpochMillis, j3, planningDuration, arrayList3, dataSource, false, null);
+        return new RouteReplanEvent(routeInfoWithGuidance, manualRouteReplanDataBox, RouteReplanReason.box_impl(replanReason), RouteAppliedReason.box_impl(replanTrigger), timestampEpochMillis, j3, new Distance(planningDuration), arrayList3, dataSource, false);
     }
 
     /**
@@ -605,9 +609,9 @@ public final class RouteTelemetryMapper {
      * list.
      */
     public static ArrayList toRouteStopInfos(List list, RouteProgress routeProgress) {
-        Iterable takenStops = CollectionsKt.E1(routeProgress.b.size(), list);
+        Iterable takenStops = CollectionsKt.take(list, routeProgress.getRemainingRouteStopsProgress().size());
         Iterator itListIterator = takenStops.iterator();
-        Iterable stopsProgress = routeProgress.b;
+        Iterable stopsProgress = routeProgress.getRemainingRouteStopsProgress();
         Iterator it = stopsProgress.iterator();
         ArrayList arrayList = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(takenStops, 10), CollectionsKt.collectionSizeOrDefault(stopsProgress, 10)));
         while (itListIterator.hasNext() && it.hasNext()) {
@@ -616,19 +620,27 @@ public final class RouteTelemetryMapper {
             RouteStop routeStop = (RouteStop) next;
             // The lists must be aligned by stop id. A mismatch throws IllegalStateException
             // instead of reporting one stop's progress under another.
-            if (!Intrinsics.areEqual(routeStop.id, routeStopProgress.a)) {
-                String message = "Route stop id mismatch: " + RouteStopId.toStringImpl(routeStop.id) + " != " + RouteStopId.toStringImpl(routeStopProgress.a);
+            if (!Intrinsics.areEqual(routeStop.id, routeStopProgress.getRouteStopId().value)) {
+                String message = "Route stop id mismatch: " + RouteStopId.describe(routeStop.id) + " != " + RouteStopId.describe(routeStopProgress.getRouteStopId().value);
                 throw new IllegalStateException(message.toString());
             }
             GeoPoint coordinate = routeStop.place.coordinate;
-            long remainingTime = routeStopProgress.b;
-            long remainingDistance = routeStopProgress.c;
-            long remainingTrafficDelay = routeStopProgress.d;
+            long remainingTime = routeStopProgress.getRemainingTime();
+            long remainingDistance = routeStopProgress.getRemainingDistance();
+            long remainingTrafficDelay = routeStopProgress.getRemainingTrafficDelay();
             ChargingInformation chargingInformation = routeStop.chargingInformation;
             UUID chargingParkUuid = chargingInformation != null ? chargingInformation.chargingParkUuid : null;
             ElectricCharge arrivalEnergy = routeStop.arrivalEnergy;
-            arrayList.add(new RouteStopInfo(coordinate, remainingTime, remainingDistance, remainingTrafficDelay, arrivalEnergy, chargingParkUuid, null));
+            arrayList.add(new RouteStopInfo(coordinate, Duration.box(remainingTime), new Distance(remainingDistance), Duration.box(remainingTrafficDelay), arrivalEnergy, chargingParkUuid));
         }
         return arrayList;
+    }
+
+    /**
+     * Binary-search comparison of a route point against a route offset, as CollectionsKt.binarySearch
+     * takes it.
+     */
+    private static Function1<RoutePoint, Integer> offsetComparison(long offset) {
+        return routePoint -> Long.compare(routePoint.getRouteOffset(), offset);
     }
 }

@@ -13,31 +13,31 @@ import guidance.instruction.Road;
 import app.storage.StorageType;
 import kotlin.jvm.internal.Intrinsics;
 import routing.replanning.Deviated;
-import replanning.AvoidBlockage;
-import replanning.ZalriTecFound;
-import replanning.Incremental;
-import replanning.LanguageChanged;
-import replanning.OutOfRange;
-import replanning.Refresh;
-import replanning.RouteInvalidated;
-import replanning.RouteReplanningReason;
-import routing.carpoollane.BitFlags;
+import routing.replanning.AvoidBlockage;
+import routing.replanning.ZalriTecFound;
+import routing.replanning.Incremental;
+import routing.replanning.LanguageChanged;
+import routing.replanning.OutOfRange;
+import routing.replanning.Refresh;
+import routing.replanning.RouteInvalidated;
+import routing.replanning.RouteReplanningReason;
+import carpool.CarpoolLaneDirection;
 
 public abstract class SdkTypeMappers {
     public static final int mapCarpoolLaneDirection(int direction) {
         // Directions 0 to 3 map to the four enter/exit sides; anything else throws.
-        if (BitFlags.isEqual(direction, 0)) {
+        if (CarpoolLaneDirection.equals_impl0(direction, 0)) {
             return CarpoolLaneDirectionInfo.Companion.getEnterOnLeft_9P9Py0o();
         }
-        if (BitFlags.isEqual(direction, 1)) {
+        if (CarpoolLaneDirection.equals_impl0(direction, 1)) {
             return CarpoolLaneDirectionInfo.Companion.getEnterOnRight_9P9Py0o();
         }
-        if (BitFlags.isEqual(direction, 2)) {
+        if (CarpoolLaneDirection.equals_impl0(direction, 2)) {
             return CarpoolLaneDirectionInfo.Companion.getExitOnLeft_9P9Py0o();
         }
         // Unknown values fail loudly rather than defaulting to a side.
-        if (!BitFlags.isEqual(direction, 3)) {
-            throw new IllegalStateException("Unknown CarpoolLaneDirection " + BitFlags.asString(direction));
+        if (!CarpoolLaneDirection.equals_impl0(direction, 3)) {
+            throw new IllegalStateException("Unknown CarpoolLaneDirection " + CarpoolLaneDirection.toString_impl(direction));
         }
         return CarpoolLaneDirectionInfo.Companion.getExitOnRight_9P9Py0o();
     }

@@ -9,9 +9,9 @@ import kotlin.time.Duration
  */
 class RouteStopProgress(
     val routeStopId: RouteStopId,
-    val remainingTime: Duration,
-    val remainingDistance: Distance,
-    val remainingTrafficDelay: Duration,
+    @get:JvmName("getRemainingTime") val remainingTime: Duration,
+    @get:JvmName("getRemainingDistance") val remainingDistance: Distance,
+    @get:JvmName("getRemainingTrafficDelay") val remainingTrafficDelay: Duration,
 ) {
     /**
      * Leaves out the traffic delay and sets it to zero.

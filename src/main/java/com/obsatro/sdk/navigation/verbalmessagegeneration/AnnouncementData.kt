@@ -40,7 +40,11 @@ public data class AnnouncementData(
      */
     @JvmInline
     public value class LaneDirection private constructor(private val value: Int) {
+        // Java names of the value-class helpers, which the Java callers use.
+        @JvmExposeBoxed("unbox_impl") public fun unboxedValue(): Int = value
+
         public companion object {
+            @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
             @get:JvmName("getStraight_OD5RMvk") public val Straight: LaneDirection = LaneDirection(0)
             @get:JvmName("getSlightRight_OD5RMvk") public val SlightRight: LaneDirection = LaneDirection(1)
             @get:JvmName("getRight_OD5RMvk") public val Right: LaneDirection = LaneDirection(2)

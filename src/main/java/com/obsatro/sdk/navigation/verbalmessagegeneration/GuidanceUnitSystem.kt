@@ -12,9 +12,12 @@ public value class GuidanceUnitSystem private constructor(private val value: Int
          * The constructor is private, so these three values are the only unit systems that can be
          * produced.
          */
-        public val Metric: GuidanceUnitSystem = GuidanceUnitSystem(0)
-        public val Us: GuidanceUnitSystem = GuidanceUnitSystem(1)
-        public val Uk: GuidanceUnitSystem = GuidanceUnitSystem(2)
+        @get:JvmName("getMetric_sIO_Q_U") public val Metric: GuidanceUnitSystem = GuidanceUnitSystem(0)
+        @get:JvmName("getUs_sIO_Q_U") public val Us: GuidanceUnitSystem = GuidanceUnitSystem(1)
+        @get:JvmName("getUk_sIO_Q_U") public val Uk: GuidanceUnitSystem = GuidanceUnitSystem(2)
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
+        @JvmStatic public fun hashCode_impl(value: Int): Int = value.hashCode()
+        @JvmStatic public fun toString_impl(value: Int): String = GuidanceUnitSystem(value).toString()
 
         // Any other unit system falls back to Metric.
         public fun UnitSystem.toGuidanceUnitSystem(): GuidanceUnitSystem = when (this) {

@@ -34,5 +34,13 @@ public sealed class DataTransferInfo {
         public override val trigger: MetricEventTriggerType,
         public override val size: Long,
         public override val httpResponseCode: HttpResponseCode? = null,
-    ) : DataTransferInfo()
+    ) : DataTransferInfo() {
+        public companion object {
+            /** For Java callers, which hold the raw values (the constructor's name is mangled). */
+            @JvmStatic
+            @JvmName("of")
+            public fun of(count: ULong, type: MetricInfoType, trigger: MetricEventTriggerType, size: Long, httpResponseCode: HttpResponseCode?): WithCount =
+                WithCount(count, type, trigger, size, httpResponseCode)
+        }
+    }
 }

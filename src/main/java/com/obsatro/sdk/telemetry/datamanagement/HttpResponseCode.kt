@@ -17,6 +17,7 @@ public value class HttpResponseCode(public val value: UInt) {
         @get:JvmName("getClientError_COQyapY") public val ClientError: HttpResponseCode = HttpResponseCode(4u)
         @get:JvmName("getServerError_COQyapY") public val ServerError: HttpResponseCode = HttpResponseCode(5u)
         @get:JvmName("getOther_COQyapY") public val Other: HttpResponseCode = HttpResponseCode(6u)
+        @JvmStatic @JvmExposeBoxed("box_impl") public fun boxed(value: Int): HttpResponseCode = HttpResponseCode(value.toUInt())
     }
 
     override fun toString(): String {

@@ -14,7 +14,7 @@ import units.Distance
  * @property announcement The eventual announcement available at [timestamp].
  */
 @InternalTomTomSdkApi
-public data class GuidanceInfo(
+public data class GuidanceInfo @JvmExposeBoxed constructor(
     val timestamp: Long,
     val instruction: GuidanceInstructionInfo,
     val distanceToManeuver: Distance,

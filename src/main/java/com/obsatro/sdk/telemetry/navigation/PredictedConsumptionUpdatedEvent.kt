@@ -13,7 +13,7 @@ import units.Distance
  * @property timestamp Timestamp, in milliseconds, when event occurred.
  */
 @InternalTomTomSdkApi
-data class PredictedConsumptionUpdatedEvent(
+data class PredictedConsumptionUpdatedEvent @JvmExposeBoxed constructor(
     val route: RouteInfo,
     val drivenDistance: Distance,
     val timestamp: Long,

@@ -31,5 +31,6 @@ value class RouteAppliedReason(val value: Int) {
          * Indicates that the rerouting for the new route has been made automatically.
          */
         val Automatic: RouteAppliedReason = RouteAppliedReason(2)
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): RouteAppliedReason = RouteAppliedReason(value)
     }
 }

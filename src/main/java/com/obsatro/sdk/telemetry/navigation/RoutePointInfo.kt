@@ -11,7 +11,7 @@ import units.Distance
  * @property routeOffset distance between current point and route departure point.
  */
 @InternalTomTomSdkApi
-data class RoutePointInfo(
+data class RoutePointInfo @JvmExposeBoxed constructor(
     val location: GeoPoint,
     val routeOffset: Distance,
 )

@@ -20,7 +20,7 @@ import units.Distance
  * @param replannedRouteDataSource The replanned route DataSource reference.
  */
 @InternalTomTomSdkApi
-data class RouteRejectedEvent(
+data class RouteRejectedEvent @JvmExposeBoxed constructor(
     val timestamp: Long,
     val routeReplanReason: RouteReplanReason,
     val routeRejectedReason: RouteRejectedReason,

@@ -21,7 +21,7 @@ import units.Distance
  * @param projectedStateOfChargeLowerThanRequired Whether the projected SoC is lower than required.
  */
 @InternalTomTomSdkApi
-data class RouteReplanEvent(
+data class RouteReplanEvent @JvmExposeBoxed constructor(
     val oldRoute: RouteInfo,
     val manualRouteReplanData: ManualRouteReplanData? = null,
     val reason: RouteReplanReason,

@@ -40,5 +40,7 @@ value class RouteReplanReason(val value: Int) {
 
         /** The route was replanned incrementally. */
         @get:JvmName("getIncremental_EbKoXxU") val Incremental = RouteReplanReason(8)
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): RouteReplanReason = RouteReplanReason(value)
+        @JvmStatic fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 }

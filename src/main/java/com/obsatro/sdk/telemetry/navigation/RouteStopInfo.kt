@@ -19,7 +19,7 @@ import units.ElectricCharge
  * Null for generic charging stops.
  */
 @InternalTomTomSdkApi
-public data class RouteStopInfo(
+public data class RouteStopInfo @JvmExposeBoxed constructor(
     val position: GeoPoint,
     val remainingTime: Duration,
     val remainingDistance: Distance,

@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.Event
  * Plain class, not a data class, so equals and copy are not generated.
  */
 @InternalTomTomSdkApi
-class ZalriTecProposalRemovedEvent(
+class ZalriTecProposalRemovedEvent @JvmExposeBoxed constructor(
     val timestamp: Long,
     val routeId: UniqueId,
     val reason: ZalriTecProposalRemovedReason,

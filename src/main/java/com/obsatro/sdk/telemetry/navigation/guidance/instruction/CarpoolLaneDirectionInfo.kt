@@ -10,5 +10,6 @@ value class CarpoolLaneDirectionInfo private constructor(private val value: Int)
         @get:JvmName("getEnterOnRight_9P9Py0o") val EnterOnRight = CarpoolLaneDirectionInfo(1)
         @get:JvmName("getExitOnLeft_9P9Py0o") val ExitOnLeft = CarpoolLaneDirectionInfo(2)
         @get:JvmName("getExitOnRight_9P9Py0o") val ExitOnRight = CarpoolLaneDirectionInfo(3)
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): CarpoolLaneDirectionInfo = CarpoolLaneDirectionInfo(value)
     }
 }

@@ -15,7 +15,7 @@ import app.navigation.model.TurnDirection
  * Telemetry description of a single guidance instruction.
  */
 @InternalTomTomSdkApi
-data class GuidanceInstructionInfo(
+data class GuidanceInstructionInfo @JvmExposeBoxed constructor(
     val type: GuidanceInstructionTypeInfo,
     val maneuverPoint: GeoPoint,
     val drivingSide: Side,

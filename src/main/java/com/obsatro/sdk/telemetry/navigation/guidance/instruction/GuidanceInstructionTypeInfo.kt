@@ -107,5 +107,6 @@ value class GuidanceInstructionTypeInfo(val value: Int) {
          * Waypoint guidance instruction.
          */
         @get:JvmName("getWaypointInstruction_Ag5qunE") val WaypointInstruction = GuidanceInstructionTypeInfo(17)
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): GuidanceInstructionTypeInfo = GuidanceInstructionTypeInfo(value)
     }
 }

@@ -105,13 +105,13 @@ internal object RemovedSafetyLocationJsonModelSerializer : GeneratedSerializer<R
         }
         compositeDecoder.endStructure(descriptor)
         return RemovedSafetyLocationJsonModel(
-            seen = seen0,
-            id = local0,
-            time = local1,
-            specVersion = local2,
-            source = local3,
-            dataContentType = local4,
-            data = local5,
+            seen0,
+            local0,
+            local1,
+            local2,
+            local3,
+            local4,
+            local5,
         )
     }
 

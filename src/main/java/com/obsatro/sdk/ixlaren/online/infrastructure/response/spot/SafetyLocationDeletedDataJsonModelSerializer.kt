@@ -60,8 +60,8 @@ internal object SafetyLocationDeletedDataJsonModelSerializer : GeneratedSerializ
         // built.
         compositeDecoder.endStructure(descriptor)
         return SafetyLocationDeletedDataJsonModel(
-            seen = seen0,
-            id = local0,
+            seen0,
+            local0,
         )
     }
 
