@@ -44,7 +44,7 @@ public final class VehicleBuilder {
         // set, otherwise null. Trailer, curb and gross combined weights are not constructor
         // parameters, so they are assigned afterwards.
         if (vehicleWeight != null || axleWeight != null || (numberOfAxles != null || length != null) || (width != null || height != null) || (trailerWeight != null || curbWeight != null) || grossCombinedWeight != null) {
-            dimensions = new VehicleDimensions(vehicleWeight, axleWeight, length, width, height, numberOfAxles);
+            dimensions = VehicleDimensions.of(vehicleWeight, axleWeight, length, width, height, numberOfAxles);
             dimensions.setGrossWeight(trailerWeight);
             dimensions.setMaxHeight(curbWeight);
             dimensions.setMaxAxleWeight(grossCombinedWeight);

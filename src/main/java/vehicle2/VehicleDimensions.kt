@@ -13,7 +13,7 @@ import units.Weight
  * @param height optional height of the vehicle.
  * @param numberOfAxles optional number of the axles on the vehicle.
  */
-public class VehicleDimensions @JvmExposeBoxed constructor(
+public class VehicleDimensions(
     @get:JvmName("getWeight") public val weight: Weight? = null,
     @get:JvmName("getAxleWeight") public val axleWeight: Weight? = null,
     @get:JvmName("getLength") public val length: Distance? = null,
@@ -89,5 +89,13 @@ public class VehicleDimensions @JvmExposeBoxed constructor(
             "height=$height, " +
             "numberOfAxles=$numberOfAxles" +
             ")"
+    }
+
+    public companion object {
+        /** For Java callers, which hold the boxed values (the constructor's name is mangled). */
+        @JvmStatic
+        @JvmName("of")
+        public fun of(weight: Weight?, axleWeight: Weight?, length: Distance?, width: Distance?, height: Distance?, numberOfAxles: Int?): VehicleDimensions =
+            VehicleDimensions(weight, axleWeight, length, width, height, numberOfAxles)
     }
 }

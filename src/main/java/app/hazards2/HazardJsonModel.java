@@ -1,6 +1,6 @@
 package app.hazards2;
 
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.HazardJsonModel$$serializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.HazardJsonModelSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -21,8 +21,8 @@ public final class HazardJsonModel {
         // Bit 1 (messageManagement) must be set, otherwise a missing-field exception is thrown.
         // The throw null line is never reached.
         if (1 != (i & 1)) {
-            HazardJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, HazardJsonModel$$serializer.a);
+            HazardJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 1, HazardJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.messageManagement = messageManagementJsonModel;

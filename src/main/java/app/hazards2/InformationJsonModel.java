@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import com.obsatro.sdk.hazards.online.infrastructure.response.model.information.InformationJsonModel$$serializer;
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.information.InformationJsonModelSerializer;
 
 /**
  * Serializable model of one hazard's information block; only category and type are required, every
@@ -28,7 +28,7 @@ public final class InformationJsonModel {
         // Bits 1 and 2 mark category and type; if either is missing the serializer's missing-field
         // helper is called and construction never completes.
         if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, InformationJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, InformationJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

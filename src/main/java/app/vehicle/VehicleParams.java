@@ -22,7 +22,7 @@ public final class VehicleParams {
 
     public VehicleParams() {
         // Dimensions start with every value null.
-        VehicleDimensions defaultDimensions = new VehicleDimensions(null, null, null, null, null, null);
+        VehicleDimensions defaultDimensions = VehicleDimensions.of(null, null, null, null, null, null);
         // Insertion order of load types is kept, so toString lists them as added, while equality
         // ignores order.
         LinkedHashSet linkedHashSet = new LinkedHashSet();

@@ -288,7 +288,7 @@ public final class RouteTelemetryMapper {
                 if (autoTransportType == 0) {
                     autoTransportTypeInfo = AutoTransportTypeInfo.Companion.getShipOrHovercraft_pbwEDmg();
                 } else {
-                    if (!autoTransportType == 1) {
+                    if (autoTransportType != 1) {
                         throw new IllegalArgumentException("Unknown AutoTransportType: " + autoTransportType);
                     }
                     autoTransportTypeInfo = AutoTransportTypeInfo.Companion.getCarTrain_pbwEDmg();
@@ -338,7 +338,7 @@ public final class RouteTelemetryMapper {
                 if (autoTransportType == 0) {
                     autoTransportTypeInfo = AutoTransportTypeInfo.Companion.getShipOrHovercraft_pbwEDmg();
                 } else {
-                    if (!autoTransportType == 1) {
+                    if (autoTransportType != 1) {
                         throw new IllegalArgumentException("Unknown AutoTransportType: " + autoTransportType);
                     }
                     autoTransportTypeInfo = AutoTransportTypeInfo.Companion.getCarTrain_pbwEDmg();
