@@ -105,7 +105,7 @@ public final class RouteTelemetryMapper {
 
     /**
      * Builds the event sent when a lane-level session ends. It throws IllegalArgumentException if
-     * the listener has no LlnTelemetryInfo, or if that info lacks the start offset, start
+     * the lane guidance state has no LlnTelemetryInfo, or if that info lacks the start offset, start
      * location, end offset or end location. No partial event is ever built.
      */
     public static LlnSessionEndEvent toLlnSessionEndEvent(long timestampEpochMillis, LaneGuidanceList laneGuidanceList, lanes.Guidance guidance) {
@@ -129,8 +129,8 @@ public final class RouteTelemetryMapper {
         if (geoPointBox2 == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        // The first stretch is where the session started and ended, taken from the listener. The
-        // second is the extent of the lane guidance list: points picked from its routes, steps and
+        // The first stretch is where the session started and ended, taken from the lane guidance
+        // state. The second is the extent of the lane guidance list: points picked from its routes, steps and
         // center polylines, paired with the list's own start and end offsets.
         return new LlnSessionEndEvent(timestampEpochMillis, new RouteStretchInfo(new RoutePointInfo(geoPointBox, distanceVBox), new RoutePointInfo(geoPointBox2, distanceVBox2)), new RouteStretchInfo(new RoutePointInfo((GeoPoint) CollectionsKt.first(((LaneLevelRouteStep) CollectionsKt.first(((LaneLevelRoute) CollectionsKt.first(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), new Distance(laneGuidanceList.getStartOffset_ZnsFY2o())), new RoutePointInfo((GeoPoint) CollectionsKt.last(((LaneLevelRouteStep) CollectionsKt.last(((LaneLevelRoute) CollectionsKt.last(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), new Distance(laneGuidanceList.getEndOffset_ZnsFY2o()))));
     }
@@ -212,7 +212,7 @@ public final class RouteTelemetryMapper {
             Guidance guidance = (Guidance) pair.getSecond();
             // Only one instruction from the guidance is mapped. Each branch below copies the
             // shared fields: maneuver point, driving side, optional previous and next roads, and
-            // attribute values. It then adds that type's own fields.
+            // route path points. It then adds that type's own fields.
             GuidanceInstruction instruction = (GuidanceInstruction) CollectionsKt.first(guidance.instructions);
             GuidanceInstructionInfo instructionInfo;
             if (instruction instanceof ArrivalGuidanceInstruction) {
@@ -229,9 +229,6 @@ public final class RouteTelemetryMapper {
                 for (InstructionPoint attribute : (Iterable<InstructionPoint>) attributes) {
                     attributeValues.add(attribute.coordinate);
                 }
-                // The trailing int goes with the set of optional arguments passed. Branches that
-                // pass the same set (arrival, departure, waypoint) use the same value, so change
-                // it together with the arguments.
                 instructionInfo = new GuidanceInstructionInfo(GuidanceInstructionTypeInfo.box_impl(type), maneuverPoint, drivingSide, previousRoadInfo, nextRoadInfo,
                         attributeValues, null, null, null, null, null, null, null, null, null, null, null, null);
             } else if (instruction instanceof BorderCrossingGuidanceInstruction) {
