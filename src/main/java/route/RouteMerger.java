@@ -16,6 +16,7 @@ import clock.TimeProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import units.Distance;
 import units.Duration;
 import kotlin.reflect.KClass;
 import app.route.model.Consumption;
@@ -57,8 +58,8 @@ public final class RouteMerger {
         List pointsB = b.getRoutePoints();
         long endOffsetOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).getRouteOffset();
 
-        GeometryMergingSummary merging = new GeometryMergingSummary(lengthOfRouteA, lengthOfRouteB, endOffsetOfRouteA,
-                endOffsetOfRouteB, null);
+        GeometryMergingSummary merging = new GeometryMergingSummary(new Distance(lengthOfRouteA), new Distance(lengthOfRouteB),
+                new Distance(endOffsetOfRouteA), new Distance(endOffsetOfRouteB));
 
         Summary summaryB = b.getSummary();
 
@@ -72,8 +73,8 @@ public final class RouteMerger {
             travelTimeForRouteB = Duration.plus(travelTimeForRouteB, summary.travelTime);
         }
 
-        TravelTimeMergingSummary arrTimeMerge = new TravelTimeMergingSummary(travelTimeOfRouteB,
-                travelTimeToEndOfRouteB, travelTimeForRouteB, null);
+        TravelTimeMergingSummary arrTimeMerge = new TravelTimeMergingSummary(Duration.box(travelTimeOfRouteB),
+                Duration.box(travelTimeToEndOfRouteB), Duration.box(travelTimeForRouteB));
 
         long arrivalTimeOfRouteB = summaryB.arrivalTimeWithZone.getTimeInMillis();
         long departureTimeOfRouteB = summaryB.departureTimeWithZone.getTimeInMillis();
@@ -143,8 +144,8 @@ public final class RouteMerger {
                         ElectricCharge.minus(consumption1.value, consumption2.value));
             }
 
-            consumptionMerging = new ConsumptionMergingSummary(amount, wholeLengthConsumptionB,
-                    consumptionOfLegsB, null);
+            consumptionMerging = new ConsumptionMergingSummary(new ElectricCharge(amount), new ElectricCharge(wholeLengthConsumptionB),
+                    new ElectricCharge(consumptionOfLegsB));
         }
 
         return new RouteMergingSummary(merging, arrTimeMerge, arrivalTimeMerging, consumptionMerging);

@@ -120,7 +120,7 @@ public final class RouteQueries {
                 destination.add(element);
             } else {
                 TrafficSection section = (TrafficSection) element;
-                distance1 = new Distance(Distance.plus(section.routeOffset, section.length));
+                distance1 = new Distance(Distance.plus(section.getRouteOffset().value, section.getLength().value));
                 distance2 = new Distance(point.getRouteOffset());
                 if (distance1.compareTo(distance2) >= 0) {
                     destination.add(element);

@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.common.AnnouncementDistanceCalculator;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator;
 import lane.LaneSection;
 import app.geo.math.MessageDuration;
-import navigation.route.Instruction2;
+import app.map.route.Instruction2;
 import timing.TimeoutValue;
 import units.Distance;
 

@@ -3,6 +3,7 @@ package route.horizon;
 import vehicle2.ChargingInformation;
 
 import com.obsatro.sdk.routing.route.ConsumptionKt;
+import section.RouteSection;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.section.Sections;
 
@@ -11,13 +12,12 @@ import text.ToStringHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import routedata.Consumption;
+import app.route.model.Consumption;
 import app.route.model.EnergyConsumption;
 import app.route.model.FuelConsumption;
 import app.route.model.RoutePoint;
 import app.route.model.RouteStop;
 
-import routesections.RouteSection2;
 
 import kotlin.Pair;
 import units.Duration;
@@ -58,7 +58,7 @@ public final class RouteSlice {
             }
             long routeOffset = ((RouteStop) stop).routeOffset;
             Distance offset = new Distance(routeOffset);
-            if (ToStringHelper.compare(this.window.distance, offset) < 0) {
+            if (ToStringHelper.compare(this.window.getRouteOffset(), offset) < 0) {
                 continue;
             }
             list.add(stop);
@@ -67,8 +67,8 @@ public final class RouteSlice {
         this.roadSegments = list;
         // Remaining time and distance are summary totals minus the point's elapsed values. For
         // example, a 10000 m route at 2500 m leaves 7500.
-        this.startOffset = Duration.minus(this.route.getSummary().b, this.window.getTravelTime());
-        this.endOffset = Distance.minus(this.route.getSummary().a, this.window.distance);
+        this.startOffset = Duration.minus(this.route.getSummary().travelTime, this.window.getTravelTime());
+        this.endOffset = Distance.minus(this.route.getSummary().length, this.window.getRouteOffset());
         long total = 0L;
         // Stops without charging information count as zero time; the field holds the summed
         // charging time despite its name.
@@ -87,7 +87,7 @@ public final class RouteSlice {
         for (RouteStop stop : (ArrayList<RouteStop>) this.roadSegments) {
             ChargingInformation chargingInformation = stop.chargingInformation;
         }
-        Consumption summaryConsumption = this.route.getSummary().i;
+        Consumption summaryConsumption = this.route.getSummary().remainingBudget;
         Consumption delta;
         // A delta exists only when both the summary and the point carry the same consumption kind.
         // Mixed kinds or a missing value give null.
@@ -124,12 +124,12 @@ public final class RouteSlice {
                 laneSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
             // The comparison is strict: a point exactly at a section's end stops the skipping, and
             // that section is kept.
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             laneSections.add(section);
@@ -144,10 +144,10 @@ public final class RouteSlice {
                 trafficSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             trafficSections.add(section);
@@ -162,10 +162,10 @@ public final class RouteSlice {
                 vehicleRestrictedSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             vehicleRestrictedSections.add(section);
@@ -180,10 +180,10 @@ public final class RouteSlice {
                 speedLimitSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             speedLimitSections.add(section);
@@ -198,10 +198,10 @@ public final class RouteSlice {
                 carpoolSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             carpoolSections.add(section);
@@ -216,10 +216,10 @@ public final class RouteSlice {
                 carTrainSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             carTrainSections.add(section);
@@ -234,10 +234,10 @@ public final class RouteSlice {
                 countrySections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             countrySections.add(section);
@@ -252,10 +252,10 @@ public final class RouteSlice {
                 ferrySections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             ferrySections.add(section);
@@ -270,10 +270,10 @@ public final class RouteSlice {
                 dalmeRioSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             dalmeRioSections.add(section);
@@ -288,10 +288,10 @@ public final class RouteSlice {
                 motorwaySections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             motorwaySections.add(section);
@@ -306,10 +306,10 @@ public final class RouteSlice {
                 pedestrianSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             pedestrianSections.add(section);
@@ -324,10 +324,10 @@ public final class RouteSlice {
                 roadShieldSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             roadShieldSections.add(section);
@@ -342,10 +342,10 @@ public final class RouteSlice {
                 tollSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             tollSections.add(section);
@@ -360,10 +360,10 @@ public final class RouteSlice {
                 tollVignetteSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             tollVignetteSections.add(section);
@@ -378,10 +378,10 @@ public final class RouteSlice {
                 tunnelSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             tunnelSections.add(section);
@@ -396,10 +396,10 @@ public final class RouteSlice {
                 unpavedSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             unpavedSections.add(section);
@@ -414,10 +414,10 @@ public final class RouteSlice {
                 urbanSections.add(section);
                 continue;
             }
-            RouteSection2 routeSection = (RouteSection2) section;
-            long end = Distance.plus(routeSection.startOffset(), routeSection.length());
+            RouteSection routeSection = (RouteSection) section;
+            long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.distance, sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
                 continue;
             }
             urbanSections.add(section);

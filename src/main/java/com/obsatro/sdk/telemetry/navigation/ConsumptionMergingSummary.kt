@@ -11,7 +11,7 @@ import units.ElectricCharge
  * @param routeLegsTotalConsumption total consumption from the sum of the legs consumption.
  */
 @InternalTomTomSdkApi
-data class ConsumptionMergingSummary(
+data class ConsumptionMergingSummary @JvmExposeBoxed constructor(
     val routeSummaryTotalConsumption: ElectricCharge,
     val routePointsTotalConsumption: ElectricCharge,
     val routeLegsTotalConsumption: ElectricCharge,

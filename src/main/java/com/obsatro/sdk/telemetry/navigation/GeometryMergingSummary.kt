@@ -12,7 +12,7 @@ import units.Distance
  * @param mergedLastRoutePointOffset The (possibly) updated last route point offset.
  */
 @InternalTomTomSdkApi
-public data class GeometryMergingSummary(
+public data class GeometryMergingSummary @JvmExposeBoxed constructor(
     val originalRouteLength: Distance,
     val mergedRouteLength: Distance,
     val originalLastRoutePointOffset: Distance,

@@ -7,7 +7,7 @@ import kotlin.time.Duration
  * Three travel times for one route, one each from summary, points and legs.
  */
 @InternalTomTomSdkApi
-data class TravelTimeMergingSummary(
+data class TravelTimeMergingSummary @JvmExposeBoxed constructor(
     val routeSummaryTravelTime: Duration,
     val routePointsTravelTime: Duration,
     val routeLegsTravelTime: Duration
