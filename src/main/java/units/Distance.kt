@@ -71,6 +71,9 @@ public value class Distance(@JvmField val value: Long) : Quantity {
         @JvmName("kilometers")
         public fun kilometers(value: Number): Distance = of(value, Kilometer.INSTANCE)
 
+        /** The raw value that stands for no known distance. */
+        public const val INVALID: Long = Long.MIN_VALUE
+
         // The static forms below work on raw values, as Java callers hold distances.
         @JvmStatic
         public fun plus(a: Long, b: Long): Long = a + b

@@ -20,7 +20,7 @@ class RouteProgress(
     /**
      * Remaining time to complete the route.
      */
-    val remainingTimeToDestination: Duration
+    @get:JvmName("getRemainingTimeToDestination") val remainingTimeToDestination: Duration
         get() = remainingRouteStopsProgress.last().remainingTime
 
     override fun equals(other: Any?): Boolean {

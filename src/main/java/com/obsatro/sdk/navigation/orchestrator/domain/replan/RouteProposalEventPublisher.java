@@ -9,9 +9,9 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import units.Duration;
 import com.bumptech.glide.ProposalReasons;
 import com.bumptech.glide.RouteDivergence;
@@ -22,10 +22,9 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason;
 import app.navigation.mapping.NavigationTelemetry;
-import jk.Incremental;
-import jk.Refresh;
-import jk.RouteProposal;
-import lq.Reflections;
+import routing.replanning.Incremental;
+import routing.replanning.Refresh;
+import routing.replanning.ReplannedRoute;
 import text.ToStringHelper;
 import app.traffic.signs.RouteProgressFactory;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -45,7 +44,7 @@ import java.util.List;
  * @param replannedRouteAcceptanceSpecification Replanned Route Acceptance Specification
  */
 public final class RouteProposalEventPublisher {
-    public static final ClassReference LOGGER;
+    public static final KClass LOGGER;
     public static final List loggedEventClasses;
     public final TimeProvider timeProvider;
     public final ReplannedRouteAcceptanceSpecification replannedRouteAcceptanceSpecification;
@@ -68,25 +67,25 @@ public final class RouteProposalEventPublisher {
      * @param followedRouteProgress The progress of the followed route.
      * @param mutableEventStream   The mutable event stream to publish the events to.
      */
-    public final void publishRouteProposalChanges(RouteProposal oldProposal, RouteProposal newProposal, RouteProgress newRouteProgress, Route followedRoute, RouteProgress followedRouteProgress, EventPublisher mutableEventStream) {
+    public final void publishRouteProposalChanges(ReplannedRoute oldProposal, ReplannedRoute newProposal, RouteProgress newRouteProgress, Route followedRoute, RouteProgress followedRouteProgress, EventPublisher mutableEventStream) {
         LogLevel level = LogLevel.INFO;
-        ClassReference logger = LOGGER;
+        KClass logger = LOGGER;
         // When the new proposal has the same route ID as the old one, it is treated as an update:
         // only RouteUpdated and a consumption update are sent, and removal and addition are
         // skipped.
         if (newProposal != null) {
             Route newRoute = newProposal.route;
-            long newProposalId = newRoute.id;
+            long newProposalId = newRoute.getId().value;
             Route previousRoute;
             RouteId2 oldProposalId;
             if (oldProposal != null && (previousRoute = oldProposal.route) != null) {
-                oldProposalId = new RouteId2(previousRoute.id);
+                oldProposalId = new RouteId2(previousRoute.getId().value);
             } else {
                 oldProposalId = null;
             }
-            if (RouteId2.sameValue(newProposalId, oldProposalId)) {
+            if (RouteId2.valueEquals(newProposalId, oldProposalId)) {
                 if (LogBridge.isLoggable(level)) {
-                    String message4 = "Proposed route (id=" + String.valueOf(newRoute.id) + ") is updated";
+                    String message4 = "Proposed route (id=" + String.valueOf(newRoute.getId()) + ") is updated";
                     LogBridge.writeLogForCaller(logger, level, message4, null);
                 }
                 mutableEventStream.publish(new RouteUpdated(newRoute, 0));
@@ -107,12 +106,12 @@ public final class RouteProposalEventPublisher {
             if (newProposal != null) {
                 if (LogBridge.isLoggable(level)) {
                     StringBuilder sb = new StringBuilder("The old proposed route (id=");
-                    ToStringHelper.appendId(oldRoute.id, sb, ") is removed because it is replaced with the new proposed route (id=");
-                    String message = sb.append((Object) String.valueOf(newProposal.route.id)).append(").").toString();
+                    sb.append(oldRoute.getId()).append(") is removed because it is replaced with the new proposed route (id=");
+                    String message = sb.append((Object) String.valueOf(newProposal.route.getId())).append(").").toString();
                     LogBridge.writeLogForCaller(logger, level, message, null);
                 }
             } else if (LogBridge.isLoggable(level)) {
-                String message2 = "The old proposed route (id=" + String.valueOf(oldRoute.id) + ") is removed because it is no longer valid.";
+                String message2 = "The old proposed route (id=" + String.valueOf(oldRoute.getId()) + ") is removed because it is no longer valid.";
                 LogBridge.writeLogForCaller(logger, level, message2, null);
             }
             RouteEventStateHolder routeEventStateHolder = new RouteEventStateHolder();
@@ -124,12 +123,12 @@ public final class RouteProposalEventPublisher {
             RoutePoint divergePoint;
             long temporalDivergeDistance;
             if (firstPointAlongCurrentRoute != null && (divergePoint = (RoutePoint) firstPointAlongCurrentRoute.getFirst()) != null) {
-                temporalDivergeDistance = divergePoint.distance;
+                temporalDivergeDistance = divergePoint.getRouteOffset();
             } else {
                 temporalDivergeDistance = Distance.INVALID;
             }
             this.timeProvider.getClass();
-            NavigationTelemetry.postZalriTecRemoved(System.currentTimeMillis(), oldProposal.route, ZalriTecProposalRemovedReason.NO_LONGER_BETTER, Distance.minus(temporalDivergeDistance, followedRouteProgress.getDistanceAlongRoute()));
+            NavigationTelemetry.sendZalriTecProposalRemovedEvent(System.currentTimeMillis(), oldProposal.route, ZalriTecProposalRemovedReason.NO_LONGER_BETTER, Distance.minus(temporalDivergeDistance, followedRouteProgress.getDistanceAlongRoute()));
         }
         // The removal of the old proposal is published before the new one is added, so listeners
         // see RouteRemoved ahead of RouteAdded.
@@ -139,12 +138,12 @@ public final class RouteProposalEventPublisher {
             if (loggable) {
                 // The saving is the followed route's remaining time minus the proposal's travel
                 // time. It can be negative if the proposal is slower.
-                String message3 = "Proposed better route (id=" + String.valueOf(newRoute.id) + ") that is "
-                        + Duration.format(Duration.subtract(followedRouteProgress.getRemainingTimeToDestination(), newRoute.summary.travelTime)) + " faster";
+                String message3 = "Proposed better route (id=" + String.valueOf(newRoute.getId()) + ") that is "
+                        + Duration.format(Duration.subtract(followedRouteProgress.getRemainingTimeToDestination(), newRoute.getSummary().travelTime)) + " faster";
                 LogBridge.writeLogForCaller(logger, level, message3, null);
             }
-            RouteEvent2 d = ProposalReasons.toAddedReason(newProposal.reason);
-            RoutePlanningOptions routePlanningOptions = newProposal.options;
+            RouteEvent2 d = ProposalReasons.toAddedReason(newProposal.replanningReason);
+            RoutePlanningOptions routePlanningOptions = newProposal.routePlanningOptions;
             mutableEventStream.publish(new RouteAdded(newRoute, routePlanningOptions, d));
             postZalriTecProposalEvent(newRoute, followedRoute, followedRouteProgress);
             RouteProgress routeProgress = newRouteProgress;
@@ -163,7 +162,7 @@ public final class RouteProposalEventPublisher {
         Object result;
         try {
             this.timeProvider.getClass();
-            NavigationTelemetry.postConsumptionUpdated(System.currentTimeMillis(), route, routeProgress);
+            NavigationTelemetry.sendPredictedConsumptionUpdatedEvent(System.currentTimeMillis(), route, routeProgress);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);
@@ -172,7 +171,7 @@ public final class RouteProposalEventPublisher {
         if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
             return;
         }
-        ClassReference logger = LOGGER;
+        KClass logger = LOGGER;
         String message = "Failed to post route update event: " + e2.getMessage();
         LogBridge.writeLogForCaller(logger, LogLevel.WARN, message, null);
     }
@@ -184,7 +183,7 @@ public final class RouteProposalEventPublisher {
         Object result;
         try {
             this.timeProvider.getClass();
-            NavigationTelemetry.postZalriTecProposal(followedRoute, routeProgress, proposedRoute, System.currentTimeMillis());
+            NavigationTelemetry.sendZalriTecProposalEvent(followedRoute, routeProgress, proposedRoute, System.currentTimeMillis());
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);
@@ -193,14 +192,13 @@ public final class RouteProposalEventPublisher {
         if (e2 == null || !LogBridge.isLoggable(LogLevel.WARN)) {
             return;
         }
-        ClassReference logger = LOGGER;
+        KClass logger = LOGGER;
         String message = "Failed to post better route proposal event: " + e2.getMessage();
         LogBridge.writeLogForCaller(logger, LogLevel.WARN, message, null);
     }
 
     static {
-        Reflection loggerFactory = Reflections.FACTORY;
-        LOGGER = loggerFactory.classReference(RouteProposalEventPublisher.class);
-        loggedEventClasses = CollectionsKt.listOf(new ClassReference[]{loggerFactory.classReference(Refresh.class), loggerFactory.classReference(Incremental.class)});
+        LOGGER = Reflection.getOrCreateKotlinClass(RouteProposalEventPublisher.class);
+        loggedEventClasses = CollectionsKt.listOf(new KClass[]{Reflection.getOrCreateKotlinClass(Refresh.class), Reflection.getOrCreateKotlinClass(Incremental.class)});
     }
 }
