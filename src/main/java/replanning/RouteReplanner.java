@@ -9,7 +9,6 @@ import app.navigation3.NavigationSessionController;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation4.NavigationEngineHolder;
 import app.network.NetworkStateProvider;
-import app.network.NetworkStateSource;
 import app.replanning.ReplanningLoop;
 
 import com.obsatro.sdk.navigation.ConfigurationSnapshot;
@@ -23,7 +22,7 @@ import guidance.GuidanceOptions;
 import java.util.Locale;
 import java.util.concurrent.locks.ReentrantLock;
 
-import planning.ReplanningEngine;
+import jk.RouteReplanningEngine;
 import planning.ReplanningEngineImpl;
 import routing.replanning.ReplannedRoute;
 import retry.RetryPolicy;
@@ -34,7 +33,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import concurrency.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import app.replanning.ReplanResultListener;
 import app.replanning.ReplanSession;
@@ -44,8 +48,6 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.reflect.KClass;
 
-import jobs.ActiveJob;
-import jobs.CancellableJob;
 
 
 
@@ -55,7 +57,7 @@ import jobs.CancellableJob;
 public final class RouteReplanner implements AutoCloseable {
     public static final KClass LOGGER;
     public final app.replanning.RouteReplanner replanningState;
-    public final NetworkStateSource networkStateProvider;
+    public final NetworkStateProvider networkStateProvider;
     public final ReplanningConfiguration configuration;
     public final SwitchLambda networkListener;
     public final NavigationEngineHolder engine;
@@ -66,7 +68,7 @@ public final class RouteReplanner implements AutoCloseable {
         LOGGER = Reflection.getOrCreateKotlinClass(RouteReplanner.class);
     }
 
-    public RouteReplanner(NavigationEngineHolder engine, NetworkStateSource networkStateProvider, ReplanningConfiguration replanningConfiguration, app.replanning.RouteReplanner replanningState) {
+    public RouteReplanner(NavigationEngineHolder engine, NetworkStateProvider networkStateProvider, ReplanningConfiguration replanningConfiguration, app.replanning.RouteReplanner replanningState) {
         Intrinsics.checkNotNullParameter(networkStateProvider, "networkStateProvider");
         this.engine = engine;
         this.networkStateProvider = networkStateProvider;
@@ -84,12 +86,12 @@ public final class RouteReplanner implements AutoCloseable {
      * are set.
      */
     public static ReplannedRoute removeDepartInstruction(ReplannedRoute replanningResult, NavigationSnapshotBuilder navigationSnapshotBuilder) {
-        long routeOffset = navigationSnapshotBuilder.state.routeSource.getCurrentProgress().a;
-        RoutePlanningOptions planningOptions = navigationSnapshotBuilder.state.routeSource.getCurrentRoute().n;
+        long routeOffset = navigationSnapshotBuilder.state.routeSource.getCurrentProgress().getDistanceAlongRoute();
+        RoutePlanningOptions planningOptions = navigationSnapshotBuilder.state.routeSource.getCurrentRoute().getPlannedWith();
         GuidanceOptions guidanceOptions;
         Locale language;
-        if (planningOptions != null && (guidanceOptions = planningOptions.f) != null) {
-            language = guidanceOptions.language;
+        if (planningOptions != null && (guidanceOptions = planningOptions.getGuidanceOptions()) != null) {
+            language = guidanceOptions.getLanguage();
         }
         else {
             language = null;
@@ -107,7 +109,7 @@ public final class RouteReplanner implements AutoCloseable {
             app.replanning.RouteReplanner replanningState = this.replanningState;
             replanningState.lock.lock();
             try {
-                CancellableJob replanningTrigger = replanningState.replanningTrigger;
+                Job replanningTrigger = replanningState.replanningTrigger;
                 if (replanningTrigger != null) {
                     replanningTrigger.cancel(null);
                 }
@@ -147,7 +149,7 @@ public final class RouteReplanner implements AutoCloseable {
         provider.callbacks.remove(listener);
         // After the callback is removed the provider refreshes its registration to reflect the
         // shorter callback list.
-        provider.refreshRegistration();
+        provider.updateRegistration();
         this.closed = true;
     }
 
@@ -162,14 +164,14 @@ public final class RouteReplanner implements AutoCloseable {
             }
             return;
         }
-        GeoLocation geoLocation = navigationSessionController.getNavigationSnapshot().b.c.a.a;
+        GeoLocation geoLocation = navigationSessionController.getNavigationSnapshot().getLocationSnapshot().getRawLocation();
         NavigationEngineHolder engineHolder = this.engine;
-        ReplanningEngine replanningEngine;
+        RouteReplanningEngine replanningEngine;
         // The engine is initialised lazily under its own lock before the replanning engine is
         // read.
         synchronized (engineHolder.lock) {
-            engineHolder.ensureInitialized();
-            replanningEngine = engineHolder.replanningEngine;
+            engineHolder.checkNotClosed();
+            replanningEngine = engineHolder.routeReplanningEngine;
         }
         FormDetailHelper formDetailHelper = new FormDetailHelper(replanningEngine, navigationSessionController);
         app.replanning.RouteReplanner replanningState = this.replanningState;
@@ -187,12 +189,14 @@ public final class RouteReplanner implements AutoCloseable {
             session.listener = resultListener;
             replanningState.session = session;
             // A running replanning job is replaced by a new one for this session.
-            CancellableJob replanningTrigger = replanningState.replanningTrigger;
+            Job replanningTrigger = replanningState.replanningTrigger;
             if (replanningTrigger != null) {
                 replanningTrigger.cancel(null);
             }
-            EventDispatchers dispatchers = replanningState.dispatchers;
-            replanningState.replanningTrigger = CoroutineBuilders.launch(dispatchers.scope, dispatchers.dispatcher, 0, new ReplanningLoop(replanningState, session, null), 2);
+            EventDispatchers dispatchers = replanningState.navigationCoroutineConfig;
+            ReplanningLoop loop = new ReplanningLoop(replanningState, session, null);
+            replanningState.replanningTrigger = BuildersKt.launch(dispatchers.scope, dispatchers.defaultDispatcher, CoroutineStart.DEFAULT,
+                    (Function2) (scope, continuation) -> loop.invoke((CoroutineScope) scope, (Continuation) continuation));
         }
         finally {
             lock.unlock();
@@ -212,16 +216,16 @@ public final class RouteReplanner implements AutoCloseable {
     public final synchronized boolean isReplanningNeeded(NavigationSnapshot navigationSnapshot) {
         Intrinsics.checkNotNullParameter(navigationSnapshot, "snapshot");
         this.ensureOpen();
-        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
         boolean needed = false;
         if (tripSnapshot == null) {
             return false;
         }
         // When the trip flag c is set, replanning proceeds only if the configuration c equals 1.
-        if (tripSnapshot.c) {
-            ConfigurationSnapshot configurationSnapshot = navigationSnapshot.d;
+        if (tripSnapshot.getHasDeviated()) {
+            ConfigurationSnapshot configurationSnapshot = navigationSnapshot.getConfigurationSnapshot();
             this.ensureOpen();
-            if (configurationSnapshot.c != 1) {
+            if (configurationSnapshot.getDeviationReplanningMode() != 1) {
                 return needed;
             }
         }
@@ -231,18 +235,18 @@ public final class RouteReplanner implements AutoCloseable {
             lock.lock();
             boolean running;
             try {
-                ActiveJob replanningTrigger = replanningState.replanningTrigger;
+                Job replanningTrigger = replanningState.replanningTrigger;
                 running = replanningTrigger != null && replanningTrigger.isActive();
             }
             finally {
                 lock.unlock();
             }
-            if (!running && tripSnapshot.f == null) {
+            if (!running && tripSnapshot.getPendingReplannedRoute() == null) {
                 NavigationEngineHolder engineHolder = this.engine;
-                ReplanningEngine replanningEngine;
+                RouteReplanningEngine replanningEngine;
                 synchronized (engineHolder.lock) {
-                    engineHolder.ensureInitialized();
-                    replanningEngine = engineHolder.replanningEngine;
+                    engineHolder.checkNotClosed();
+                    replanningEngine = engineHolder.routeReplanningEngine;
                 }
                 ReplanningEngineImpl engineImpl = (ReplanningEngineImpl) replanningEngine;
                 engineImpl.getClass();

@@ -18,7 +18,7 @@ import com.obsatro.sdk.logging.Logger
  * Requests route replans and serialises the dispatch of their results through one lock.
  */
 internal class RouteReplanner(
-    internal val navigationCoroutineConfig: EventDispatchers
+    @JvmField internal val navigationCoroutineConfig: EventDispatchers
 ) {
 
     @JvmField internal var replanningTrigger: Job? = null
@@ -30,7 +30,7 @@ internal class RouteReplanner(
      */
     @JvmField internal var attemptCount: Int = 1
 
-    internal val lock = ReentrantLock()
+    @JvmField internal val lock = ReentrantLock()
 
     /**
      * Runs the replan on the I/O dispatcher and logs a failure here. The caller may log it again
