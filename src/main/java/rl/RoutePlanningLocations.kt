@@ -1,12 +1,15 @@
 package rl
 
 import com.obsatro.sdk.location.GeoPoint
+import units.Angle
 
 /**
- * Where a route starts and ends, with the stops to pass on the way, in order.
+ * Where a route starts and ends, with the stops to pass on the way, in order, and the vehicle's
+ * [heading] at the start when known.
  */
 class RoutePlanningLocations(
     val fromLocation: GeoPoint,
     val toLocation: GeoPoint,
     val waypoints: List<GeoPoint> = emptyList(),
+    @get:JvmName("getHeading") val heading: Angle? = null,
 )

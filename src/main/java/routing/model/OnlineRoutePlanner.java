@@ -43,7 +43,6 @@ import com.obsatro.sdk.common.Failure;
 import com.obsatro.sdk.common.Result;
 import com.obsatro.sdk.common.Success;
 import kotlin.Pair;
-import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +61,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
     static {
         // Used as a distance, not a time: the fork point is searched for within plus or minus 2 km
         // of its reported offset along the route.
-        timeBase = units.Distance.of(2, units.Meter.KILOMETERS);
+        timeBase = units.Distance.of(2, units.Kilometer.INSTANCE).value;
     }
 
     /**
@@ -95,7 +94,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         dependencies.getClass();
         Object requestResult;
         try {
-            lt.HttpRequest request = dependencies.requestFactory.createRequest(routePlanningOptions);
+            okhttp3.Request request = dependencies.requestFactory.createRequest(routePlanningOptions);
             if (app.logging.LogBridge.isLoggable(info)) {
                 Logger.log("OnlineRoutePlanner", info, "Sending online request", null);
             }
@@ -124,7 +123,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                             "Online request failed due to a connection timeout with error message: ".concat(message),
                             null);
                 }
-                failure = new RoutingFailure.ConnectionTimeout(message, null, 0);
+                failure = new RoutingFailure.ConnectionTimeout(message, null);
             } else if (error instanceof UnknownHostException) {
                 String message = error.getMessage();
                 if (message == null) {
@@ -135,7 +134,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                             helpers.DialogDismissHelper.concat("Online request failed due to an unknown host with error message: ", message,
                             ". Check internet connection and/or the apiUri in RoutingConfig."), null);
                 }
-                failure = new RoutingFailure.UnknownHostFailure(message, null, 0);
+                failure = new RoutingFailure.UnknownHostFailure(message, null);
             } else if (error instanceof NoRouteToHostException) {
                 String message = error.getMessage();
                 if (message == null) {
@@ -146,7 +145,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                             helpers.DialogDismissHelper.concat("Online request failed due to a no route to host with error message: ", message,
                             ". Check network setup."), null);
                 }
-                failure = new RoutingFailure.NoRouteToHostFailure(message, null, 0);
+                failure = new RoutingFailure.NoRouteToHostFailure(message, null);
             } else if (error instanceof IOException) {
                 String message = error.getMessage();
                 if (message == null) {
@@ -155,7 +154,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 if (app.logging.LogBridge.isLoggable(warn)) {
                     Logger.log("OnlineRoutePlanner", warn, "Online request failed with IO error: ".concat(message), null);
                 }
-                failure = new RoutingFailure.NetworkFailure(message, null, 0);
+                failure = new RoutingFailure.NetworkFailure(message, null);
             } else {
                 String message = error.getMessage();
                 if (message == null) {
@@ -178,9 +177,9 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             if (!(either instanceof Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
-            lt.HttpResponse response = (lt.HttpResponse) ((Either.Right) either).getRightValue();
+            okhttp3.Response response = (okhttp3.Response) ((Either.Right) either).getRightValue();
             boolean successful = response.isSuccessful();
-            lt.HttpBody body = response.body;
+            okhttp3.ResponseBody body = response.body();
             // A response only counts as usable when it is successful and also has a body. A
             // successful response with no body falls through to the failure branch.
             if (successful && body != null) {
@@ -199,11 +198,11 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         String bodyText = body.string();
                         Object responseFailure = new RoutingFailure.HttpFailure(bodyText);
                         dependencies.errorParser.getClass();
-                        lt.HttpHeaders headers = response.headers;
+                        okhttp3.Headers headers = response.headers();
                         Intrinsics.checkNotNullParameter(headers, "headers");
                         Object parsedError;
                         try {
-                            ht.JsonFormat json = RoutingJson.JSON;
+                            kotlinx.serialization.json.Json json = JsonFormatHolder.json;
                             json.getClass();
                             parsedError = (RoutingErrorResult) json.decodeFromString(RoutingErrorResult.Companion.serializer(), bodyText);
                         } catch (Throwable throwable) {
@@ -241,7 +240,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                                 while (iterator.hasNext()) {
                                     if (Intrinsics.areEqual(((Pair) iterator.next()).getSecond(), "Account Inactive")) {
                                         responseFailure = new RoutingFailure.ApiKeyFailure("\n    Request could not be completed due to a problem with the API key.\n    Possible problems are:\n     - Your API key is invalid.\n     - Your API key does not support either the Routing API or the Routing API with Extended Guidance endpoints.\n",
-                                                null, 0);
+                                                null);
                                         break;
                                     }
                                 }
@@ -259,7 +258,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     }
                     // Reached when there is no body at all. The failure then carries only the HTTP
                     // status message.
-                    String message = response.message;
+                    String message = response.message();
                     failure = new RoutingFailure.HttpFailure(message);
                 }
                 // The response is closed only on this failure path, after its body has been read.
@@ -274,22 +273,21 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             if (!(either instanceof Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
-            lt.HttpBody responseBody = (lt.HttpBody) ((Either.Right) either).getRightValue();
+            okhttp3.ResponseBody responseBody = (okhttp3.ResponseBody) ((Either.Right) either).getRightValue();
             if (app.logging.LogBridge.isLoggable(info)) {
                 Logger.log("OnlineRoutePlanner", info, "Started to deserialize the online routing request.", null);
             }
-            lq.ClassFactory classFactory = lq.ReflectionHolder.factory;
             // Both sides name the same class, so this check only throws if class lookup itself
             // disagrees.
-            if (!Intrinsics.areEqual(classFactory.classOf(RouteGuidanceJsonModel.class), classFactory.classOf(RouteGuidanceJsonModel.class))) {
-                String message = ("Unknown response type: " + classFactory.classOf(RouteGuidanceJsonModel.class)).toString();
+            if (!Intrinsics.areEqual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceJsonModel.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceJsonModel.class))) {
+                String message = ("Unknown response type: " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceJsonModel.class)).toString();
                 throw new IllegalStateException(message);
             }
             RouteGuidanceJsonModel.Companion.getClass();
             RouteGuidanceV2JsonModelSerializer guidanceSerializer = RouteGuidanceV2JsonModelSerializer.INSTANCE;
             Object parsedResponse;
             try {
-                ht.JsonFormat json = RoutingJson.JSON;
+                kotlinx.serialization.json.Json json = JsonFormatHolder.json;
                 RoutingResponseJsonModel.Companion.getClass();
                 Intrinsics.checkNotNullParameter(guidanceSerializer, "typeSerial0");
                 // The body is parsed with the V2 guidance serializer and then converted to a
@@ -304,7 +302,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             if (either instanceof Either.Left) {
                 String message = "Response deserialization failed: " + (Throwable) ((Either.Left) either).getLeftValue();
                 Intrinsics.checkNotNullParameter(message, "message");
-                either = Either.Companion.left(new RoutingFailure.DeserializationFailure(message, null, 0));
+                either = Either.Companion.left(new RoutingFailure.DeserializationFailure(message, null));
             } else if (!(either instanceof Either.Right)) {
                 throw new NoWhenBranchMatchedException();
             }
@@ -324,7 +322,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         Result result = EitherExtensionsKt.toResult(either);
         Result routesResult;
         if (result instanceof Success) {
-            RoutePlanningResult planningResult = (RoutePlanningResult) result.d();
+            RoutePlanningResult planningResult = (RoutePlanningResult) result.getSuccessOrThrow();
             com.obsatro.sdk.logging.common.LogLevel verbose = com.obsatro.sdk.logging.common.LogLevel.VERBOSE;
             if (app.logging.LogBridge.isLoggable(verbose)) {
                 Logger.log("OnlineRoutePlanner", verbose, "Route was planned successfully", null);
@@ -393,7 +391,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     // The raw speed limit is interpreted as kilometres per hour.
                     long maxSpeed = units.Speed.of(section.maxSpeedLimit, units.SpeedUnit.KILOMETERS_PER_HOUR);
-                    speedLimitSections.add(new tm.SpeedLimitSection(range.location, range.startOffset, range.endOffset, maxSpeed));
+                    speedLimitSections.add(new speedlimit.SpeedLimitSection(range.location, range.startOffset, range.endOffset, maxSpeed));
                 }
                 Iterable carpoolModels = (List) sectionsByType.get(SectionType.CARPOOL);
                 if (carpoolModels == null) {
@@ -411,7 +409,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 ArrayList carTrainSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(carTrainModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) carTrainModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
-                    carTrainSections.add(new lm.CarTrainSection(range.location, range.startOffset, range.endOffset));
+                    carTrainSections.add(new com.obsatro.sdk.routing.route.section.cartrain.CarTrainSection(range.location, range.startOffset, range.endOffset));
                 }
                 Iterable countryModels = (List) sectionsByType.get(SectionType.COUNTRY);
                 if (countryModels == null) {
@@ -451,7 +449,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 ArrayList motorwaySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(motorwayModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) motorwayModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
-                    motorwaySections.add(new qm.MotorwaySection(range.location, range.startOffset, range.endOffset));
+                    motorwaySections.add(new app.route.motorway.MotorwaySection(range.location, range.startOffset, range.endOffset));
                 }
                 Iterable pedestrianModels = (List) sectionsByType.get(SectionType.PEDESTRIAN);
                 if (pedestrianModels == null) {
@@ -489,7 +487,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 ArrayList tunnelSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tunnelModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) tunnelModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
-                    tunnelSections.add(new xm.TunnelSection(range.location, range.startOffset, range.endOffset));
+                    tunnelSections.add(new tunnel.TunnelSection(range.location, range.startOffset, range.endOffset));
                 }
                 Iterable urbanModels = (List) sectionsByType.get(SectionType.URBAN);
                 if (urbanModels == null) {
@@ -498,7 +496,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 ArrayList urbanSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urbanModels, 10));
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) urbanModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
-                    urbanSections.add(new zm.UrbanSection(range.location, range.startOffset, range.endOffset));
+                    urbanSections.add(new urban.UrbanSection(range.location, range.startOffset, range.endOffset));
                 }
                 Iterable unpavedModels = (List) sectionsByType.get(SectionType.UNPAVED);
                 if (unpavedModels == null) {
@@ -517,7 +515,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollVignetteModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     String countryCode = section.countryCode;
-                    tollVignetteSections.add(new vm.TollVignetteSection(range.location, range.startOffset, range.endOffset,
+                    tollVignetteSections.add(new tollvignette.TollVignetteSection(range.location, range.startOffset, range.endOffset,
                             countryCode == null ? "" : countryCode));
                 }
                 Iterable laneModels = (List) sectionsByType.get(SectionType.LANES);
@@ -560,24 +558,24 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             if (!(result instanceof Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Object failureValue = result.a();
+            Object failureValue = result.getFailureOrThrow();
             routesResult = new Failure(failureValue);
         }
         // The duration covers request, deserialization and mapping, and the same value is reported
         // for both success and failure.
         long elapsedMillis = System.currentTimeMillis() - startTimeMillis;
-        if (routesResult.b()) {
-            RoutingFailure failure = (RoutingFailure) routesResult.a();
+        if (routesResult.isFailure()) {
+            RoutingFailure failure = (RoutingFailure) routesResult.getFailureOrThrow();
             com.obsatro.sdk.logging.common.LogLevel error = com.obsatro.sdk.logging.common.LogLevel.ERROR;
             if (app.logging.LogBridge.isLoggable(error)) {
-                Logger.log("OnlineRoutePlanner", error, "Route planning failed: " + failure.a, null);
+                Logger.log("OnlineRoutePlanner", error, "Route planning failed: " + failure.getMessage(), null);
             }
             // In this event the failure goes on the Right side and success on the Left. This is
             // the reverse of the planning result, so the two sides must not be swapped.
             postTelemetry(elapsedMillis, routePlanningOptions, Either.Companion.right(new RoutePlanningResultEvent.Failure(failure)));
         }
-        if (routesResult.c()) {
-            app.routeplanning.RoutePlanningResponse planningResponse = (app.routeplanning.RoutePlanningResponse) routesResult.d();
+        if (routesResult.isSuccess()) {
+            app.routeplanning.RoutePlanningResponse planningResponse = (app.routeplanning.RoutePlanningResponse) routesResult.getSuccessOrThrow();
             if (app.logging.LogBridge.isLoggable(info)) {
                 StringBuilder builder = new StringBuilder();
                 Iterator iterator = planningResponse.routes.iterator();
@@ -595,7 +593,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     for (RouteLeg leg : (List<RouteLeg>) route.getLegs()) {
                         builder.append("Leg#" + legNumber + " summary:");
                         builder.append('\n');
-                        builder.append(leg.c);
+                        builder.append(leg.getSummary());
                         builder.append('\n');
                         legNumber++;
                     }
@@ -613,10 +611,10 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 ArrayList legEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeLegs, 10));
                 for (RouteLeg leg : (Iterable<RouteLeg>) routeLegs) {
                     // Telemetry records only each leg's length, taken from the leg summary.
-                    long legLength = leg.c.length;
-                    legEvents.add(new RoutePlanningResultEvent.Success.RouteLeg(legLength, null));
+                    long legLength = leg.getSummary().length;
+                    legEvents.add(new RoutePlanningResultEvent.Success.RouteLeg(new units.Distance(legLength)));
                 }
-                eventRoutes.add(new RoutePlanningResultEvent.Success.Route(routeId, legEvents, null));
+                eventRoutes.add(new RoutePlanningResultEvent.Success.Route(route.getId(), legEvents));
             }
             postTelemetry(elapsedMillis, routePlanningOptions, Either.Companion.left(new RoutePlanningResultEvent.Success(eventRoutes)));
         }
@@ -635,10 +633,10 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         for (Object ignored : routeModels) {
             // Ids come from a shared counter, so every route gets a new id, even across separate
             // planning calls.
-            long nextId = com.obsatro.sdk.common.g_2.b.incrementAndGet();
-            routeIds.add(new app.route.model.RouteId(nextId));
+            long nextId = com.obsatro.sdk.common.UniqueId.counter.incrementAndGet();
+            routeIds.add(new app.route.model.RouteId2(nextId));
         }
-        long mainRouteId = ((app.route.model.RouteId) yp.CollectionExtensions.first(routeIds)).value;
+        long mainRouteId = ((app.route.model.RouteId2) CollectionsKt.first(routeIds)).value;
         ArrayList forkPointsPerRoute = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeModels, 10));
         com.obsatro.sdk.logging.common.LogLevel error = com.obsatro.sdk.logging.common.LogLevel.ERROR;
         List emptyList = EmptyList.INSTANCE;
@@ -663,7 +661,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // A negative result from the binary search encodes an insertion point as
                     // -(insertion point) - 1. Converting it back gives the first point at or after
                     // the lower bound.
-                    if (fromIndex < 0 || fromIndex > com.bumptech.glide.d_2.T(routePoints)) {
+                    if (fromIndex < 0 || fromIndex > CollectionsKt.getLastIndex(routePoints)) {
                         fromIndex = -fromIndex - 1;
                     }
                     units.Distance upperBound = new units.Distance(units.Distance.plus(offset, margin));
@@ -671,7 +669,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // When the upper bound is found exactly, the index is moved up by one so that
                     // subList includes that point. Otherwise the insertion point already serves as
                     // the exclusive end.
-                    if (toIndex >= 0 && toIndex <= com.bumptech.glide.d_2.T(routePoints)) {
+                    if (toIndex >= 0 && toIndex <= CollectionsKt.getLastIndex(routePoints)) {
                         toIndex++;
                     } else {
                         toIndex = -toIndex - 1;
@@ -681,7 +679,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     for (app.route.model.RoutePoint point : (List<app.route.model.RoutePoint>) candidates) {
                         // The fork point must equal a route point's coordinate exactly. A point
                         // that is only nearby does not match.
-                        if (Intrinsics.areEqual(point.coordinate, forkPoint)) {
+                        if (Intrinsics.areEqual(point.point, forkPoint)) {
                             forkIndexInRange = position;
                             break;
                         }
@@ -691,7 +689,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // hit at position 3 in a window starting at 40 gives a fork index of 43.
                     int forkIndex = forkIndexInRange + (forkIndexInRange >= 0 ? fromIndex : 0);
                     if (forkIndex >= 0) {
-                        forkPoints = com.bumptech.glide.d_2.c0(new app.route.model.ForkPoint(mainRouteId, forkPoint, forkIndex));
+                        forkPoints = CollectionsKt.listOf(new app.route.model.ForkPoint(mainRouteId, forkPoint, forkIndex));
                     } else if (app.logging.LogBridge.isLoggable(error)) {
                         Logger.log("OnlineRoutePlanner", error, "Fork point not found in the route", null);
                     }
@@ -708,29 +706,29 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         app.route.model.RouteTimestamp timestamp = new app.route.model.RouteTimestamp(elapsedRealtime, now);
         // Ids, fork points and route models are zipped in the same order, so index i in each list
         // belongs to the same route.
-        ArrayList zipped = yp.CollectionExtensions.zip(yp.CollectionExtensions.zip(routeIds, forkPointsPerRoute), routeModels);
+        ArrayList zipped = (ArrayList) CollectionsKt.zip(CollectionsKt.zip(routeIds, forkPointsPerRoute), routeModels);
         ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zipped, 10));
         int routeIndex = 0;
         for (Object entry : zipped) {
             int nextRouteIndex = routeIndex + 1;
             if (routeIndex < 0) {
-                com.bumptech.glide.d_2.G0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Pair pair = (Pair) entry;
             Pair idAndForkPoints = (Pair) pair.getFirst();
             RouteJsonModel route = (RouteJsonModel) pair.getSecond();
-            long routeId = ((app.route.model.RouteId) idAndForkPoints.getFirst()).value;
+            long routeId = ((app.route.model.RouteId2) idAndForkPoints.getFirst()).value;
             List forkPoints = (List) idAndForkPoints.getSecond();
             int routeType;
             // The first route always gets type 0. Later routes get type 1 when alternatives were
             // requested, unless the alternative type matches value 1, in which case they get type
             // 0.
             if (routeIndex > 0) {
-                app.routing.AlternativeRoutesOptions alternatives = options.e;
+                app.routing.AlternativeRoutesOptions alternatives = options.getAlternativeRoutesOptions();
                 if (alternatives != null && alternatives.maxAlternatives > 0) {
-                    app.routing.AlternativeType alternativeType = alternatives.alternativeType;
-                    if (alternativeType == null || !app.routing.AlternativeType.matches(alternativeType.value, 1)) {
+                    app.routing.RouteMatchMode alternativeType = alternatives.alternativeType;
+                    if (alternativeType == null || !app.routing.RouteMatchMode.sameValue(alternativeType.value, 1)) {
                         routeType = 1;
                     } else {
                         routeType = 0;
@@ -754,7 +752,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 // Holds the last converted instruction; some maneuvers are built from the previous one.
                 navigation.route.Instruction instruction = null;
                 for (InstructionJsonModel instructionModel : (Iterable<InstructionJsonModel>) instructionModels) {
-                    guidance.GuidanceOptions guidanceOptions = options.f;
+                    guidance.GuidanceOptions guidanceOptions = options.getGuidanceOptions();
                     int distanceUnits;
                     if (guidanceOptions != null) {
                         distanceUnits = guidanceOptions.distanceUnits;
@@ -918,7 +916,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // On the last leg, if no arrival instruction was assigned, the final arrival
                     // instruction is copied with its offset set to the end of that leg. If the
                     // last instruction is not an arrival, nothing is added.
-                    if (Intrinsics.areEqual(leg, yp.CollectionExtensions.last(legModels)) && !instructions.isEmpty()) {
+                    if (Intrinsics.areEqual(leg, CollectionsKt.last(legModels)) && !instructions.isEmpty()) {
                         if (!legInstructions.isEmpty()) {
                             for (Object candidate : legInstructions) {
                                 if ((navigation.route.Instruction) candidate instanceof ArrivalInstruction) {
@@ -931,7 +929,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                                     "Arrival instruction offset is greater than total route length, clamping to route length.",
                                     null);
                         }
-                        navigation.route.Instruction lastInstruction = (navigation.route.Instruction) yp.CollectionExtensions.lastOrNull(instructions);
+                        navigation.route.Instruction lastInstruction = (navigation.route.Instruction) CollectionsKt.lastOrNull(instructions);
                         ArrivalInstruction arrival;
                         if (lastInstruction instanceof ArrivalInstruction) {
                             arrival = (ArrivalInstruction) lastInstruction;
@@ -956,7 +954,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 Object legObject = legIterator.next();
                 int nextLegIndex = legIndex + 1;
                 if (legIndex < 0) {
-                    com.bumptech.glide.d_2.G0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LegJsonModel leg = (LegJsonModel) legObject;
@@ -996,7 +994,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         arrival, consumption, null, remainingChargeConsumption, deviationDistance);
                 // From the second leg on, the energy at the previous leg's waypoint replaces the
                 // consumption of the leg's first point.
-                LegJsonModel previousLeg = (LegJsonModel) yp.CollectionExtensions.getOrNull(legIndex - 1, legModels);
+                LegJsonModel previousLeg = (LegJsonModel) CollectionsKt.getOrNull(legModels, legIndex - 1);
                 WaypointInfoJsonModel previousWaypoint;
                 if (previousLeg != null) {
                     previousWaypoint = previousLeg.summary.waypointInfo;
@@ -1029,12 +1027,12 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 legs.add(new RouteLeg(legPointList, legInstructions, summary, null, options, legPoints));
                 legIndex = nextLegIndex;
             }
-            List legList = yp.CollectionExtensions.toList(legs);
+            List legList = CollectionsKt.toList(legs);
             ArrayList lastInstructions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(instructionsPerLeg, 10));
             for (List legInstructions : (ArrayList<List>) instructionsPerLeg) {
                 // The last instruction of each leg decides the side of street for the stop that
                 // ends the leg.
-                lastInstructions.add((navigation.route.Instruction) yp.CollectionExtensions.last(legInstructions));
+                lastInstructions.add((navigation.route.Instruction) CollectionsKt.last(legInstructions));
             }
             SummaryJsonModel routeSummary = route.summary;
             long routeLength = routeSummary.length;
@@ -1049,7 +1047,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             rl.Itinerary itinerary = options.a;
             List waypointStops;
             if (legCount > 1) {
-                List intermediateSummaries = yp.CollectionExtensions.drop(1, legSummaries);
+                List intermediateSummaries = CollectionsKt.drop(legSummaries, 1);
                 int defaultTypeStops;
                 if (intermediateSummaries instanceof Collection && intermediateSummaries.isEmpty()) {
                     defaultTypeStops = 0;
@@ -1068,7 +1066,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         // info as type 1. The check on a negative count guards against the counter
                         // overflowing.
                         if (app.route.model.StopType.matches(stopType, 1) && ++defaultTypeStops < 0) {
-                            com.bumptech.glide.d_2.F0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1085,14 +1083,14 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 for (Object legObject : leadingLegs) {
                     int nextStopIndex = stopIndex + 1;
                     if (stopIndex < 0) {
-                        com.bumptech.glide.d_2.G0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     RouteLeg leg = (RouteLeg) legObject;
                     // pointCount adds up the leg point counts, and is then used as the route-point
                     // index of the stop that ends this leg.
                     pointCount += leg.a.size();
-                    GeoPoint lastLegPoint = (GeoPoint) yp.CollectionExtensions.last(leg.a);
+                    GeoPoint lastLegPoint = (GeoPoint) CollectionsKt.last(leg.a);
                     navigation.route.Instruction lastInstruction = (navigation.route.Instruction) lastInstructions.get(stopIndex);
                     app.route.model.SideOfStreet side;
                     if (lastInstruction instanceof WaypointInstruction) {
@@ -1152,7 +1150,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     UUID waypointId = waypoint.id;
                     Intrinsics.checkNotNullParameter(waypointId, "value");
                     Place waypointPlace = waypoint.place;
-                    List stopPoints = com.bumptech.glide.d_2.c0(stopPoint.coordinate);
+                    List stopPoints = CollectionsKt.listOf(stopPoint.coordinate);
                     long stopOffset = stopPoint.getRouteOffset();
                     units.Energy stopCharge = legSummary.remainingCharge;
                     WaypointInfoJsonModel waypointInfo = legSummary.waypointInfo;
@@ -1174,16 +1172,16 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             } else {
                 waypointStops = emptyList;
             }
-            RouteLeg firstLeg = (RouteLeg) yp.CollectionExtensions.first(legList);
+            RouteLeg firstLeg = (RouteLeg) CollectionsKt.first(legList);
             rl.ItineraryPoint origin = itinerary.origin;
             UUID originId = origin.id;
             Intrinsics.checkNotNullParameter(originId, "value");
             Place originPlace = origin.place;
-            List originPoints = com.bumptech.glide.d_2.c0(yp.CollectionExtensions.first(firstLeg.a));
+            List originPoints = CollectionsKt.listOf(CollectionsKt.first(firstLeg.a));
             long originOffset = units.Distance.getZERO();
             app.route.model.RouteStop originStop = new app.route.model.RouteStop(originId, originPlace, originPoints, originOffset, null, null, null, 1);
-            RouteLeg lastLeg = (RouteLeg) yp.CollectionExtensions.last(legList);
-            navigation.route.Instruction finalInstruction = (navigation.route.Instruction) yp.CollectionExtensions.last(lastInstructions);
+            RouteLeg lastLeg = (RouteLeg) CollectionsKt.last(legList);
+            navigation.route.Instruction finalInstruction = (navigation.route.Instruction) CollectionsKt.last(lastInstructions);
             // The destination side defaults to LEFT, and that default stands when the side value
             // is 1.
             app.route.model.SideOfStreet destinationSide = left;
@@ -1208,7 +1206,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     }
                 }
             }
-            SummaryJsonModel lastLegSummary = (SummaryJsonModel) yp.CollectionExtensions.last(legSummaries);
+            SummaryJsonModel lastLegSummary = (SummaryJsonModel) CollectionsKt.last(legSummaries);
             rl.ItineraryPoint destination = itinerary.destination;
             WaypointInfoJsonModel destinationInfo = lastLegSummary.waypointInfo;
             UUID destinationId = destination.id;
@@ -1240,7 +1238,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 } catch (Throwable throwable) {
                     iso3Country = kotlin.ResultKt.createFailure(throwable);
                 }
-                if (iso3Country instanceof Result.Failure) {
+                if (iso3Country instanceof kotlin.Result.Failure) {
                     iso3Country = null;
                 }
                 String iso3 = (String) iso3Country;
@@ -1248,15 +1246,15 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 destinationPlace = Place.a(basePlace, null, name, new app.location6.Address(street, number, null, city, null, postal, country,
                         null, countryCodeIso3, null, 521588), destinationPlace.f, 25);
             }
-            List destinationPoints = com.bumptech.glide.d_2.c0(yp.CollectionExtensions.last(lastLeg.a));
+            List destinationPoints = CollectionsKt.listOf(CollectionsKt.last(lastLeg.a));
             units.Energy destinationCharge = lastLegSummary.remainingCharge;
             vehicle2.ChargingInformation destinationCharging = destinationInfo != null
                     ? lt.JsonModelConversions.toChargingInformation(destinationInfo) : null;
             Integer destinationSequence = lastLegSummary.stopSequence;
             app.route.model.RouteStop destinationStop = new app.route.model.RouteStop(destinationId, destinationPlace, destinationPoints, routeLength,
                     destinationSide, destinationCharge, destinationCharging, 1, destinationSequence);
-            ArrayList routeStops = yp.CollectionExtensions.plusElement(
-                    yp.CollectionExtensions.plus(waypointStops, com.bumptech.glide.d_2.c0(originStop)), destinationStop);
+            ArrayList routeStops = (ArrayList) CollectionsKt.plus(
+                    CollectionsKt.plus(CollectionsKt.listOf(originStop), waypointStops), destinationStop);
             // Every leg must be bounded by two stops, so there must be exactly one more stop than
             // there are legs. For example, 2 legs need 3 stops. Any mismatch aborts mapping with
             // an exception.
@@ -1275,7 +1273,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 Object legObject = updatedLegIterator.next();
                 int nextUpdatedLegIndex = updatedLegIndex + 1;
                 if (updatedLegIndex < 0) {
-                    com.bumptech.glide.d_2.G0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RouteLeg leg = (RouteLeg) legObject;
@@ -1287,10 +1285,10 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         // legIndex + 1 in the stop list. getOrNull gives null when that index is
                         // past the end.
                         legInstruction = ((WaypointInstruction) legInstruction).copy(
-                                (app.route.model.RouteStop) yp.CollectionExtensions.getOrNull(nextUpdatedLegIndex, routeStops));
+                                (app.route.model.RouteStop) CollectionsKt.getOrNull(routeStops, nextUpdatedLegIndex));
                     } else if (legInstruction instanceof ArrivalInstruction) {
                         legInstruction = ((ArrivalInstruction) legInstruction).copy(
-                                (app.route.model.RouteStop) yp.CollectionExtensions.getOrNull(nextUpdatedLegIndex, routeStops));
+                                (app.route.model.RouteStop) CollectionsKt.getOrNull(routeStops, nextUpdatedLegIndex));
                     }
                     updatedInstructions.add(legInstruction);
                 }
@@ -1332,8 +1330,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             // A single-leg route keeps its points as they are.
             if (legModels.size() != 1) {
                 // Drops the duplicated point at each leg boundary.
-                ArrayList mutablePoints = yp.CollectionExtensions.toMutableList(routePoints);
-                Iterator boundaryIterator = yp.CollectionExtensions.drop(1, legModels).iterator();
+                List mutablePoints = CollectionsKt.toMutableList(routePoints);
+                Iterator boundaryIterator = CollectionsKt.drop(legModels, 1).iterator();
                 int removalOffset = 0;
                 while (boundaryIterator.hasNext()) {
                     // Each boundary index is the next leg's point count plus the running offset,
@@ -1342,7 +1340,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     mutablePoints.remove(boundaryIndex);
                     removalOffset = boundaryIndex - 1;
                 }
-                routePoints = yp.CollectionExtensions.toList(mutablePoints);
+                routePoints = CollectionsKt.toList(mutablePoints);
             }
             List lanes = route.lanes;
             List traffic = route.traffic;
@@ -1416,7 +1414,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         ((clock.SystemClock2) timeProvider).getClass();
         long currentTimeMillis = System.currentTimeMillis();
         app.routeplanning.OnlineComputationSource computationSource = new app.routeplanning.OnlineComputationSource();
-        app.routing.AlternativeRoutesOptions alternatives = options.e;
+        app.routing.AlternativeRoutesOptions alternatives = options.getAlternativeRoutesOptions();
         int maxAlternatives = alternatives != null ? alternatives.maxAlternatives : 0;
         rl.PointType pointType = options.a.destination.pointType;
         // A destination with no point type is reported as DEFAULT.

@@ -24,10 +24,27 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import app.map2.o4_2;
+import app.routing.AlternativeRoutesOptions;
+import app.routing.CostModel;
+import app.routing.RouteMatchMode;
+import app.routing.RouteType;
+import app.routing.YesNoFlag;
+import com.obsatro.sdk.location.GeoPoint;
+import com.obsatro.sdk.routing.options.QueryOptions;
+import guidance.GuidanceOptions;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
+import rl.RoutePlanningLocations;
+import units.Angle;
+import vehicle2.CombustionEngine;
+import vehicle2.ElectricEngine;
+import vehicle2.ElectricVehicleConsumption;
+import vehicle2.EtcTransponderAvailabilityType;
+import vehicle2.MotorizedVehicle;
+import vehicle2.Vehicle;
+import vehicle2.VehicleDimensions;
 
 /**
  * Assembles the URL, query parameters and headers of a route planning request.
@@ -43,48 +60,48 @@ public final class RoutePlanningRequestBuilder {
     /**
      * Starts the URL from the service URI and appends the colon-separated route points followed by "/json".
      */
-    public static lt.d0_2 buildUrl(URI uri, RoutePlanningOptions routePlanningOptions) {
+    public static HttpUrl.Builder buildUrl(URI uri, RoutePlanningOptions routePlanningOptions) {
         // The list holds origin, then every waypoint in itinerary order, then destination, so a
         // route with two waypoints yields four colon-separated points.
         ArrayList routePoints = new ArrayList<>();
-        routePoints.add(routePlanningOptions.a.a.a.a);
-        rl.c_2 itinerary = routePlanningOptions.a;
-        Iterable waypoints = itinerary.c;
+        RoutePlanningLocations itinerary = routePlanningOptions.getItinerary();
+        routePoints.add(itinerary.getFromLocation());
+        Iterable waypoints = itinerary.getWaypoints();
         // The capacity hint defaults to 10 when the waypoints' size is not known up front.
         ArrayList waypointPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(waypoints, 10));
-        for (rl.d_2 waypoint : (Iterable<rl.d_2>) waypoints) {
-            waypointPoints.add(waypoint.a.a);
+        for (GeoPoint waypoint : (Iterable<GeoPoint>) waypoints) {
+            waypointPoints.add(waypoint);
         }
         routePoints.addAll(waypointPoints);
-        routePoints.add(itinerary.b.a.a);
+        routePoints.add(itinerary.getToLocation());
         // Points are joined with ":" and "/json" is appended last, giving for example
         // "p1:p2:p3/json" as the final path segment.
-        String latLonPart = CollectionsKt.k1(routePoints, ":", null, null, GeoPointMapper.INSTANCE, 30).concat("/json");
-        lt.d0_2 urlBuilder = new lt.d0_2();
+        String latLonPart = CollectionsKt.joinToString(routePoints, ":", "", "", -1, "...", GeoPointMapper.INSTANCE).concat("/json");
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
         String scheme = uri.getScheme();
         Intrinsics.checkNotNull(scheme);
-        urlBuilder.j(scheme);
+        urlBuilder.scheme(scheme);
         String host = uri.getHost();
         Intrinsics.checkNotNull(host);
-        urlBuilder.d(host);
+        urlBuilder.host(host);
         int port = uri.getPort();
         // URI reports a missing port as -1, so the port is only set when the service URI names one
         // explicitly.
         Integer port2 = port != -1 ? Integer.valueOf(port) : null;
         if (port2 != null) {
-            urlBuilder.f(port2.intValue());
+            urlBuilder.port(port2.intValue());
         }
         String encodedPath = uri.getPath();
         Intrinsics.checkNotNull(encodedPath);
         // The service path must start with "/", otherwise building the URL fails with
         // IllegalArgumentException.
-        if (!ss.p_2.i1(encodedPath, "/", false)) {
+        if (!encodedPath.startsWith("/")) {
             throw new IllegalArgumentException("unexpected encodedPath: ".concat(encodedPath).toString());
         }
-        urlBuilder.i(0, encodedPath.length(), encodedPath);
+        urlBuilder.encodedPath(encodedPath);
         // The points segment is appended after the service path, so the route points always form
         // the trailing segment.
-        urlBuilder.a(latLonPart);
+        urlBuilder.addPathSegments(latLonPart);
         return urlBuilder;
     }
 
@@ -92,22 +109,22 @@ public final class RoutePlanningRequestBuilder {
      * Adds every query parameter of a route planning request; Orbis and Genesis backends differ in
      * routeType, traffic, reconstructionMode, toll and guidance coverage parameters.
      */
-    public static void addParameters(lt.d0_2 urlBuilder, RoutingConfig routingConfig, RoutePlanningOptions routePlanningOptions) {
-        urlBuilder.b("key", routingConfig.getApiKey());
-        FeatureToggleController featureToggles = FeatureToggleController.a;
-        if (featureToggles.isEnabled(PolylineEncodingFeature.a)) {
-            urlBuilder.b("routeRepresentation", "encodedPolyline");
+    public static void addParameters(HttpUrl.Builder urlBuilder, RoutingConfig routingConfig, RoutePlanningOptions routePlanningOptions) {
+        urlBuilder.addQueryParameter("key", routingConfig.getApiKey());
+        FeatureToggleController featureToggles = FeatureToggleController.INSTANCE;
+        if (featureToggles.isEnabled(PolylineEncodingFeature.INSTANCE)) {
+            urlBuilder.addQueryParameter("routeRepresentation", "encodedPolyline");
         }
-        boolean orbisEnabled = featureToggles.isEnabled(TomTomOrbisMapFeature.a);
+        boolean orbisEnabled = featureToggles.isEnabled(TomTomOrbisMapFeature.INSTANCE);
         ParametersAssembler assembler = ParametersAssembler.INSTANCE;
-        sl.a_2 alternativeRoutesOptions = routePlanningOptions.e;
+        AlternativeRoutesOptions alternativeRoutesOptions = routePlanningOptions.getAlternativeRoutesOptions();
         assembler.addIntParameterIfNotZero(urlBuilder, "maxAlternatives",
-                alternativeRoutesOptions != null ? Integer.valueOf(alternativeRoutesOptions.a) : null);
-        ul.a_2 guidanceOptions = routePlanningOptions.f;
+                alternativeRoutesOptions != null ? Integer.valueOf(alternativeRoutesOptions.maxAlternatives) : null);
+        GuidanceOptions guidanceOptions = routePlanningOptions.getGuidanceOptions();
         assembler.addParameterIfNotNull(urlBuilder, "instructionsType", guidanceOptions != null ? "coded" : null);
         String language;
         if (guidanceOptions != null) {
-            Locale locale = guidanceOptions.a;
+            Locale locale = guidanceOptions.getLanguage();
             if (locale != null) {
                 language = locale.getLanguage();
                 String country = locale.getCountry();
@@ -115,7 +132,7 @@ public final class RoutePlanningRequestBuilder {
                 if (Intrinsics.areEqual(language, new Locale("ar").getLanguage())) {
                     language = "ar";
                 } else if (country.length() != 0) {
-                    language = o4_2.c(language, '-', country);
+                    language = language + '-' + country;
                 }
             } else {
                 language = null;
@@ -125,12 +142,12 @@ public final class RoutePlanningRequestBuilder {
         }
         assembler.addParameterIfNotNull(urlBuilder, "language", language);
 
-        wn.d0_2 vehicle = routePlanningOptions.h;
+        Object vehicle = routePlanningOptions.getVehicle();
         // Only a described vehicle can carry engine data, so toll, consumption and section 13
         // parameters depend on this flag.
-        boolean isVehicleDescription = vehicle instanceof wn.w_2;
-        wn.w_2 describedVehicle = isVehicleDescription ? (wn.w_2) vehicle : null;
-        boolean hasElectricEngine = (describedVehicle != null ? describedVehicle.e() : null) != null;
+        boolean isVehicleDescription = vehicle instanceof Vehicle;
+        Vehicle describedVehicle = isVehicleDescription ? (Vehicle) vehicle : null;
+        boolean hasElectricEngine = (describedVehicle != null ? describedVehicle.getElectricEngineData() : null) != null;
         ArrayList<ExtendedRouteRepresentation> representations = new ArrayList<>();
         for (ExtendedRouteRepresentation representation : ExtendedRouteRepresentation.values()) {
             // Consumption is requested only when the described vehicle has an electric engine;
@@ -140,17 +157,17 @@ public final class RoutePlanningRequestBuilder {
             }
         }
         for (ExtendedRouteRepresentation representation : representations) {
-            urlBuilder.b("extendedRouteRepresentation", representation.representationValue);
+            urlBuilder.addQueryParameter("extendedRouteRepresentation", representation.representationValue);
         }
 
         String alternativeType;
-        if (alternativeRoutesOptions != null && alternativeRoutesOptions.b != null) {
-            int type = alternativeRoutesOptions.b.a;
-            if (sl.b_2.a(type, 0)) {
+        if (alternativeRoutesOptions != null && alternativeRoutesOptions.alternativeType != null) {
+            int type = alternativeRoutesOptions.alternativeType.value;
+            if (RouteMatchMode.sameValue(type, 0)) {
                 alternativeType = "anyRoute";
-            } else if (sl.b_2.a(type, 1)) {
+            } else if (RouteMatchMode.sameValue(type, 1)) {
                 alternativeType = "zalriTec";
-            } else if (sl.b_2.a(type, 2)) {
+            } else if (RouteMatchMode.sameValue(type, 2)) {
                 alternativeType = "localRoute";
             } else {
                 // Any alternative type code other than 0, 1 or 2 aborts the request instead of
@@ -162,13 +179,13 @@ public final class RoutePlanningRequestBuilder {
         }
         assembler.addParameterIfNotNull(urlBuilder, "alternativeType", alternativeType);
         assembler.addParameterIfNotNull(urlBuilder, "computeTravelTimeFor", "all");
-        ae.e_2 heading = routePlanningOptions.a.a.b;
+        Angle heading = routePlanningOptions.getItinerary().getHeading();
         assembler.addParameterIfNotNull(urlBuilder, "vehicleHeading",
-                heading != null ? Integer.valueOf(ae.e_2.d(heading.a)) : null);
+                heading != null ? Integer.valueOf((int) Math.round(Angle.inDegrees(heading.value))) : null);
 
         // Default and guidance section types are combined; a type present in both lists is sent
         // once per occurrence.
-        Iterable sectionTypes = yp.g0_2.k1(RouteSectionTypes.DEFAULT, GuidanceParameters.SECTION_TYPES);
+        Iterable sectionTypes = CollectionsKt.plus(RouteSectionTypes.DEFAULT, GuidanceParameters.SECTION_TYPES);
         ArrayList<tl.b_2> requestedSectionTypes = new ArrayList<>();
         for (Object sectionType : sectionTypes) {
             // section type 13 is only requested for vehicles with a description
@@ -178,19 +195,19 @@ public final class RoutePlanningRequestBuilder {
             requestedSectionTypes.add((tl.b_2) sectionType);
         }
         for (tl.b_2 sectionType : requestedSectionTypes) {
-            urlBuilder.b("sectionType", Intrinsics.e(com.bumptech.glide.e_2.b(sectionType.a)));
+            urlBuilder.addQueryParameter("sectionType", Intrinsics.e(com.bumptech.glide.e_2.b(sectionType.a)));
         }
 
         DateParser dateParser = DateParser.INSTANCE;
-        assembler.addParameterIfNotNull(urlBuilder, "departAt", dateParser.parseRfc3339DateToString(routePlanningOptions.c));
-        assembler.addParameterIfNotNull(urlBuilder, "arriveAt", dateParser.parseRfc3339DateToString(routePlanningOptions.d));
+        assembler.addParameterIfNotNull(urlBuilder, "departAt", dateParser.parseRfc3339DateToString(routePlanningOptions.getDepartAt()));
+        assembler.addParameterIfNotNull(urlBuilder, "arriveAt", dateParser.parseRfc3339DateToString(routePlanningOptions.getArriveAt()));
 
-        sl.d_2 costModel = routePlanningOptions.b;
+        CostModel costModel = routePlanningOptions.getCostModel();
         if (!orbisEnabled) {
-            sl.i_2 routeType;
+            RouteType routeType;
             RouteTypeGenesisJsonModel model;
             String content;
-            if (costModel != null && (routeType = costModel.a) != null
+            if (costModel != null && (routeType = costModel.routeType) != null
                     && (model = DescriptionModelMapperKt.toGenesisJsonModel(routeType)) != null) {
                 content = model.getContent();
             } else {
@@ -198,13 +215,13 @@ public final class RoutePlanningRequestBuilder {
             }
             assembler.addParameterIfNotNull(urlBuilder, "routeType", content);
             assembler.addParameterIfNotNull(urlBuilder, "traffic",
-                    costModel != null ? DescriptionModelMapperKt.toGenesisJsonModel_wABNBsI(costModel.b) : null);
+                    costModel != null ? DescriptionModelMapperKt.toGenesisJsonModel(new YesNoFlag(costModel.considerTraffic)) : null);
             assembler.addParameterIfNotNull(urlBuilder, "coordinatePrecision", "full");
         } else {
-            sl.i_2 routeType;
+            RouteType routeType;
             RouteTypeOrbisJsonModel model;
             String content;
-            if (costModel != null && (routeType = costModel.a) != null
+            if (costModel != null && (routeType = costModel.routeType) != null
                     && (model = DescriptionModelMapperKt.toOrbisJsonModel(routeType)) != null) {
                 content = model.getContent();
             } else {
@@ -212,12 +229,12 @@ public final class RoutePlanningRequestBuilder {
             }
             assembler.addParameterIfNotNull(urlBuilder, "routeType", content);
             assembler.addParameterIfNotNull(urlBuilder, "traffic",
-                    costModel != null ? DescriptionModelMapperKt.toOrbisJsonModel_wABNBsI(costModel.b) : null);
+                    costModel != null ? DescriptionModelMapperKt.toOrbisJsonModel(new YesNoFlag(costModel.considerTraffic)) : null);
         }
 
-        sl.j_2 waypointOptimization = routePlanningOptions.j;
+        Integer waypointOptimization = routePlanningOptions.getWaypointOptimization();
         if (waypointOptimization != null) {
-            int mode = waypointOptimization.a;
+            int mode = waypointOptimization;
             // Mode 1 sends nothing; mode 0 sends computeBestOrder=true and any other mode sends
             // false.
             if (mode != 1) {
@@ -225,63 +242,63 @@ public final class RoutePlanningRequestBuilder {
             }
         }
         assembler.addStringParameterIfNotDefault(urlBuilder, "arrivalSidePreference",
-                ParameterStringConverterKt.toParameterString_pmuarfA(routePlanningOptions.l), "anySide");
-        sl.e_2 reconstructionMode = routePlanningOptions.m;
+                ParameterStringConverterKt.toParameterString_pmuarfA(routePlanningOptions.getArrivalSidePreference()), "anySide");
+        app.routing.TrackingMode reconstructionMode = routePlanningOptions.getReconstructionMode();
         assembler.addParameterIfNotNull(urlBuilder, "reconstructionMode",
                 orbisEnabled ? ParameterStringConverterKt.toOrbisParameterString_PqcBR3E(reconstructionMode)
                 : ParameterStringConverterKt.toGenesisParameterString_PqcBR3E(reconstructionMode));
         if (!orbisEnabled && isVehicleDescription) {
             assembler.addParameterIfNotNull(urlBuilder, "includeTollPaymentTypes", "all");
             assembler.addParameterIfNotNull(urlBuilder, "vehicleHasElectricTollCollectionTransponder",
-                    wn.u_2.a(((wn.w_2) vehicle).f(), 2) ? "none" : "all");
+                    EtcTransponderAvailabilityType.matches(((Vehicle) vehicle).getPowerType(), 2) ? "none" : "all");
         }
 
         if (guidanceOptions != null) {
             assembler.addIntParameterIfNotZero(urlBuilder, "guidanceVersion", 2);
             assembler.addStringParameterIfNotDefault(urlBuilder, "instructionPhonetics",
-                    GuidanceParameters.toPhoneticsParameter(guidanceOptions.c), GuidanceParameters.toPhoneticsParameter(0));
+                    GuidanceParameters.toPhoneticsParameter(guidanceOptions.getPhoneticsType()), GuidanceParameters.toPhoneticsParameter(0));
             assembler.addStringParameterIfNotDefault(urlBuilder, "instructionRoadShieldReferences",
-                    ParameterStringConverterKt.toParameterString_quvdBi8(guidanceOptions.b),
+                    ParameterStringConverterKt.toParameterString_quvdBi8(guidanceOptions.getRoadShieldReferences()),
                     ParameterStringConverterKt.toParameterString_quvdBi8(0));
             // When this flag equals 1 the guidance section types are appended again after the
             // earlier sectionType parameters.
-            if (guidanceOptions.d == 1) {
+            if (guidanceOptions.getExtendedSections().ordinal() == 1) {
                 Iterator iterator = GuidanceParameters.SECTION_TYPES.iterator();
                 while (iterator.hasNext()) {
-                    urlBuilder.b("sectionType", Intrinsics.e(com.bumptech.glide.e_2.b(((tl.b_2) iterator.next()).a)));
+                    urlBuilder.addQueryParameter("sectionType", Intrinsics.e(com.bumptech.glide.e_2.b(((tl.b_2) iterator.next()).a)));
                 }
             }
-            if (!featureToggles.isEnabled(TomTomOrbisMapFeature.a)) {
+            if (!featureToggles.isEnabled(TomTomOrbisMapFeature.INSTANCE)) {
                 ParametersAssembler.INSTANCE.addStringParameterIfNotDefault(urlBuilder, "guidanceCoverage",
-                        ParameterStringConverterKt.toParameterString_ausk1tA(routePlanningOptions.k),
+                        ParameterStringConverterKt.toParameterString_ausk1tA(routePlanningOptions.getGuidanceCoverage()),
                         ParameterStringConverterKt.toParameterString_ausk1tA(0));
             }
-            urlBuilder.b("roadAndExitIconReferencesVersion", "0.3");
+            urlBuilder.addQueryParameter("roadAndExitIconReferencesVersion", "0.3");
         }
 
         // Electric details require both an electric engine and a non-null a(); when they are
         // present, dimensions are not sent separately.
-        boolean hasElectricDetails = (describedVehicle != null ? describedVehicle.e() : null) != null
-                && describedVehicle.a() != null;
+        boolean hasElectricDetails = (describedVehicle != null ? describedVehicle.getElectricEngineData() : null) != null
+                && describedVehicle.getVehicleModel() != null;
         CommonParametersAssembler commonAssembler = CommonParametersAssembler.INSTANCE;
-        commonAssembler.assembleVehicle(urlBuilder, vehicle, hasElectricDetails);
+        commonAssembler.assembleVehicle(urlBuilder, (MotorizedVehicle) vehicle, hasElectricDetails);
         if (describedVehicle != null) {
-            wn.g_2 combustionEngine = describedVehicle.d();
+            CombustionEngine combustionEngine = describedVehicle.getCombustionEngineData();
             if (combustionEngine != null) {
                 CombustionVehicleDescriptionAssembler.INSTANCE.assembleCombustionVehicleDescription(urlBuilder, combustionEngine);
             }
-            wn.p_2 electricEngine = describedVehicle.e();
+            ElectricEngine electricEngine = describedVehicle.getElectricEngineData();
             if (electricEngine != null) {
                 ElectricVehicleDescriptionAssembler electricAssembler = ElectricVehicleDescriptionAssembler.INSTANCE;
-                describedVehicle.a();
+                describedVehicle.getVehicleModel();
                 electricAssembler.assembleElectricVehicleDescription(urlBuilder, electricEngine, null);
                 ChargingOptionsAssembler.INSTANCE.assembleChargeLimits(urlBuilder, routePlanningOptions);
-                if (electricEngine.b != null) {
-                    wn.s_2 consumption = electricEngine.a;
+                if (electricEngine.getChargeLevel() != null) {
+                    ElectricVehicleConsumption consumption = electricEngine.getConsumption();
                     if (consumption != null) {
-                        Map chargeMargins = consumption.b;
+                        Map chargeMargins = consumption.getSpeedConsumption();
                         if (chargeMargins != null && !chargeMargins.isEmpty()
-                                && !featureToggles.isEnabled(TomTomOrbisMapFeature.a)) {
+                                && !featureToggles.isEnabled(TomTomOrbisMapFeature.INSTANCE)) {
                             // Charge margins are only signalled, as the value 0, and never on the
                             // Orbis backend.
                             ParametersAssembler.INSTANCE.addParameterIfNotNull(urlBuilder, "chargeMarginsInkWh",
@@ -291,7 +308,7 @@ public final class RoutePlanningRequestBuilder {
                 }
             }
             if (!hasElectricDetails) {
-                wn.g0_2 dimensions = describedVehicle.getDimensions();
+                VehicleDimensions dimensions = describedVehicle.getDimensions();
                 if (dimensions != null) {
                     commonAssembler.assembleVehicleDimension(urlBuilder, dimensions);
                 }
@@ -303,21 +320,21 @@ public final class RoutePlanningRequestBuilder {
      * Adds a tracking header and, on Orbis, an API version header.
      */
     public static void addHeaders(Request.Builder headers, RoutePlanningOptions options) {
-        tl.a_2 queryOptions = options.i;
+        QueryOptions queryOptions = options.getQueryOptions();
         String trackingId;
         TrackingRequestHeader trackingRequestHeader;
-        if (queryOptions != null && (trackingId = queryOptions.c) != null) {
+        if (queryOptions != null && (trackingId = queryOptions.getTrackingId()) != null) {
             trackingRequestHeader = new TrackingRequestHeader(trackingId);
         } else {
             // Without a caller-supplied tracking id, a counter-based id is used, unique only
             // within this process.
-            trackingRequestHeader = new TrackingRequestHeader(String.valueOf(com.obsatro.sdk.common.g_2.b.incrementAndGet()));
+            trackingRequestHeader = new TrackingRequestHeader(String.valueOf(com.obsatro.sdk.common.UniqueId.counter.incrementAndGet()));
         }
-        headers.a(trackingRequestHeader.getName(), trackingRequestHeader.getContent());
+        headers.addHeader(trackingRequestHeader.getName(), trackingRequestHeader.getContent());
 
-        if (FeatureToggleController.a.isEnabled(TomTomOrbisMapFeature.a)) {
+        if (FeatureToggleController.INSTANCE.isEnabled(TomTomOrbisMapFeature.INSTANCE)) {
             TomTomApiVersionRequestHeader newApiVersionHeader = new TomTomApiVersionRequestHeader("2");
-            headers.a(newApiVersionHeader.getName(), newApiVersionHeader.getContent());
+            headers.addHeader(newApiVersionHeader.getName(), newApiVersionHeader.getContent());
         }
     }
 }

@@ -22,10 +22,10 @@ import app.location6.EntryPoint;
 import app.logging.LogBridge;
 import app.routing.AlternativeRoutesOptions;
 import app.routing.RouteType;
-import builders.JsonObjectBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import units.Duration;
 import kotlin.time.DurationUnit;
@@ -36,23 +36,18 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import decoding.ReadIfAbsent;
-import formats.FormatUtil;
 import itinerary.Itinerary;
 import itinerary.RouteItineraryPoints;
 import itinerary.Waypoint;
-import json.JsonFormat;
-import json.JsonPrimitives;
-import lambdas.FunctionAdapter;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import com.obsatro.sdk.logging.common.LogLevel;
-import media.MediaTypes;
 import numbers.Rounding;
-import support.MediaType;
-import support.MultipartConstants;
-import support.RequestBodies;
-import support.RequestBuilder;
-import support.UrlBuilder;
 import tuples.GeometryResult;
 import units.Distance;
 import units.ElectricCharge;
@@ -76,7 +71,7 @@ import java.util.regex.Pattern;
  * One function type serving three bound targets, chosen by variant: 0 builds a POST request, 1
  * builds a GET request, and 2 is the readIfAbsent descriptor check.
  */
-public final class RoutePlanningRequestFunction extends FunctionAdapter implements Function2 {
+public final class RoutePlanningRequestFunction extends FunctionReferenceImpl implements Function2 {
     public final int variant;
 
     public RoutePlanningRequestFunction(Object marker) {
@@ -111,11 +106,10 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 Intrinsics.checkNotNullParameter(options, "p1");
                 RoutePlanningRequestBuilder builder = (RoutePlanningRequestBuilder) boundReceiver;
                 builder.getClass();
-                UrlBuilder urlBuilder = RoutePlanningRequestBuilder.buildUrl(uri, options);
+                HttpUrl.Builder urlBuilder = RoutePlanningRequestBuilder.buildUrl(uri, options);
                 RoutePlanningRequestBuilder.addParameters(urlBuilder, builder.routingConfig, options);
-                JsonFormat jsonFormat = TrafficEventHolder.json;
 
-                AlternativeRoutesOptions alternativeRoutes = options.e;
+                AlternativeRoutesOptions alternativeRoutes = options.getAlternativeRoutesOptions();
                 Distance minDeviationDistance;
                 Integer num5;
                 // Deviation distance is sent in whole meters. The cast to int truncates fractional
@@ -140,9 +134,9 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 assembler.addParameterIfNotNull(urlBuilder, "minDeviationDistance", num5);
                 assembler.addParameterIfNotNull(urlBuilder, "minDeviationTime", l2);
 
-                FeatureToggleController featureToggles = FeatureToggleController.a;
-                featureToggles.isEnabled(TomTomOrbisMapFeature.a);
-                MotorizedVehicle vehicle = options.h;
+                FeatureToggleController featureToggles = FeatureToggleController.INSTANCE;
+                featureToggles.isEnabled(TomTomOrbisMapFeature.INSTANCE);
+                Object vehicle = options.getVehicle();
                 Vehicle vehicleOrNull;
                 if (vehicle instanceof Vehicle) {
                     vehicleOrNull = (Vehicle) vehicle;
@@ -197,15 +191,15 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
 
                 // Point waypoints start empty and so are always sent as null below.
                 List pointWaypoints = (List) EmptyList.INSTANCE;
-                PolylineEncodingFeature polylineFeature = PolylineEncodingFeature.a;
+                PolylineEncodingFeature polylineFeature = PolylineEncodingFeature.INSTANCE;
                 featureToggles.isEnabled(polylineFeature);
                 AvoidAreas areas = DescriptionModelMapperKt.mapAvoidAreas(null);
                 // An empty list is replaced by null so the field is dropped from the body instead
                 // of sent as [].
                 List pointWaypointsOrNull = pointWaypoints.isEmpty() ? null : pointWaypoints;
-                boolean orbisEnabled = featureToggles.isEnabled(TomTomOrbisMapFeature.a);
+                boolean orbisEnabled = featureToggles.isEnabled(TomTomOrbisMapFeature.INSTANCE);
                 boolean polylineEnabled = featureToggles.isEnabled(polylineFeature);
-                boolean poiEnabled = featureToggles.isEnabled(PoiEntryPointRoutingFeature.a);
+                boolean poiEnabled = featureToggles.isEnabled(PoiEntryPointRoutingFeature.INSTANCE);
                 Itinerary itinerary = options.a;
                 // One leg per waypoint plus the destination. Leg i takes options from
                 // routeLegOptions[i] when present, else from nothing.
@@ -222,15 +216,15 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                         throw null;
                     }
                     Waypoint waypoint = (Waypoint) element;
-                    List routeLegOptions = options.g;
-                    RouteItineraryPoints legOptionsDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(index, routeLegOptions);
+                    List routeLegOptions = options.getRouteLegOptions();
+                    RouteItineraryPoints legOptionsDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(routeLegOptions, index);
                     RouteType routeType;
                     if (legOptionsDescription != null) {
                         routeType = legOptionsDescription.routeType;
                     } else {
                         routeType = null;
                     }
-                    RouteItineraryPoints legOptionsPoints = (RouteItineraryPoints) CollectionsKt.getOrNull(index, routeLegOptions);
+                    RouteItineraryPoints legOptionsPoints = (RouteItineraryPoints) CollectionsKt.getOrNull(routeLegOptions, index);
                     List points;
                     if (legOptionsPoints != null) {
                         points = legOptionsPoints.points;
@@ -280,8 +274,8 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                             for (GeoPoint point : (List<GeoPoint>) points) {
                                 double latDegrees = point.getLatitude();
                                 double factor = (double) precisionFactor;
-                                long latRounded = Rounding.round(latDegrees * factor);
-                                long lonRounded = Rounding.round(point.getLongitude() * factor);
+                                long latRounded = Math.round(latDegrees * factor);
+                                long lonRounded = Math.round(point.getLongitude() * factor);
                                 builder2.append(com.bumptech.glide.d_2.a(latRounded - prevLat));
                                 builder2.append(com.bumptech.glide.d_2.a(lonRounded - prevLon));
                                 prevLat = latRounded;
@@ -307,7 +301,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     List pointsList = (List) geometry.points;
                     String encodedPolyline = (String) geometry.encodedPolyline;
                     Integer precision = (Integer) geometry.precision;
-                    RouteItineraryPoints legDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(index, routeLegOptions);
+                    RouteItineraryPoints legDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(routeLegOptions, index);
                     legs.add(new RouteLegJsonModel(routeTypeString, routeStopJsonModel, pointsList, encodedPolyline, precision));
                     index = nextIndex;
                 }
@@ -353,18 +347,18 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 // not the exact bytes sent.
                 if (LogBridge.isLoggable(level)) {
                     StringBuilder message = new StringBuilder("Online routing request post data: ");
-                    JsonObjectBuilder payload = new JsonObjectBuilder(8, 0);
+                    JsonObjectBuilder payload = new JsonObjectBuilder();
                     if (areas != null) {
                         Json json = Json.Default;
                         json.getClass();
                         payload.put("avoidAreas", json.encodeToJsonElement(AvoidAreas.Companion.serializer(), areas));
                     }
                     if (pointWaypointsOrNull != null) {
-                        JsonEncoder encoder = Json.Default;
+                        Json encoder = Json.Default;
                         encoder.getClass();
                         PointWaypoint.Companion.getClass();
                         KSerializer pointWaypointSerializer = PointWaypoint.Companion.serializer();
-                        payload.put("pointWaypoints", FormatUtil.encode(encoder, pointWaypointsOrNull, new ArrayListSerializer(pointWaypointSerializer)));
+                        payload.put("pointWaypoints", Json.Default.encodeToJsonElement(new ArrayListSerializer(pointWaypointSerializer), pointWaypointsOrNull));
                     }
                     if (chargingParametersJson != null) {
                         Json json = Json.Default;
@@ -375,18 +369,18 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     if (legs != null) {
                         // A single builder is shared by all legs, so a later leg overwrites
                         // earlier keys. The log shows the last value per key.
-                        JsonObjectBuilder legsBuilder = new JsonObjectBuilder(8, 0);
+                        JsonObjectBuilder legsBuilder = new JsonObjectBuilder();
                         int legJsonSize = CollectionsKt.collectionSizeOrDefault(legs, 10);
                         ArrayList legJsons = new ArrayList<>(legJsonSize);
                         for (RouteLegJsonModel legJson : (ArrayList<RouteLegJsonModel>) legs) {
                             if (legJson.routeType != null) {
-                                legsBuilder.put("routeType", JsonPrimitives.ofString(legJson.routeType));
+                                legsBuilder.put("routeType", JsonElementKt.JsonPrimitive(legJson.routeType));
                             }
                             if (legJson.windingness != null) {
-                                legsBuilder.put("windingness", JsonPrimitives.ofString(legJson.windingness));
+                                legsBuilder.put("windingness", JsonElementKt.JsonPrimitive(legJson.windingness));
                             }
                             if (legJson.hilliness != null) {
-                                legsBuilder.put("hilliness", JsonPrimitives.ofString(legJson.hilliness));
+                                legsBuilder.put("hilliness", JsonElementKt.JsonPrimitive(legJson.hilliness));
                             }
                             if (legJson.routeStop != null) {
                                 Json json = Json.Default;
@@ -403,7 +397,7 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                                 if (points2 != null) {
                                     // Supporting points are logged only by count, for example
                                     // "[..12..]", not as coordinates.
-                                    jsonElement = legsBuilder.put("supportingPoints", JsonPrimitives.ofString("[.." + points2.size() + "..]"));
+                                    jsonElement = legsBuilder.put("supportingPoints", JsonElementKt.JsonPrimitive("[.." + points2.size() + "..]"));
                                 }
                             }
                             // Precision is logged only when no points were logged for that leg.
@@ -411,10 +405,10 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                                 Number encodedPolylinePrecision = legJson.encodedPolylinePrecision;
                                 if (encodedPolylinePrecision != null) {
                                     int precision2 = encodedPolylinePrecision.intValue();
-                                    JsonEncoder encoder = Json.Default;
+                                    Json encoder = Json.Default;
                                     Integer boxedPrecision = precision2;
                                     encoder.getClass();
-                                    jsonElement = legsBuilder.put("encodedPolylinePrecision", FormatUtil.encode(encoder, boxedPrecision, IntSerializer.INSTANCE));
+                                    jsonElement = legsBuilder.put("encodedPolylinePrecision", Json.Default.encodeToJsonElement(IntSerializer.INSTANCE, boxedPrecision));
                                 }
                             }
                             legJsons.add(jsonElement);
@@ -423,39 +417,39 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     }
                     List maybeChargingWaypoints = postBody.chargingWaypoints;
                     if (maybeChargingWaypoints != null) {
-                        JsonEncoder encoder = Json.Default;
+                        Json encoder = Json.Default;
                         encoder.getClass();
                         ChargingWaypoint.Companion.getClass();
                         ChargingWaypointSerializer chargingWaypointSerializer = ChargingWaypointSerializer.INSTANCE;
-                        payload.put("chargingWaypoints", FormatUtil.encode(encoder, maybeChargingWaypoints, new ArrayListSerializer(chargingWaypointSerializer)));
+                        payload.put("chargingWaypoints", Json.Default.encodeToJsonElement(new ArrayListSerializer(chargingWaypointSerializer), maybeChargingWaypoints));
                     }
                     List maybePreferredParks = postBody.preferChargingParkOperators;
                     if (maybePreferredParks != null) {
-                        JsonEncoder encoder = Json.Default;
+                        Json encoder = Json.Default;
                         encoder.getClass();
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        payload.put("preferChargingParkOperators", FormatUtil.encode(encoder, maybePreferredParks, new ArrayListSerializer(stringSerializer)));
+                        payload.put("preferChargingParkOperators", Json.Default.encodeToJsonElement(new ArrayListSerializer(stringSerializer), maybePreferredParks));
                     }
                     List maybeAvoidParks = postBody.avoidChargingParkOperators;
                     if (maybeAvoidParks != null) {
-                        JsonEncoder encoder = Json.Default;
+                        Json encoder = Json.Default;
                         encoder.getClass();
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        payload.put("avoidChargingParkOperators", FormatUtil.encode(encoder, maybeAvoidParks, new ArrayListSerializer(stringSerializer)));
+                        payload.put("avoidChargingParkOperators", Json.Default.encodeToJsonElement(new ArrayListSerializer(stringSerializer), maybeAvoidParks));
                     }
                     List maybePreferredMSPs = postBody.preferredMSPs;
                     if (maybePreferredMSPs != null) {
-                        JsonEncoder encoder = Json.Default;
+                        Json encoder = Json.Default;
                         encoder.getClass();
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        payload.put("preferredMSPs", FormatUtil.encode(encoder, maybePreferredMSPs, new ArrayListSerializer(stringSerializer)));
+                        payload.put("preferredMSPs", Json.Default.encodeToJsonElement(new ArrayListSerializer(stringSerializer), maybePreferredMSPs));
                     }
                     List maybePnC = postBody.preferredPlugAndChargeProviders;
                     if (maybePnC != null) {
-                        JsonEncoder encoder = Json.Default;
+                        Json encoder = Json.Default;
                         encoder.getClass();
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        payload.put("preferredPlugAndChargeProviders", FormatUtil.encode(encoder, maybePnC, new ArrayListSerializer(stringSerializer)));
+                        payload.put("preferredPlugAndChargeProviders", Json.Default.encodeToJsonElement(new ArrayListSerializer(stringSerializer), maybePnC));
                     }
                     ChargingDestinationJsonModel chargingDestination2 = postBody.chargingDestination;
                     if (chargingDestination2 != null) {
@@ -467,16 +461,14 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                     LogBridge.writeLog("OnlineRoutePlanner", level, message.append(payload.build().toString()).toString(), null);
                 }
 
-                int multipartBoundaryLength = MultipartConstants.BOUNDARY_LENGTH;
-                Json requestJson = TrafficEventHolder.json;
+                Json requestJson = JsonFormatHolder.json;
                 PostRequestBody.Companion.getClass();
-                // The body sent uses TrafficEventHolder.json, while the log above uses
+                // The body sent uses JsonFormatHolder.json, while the log above uses
                 // Json.Default. Their output may differ.
                 String bodyJson = requestJson.encodeToString(PostRequestBodySerializer.INSTANCE, postBody);
-                Pattern contentTypePattern = MediaType.PATTERN;
-                RequestBody requestBody = RequestBodies.create(bodyJson, MediaTypes.parse("application/json; charset=utf-8"));
-                RequestBuilder requestBuilder = new RequestBuilder();
-                requestBuilder.url = urlBuilder.build();
+                RequestBody requestBody = RequestBody.Companion.create(bodyJson, MediaType.parse("application/json; charset=utf-8"));
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(urlBuilder.build());
                 // The URL is set before the method and headers; addHeaders runs last on the
                 // built-up request.
                 requestBuilder.method("POST", requestBody);
@@ -491,10 +483,10 @@ public final class RoutePlanningRequestFunction extends FunctionAdapter implemen
                 Intrinsics.checkNotNullParameter(options2, "p1");
                 RoutePlanningRequestBuilder builder3 = (RoutePlanningRequestBuilder) boundReceiver;
                 builder3.getClass();
-                UrlBuilder urlBuilder3 = RoutePlanningRequestBuilder.buildUrl(uri2, options2);
+                HttpUrl.Builder urlBuilder3 = RoutePlanningRequestBuilder.buildUrl(uri2, options2);
                 RoutePlanningRequestBuilder.addParameters(urlBuilder3, builder3.routingConfig, options2);
-                RequestBuilder requestBuilder3 = new RequestBuilder();
-                requestBuilder3.url = urlBuilder3.build();
+                Request.Builder requestBuilder3 = new Request.Builder();
+                requestBuilder3.url(urlBuilder3.build());
                 RoutePlanningRequestBuilder.addHeaders(requestBuilder3, options2);
                 // GET carries everything in the URL and headers, with no body.
                 requestBuilder3.method("GET", null);

@@ -5,6 +5,8 @@ import app.routing.CostModel
 import app.routing.TrackingMode
 import guidance.GuidanceOptions
 import itinerary.RouteItineraryPoints
+import java.util.Date
+import planning.ArrivalSidePreference
 import rl.RoutePlanningLocations
 import vehicle2.Vehicle
 
@@ -12,7 +14,10 @@ import vehicle2.Vehicle
  * What a route is planned for: the locations, the cost model, the guidance wanted, the vehicle
  * and the alternatives to return; an imported track also gives each leg's points
  * ([routeLegOptions]) and how the route is rebuilt from them ([reconstructionMode]); [mode] is
- * how the route is optimised.
+ * how the route is optimised. [departAt] or [arriveAt] time the route; [waypointOptimization] is
+ * 0 to let the service reorder the waypoints, 1 to leave the order unmentioned, any other code to
+ * keep it; [guidanceCoverage] and [arrivalSidePreference] are sent when not the default (0, any
+ * side); [queryOptions] carry the request's tracking id.
  */
 class RoutePlanningOptions @JvmOverloads constructor(
     val itinerary: RoutePlanningLocations,
@@ -23,9 +28,16 @@ class RoutePlanningOptions @JvmOverloads constructor(
     val routeLegOptions: List<RouteItineraryPoints> = emptyList(),
     val reconstructionMode: TrackingMode? = null,
     val mode: RoutePlanningMode = RoutePlanningMode.Default,
+    val departAt: Date? = null,
+    val arriveAt: Date? = null,
+    val waypointOptimization: Int? = null,
+    val guidanceCoverage: Int = 0,
+    val arrivalSidePreference: ArrivalSidePreference? = null,
+    val queryOptions: QueryOptions? = null,
 ) {
     /** The same options planned in another [mode]. */
     fun copy(mode: RoutePlanningMode = this.mode): RoutePlanningOptions = RoutePlanningOptions(
         itinerary, costModel, guidanceOptions, vehicle, alternativeRoutesOptions, routeLegOptions, reconstructionMode, mode,
+        departAt, arriveAt, waypointOptimization, guidanceCoverage, arrivalSidePreference, queryOptions,
     )
 }

@@ -81,7 +81,7 @@ data class RoutePlanningResultEvent(
          * The successfully computed [Route.legs] data.
          * @property length Total length of the planned route leg
          */
-        data class RouteLeg(val length: Distance)
+        data class RouteLeg @JvmExposeBoxed constructor(val length: Distance)
     }
 
     /**
