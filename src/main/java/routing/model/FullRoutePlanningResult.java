@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.map2.ListAppender;
-import listhelpers.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +59,7 @@ public final class FullRoutePlanningResult {
 
     @Override
     public final int hashCode() {
-        int result = ListHashHelper.hashListStep(this.formatVersion.hashCode() * 31, this.routes);
+        int result = (this.formatVersion.hashCode() * 31 + this.routes.hashCode()) * 31;
         String roadShieldAtlasReference = this.roadShieldAtlasReference;
         // roadShieldAtlasReference and optimizedWaypoints are optional. A null value contributes 0
         // to the hash.

@@ -291,7 +291,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 RoutingResponseJsonModel.Companion.getClass();
                 Intrinsics.checkNotNullParameter(guidanceSerializer, "typeSerial0");
                 // The body is parsed with the V2 guidance serializer and then converted to a
-                // RoutePlanningResult inside the try, so any parse or conversion error becomes a
+                // FullRoutePlanningResult inside the try, so any parse or conversion error becomes a
                 // DeserializationFailure instead of an exception.
                 parsedResponse = z.RoutingResponseMapper.toRoutePlanningResult((RoutingResponseJsonModel) json.decodeFromString(
                         new RoutingResponseSerializer(guidanceSerializer, 1), responseBody.string()));
@@ -322,7 +322,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         Result result = EitherExtensionsKt.toResult(either);
         Result routesResult;
         if (result instanceof Success) {
-            RoutePlanningResult planningResult = (RoutePlanningResult) result.getSuccessOrThrow();
+            FullRoutePlanningResult planningResult = (FullRoutePlanningResult) result.getSuccessOrThrow();
             com.obsatro.sdk.logging.common.LogLevel verbose = com.obsatro.sdk.logging.common.LogLevel.VERBOSE;
             if (app.logging.LogBridge.isLoggable(verbose)) {
                 Logger.log("OnlineRoutePlanner", verbose, "Route was planned successfully", null);
@@ -332,14 +332,14 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             Intrinsics.checkNotNullParameter(planningResult, "routePlanningResult");
             Iterable routeModels = planningResult.routes;
             ArrayList mappedRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeModels, 10));
-            for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
+            for (FullRoute route : (Iterable<FullRoute>) routeModels) {
                 Iterable sectionModels = route.sections;
                 // Groups the route sections by their type, keeping the original order.
                 LinkedHashMap sectionsByType = new LinkedHashMap<>();
                 // A LinkedHashMap keeps the sections of each type in the order the response listed
                 // them. Section types that are absent get an empty list below instead of null.
                 for (Object section : sectionModels) {
-                    SectionType type = ((SectionJsonModel) section).sectionType;
+                    RouteSectionType2 type = ((Section) section).sectionType;
                     Object group = sectionsByType.get(type);
                     if (group == null) {
                         ArrayList newGroup = new ArrayList<>();
@@ -349,23 +349,23 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     ((List) group).add(section);
                 }
                 Iterable emptyList = EmptyList.INSTANCE;
-                Iterable trafficModels = (List) sectionsByType.get(SectionType.TRAFFIC);
+                Iterable trafficModels = (List) sectionsByType.get(RouteSectionType2.TRAFFIC);
                 if (trafficModels == null) {
                     trafficModels = emptyList;
                 }
-                ArrayList routePoints = route.routePoints;
+                ArrayList routePoints = route.points;
                 Intrinsics.checkNotNullParameter(routePoints, "routePoints");
                 ArrayList trafficSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trafficModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) trafficModels) {
+                for (Section section : (Iterable<Section>) trafficModels) {
                     // Each section's start and end offsets come from resolving its point range
                     // against this route's routePoints. The same conversion is used for every
                     // section type.
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     SectionLocation location = range.location;
-                    trafficSections.add(new routing.traffic.TrafficSection(location, range.startOffset, range.endOffset, section.trafficCategory,
-                            section.effectiveSpeed, section.delay, section.delayMagnitude, section.trafficEvent, null));
+                    trafficSections.add(new routing.traffic.TrafficSection(location, range.startOffset, range.endOffset, section.simpleCategory,
+                            section.effectiveSpeed, section.delay, section.magnitudeOfDelay, section.tec, null));
                 }
-                Iterable travelModeModels = (List) sectionsByType.get(SectionType.TRAVEL_MODE);
+                Iterable travelModeModels = (List) sectionsByType.get(RouteSectionType2.TRAVEL_MODE);
                 if (travelModeModels == null) {
                     travelModeModels = emptyList;
                 }
@@ -373,50 +373,50 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 for (Object section : travelModeModels) {
                     // Sections that use the default travel mode are dropped. Only deviations from
                     // the default mode become TravelModeSections.
-                    if (!((SectionJsonModel) section).isDefaultTravelMode) {
+                    if (!((Section) section).isDefaultTravelMode) {
                         filteredTravelModes.add(section);
                     }
                 }
                 ArrayList travelModeSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredTravelModes, 10));
-                for (SectionJsonModel section : (ArrayList<SectionJsonModel>) filteredTravelModes) {
+                for (Section section : (ArrayList<Section>) filteredTravelModes) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     travelModeSections.add(new app.routing.sections.TravelModeSection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable speedLimitModels = (List) sectionsByType.get(SectionType.SPEED_LIMIT);
+                Iterable speedLimitModels = (List) sectionsByType.get(RouteSectionType2.SPEED_LIMIT);
                 if (speedLimitModels == null) {
                     speedLimitModels = emptyList;
                 }
                 ArrayList speedLimitSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(speedLimitModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) speedLimitModels) {
+                for (Section section : (Iterable<Section>) speedLimitModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     // The raw speed limit is interpreted as kilometres per hour.
-                    long maxSpeed = units.Speed.of(section.maxSpeedLimit, units.SpeedUnit.KILOMETERS_PER_HOUR);
+                    long maxSpeed = units.Speed.of(section.maxSpeedLimitInKmh, units.SpeedUnit.KILOMETERS_PER_HOUR);
                     speedLimitSections.add(new speedlimit.SpeedLimitSection(range.location, range.startOffset, range.endOffset, maxSpeed));
                 }
-                Iterable carpoolModels = (List) sectionsByType.get(SectionType.CARPOOL);
+                Iterable carpoolModels = (List) sectionsByType.get(RouteSectionType2.CARPOOL);
                 if (carpoolModels == null) {
                     carpoolModels = emptyList;
                 }
                 ArrayList carpoolSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(carpoolModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) carpoolModels) {
+                for (Section section : (Iterable<Section>) carpoolModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     carpoolSections.add(new route.carpool.CarpoolSection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable carTrainModels = (List) sectionsByType.get(SectionType.CAR_TRAIN);
+                Iterable carTrainModels = (List) sectionsByType.get(RouteSectionType2.CAR_TRAIN);
                 if (carTrainModels == null) {
                     carTrainModels = emptyList;
                 }
                 ArrayList carTrainSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(carTrainModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) carTrainModels) {
+                for (Section section : (Iterable<Section>) carTrainModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     carTrainSections.add(new com.obsatro.sdk.routing.route.section.cartrain.CarTrainSection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable countryModels = (List) sectionsByType.get(SectionType.COUNTRY);
+                Iterable countryModels = (List) sectionsByType.get(RouteSectionType2.COUNTRY);
                 if (countryModels == null) {
                     countryModels = emptyList;
                 }
                 ArrayList countrySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(countryModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) countryModels) {
+                for (Section section : (Iterable<Section>) countryModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     String countryCode = section.countryCode;
                     // A missing country code becomes an empty string, so the section never holds
@@ -424,106 +424,106 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     countrySections.add(new app.routing.country.CountrySection(range.location, range.startOffset, range.endOffset,
                             countryCode == null ? "" : countryCode));
                 }
-                Iterable ferryModels = (List) sectionsByType.get(SectionType.FERRY);
+                Iterable ferryModels = (List) sectionsByType.get(RouteSectionType2.FERRY);
                 if (ferryModels == null) {
                     ferryModels = emptyList;
                 }
                 ArrayList ferrySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ferryModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) ferryModels) {
+                for (Section section : (Iterable<Section>) ferryModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     ferrySections.add(new app.routesection.FerrySection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable dalmeRioModels = (List) sectionsByType.get(SectionType.LOW_EMISSION_ZONE);
+                Iterable dalmeRioModels = (List) sectionsByType.get(RouteSectionType2.LOW_EMISSION_ZONE);
                 if (dalmeRioModels == null) {
                     dalmeRioModels = emptyList;
                 }
                 ArrayList dalmeRioSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dalmeRioModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) dalmeRioModels) {
+                for (Section section : (Iterable<Section>) dalmeRioModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     dalmeRioSections.add(new app.routing.lowemission.DalmeRioSection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable motorwayModels = (List) sectionsByType.get(SectionType.MOTORWAY);
+                Iterable motorwayModels = (List) sectionsByType.get(RouteSectionType2.MOTORWAY);
                 if (motorwayModels == null) {
                     motorwayModels = emptyList;
                 }
                 ArrayList motorwaySections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(motorwayModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) motorwayModels) {
+                for (Section section : (Iterable<Section>) motorwayModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     motorwaySections.add(new app.route.motorway.MotorwaySection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable pedestrianModels = (List) sectionsByType.get(SectionType.PEDESTRIAN);
+                Iterable pedestrianModels = (List) sectionsByType.get(RouteSectionType2.PEDESTRIAN);
                 if (pedestrianModels == null) {
                     pedestrianModels = emptyList;
                 }
                 ArrayList pedestrianSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pedestrianModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) pedestrianModels) {
+                for (Section section : (Iterable<Section>) pedestrianModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     pedestrianSections.add(new app.routing.pedestrian.PedestrianSection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable roadShieldModels = (List) sectionsByType.get(SectionType.ROAD_SHIELDS);
+                Iterable roadShieldModels = (List) sectionsByType.get(RouteSectionType2.ROAD_SHIELDS);
                 if (roadShieldModels == null) {
                     roadShieldModels = emptyList;
                 }
                 ArrayList roadShieldSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roadShieldModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) roadShieldModels) {
+                for (Section section : (Iterable<Section>) roadShieldModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     List shieldReferences = section.roadShieldReferences;
                     roadShieldSections.add(new app.routing.roadshield.RoadShieldSection(range.location, range.startOffset, range.endOffset, shieldReferences));
                 }
-                Iterable tollModels = (List) sectionsByType.get(SectionType.TOLL);
+                Iterable tollModels = (List) sectionsByType.get(RouteSectionType2.TOLL);
                 if (tollModels == null) {
                     tollModels = emptyList;
                 }
                 ArrayList tollSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tollModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollModels) {
+                for (Section section : (Iterable<Section>) tollModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     Set paymentTypes = section.tollPaymentTypes;
                     tollSections.add(new tolls.TollSection(range.location, range.startOffset, range.endOffset, paymentTypes));
                 }
-                Iterable tunnelModels = (List) sectionsByType.get(SectionType.TUNNEL);
+                Iterable tunnelModels = (List) sectionsByType.get(RouteSectionType2.TUNNEL);
                 if (tunnelModels == null) {
                     tunnelModels = emptyList;
                 }
                 ArrayList tunnelSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tunnelModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) tunnelModels) {
+                for (Section section : (Iterable<Section>) tunnelModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     tunnelSections.add(new tunnel.TunnelSection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable urbanModels = (List) sectionsByType.get(SectionType.URBAN);
+                Iterable urbanModels = (List) sectionsByType.get(RouteSectionType2.URBAN);
                 if (urbanModels == null) {
                     urbanModels = emptyList;
                 }
                 ArrayList urbanSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urbanModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) urbanModels) {
+                for (Section section : (Iterable<Section>) urbanModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     urbanSections.add(new urban.UrbanSection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable unpavedModels = (List) sectionsByType.get(SectionType.UNPAVED);
+                Iterable unpavedModels = (List) sectionsByType.get(RouteSectionType2.UNPAVED);
                 if (unpavedModels == null) {
                     unpavedModels = emptyList;
                 }
                 ArrayList unpavedSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unpavedModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) unpavedModels) {
+                for (Section section : (Iterable<Section>) unpavedModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     unpavedSections.add(new app.routing.unpaved.UnpavedSection(range.location, range.startOffset, range.endOffset));
                 }
-                Iterable tollVignetteModels = (List) sectionsByType.get(SectionType.TOLL_VIGNETTE);
+                Iterable tollVignetteModels = (List) sectionsByType.get(RouteSectionType2.TOLL_VIGNETTE);
                 if (tollVignetteModels == null) {
                     tollVignetteModels = emptyList;
                 }
                 ArrayList tollVignetteSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tollVignetteModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) tollVignetteModels) {
+                for (Section section : (Iterable<Section>) tollVignetteModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     String countryCode = section.countryCode;
                     tollVignetteSections.add(new tollvignette.TollVignetteSection(range.location, range.startOffset, range.endOffset,
                             countryCode == null ? "" : countryCode));
                 }
-                Iterable laneModels = (List) sectionsByType.get(SectionType.LANES);
+                Iterable laneModels = (List) sectionsByType.get(RouteSectionType2.LANES);
                 if (laneModels == null) {
                     laneModels = emptyList;
                 }
                 ArrayList laneSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(laneModels, 10));
-                for (SectionJsonModel section : (Iterable<SectionJsonModel>) laneModels) {
+                for (Section section : (Iterable<Section>) laneModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     List lanes = section.lanes;
                     List laneSeparators = section.laneSeparators;
@@ -531,17 +531,17 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     laneSections.add(new lane.LaneSection(range.location, range.startOffset, range.endOffset, lanes, laneSeparators, laneFlag));
                 }
                 p.GuidanceJsonModel guidance = route.guidance;
-                List progressPoints = route.progressPoints;
-                String routeReference = route.routeReference;
+                List progressPoints = route.progress;
+                String routeReference = route.tag;
                 List legs = route.legs;
                 Intrinsics.checkNotNullParameter(legs, "legs");
                 List sections = route.sections;
                 Intrinsics.checkNotNullParameter(sections, "sections");
-                SummaryJsonModel summary = route.summary;
+                Summary summary = route.summary;
                 Intrinsics.checkNotNullParameter(summary, "summary");
                 // The section lists passed here replace the response's typed lists. toRoutes later
                 // reads them back from these fields.
-                mappedRoutes.add(new RouteJsonModel(legs, sections, laneSections, trafficSections, travelModeSections,
+                mappedRoutes.add(new FullRoute(legs, sections, laneSections, trafficSections, travelModeSections,
                         speedLimitSections, carpoolSections, carTrainSections, countrySections, ferrySections,
                         dalmeRioSections, motorwaySections, pedestrianSections, roadShieldSections,
                         tollVignetteSections, tunnelSections, urbanSections, unpavedSections, guidance, progressPoints,
@@ -552,7 +552,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             List optimizedWaypoints = planningResult.optimizedWaypoints;
             String report = planningResult.report;
             app.routeplanning.RoutePlanningResponse planningResponse = toRoutes(
-                    new RoutePlanningResult(mappedRoutes, formatVersion, optimizedWaypoints, report), routePlanningOptions);
+                    new FullRoutePlanningResult(mappedRoutes, formatVersion, optimizedWaypoints, report), routePlanningOptions);
             routesResult = new Success(planningResponse);
         } else {
             if (!(result instanceof Failure)) {
@@ -627,7 +627,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
      * than there are legs. The first route is treated as the main route, and the other routes'
      * fork points refer to its id.
      */
-    public final app.routeplanning.RoutePlanningResponse toRoutes(RoutePlanningResult planningResult, RoutePlanningOptions options) {
+    public final app.routeplanning.RoutePlanningResponse toRoutes(FullRoutePlanningResult planningResult, RoutePlanningOptions options) {
         Iterable routeModels = planningResult.routes;
         ArrayList routeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeModels, 10));
         for (Object ignored : routeModels) {
@@ -640,15 +640,15 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         ArrayList forkPointsPerRoute = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeModels, 10));
         com.obsatro.sdk.logging.common.LogLevel error = com.obsatro.sdk.logging.common.LogLevel.ERROR;
         List emptyList = EmptyList.INSTANCE;
-        for (RouteJsonModel route : (Iterable<RouteJsonModel>) routeModels) {
+        for (FullRoute route : (Iterable<FullRoute>) routeModels) {
             List forkPoints = emptyList;
             // Stays -1 when the route has no fork point, no offset, or the point is not found in
             // the search window. In those cases the route gets no fork points.
             int forkIndexInRange = -1;
-            SummaryJsonModel summary = route.summary;
+            Summary summary = route.summary;
             GeoPoint forkPoint = summary.forkPoint;
             if (forkPoint != null) {
-                units.Distance forkPointOffset = summary.forkPointOffset;
+                units.Distance forkPointOffset = summary.forkDistance;
                 if (forkPointOffset != null) {
                     long offset = forkPointOffset.value;
                     long margin = timeBase;
@@ -656,7 +656,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // fork offset. For example, an offset of 5 km gives a window from 3 km to 7
                     // km.
                     units.Distance lowerBound = new units.Distance(units.Distance.minus(offset, margin));
-                    List routePoints = route.routePoints;
+                    List routePoints = route.points;
                     int fromIndex = com.bumptech.glide.d_2.j(routePoints, 0, routePoints.size(), new app.map2.OffsetComparator(lowerBound, 15));
                     // A negative result from the binary search encodes an insertion point as
                     // -(insertion point) - 1. Converting it back gives the first point at or after
@@ -717,7 +717,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             }
             Pair pair = (Pair) entry;
             Pair idAndForkPoints = (Pair) pair.getFirst();
-            RouteJsonModel route = (RouteJsonModel) pair.getSecond();
+            FullRoute route = (FullRoute) pair.getSecond();
             long routeId = ((app.route.model.RouteId2) idAndForkPoints.getFirst()).value;
             List forkPoints = (List) idAndForkPoints.getSecond();
             int routeType;
@@ -881,7 +881,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             long legStartOffset = units.Distance.getZERO();
             List legModels = route.legs;
             ArrayList instructionsPerLeg = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legModels, 10));
-            for (LegJsonModel leg : (List<LegJsonModel>) legModels) {
+            for (routing.model.RouteLeg leg : (List<routing.model.RouteLeg>) legModels) {
                 ArrayList legInstructions = new ArrayList<>();
                 // Only the leg that starts at offset zero collects the instructions at route
                 // offset zero, such as the departure, so they land in the first leg only.
@@ -946,7 +946,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 instructionsPerLeg.add(legInstructions);
             }
             ArrayList legs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legModels, 10));
-            List routePoints = route.routePoints;
+            List routePoints = route.points;
             Iterator legIterator = legModels.iterator();
             int legIndex = 0;
             int pointIndex = 0;
@@ -957,8 +957,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                LegJsonModel leg = (LegJsonModel) legObject;
-                SummaryJsonModel legSummary = leg.summary;
+                routing.model.RouteLeg leg = (routing.model.RouteLeg) legObject;
+                Summary legSummary = leg.summary;
                 long length = legSummary.length;
                 long travelTime = legSummary.travelTime;
                 long trafficDelay = legSummary.trafficDelay;
@@ -966,7 +966,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 String departureTime = legSummary.departureTime;
                 Intrinsics.checkNotNull(departureTime);
                 Calendar departure = lt.JsonModelConversions.parseCalendar(departureTime);
-                SummaryJsonModel summaryModel = leg.summary;
+                Summary summaryModel = leg.summary;
                 String arrivalTime = summaryModel.arrivalTime;
                 Intrinsics.checkNotNull(arrivalTime);
                 Calendar arrival = lt.JsonModelConversions.parseCalendar(arrivalTime);
@@ -994,7 +994,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         arrival, consumption, null, remainingChargeConsumption, deviationDistance);
                 // From the second leg on, the energy at the previous leg's waypoint replaces the
                 // consumption of the leg's first point.
-                LegJsonModel previousLeg = (LegJsonModel) CollectionsKt.getOrNull(legModels, legIndex - 1);
+                routing.model.RouteLeg previousLeg = (routing.model.RouteLeg) CollectionsKt.getOrNull(legModels, legIndex - 1);
                 WaypointInfoJsonModel previousWaypoint;
                 if (previousLeg != null) {
                     previousWaypoint = previousLeg.summary.waypointInfo;
@@ -1034,12 +1034,12 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 // ends the leg.
                 lastInstructions.add((navigation.route.Instruction) CollectionsKt.last(legInstructions));
             }
-            SummaryJsonModel routeSummary = route.summary;
+            Summary routeSummary = route.summary;
             long routeLength = routeSummary.length;
             ArrayList legSummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legModels, 10));
             Iterator summaryIterator = legModels.iterator();
             while (summaryIterator.hasNext()) {
-                legSummaries.add(((LegJsonModel) summaryIterator.next()).summary);
+                legSummaries.add(((routing.model.RouteLeg) summaryIterator.next()).summary);
             }
             int legCount = legSummaries.size();
             app.route.model.SideOfStreet right = app.route.model.SideOfStreet.RIGHT;
@@ -1055,7 +1055,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     Iterator iterator = intermediateSummaries.iterator();
                     defaultTypeStops = 0;
                     while (iterator.hasNext()) {
-                        WaypointInfoJsonModel waypointInfo = ((SummaryJsonModel) iterator.next()).waypointInfo;
+                        WaypointInfoJsonModel waypointInfo = ((Summary) iterator.next()).waypointInfo;
                         int stopType;
                         if (waypointInfo != null) {
                             stopType = waypointInfo.stopType;
@@ -1121,7 +1121,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         }
                     }
                     app.route.model.RoutePoint stopPoint = (app.route.model.RoutePoint) routePoints.get(pointCount);
-                    SummaryJsonModel legSummary = (SummaryJsonModel) legSummaries.get(stopIndex);
+                    Summary legSummary = (Summary) legSummaries.get(stopIndex);
                     Iterable optimizedWaypoints = planningResult.optimizedWaypoints;
                     rl.ItineraryPoint waypoint;
                     if (optimizedWaypoints != null) {
@@ -1160,7 +1160,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     Integer stopSequence = legSummary.stopSequence;
                     app.route.model.RouteStop stop = new app.route.model.RouteStop(waypointId, waypointPlace, stopPoints, stopOffset, side, stopCharge,
                             chargingInformation, stopType, stopSequence);
-                    WaypointInfoJsonModel currentWaypointInfo = ((SummaryJsonModel) legSummaries.get(stopIndex)).waypointInfo;
+                    WaypointInfoJsonModel currentWaypointInfo = ((Summary) legSummaries.get(stopIndex)).waypointInfo;
                     // Only type-1 stops use up an itinerary waypoint. Other stop types leave the
                     // index unchanged.
                     if (app.route.model.StopType.matches(currentWaypointInfo != null ? currentWaypointInfo.stopType : 1, 1)) {
@@ -1206,7 +1206,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     }
                 }
             }
-            SummaryJsonModel lastLegSummary = (SummaryJsonModel) CollectionsKt.last(legSummaries);
+            Summary lastLegSummary = (Summary) CollectionsKt.last(legSummaries);
             rl.ItineraryPoint destination = itinerary.destination;
             WaypointInfoJsonModel destinationInfo = lastLegSummary.waypointInfo;
             UUID destinationId = destination.id;
@@ -1336,29 +1336,29 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 while (boundaryIterator.hasNext()) {
                     // Each boundary index is the next leg's point count plus the running offset,
                     // and the offset then becomes that index minus 1.
-                    int boundaryIndex = ((LegJsonModel) boundaryIterator.next()).points.size() + removalOffset;
+                    int boundaryIndex = ((routing.model.RouteLeg) boundaryIterator.next()).points.size() + removalOffset;
                     mutablePoints.remove(boundaryIndex);
                     removalOffset = boundaryIndex - 1;
                 }
                 routePoints = CollectionsKt.toList(mutablePoints);
             }
-            List lanes = route.lanes;
-            List traffic = route.traffic;
-            List travelModes = route.travelModes;
-            List speedLimits = route.speedLimits;
-            List carTrains = route.carTrains;
-            List urbans = route.urbans;
-            List tunnels = route.tunnels;
-            List tollVignettes = route.tollVignettes;
-            List tolls = route.tolls;
-            List roadShields = route.roadShields;
-            List pedestrians = route.pedestrians;
-            List motorways = route.motorways;
-            List ferries = route.ferries;
-            List countries = route.countries;
-            List carpools = route.carpools;
-            List unpaved = route.unpaved;
-            List lowEmissionZones = route.lowEmissionZones;
+            List lanes = route.laneSections;
+            List traffic = route.trafficSections;
+            List travelModes = route.vehicleRestrictedSections;
+            List speedLimits = route.speedLimitSections;
+            List carTrains = route.carTrainSections;
+            List urbans = route.urbanSections;
+            List tunnels = route.tunnelSections;
+            List tollVignettes = route.tollVignetteSections;
+            List tolls = route.tollSections;
+            List roadShields = route.roadShieldSections;
+            List pedestrians = route.pedestrianSections;
+            List motorways = route.motorwaySections;
+            List ferries = route.ferrySections;
+            List countries = route.countrySections;
+            List carpools = route.carpoolSections;
+            List unpaved = route.unpavedSections;
+            List lowEmissionZones = route.dalmeRioSections;
             Sections sections = new Sections(lanes, traffic, travelModes, speedLimits, carpools, carTrains, countries, ferries,
                     lowEmissionZones, motorways, pedestrians, roadShields, tolls, tollVignettes, tunnels, unpaved, urbans);
             // Both timing fields start from the same shared timestamp.
@@ -1400,7 +1400,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         }
         com.obsatro.sdk.logging.common.LogLevel info = com.obsatro.sdk.logging.common.LogLevel.INFO;
         if (app.logging.LogBridge.isLoggable(info)) {
-            Logger.log("OnlineRoutePlanner", info, "Finished mapping the RoutePlanningResult", null);
+            Logger.log("OnlineRoutePlanner", info, "Finished mapping the FullRoutePlanningResult", null);
         }
         return new app.routeplanning.RoutePlanningResponse(routes);
     }

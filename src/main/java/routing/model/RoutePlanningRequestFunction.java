@@ -148,7 +148,7 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                 ChargingParameters chargingParameters;
                 // Charging parameters are taken only from a Vehicle with electric engine data.
                 if (vehicleOrNull != null && (electricEngineData = vehicleOrNull.getElectricEngineData()) != null) {
-                    chargingParameters = electricEngineData.chargingParameters;
+                    chargingParameters = electricEngineData.getChargingParameters();
                 } else {
                     chargingParameters = null;
                 }
@@ -212,7 +212,7 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                     // Index is only guarded against int overflow going negative; reaching this
                     // branch throws.
                     if (index < 0) {
-                        com.bumptech.glide.d_2.G0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Waypoint waypoint = (Waypoint) element;
@@ -252,7 +252,7 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                             entryPointJsons = new ArrayList<>(entrySize);
                             Iterator entryIterator = entryPoints.iterator();
                             while (entryIterator.hasNext()) {
-                                GeoPoint position = ((EntryPoint) entryIterator.next()).position;
+                                GeoPoint position = ((EntryPoint) entryIterator.next()).getPosition();
                                 double a2 = position.getLatitude();
                                 double b2 = position.getLongitude();
                                 entryPointJsons.add(new GeoPointJsonModel(a2, b2));
