@@ -22,8 +22,8 @@ import guidance.GuidanceOptions;
 import java.util.Locale;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jk.RouteReplanningEngine;
-import planning.ReplanningEngineImpl;
+import routing.replanning.DefaultRouteReplanningEngine;
+import routing.replanning.ReplanningSession;
 import routing.replanning.ReplannedRoute;
 import retry.RetryPolicy;
 
@@ -166,7 +166,7 @@ public final class RouteReplanner implements AutoCloseable {
         }
         GeoLocation geoLocation = navigationSessionController.getNavigationSnapshot().getLocationSnapshot().getRawLocation();
         NavigationEngineHolder engineHolder = this.engine;
-        RouteReplanningEngine replanningEngine;
+        ReplanningSession replanningEngine;
         // The engine is initialised lazily under its own lock before the replanning engine is
         // read.
         synchronized (engineHolder.lock) {
@@ -243,12 +243,12 @@ public final class RouteReplanner implements AutoCloseable {
             }
             if (!running && tripSnapshot.getPendingReplannedRoute() == null) {
                 NavigationEngineHolder engineHolder = this.engine;
-                RouteReplanningEngine replanningEngine;
+                ReplanningSession replanningEngine;
                 synchronized (engineHolder.lock) {
                     engineHolder.checkNotClosed();
                     replanningEngine = engineHolder.routeReplanningEngine;
                 }
-                ReplanningEngineImpl engineImpl = (ReplanningEngineImpl) replanningEngine;
+                DefaultRouteReplanningEngine engineImpl = (DefaultRouteReplanningEngine) replanningEngine;
                 engineImpl.getClass();
                 // A closed engine throws rather than answering.
                 if (engineImpl.closed) {
@@ -256,7 +256,7 @@ public final class RouteReplanner implements AutoCloseable {
                 }
                 // Replanning is needed whenever the engine core proposes any action other than
                 // None.
-                if (engineImpl.core.a.a(navigationSnapshot) != ReplanAction.None) {
+                if (engineImpl.routeUpdateSource.replan.decideAction(navigationSnapshot) != ReplanAction.None) {
                     needed = true;
                 }
             }
