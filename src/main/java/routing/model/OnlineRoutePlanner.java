@@ -1089,14 +1089,14 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     RouteLeg leg = (RouteLeg) legObject;
                     // pointCount adds up the leg point counts, and is then used as the route-point
                     // index of the stop that ends this leg.
-                    pointCount += leg.a.size();
-                    GeoPoint lastLegPoint = (GeoPoint) CollectionsKt.last(leg.a);
+                    pointCount += leg.getPoints().size();
+                    GeoPoint lastLegPoint = (GeoPoint) CollectionsKt.last(leg.getPoints());
                     navigation.route.Instruction lastInstruction = (navigation.route.Instruction) lastInstructions.get(stopIndex);
                     app.route.model.SideOfStreet side;
                     if (lastInstruction instanceof WaypointInstruction) {
                         // Side value 1 maps to LEFT and 2 maps to RIGHT. Any other value leaves
                         // the side unknown.
-                        int sideValue = ((WaypointInstruction) lastInstruction).a;
+                        int sideValue = ((WaypointInstruction) lastInstruction).getWaypointSide();
                         if (!(sideValue == 1)) {
                             if (sideValue == 2) {
                                 side = right;
@@ -1109,7 +1109,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     } else if (!(lastInstruction instanceof ArrivalInstruction)) {
                         side = null;
                     } else {
-                        int sideValue = ((ArrivalInstruction) lastInstruction).a;
+                        int sideValue = ((ArrivalInstruction) lastInstruction).getArrivalSide();
                         if (!(sideValue == 1)) {
                             if (sideValue == 2) {
                                 side = right;
@@ -1177,7 +1177,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             UUID originId = origin.id;
             Intrinsics.checkNotNullParameter(originId, "value");
             Place originPlace = origin.place;
-            List originPoints = CollectionsKt.listOf(CollectionsKt.first(firstLeg.a));
+            List originPoints = CollectionsKt.listOf(CollectionsKt.first(firstLeg.getPoints()));
             long originOffset = units.Distance.getZERO();
             app.route.model.RouteStop originStop = new app.route.model.RouteStop(originId, originPlace, originPoints, originOffset, null, null, null, 1);
             RouteLeg lastLeg = (RouteLeg) CollectionsKt.last(legList);
@@ -1186,7 +1186,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             // is 1.
             app.route.model.SideOfStreet destinationSide = left;
             if (finalInstruction instanceof WaypointInstruction) {
-                int sideValue = ((WaypointInstruction) finalInstruction).a;
+                int sideValue = ((WaypointInstruction) finalInstruction).getWaypointSide();
                 if (!(sideValue == 1)) {
                     if (sideValue == 2) {
                         destinationSide = right;
@@ -1197,7 +1197,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             } else if (!(finalInstruction instanceof ArrivalInstruction)) {
                 destinationSide = null;
             } else {
-                int sideValue = ((ArrivalInstruction) finalInstruction).a;
+                int sideValue = ((ArrivalInstruction) finalInstruction).getArrivalSide();
                 if (!(sideValue == 1)) {
                     if (sideValue == 2) {
                         destinationSide = right;
@@ -1246,7 +1246,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 destinationPlace = Place.a(basePlace, null, name, new app.location6.Address(street, number, null, city, null, postal, country,
                         null, countryCodeIso3, null, 521588), destinationPlace.f, 25);
             }
-            List destinationPoints = CollectionsKt.listOf(CollectionsKt.last(lastLeg.a));
+            List destinationPoints = CollectionsKt.listOf(CollectionsKt.last(lastLeg.getPoints()));
             units.Energy destinationCharge = lastLegSummary.remainingCharge;
             vehicle2.ChargingInformation destinationCharging = destinationInfo != null
                     ? lt.JsonModelConversions.toChargingInformation(destinationInfo) : null;
