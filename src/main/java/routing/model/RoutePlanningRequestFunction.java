@@ -48,10 +48,11 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import com.obsatro.sdk.logging.common.LogLevel;
 import numbers.Rounding;
-import tuples.GeometryResult;
+import kotlin.Triple;
 import units.Distance;
 import units.ElectricCharge;
 import units.Kilowatt;
+import units.KilowattHour;
 import units.Power;
 import vehicle2.ChargingParameters;
 import vehicle2.ElectricEngine;
@@ -166,10 +167,10 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                     // Each battery curve entry becomes one point: the charge key as a long, and
                     // the power value converted to kilowatts.
                     for (Map.Entry entry : (Set<Map.Entry>) batteryCurve.entrySet()) {
-                        long charge = ElectricCharge.toLongValue(((ElectricCharge) entry.getKey()).value);
+                        long charge = ((ElectricCharge) entry.getKey()).longValueIn(KilowattHour.INSTANCE);
                         long average = ((Power) entry.getValue()).value;
                         long powerKw = new Power(average).longValueIn(Kilowatt.INSTANCE);
-                        batteryCurvePoints.add(new BatteryCurvePoint(charge, powerKw));
+                        batteryCurvePoints.add(new BatteryCurveEntryJsonModel(charge, powerKw));
                     }
                     Iterable chargingConnectors = chargingParameters.chargingConnectors;
                     int connectorCount = CollectionsKt.collectionSizeOrDefault(chargingConnectors, 10);
@@ -263,7 +264,7 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                         routeStopJsonModel = new RouteStopJsonModel(pauseTime, entryPointJsons);
                     }
 
-                    GeometryResult geometry;
+                    Triple geometry;
                     if (points != null && !points.isEmpty()) {
                         if (polylineEnabled) {
                             // Encoded polyline of coordinate deltas scaled by 10^7
@@ -284,7 +285,7 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                             String encodedPolyline = builder2.toString();
                             Intrinsics.checkNotNullExpressionValue(encodedPolyline, "result.toString()");
                             Integer precision = 7;
-                            geometry = new GeometryResult(null, encodedPolyline, precision);
+                            geometry = new Triple(null, encodedPolyline, precision);
                         } else {
                             int pointCount = CollectionsKt.collectionSizeOrDefault(points, 10);
                             ArrayList jsonPoints = new ArrayList<>(pointCount);
@@ -292,15 +293,15 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                             while (pointIterator.hasNext()) {
                                 jsonPoints.add(JsonModelMapperKt.toJsonModel((GeoPoint) pointIterator.next()));
                             }
-                            geometry = new GeometryResult(jsonPoints, null, null);
+                            geometry = new Triple(jsonPoints, null, null);
                         }
                     } else {
                         // A leg without points carries neither points nor a polyline.
-                        geometry = new GeometryResult(null, null, null);
+                        geometry = new Triple(null, null, null);
                     }
-                    List pointsList = (List) geometry.points;
-                    String encodedPolyline = (String) geometry.encodedPolyline;
-                    Integer precision = (Integer) geometry.precision;
+                    List pointsList = (List) geometry.getFirst();
+                    String encodedPolyline = (String) geometry.getSecond();
+                    Integer precision = (Integer) geometry.getThird();
                     RouteItineraryPoints legDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(routeLegOptions, index);
                     legs.add(new RouteLegJsonModel(routeTypeString, routeStopJsonModel, pointsList, encodedPolyline, precision));
                     index = nextIndex;
