@@ -7,15 +7,17 @@ import app.route.model.ForkPoint;
 import app.route.model.RoutePoint;
 import app.route.model.RouteStop;
 import app.route.model.Summary;
-import app.routeplanning.PrimaryRouteSource;
+import app.routeplanning.RouteDataPointA;
 
 import com.obsatro.sdk.common.ResultExtensionsKt;
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstContinuousReplanningFeature;
 import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.route.PlanningReason;
 import com.obsatro.sdk.routing.route.Route;
 
 import java.util.ArrayList;
@@ -29,7 +31,6 @@ import kotlin.reflect.KClass;
 import units.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
-import collections.ListFactory;
 
 
 import text.ToStringHelper;
@@ -46,10 +47,10 @@ import replanner.RouteReplanner;
 import routing.replanning.AvoidBlockage;
 import routing.replanning.ZalriTecFound;
 import routing.replanning.OutOfRange;
-import replanning.PlanningError;
+import routing.replanning.ReplanningError;
 import routing.replanning.Refresh;
-import replanning.ReplanRejected;
-import replanning.RouteCandidate;
+import replanning.ReplanFailure;
+import routing.replanning.ReplannedRoute;
 import replanning.RouteProposalSelector;
 import routing.replanning.RouteReplanningReason;
 
@@ -87,7 +88,7 @@ public final class AlternativeRouteSelector {
         // id equals the second route's id.
         for (Object element : firstRoute.getForkPoints()) {
             ForkPoint candidate = (ForkPoint) element;
-            if (com.obsatro.sdk.common.g_2.c(candidate.forkingRouteId, secondRoute.getId().value)) {
+            if (UniqueId.equals_impl0(candidate.forkingRouteId, secondRoute.getId().value)) {
                 forkPoint = candidate;
                 break;
             }
@@ -96,7 +97,7 @@ public final class AlternativeRouteSelector {
         // and must handle it.
         if (forkPoint == null) {
             StringBuilder builder = new StringBuilder("The provided route (");
-            ToStringHelper.appendId(firstRoute.getId().value, builder, ") has no fork point for the provided refreshed route (");
+            builder.append(String.valueOf(firstRoute.getId().value)).append(") has no fork point for the provided refreshed route (");
             throw new IllegalArgumentException(
                     builder.append(String.valueOf(secondRoute.getId().value)).append(')').toString());
         }
@@ -118,8 +119,8 @@ public final class AlternativeRouteSelector {
         Either result = ResultExtensionsKt.toEither(replanner.fullReplan(snapshot));
 
         if (result instanceof Either.Left) {
-            PlanningError error = (PlanningError) ((Either.Left) result).getLeftValue();
-            result = Either.Companion.left(new ReplanRejected(error, reason));
+            ReplanningError error = (ReplanningError) ((Either.Left) result).getLeftValue();
+            result = Either.Companion.left(new ReplanFailure(error, reason));
         } else if (!(result instanceof Either.Right)) {
             throw new NoWhenBranchMatchedException();
         }
@@ -132,7 +133,7 @@ public final class AlternativeRouteSelector {
             // Collections2.first fails on an empty route list, so a successful replan is assumed
             // to return at least one route.
             result = Either.Companion.right(CollectionsKt.listOf(
-                    new RouteCandidate((Route) CollectionsKt.first(replanResult.routes), reason, replanResult.options)));
+                    new ReplannedRoute((Route) CollectionsKt.first(replanResult.routes), reason, replanResult.options)));
         }
 
         return result;
@@ -150,7 +151,7 @@ public final class AlternativeRouteSelector {
 
         // The first proposal is the current route; every later proposal is treated as an
         // alternative.
-        RouteCandidate current = new RouteCandidate((Route) CollectionsKt.first(proposals), reason, options);
+        ReplannedRoute current = new ReplannedRoute((Route) CollectionsKt.first(proposals), reason, options);
 
         List alternatives = CollectionsKt.drop(proposals, 1);
 
@@ -163,7 +164,7 @@ public final class AlternativeRouteSelector {
 
         // Default selection is a refresh of the current route; it is discarded later because its
         // id equals the current route's id.
-        RouteCandidate selected = new RouteCandidate(
+        ReplannedRoute selected = new ReplannedRoute(
                 route,
                 new Refresh(),
                 options
@@ -193,7 +194,7 @@ public final class AlternativeRouteSelector {
 
                 // Flags are checked in priority order: unreachable active route, then blockage,
                 // then better route; the first match decides the reason.
-                if (Intrinsics.hasFlag(planningReason, 3)) {
+                if (planningReason == 3) {
                     if (LogBridge.isLoggable(LogLevel.INFO)) {
                         LogBridge.writeLogForCaller(
                                 selectorLogger,
@@ -202,12 +203,12 @@ public final class AlternativeRouteSelector {
                                 null
                         );
                     }
-                    selected = new RouteCandidate(
+                    selected = new ReplannedRoute(
                             candidate,
                             new OutOfRange(),
                             options
                     );
-                } else if (Intrinsics.hasFlag(planningReason, 1)) {
+                } else if (planningReason == 1) {
                     if (LogBridge.isLoggable(LogLevel.INFO)) {
                         LogBridge.writeLogForCaller(
                                 selectorLogger,
@@ -217,12 +218,12 @@ public final class AlternativeRouteSelector {
                         );
                     }
 
-                    selected = new RouteCandidate(
+                    selected = new ReplannedRoute(
                             candidate,
                             new AvoidBlockage(),
                             options
                     );
-                } else if (Intrinsics.hasFlag(planningReason, 2) || Intrinsics.hasFlag(planningReason, 0)) {
+                } else if (planningReason == 2 || planningReason == 0) {
                     // When the current route's field i is zero the alternative is taken without
                     // the delay and arrival comparisons.
                     boolean notGuidable = route.getComputedAs() == 0;
@@ -236,14 +237,14 @@ public final class AlternativeRouteSelector {
                                     null
                             );
                         }
-                        selected = new RouteCandidate(
+                        selected = new ReplannedRoute(
                                 candidate,
                                 new ZalriTecFound(),
                                 options
                         );
                     } else {
                         ChargeLevel chargeLevel =
-                                com.bumptech.glide.f_2.d0(options.h);
+                                options.getVehicle().getElectricEngineData() == null ? null : options.getVehicle().getElectricEngineData().getChargeLevel();
 
                         ElectricCharge charge =
                                 chargeLevel != null ? new ElectricCharge(chargeLevel.maxCharge) : null;
@@ -273,16 +274,16 @@ public final class AlternativeRouteSelector {
                                 if (forkPoints != null && (forkPoint = (RoutePoint) forkPoints.getFirst()) != null) {
 
                                     int forkIndex = ((ForkPoint) candidate.getForkPoints().get(0)).index;
-                                    long startOffset = ((RoutePoint) candidate.getRoutePoints().get(forkIndex)).offset;
+                                    long startOffset = ((RoutePoint) candidate.getRoutePoints().get(forkIndex)).getRouteOffset();
 
-                                    long startOffset2 = forkPoint.offset;
+                                    long startOffset2 = forkPoint.getRouteOffset();
 
                                     // Distance along the route up to the fork, used to limit which
                                     // current-route stops are counted.
                                     long offset1 = Distance.minus(startOffset2, startOffset);
 
                                     List allPoints = route.getAllPoints();
-                                    long level = charge.level;
+                                    long level = charge.value;
 
                                     int count1 = 0;
 
@@ -369,7 +370,7 @@ public final class AlternativeRouteSelector {
                                         null
                                 );
                             }
-                            selected = new RouteCandidate(
+                            selected = new ReplannedRoute(
                                     candidate,
                                     new ZalriTecFound(),
                                     options
@@ -383,7 +384,7 @@ public final class AlternativeRouteSelector {
                                 selectorLogger,
                                 LogLevel.ERROR,
                                 "The given alternative planning reason is not supported: "
-                                        + Intrinsics.planningReasonName(candidate.getPlanningReason()),
+                                        + PlanningReason.toString_impl(candidate.getPlanningReason()),
                                 null
                         );
                     }
@@ -393,12 +394,12 @@ public final class AlternativeRouteSelector {
 
         // Selecting the same route id as the current route means no change, so the result carries
         // null instead.
-        if (com.obsatro.sdk.common.g_2.c(selected.route.a, route.getId().value)) {
+        if (UniqueId.equals_impl0(selected.route.getId().value, route.getId().value)) {
             selected = null;
         }
 
         if (selected == null) {
-            return ListFactory.listOf(new RouteCandidate[]{current, null});
+            return CollectionsKt.arrayListOf(new ReplannedRoute[]{current, null});
         }
 
         if (previous != null) {
@@ -413,7 +414,7 @@ public final class AlternativeRouteSelector {
             // Geometry is compared when both hybrid toggles are off, or when both routes come from
             // the same kind of source.
             if (!toggleContinuous && !toggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.INSTANCE)
-                    || candidateRoute.getComputationSource$ekoldriverapp() instanceof PrimaryRouteSource == previous.getComputationSource$ekoldriverapp() instanceof PrimaryRouteSource) {
+                    || candidateRoute.getComputationSource$ekoldriverapp() instanceof RouteDataPointA == previous.getComputationSource$ekoldriverapp() instanceof RouteDataPointA) {
 
                 List subListOfSelected;
                 List subListOfPrevious;
@@ -426,7 +427,7 @@ public final class AlternativeRouteSelector {
                 } catch (IllegalArgumentException e) {
                     if (LogBridge.isLoggable(LogLevel.ERROR)) {
                         StringBuilder builder = new StringBuilder("Not able to compare geometries for routes [");
-                        ToStringHelper.appendId(candidateRoute.getId().value, builder, ", ");
+                        builder.append(String.valueOf(candidateRoute.getId().value)).append(", ");
                         LogBridge.writeLogForCaller(
                                 logger,
                                 LogLevel.ERROR,
@@ -445,7 +446,7 @@ public final class AlternativeRouteSelector {
                 if (subListOfSelected != null && subListOfPrevious != null &&
                         subListOfSelected.size() == subListOfPrevious.size()) {
 
-                    ArrayList pairs = CollectionsKt.zip(subListOfSelected, subListOfPrevious);
+                    List pairs = CollectionsKt.zip(subListOfSelected, subListOfPrevious);
 
                     boolean geometryMatches = true;
 
@@ -456,8 +457,8 @@ public final class AlternativeRouteSelector {
                             RoutePoint routePoint2 = (RoutePoint) pair.getSecond();
 
                             long distanceMeters =
-                                    routePoint1.location.c
-                                            (routePoint2.location);
+                                    routePoint1.point.distanceTo
+                                            (routePoint2.point);
 
                             Distance distance = new Distance(distanceMeters);
 
@@ -486,12 +487,12 @@ public final class AlternativeRouteSelector {
 
                         // On a geometry match the new route keeps the previous route's id so it is
                         // seen as the same route.
-                        selected = RouteCandidate.withRoute(selected, Route.a(selected.route, previous.getId().value, null, null, 4094));
+                        selected = ReplannedRoute.withRoute(selected, selected.route.withId(previous.getId()));
                     }
                 }
             }
         }
 
-        return ListFactory.listOf(new RouteCandidate[]{current, selected});
+        return CollectionsKt.arrayListOf(new ReplannedRoute[]{current, selected});
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import com.obsatro.sdk.logging.common.LogLevel
-import replanning.ReplanFailure as ReplanError
+import app.failures.ReplanFailure as ReplanError
 import com.obsatro.sdk.logging.Logger
 
 /**

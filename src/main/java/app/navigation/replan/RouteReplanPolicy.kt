@@ -51,7 +51,7 @@ internal class RouteReplanPolicy(
     private val mode: Int,
     private val minReplanInterval: Duration,
     private val replanWindow: Duration,
-    private val clock: TimeProvider,
+    @JvmField internal val clock: TimeProvider,
 ) {
 
     /** Used for caching previous decisions to avoid recalculation. */
@@ -64,7 +64,7 @@ internal class RouteReplanPolicy(
     private val historyCache = RouteLegLocator(CACHE_TIMEOUT.inWholeNanoseconds shl 1)
 
     /** Remembers details of the route computed in previous replan cycle. */
-    private var lastForkState: ReplanAttempt? = null
+    @JvmField internal var lastForkState: ReplanAttempt? = null
 
     /**
      * Decides which replan action the given snapshot calls for. The decision for the last snapshot is reused.

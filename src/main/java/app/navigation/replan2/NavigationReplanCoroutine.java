@@ -17,13 +17,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import routing.replanning.Deviated;
 
 import clock.SystemClock2;
 
-import com.bumptech.glide.d_2;
 import com.obsatro.sdk.common.ResultExtensionsKt;
-import com.obsatro.sdk.common.g_2;
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherExtensionsKt;
 import com.obsatro.sdk.common.functional.EitherKt;
@@ -36,7 +36,6 @@ import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
 import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstContinuousReplanningFeature;
 import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature;
-import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 
@@ -48,17 +47,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import replanning.Incremental;
+import routing.replanning.Incremental;
 import replanning.InvalidReplanningActionError;
-import replanning.LanguageChanged;
-import replanning.Refresh;
-import replanning.ReplanCandidate;
-import replanning.ReplanErrorCause;
+import routing.replanning.LanguageChanged;
+import routing.replanning.Refresh;
+import routing.replanning.ReplannedRoute;
+import routing.replanning.ReplanningError;
 import replanning.ReplanFailure;
-import replanning.ReplanHandle;
-import replanning.ReplanHandleImpl;
-import replanning.RouteInvalidated;
-import replanning.RouteReplanningReason;
+import routing.replanning.ReplanningSession;
+import routing.replanning.DefaultRouteReplanningEngine;
+import routing.replanning.RouteInvalidated;
+import routing.replanning.RouteReplanningReason;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -66,11 +65,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import replanresult.RouteReplanResult;
+import replanner.RouteReplanResult;
 
 import kotlin.reflect.KClass;
 
-import form.FormDetailHelper;
+import app.forms.FormDetailHelper;
 
 
 
@@ -78,7 +77,7 @@ import form.FormDetailHelper;
  * One coroutine body serving three jobs picked by mode: 0 advances a simulation location provider,
  * 1 prepares map styles, any other value runs one replanning pass.
  */
-public final class NavigationReplanCoroutine extends SuspendLambda implements CoroutineScope {
+public final class NavigationReplanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object argument;
 
@@ -140,13 +139,13 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value carries a failure; the body never suspends, so
                 // this is its only entry.
-                j_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Returns the next value of the provider's iterator; an exhausted iterator throws
                 // from here.
-                return ((SimulationLocationProvider) obj2).X.next();
+                return ((SimulationLocationProvider) obj2).simulation.next();
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                j_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 CompoundStyle compoundStyle = (CompoundStyle) obj2;
                 compoundStyle.getMain().prepareRawStyle();
                 Style dark = compoundStyle.getDark();
@@ -157,21 +156,21 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                j_2.E0(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 FormDetailHelper formDetailHelper = (FormDetailHelper) obj2;
                 // The handle and session come from the helper unchecked; a handle of another
                 // ReplanHandle type fails the cast.
-                ReplanHandle replanHandle = (ReplanHandle) formDetailHelper.handle;
-                NavigationSnapshot navigationSnapshot = ((NavigationSessionController) formDetailHelper.session).getNavigationSnapshot();
-                ReplanHandleImpl replanHandleImpl = (ReplanHandleImpl) replanHandle;
+                ReplanningSession replanHandle = (ReplanningSession) formDetailHelper.target;
+                NavigationSnapshot navigationSnapshot = ((NavigationSessionController) formDetailHelper.holder).getNavigationSnapshot();
+                DefaultRouteReplanningEngine replanHandleImpl = (DefaultRouteReplanningEngine) replanHandle;
                 replanHandleImpl.getClass();
                 // A closed handle never replans; it falls through to the IllegalStateException at
                 // the end.
                 if (!replanHandleImpl.closed) {
-                    AlternativeRouteSelector alternativeRouteSelector = replanHandleImpl.selector;
+                    AlternativeRouteSelector alternativeRouteSelector = replanHandleImpl.routeUpdateSource;
                     // The policy's decision is switched on by ordinal, so the case numbers below
                     // track the enum's declaration order and shift if it is reordered.
-                    int ordinal = alternativeRouteSelector.replan.decideAction(navigationSnapshot).ordinal();
+                    int ordinal = alternativeRouteSelector.replan.decideAction$ekoldriverapp(navigationSnapshot).ordinal();
                     LogLevel logLevel = LogLevel.INFO;
                     // Every handled case assigns either before break; unknown ordinals throw
                     // instead.
@@ -189,14 +188,14 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                             }
                             // Full replans after a deviation and a reconstruction error are
                             // delegated to the selector's handle method with their reason.
-                            either = alternativeRouteSelector.handle(navigationSnapshot, new Deviated(0));
+                            either = alternativeRouteSelector.replanIfNeeded(navigationSnapshot, new Deviated(0));
                             break;
                         case 2:
                             KClass logger2 = AlternativeRouteSelector.LOG;
                             if (LogBridge.isLoggable(logLevel)) {
                                 LogBridge.writeLogForCaller(logger2, logLevel, "Trigger full replanning due to a reconstruction error.", null);
                             }
-                            either = alternativeRouteSelector.handle(navigationSnapshot, new RouteInvalidated());
+                            either = alternativeRouteSelector.replanIfNeeded(navigationSnapshot, new RouteInvalidated());
                             break;
                         case 3:
                             KClass logger3 = AlternativeRouteSelector.LOG;
@@ -209,7 +208,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                             Either either2 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.fullReplan(navigationSnapshot));
                             if (either2 instanceof Either.Left) {
                                 Either.Companion companion = Either.Companion;
-                                either = companion.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either2).getLeftValue(), new LanguageChanged()));
+                                either = companion.left(new ReplanFailure((ReplanningError) ((Either.Left) either2).getLeftValue(), new LanguageChanged()));
                             } else if (!(either2 instanceof Either.Right)) {
                                 throw new NoWhenBranchMatchedException();
                             } else {
@@ -217,7 +216,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 RouteReplanResult routeReplanResult = (RouteReplanResult) ((Either.Right) either2).getRightValue();
                                 // ListUtils.first on an empty route list fails here rather than
                                 // yielding an empty candidate list.
-                                either = companion2.right(d_2.c0(new ReplanCandidate((Route) CollectionsKt.first(routeReplanResult.routes), new LanguageChanged(), routeReplanResult.options)));
+                                either = companion2.right(CollectionsKt.listOf(new ReplannedRoute((Route) CollectionsKt.first(routeReplanResult.routes), new LanguageChanged(), routeReplanResult.options)));
                             }
                             // Both outcomes break the same way; this block only rejects an Either
                             // that is neither Left nor Right.
@@ -239,13 +238,13 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                             Either either3 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.incrementRouteContents(navigationSnapshot));
                             if (either3 instanceof Either.Left) {
                                 Either.Companion companion3 = Either.Companion;
-                                either = companion3.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either3).getLeftValue(), new Incremental()));
+                                either = companion3.left(new ReplanFailure((ReplanningError) ((Either.Left) either3).getLeftValue(), new Incremental()));
                             } else if (!(either3 instanceof Either.Right)) {
                                 throw new NoWhenBranchMatchedException();
                             } else {
                                 Either.Companion companion4 = Either.Companion;
                                 Route route = (Route) CollectionsKt.first(((RouteReplanResult) ((Either.Right) either3).getRightValue()).routes);
-                                ArrayList routes = navigationSnapshot.b();
+                                List routes = navigationSnapshot.getRoutes();
                                 // The result list is sized from the current routes, with 10 as the
                                 // fallback size.
                                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes, 10));
@@ -253,17 +252,17 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 // Swap the updated route into the current list of routes
                                 while (it.hasNext()) {
                                     Route route2 = (Route) it.next();
-                                    if (g_2.c(route2.getId().value, route.getId().value)) {
+                                    if (UniqueId.equals_impl0(route2.getId().value, route.getId().value)) {
                                         route2 = route;
                                     }
                                     Incremental incremental = new Incremental();
-                                    TripSnapshot tripSnapshot = navigationSnapshot.f;
+                                    TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
                                     // Each candidate needs the active trip's planning options; a
                                     // snapshot without a trip fails here even on success.
                                     Intrinsics.checkNotNull(tripSnapshot);
                                     // Candidates keep the trip's original options, not those
                                     // returned by the increment.
-                                    arrayList.add(new ReplanCandidate(route2, incremental, tripSnapshot.a.a.planningOptions));
+                                    arrayList.add(new ReplannedRoute(route2, incremental, tripSnapshot.getActiveRoute().getRoutePlan().planningOptions));
                                 }
                                 either = companion4.right(arrayList);
                             }
@@ -284,35 +283,35 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                             // attempt is stamped even when the update failed.
                             Result update = alternativeRouteSelector.replanner.update(navigationSnapshot);
                             RouteReplanPolicy routeReplanPolicy = alternativeRouteSelector.replan;
-                            TripSnapshot tripSnapshot2 = navigationSnapshot.f;
+                            TripSnapshot tripSnapshot2 = navigationSnapshot.getTripSnapshot();
                             Intrinsics.checkNotNull(tripSnapshot2);
-                            long routeId = tripSnapshot2.a.a.route.a;
+                            long routeId = tripSnapshot2.getActiveRoute().getRoutePlan().route.getId().value;
                             ((SystemClock2) routeReplanPolicy.clock).getClass();
                             // Elapsed realtime is monotonic and counts deep sleep, so the recorded
                             // attempt time survives wall-clock changes.
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             // Stores when and for which route the last continuous attempt ran; the
                             // policy reads this for later decisions.
-                            routeReplanPolicy.lastReplanAttempt = new ReplanAttempt(elapsedRealtime, routeId);
+                            routeReplanPolicy.lastForkState = new ReplanAttempt(elapsedRealtime, routeId);
                             Either either4 = ResultExtensionsKt.toEither(update);
                             if (either4 instanceof Either.Left) {
                                 Either.Companion companion5 = Either.Companion;
-                                either = companion5.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either4).getLeftValue(), new Refresh()));
+                                either = companion5.left(new ReplanFailure((ReplanningError) ((Either.Left) either4).getLeftValue(), new Refresh()));
                             } else if (!(either4 instanceof Either.Right)) {
                                 throw new NoWhenBranchMatchedException();
                             } else {
                                 Either.Companion companion6 = Either.Companion;
                                 RouteReplanResult routeReplanResult2 = (RouteReplanResult) ((Either.Right) either4).getRightValue();
-                                TripSnapshot tripSnapshot3 = navigationSnapshot.f;
+                                TripSnapshot tripSnapshot3 = navigationSnapshot.getTripSnapshot();
                                 Intrinsics.checkNotNull(tripSnapshot3);
-                                Route route3 = tripSnapshot3.a.a.route;
+                                Route route3 = tripSnapshot3.getActiveRoute().getRoutePlan().route;
                                 Route route4 = (Route) CollectionsKt.first(routeReplanResult2.routes);
                                 RouteReplanningReason routeReplanningReason = new Refresh();
-                                FeatureToggleController featureToggleController = FeatureToggleController.a;
-                                HybridOnlineFirstContinuousReplanningFeature hybridOnlineFirstContinuousReplanningFeature = HybridOnlineFirstContinuousReplanningFeature.a;
+                                FeatureToggleController featureToggleController = FeatureToggleController.INSTANCE;
+                                HybridOnlineFirstContinuousReplanningFeature hybridOnlineFirstContinuousReplanningFeature = HybridOnlineFirstContinuousReplanningFeature.INSTANCE;
                                 // With hybrid replanning, a different route from another computation source invalidates the proposal
-                                if ((featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)) && !g_2.c(route3.getId().value, route4.getId().value)) {
-                                    if (featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.a)) {
+                                if ((featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.INSTANCE)) && !UniqueId.equals_impl0(route3.getId().value, route4.getId().value)) {
+                                    if (featureToggleController.isEnabled(hybridOnlineFirstContinuousReplanningFeature) || featureToggleController.isEnabled(HybridOnlineFirstSynchronousFallbackFeature.INSTANCE)) {
                                         if (!(route3.getComputationSource$ekoldriverapp() instanceof RouteDataPointA) != !(route4.getComputationSource$ekoldriverapp() instanceof RouteDataPointA)) {
                                             if (LogBridge.isLoggable(logLevel)) {
                                                 LogBridge.writeLogForCaller(logger5, logLevel, "Route update proposal became invalidated", null);
@@ -325,12 +324,12 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 }
                                 // A plain refresh keeps the current trip's options; any other
                                 // reason adopts the options returned with the new route.
-                                RoutePlanningOptions routePlanningOptions = Intrinsics.areEqual(routeReplanningReason, new Refresh()) ? tripSnapshot3.a.a.planningOptions : routeReplanResult2.options;
+                                RoutePlanningOptions routePlanningOptions = Intrinsics.areEqual(routeReplanningReason, new Refresh()) ? tripSnapshot3.getActiveRoute().getRoutePlan().planningOptions : routeReplanResult2.options;
                                 List list = routeReplanResult2.routes;
-                                RouteSnapshot routeSnapshot = tripSnapshot3.b;
+                                RouteSnapshot routeSnapshot = tripSnapshot3.getBetterProposal();
                                 // The second route snapshot may be absent; then no route is passed
                                 // as the selector's reference and it gets null.
-                                either = companion6.right(alternativeRouteSelector.selectAlternative(list, routeReplanningReason, routePlanningOptions, routeSnapshot == null || routeSnapshot.a == null ? null : routeSnapshot.a.route));
+                                either = companion6.right(alternativeRouteSelector.selectAlternative(list, routeReplanningReason, routePlanningOptions, routeSnapshot == null || routeSnapshot.getRoutePlan() == null ? null : routeSnapshot.getRoutePlan().route));
                             }
                             if (!(either instanceof Either.Left)) {
                                 if (!(either instanceof Either.Right)) {
@@ -348,7 +347,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                             Either either5 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.backToRoute(navigationSnapshot));
                             if (either5 instanceof Either.Left) {
                                 Either.Companion companion7 = Either.Companion;
-                                either = companion7.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either5).getLeftValue(), new Deviated(1)));
+                                either = companion7.left(new ReplanFailure((ReplanningError) ((Either.Left) either5).getLeftValue(), new Deviated(1)));
                             } else if (!(either5 instanceof Either.Right)) {
                                 throw new NoWhenBranchMatchedException();
                             } else {
@@ -357,7 +356,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                                 // Back-to-route tags the candidate Deviated(0) when the first
                                 // route's origin is a RouteDataPointB, else Deviated(1); a failure
                                 // always uses Deviated(1).
-                                either = companion8.right(d_2.c0(new ReplanCandidate((Route) CollectionsKt.first(routeReplanResult3.routes), new Deviated(!(((Route) CollectionsKt.first(routeReplanResult3.routes)).o instanceof RouteDataPointB) ? 1 : 0), routeReplanResult3.options)));
+                                either = companion8.right(CollectionsKt.listOf(new ReplannedRoute((Route) CollectionsKt.first(routeReplanResult3.routes), new Deviated(!(((Route) CollectionsKt.first(routeReplanResult3.routes)).getComputationSource$ekoldriverapp() instanceof RouteDataPointB) ? 1 : 0), routeReplanResult3.options)));
                             }
                             if (!(either instanceof Either.Left)) {
                                 if (!(either instanceof Either.Right)) {
@@ -374,24 +373,24 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Co
                             }
                             // The trip snapshot is taken before the update so options come from
                             // the route being replaced.
-                            TripSnapshot tripSnapshot4 = navigationSnapshot.f;
+                            TripSnapshot tripSnapshot4 = navigationSnapshot.getTripSnapshot();
                             Intrinsics.checkNotNull(tripSnapshot4);
-                            RouteSnapshot routeSnapshot2 = tripSnapshot4.a;
+                            RouteSnapshot routeSnapshot2 = tripSnapshot4.getActiveRoute();
                             Either either6 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.update(navigationSnapshot));
                             if (either6 instanceof Either.Left) {
                                 Either.Companion companion9 = Either.Companion;
                                 // Force refresh reports RouteInvalidated for both failure and
                                 // success, unlike continuous replanning which reports Refresh.
-                                either = companion9.left(new ReplanFailure((ReplanErrorCause) ((Either.Left) either6).getLeftValue(), new RouteInvalidated()));
+                                either = companion9.left(new ReplanFailure((ReplanningError) ((Either.Left) either6).getLeftValue(), new RouteInvalidated()));
                             } else if (!(either6 instanceof Either.Right)) {
                                 throw new NoWhenBranchMatchedException();
                             } else {
                                 Either.Companion companion10 = Either.Companion;
                                 List list2 = ((RouteReplanResult) ((Either.Right) either6).getRightValue()).routes;
                                 RouteInvalidated routeInvalidated = new RouteInvalidated();
-                                RoutePlanningOptions routePlanningOptions2 = routeSnapshot2.a.planningOptions;
-                                RouteSnapshot routeSnapshot3 = tripSnapshot4.b;
-                                either = companion10.right(alternativeRouteSelector.selectAlternative(list2, routeInvalidated, routePlanningOptions2, routeSnapshot3 == null || routeSnapshot3.a == null ? null : routeSnapshot3.a.route));
+                                RoutePlanningOptions routePlanningOptions2 = routeSnapshot2.getRoutePlan().planningOptions;
+                                RouteSnapshot routeSnapshot3 = tripSnapshot4.getBetterProposal();
+                                either = companion10.right(alternativeRouteSelector.selectAlternative(list2, routeInvalidated, routePlanningOptions2, routeSnapshot3 == null || routeSnapshot3.getRoutePlan() == null ? null : routeSnapshot3.getRoutePlan().route));
                             }
                             if (!(either instanceof Either.Left)) {
                                 if (!(either instanceof Either.Right)) {

@@ -53,7 +53,7 @@ public class SimulationLocationProvider internal constructor(
     /**
      * This is a var so the timestamp-based factory can replace the iterator after construction.
      */
-    private var simulation: ChainedIterator
+    @JvmField internal var simulation: ChainedIterator
 
     /**
      * The step read ahead of the one last emitted: its delay is the wait before it is emitted.

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 import app.routeplanner.online.OnlineRoutePlanner
 import com.obsatro.sdk.logging.common.LogLevel
-import qk.RouteReplanResult
-import qk.RouteReplanner
+import replanner.RouteReplanResult
+import replanner.RouteReplanner
 import qk.RouteReplannerConfiguration
 import app.logging.LogBridge
 import app.routing.AlternativeRoutesOptions

@@ -17,5 +17,8 @@ public value class PlanningReason private constructor(private val value: Int) {
         public val Blockage: PlanningReason = PlanningReason(1)
         public val BetterProposal: PlanningReason = PlanningReason(2)
         public val OutOfRange: PlanningReason = PlanningReason(3)
+
+        // Java callers hold the code as a plain int.
+        @JvmStatic public fun toString_impl(value: Int): String = PlanningReason(value).toString()
     }
 }
