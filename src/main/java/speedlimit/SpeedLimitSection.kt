@@ -10,9 +10,9 @@ import units.Speed
  */
 class SpeedLimitSection(
     val sectionLocation: SectionLocation,
-    override val routeOffset: Distance,
-    override val length: Distance,
-    val speedLimit: Speed,
+    @get:JvmExposeBoxed override val routeOffset: Distance,
+    @get:JvmExposeBoxed override val length: Distance,
+    @get:JvmName("getSpeedLimit") val speedLimit: Speed,
 ) : RouteSection {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

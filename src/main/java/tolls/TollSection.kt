@@ -10,8 +10,8 @@ import units.Distance
  */
 class TollSection(
     val sectionLocation: SectionLocation,
-    override val routeOffset: Distance,
-    override val length: Distance,
+    @get:JvmExposeBoxed override val routeOffset: Distance,
+    @get:JvmExposeBoxed override val length: Distance,
     val paymentTypes: Set<TollPaymentMethod>
 ) : RouteSection {
 

@@ -10,7 +10,7 @@ import com.obsatro.sdk.common.Success;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import units.Duration;
 
 import app.logging.LogBridge;
@@ -35,10 +35,12 @@ import app.routeplanning.RouteException;
 
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherKt;
+import text.ToStringHelper;
 import com.obsatro.sdk.routing.route.ConsumptionKt;
 import com.obsatro.sdk.routing.route.GuidanceProgress;
 import com.obsatro.sdk.routing.route.GuidanceProgressToken;
 import com.obsatro.sdk.routing.route.Route;
+import com.obsatro.sdk.routing.route.RouteConsumption;
 import com.obsatro.sdk.routing.route.RouteLeg;
 import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction;
 import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction;
@@ -73,25 +75,25 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lane.LaneSection;
 
-import navigation.route.Instruction2;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 
 import routing.traffic.TrafficSection;
 
 import app.routing.sections.VehicleRestrictedSection;
-import app.routing.speedlimit.SpeedLimitSection;
+import speedlimit.SpeedLimitSection;
 import route.carpool.CarpoolSection;
 import com.obsatro.sdk.routing.route.section.cartrain.CarTrainSection;
 import app.routing.country.CountrySection;
 import app.routesection.FerrySection;
 import app.routing.lowemission.DalmeRioSection;
-import app.routing.motorway.MotorwaySection;
+import app.route.motorway.MotorwaySection;
 import app.routing.pedestrian.PedestrianSection;
 import app.routing.roadshield.RoadShieldSection;
 import tolls.TollSection;
-import app.routing.tollvignette.TollVignetteSection;
-import app.routing.tunnel.TunnelSection;
+import tollvignette.TollVignetteSection;
+import tunnel.TunnelSection;
 import app.routing.unpaved.UnpavedSection;
-import app.routing.urban.UrbanSection;
+import urban.UrbanSection;
 
 public abstract class RouteMerger {
     public static final KClass LOGGER = Reflection.getOrCreateKotlinClass(RouteMerger.class);
@@ -148,7 +150,7 @@ public abstract class RouteMerger {
         Consumption consumptionAtStartOffset;
         Result consumptionAtStartOffsetResult;
         try {
-            consumptionAtStartOffset = Intrinsics.consumptionAt(oldRoute, newRouteStartOffset, null);
+            consumptionAtStartOffset = RouteConsumption.consumptionAt(oldRoute, newRouteStartOffset);
             consumptionAtStartOffsetResult = new Success(consumptionAtStartOffset);
         } catch (RouteException e) {
             consumptionAtStartOffsetResult = new Failure(e);
@@ -158,7 +160,7 @@ public abstract class RouteMerger {
             consumptionAtStartOffsetResult = new Failure(new RouteDataException("Failed to calculate consumption: " + e.getMessage(), 0));
         }
         if (consumptionAtStartOffsetResult instanceof Success) {
-            consumptionAtStartOffset = (Consumption) consumptionAtStartOffsetResult.d();
+            consumptionAtStartOffset = (Consumption) consumptionAtStartOffsetResult.getSuccessOrThrow();
         } else {
             if (!(consumptionAtStartOffsetResult instanceof Failure)) {
                 throw new NoWhenBranchMatchedException();
@@ -177,11 +179,11 @@ public abstract class RouteMerger {
     public static SectionLocation shiftSectionLocation(SectionLocation sectionLocation, int shift) {
         // A location whose first two fields are both zero is returned unchanged rather than
         // shifted. The third field is always carried over as it is.
-        if (sectionLocation.getFirst() != 0 || sectionLocation.getSecond() != 0) {
+        if (sectionLocation.getStartPointIndex() != 0 || sectionLocation.getEndPointIndex() != 0) {
             return SectionLocationKt.copy(sectionLocation,
-                    sectionLocation.getFirst() + shift,
-                    sectionLocation.getSecond() + shift,
-                    sectionLocation.c
+                    sectionLocation.getStartPointIndex() + shift,
+                    sectionLocation.getEndPointIndex() + shift,
+                    sectionLocation.getGeometry()
             );
         }
         return sectionLocation;
@@ -192,32 +194,32 @@ public abstract class RouteMerger {
      * charging information from the last instruction of the same kind among the new instructions.
      * All other instructions pass through unchanged.
      */
-    public static ArrayList<Instruction2> updateInstructions(List<Instruction2> oldInstructions,
-                                                             List<Instruction2> instructions) {
-        ArrayList<Instruction2> updatedInstructions = new ArrayList<>(
+    public static ArrayList<Instruction> updateInstructions(List<Instruction> oldInstructions,
+                                                             List<Instruction> instructions) {
+        ArrayList<Instruction> updatedInstructions = new ArrayList<>(
                 CollectionsKt.collectionSizeOrDefault(oldInstructions, 10));
 
-        for (Instruction2 instruction : oldInstructions) {
+        for (Instruction instruction : oldInstructions) {
             LogLevel errorLevel = LogLevel.ERROR;
             RouteStop updatedRouteStop = null;
             if (instruction instanceof WaypointInstruction) {
                 // last waypoint instruction of the new instructions
-                ListIterator<Instruction2> iterator = instructions.listIterator(instructions.size());
-                Instruction2 lastWaypointInstruction = null;
+                ListIterator<Instruction> iterator = instructions.listIterator(instructions.size());
+                Instruction lastWaypointInstruction = null;
                 while (iterator.hasPrevious()) {
-                    Instruction2 previous = iterator.previous();
+                    Instruction previous = iterator.previous();
                     if (previous instanceof WaypointInstruction) {
                         lastWaypointInstruction = previous;
                         break;
                     }
                 }
                 RouteStop lastRouteStop = lastWaypointInstruction != null
-                        ? ((WaypointInstruction) lastWaypointInstruction).p
+                        ? ((WaypointInstruction) lastWaypointInstruction).getRouteStop()
                         : null;
                 if (lastRouteStop != null) {
                     // update info related to new route
                     WaypointInstruction waypointInstruction = (WaypointInstruction) instruction;
-                    RouteStop routeStop = waypointInstruction.p;
+                    RouteStop routeStop = waypointInstruction.getRouteStop();
                     if (routeStop != null) {
                         // An instruction without a route stop is still copied, with a null stop.
                         updatedRouteStop = RouteStop.copy(routeStop, null, lastRouteStop.arrivalEnergy, lastRouteStop.chargingInformation, 159);
@@ -237,22 +239,22 @@ public abstract class RouteMerger {
                 }
             } else if (instruction instanceof ArrivalInstruction) {
                 // last arrival instruction of the new instructions
-                ListIterator<Instruction2> iterator = instructions.listIterator(instructions.size());
-                Instruction2 lastArrivalInstruction = null;
+                ListIterator<Instruction> iterator = instructions.listIterator(instructions.size());
+                Instruction lastArrivalInstruction = null;
                 while (iterator.hasPrevious()) {
-                    Instruction2 previous = iterator.previous();
+                    Instruction previous = iterator.previous();
                     if (previous instanceof ArrivalInstruction) {
                         lastArrivalInstruction = previous;
                         break;
                     }
                 }
                 RouteStop lastRouteStop = lastArrivalInstruction != null
-                        ? ((ArrivalInstruction) lastArrivalInstruction).p
+                        ? ((ArrivalInstruction) lastArrivalInstruction).getRouteStop()
                         : null;
                 if (lastRouteStop != null) {
                     // update info related to new route
                     ArrivalInstruction arrivalInstruction = (ArrivalInstruction) instruction;
-                    RouteStop routeStop = arrivalInstruction.p;
+                    RouteStop routeStop = arrivalInstruction.getRouteStop();
                     if (routeStop != null) {
                         updatedRouteStop = RouteStop.copy(routeStop, null, lastRouteStop.arrivalEnergy, lastRouteStop.chargingInformation, 159);
                     }
@@ -324,7 +326,7 @@ public abstract class RouteMerger {
                     newIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(newPointIterator.next().location, oldPoint.location)) {
+                if (Intrinsics.areEqual(newPointIterator.next().point, oldPoint.point)) {
                     break;
                 }
                 newIndex++;
@@ -338,8 +340,8 @@ public abstract class RouteMerger {
                     // lies farther from the old point than the matched one. This can move newIndex
                     // from 0 to 1, or from 1 to 2.
                     if (CollectionsKt.getLastIndex(newPoints) >= nextIndex) {
-                        Distance currentDistance = new Distance(newPoints.get(newIndex).location.c(oldPoint.location));
-                        if (Intrinsics.compare(newPoints.get(nextIndex).location.c(oldPoint.location), currentDistance) > 0) {
+                        Distance currentDistance = new Distance(newPoints.get(newIndex).point.distanceTo(oldPoint.point));
+                        if (ToStringHelper.compare(newPoints.get(nextIndex).point.distanceTo(oldPoint.point), currentDistance) > 0) {
                             newIndex = nextIndex;
                         }
                     }
@@ -365,9 +367,9 @@ public abstract class RouteMerger {
 
         RoutePoint oldRoutePointAtIndex = oldPoints.get(oldIndex);
         RoutePoint newRoutePointAtIndex = newPoints.get(newIndex);
-        long offset = Distance.minus(oldRoutePointAtIndex.offset, newRoutePointAtIndex.offset);
+        long offset = Distance.minus(oldRoutePointAtIndex.getRouteOffset(), newRoutePointAtIndex.getRouteOffset());
 
-        if (Intrinsics.compare(Distance.getZERO(), new Distance(offset)) < 0) {
+        if (ToStringHelper.compare(offset, new Distance(Distance.getZERO())) < 0) {
             String warningMessage = "Negative intermediate point offset. Unable to merge routes.";
             return EitherKt.left(new Label(warningMessage));
         }
@@ -401,16 +403,15 @@ public abstract class RouteMerger {
 
         // The first merged leg is the whole first new leg followed by the old first leg's points
         // up to indexInOldRoute, which is exclusive.
-        ArrayList mergedFirstLegPoints = CollectionsKt.plus(
+        List mergedFirstLegPoints = CollectionsKt.plus(
                 firstPartOfNewLeg.getPoints(),
                 (Collection) firstPartOfOldLegUntilIntermediatePoint.getPoints().subList(0, indexInOldRoute)
         );
-        Collection mergedFirstLeg = (Collection) CollectionsKt.listOf(RouteLeg.a(
-                firstPartOfOldLegUntilIntermediatePoint,
+        Collection mergedFirstLeg = (Collection) CollectionsKt.listOf(firstPartOfOldLegUntilIntermediatePoint.copy(
                 mergedFirstLegPoints,
                 updateInstructions(firstPartOfOldLegUntilIntermediatePoint.getInstructions(), ((RouteLeg) CollectionsKt.first(newLegs)).getInstructions()),
-                null,
-                12
+                firstPartOfOldLegUntilIntermediatePoint.getSummary(),
+                firstPartOfOldLegUntilIntermediatePoint.getMapReferences()
         ));
 
         Iterable<RouteLeg> otherMatchingLegs2 = CollectionsKt.drop(firstPartOfOldLegs, 1);
@@ -430,16 +431,16 @@ public abstract class RouteMerger {
             RouteLeg newRouteLeg = newLegIterator.next();
 
             partiallyMergedOtherLegs.add(
-                    RouteLeg.a(oldRouteLeg,
+                    oldRouteLeg.copy(
                             newRouteLeg.getPoints(),
                             updateInstructions(oldRouteLeg.getInstructions(), newRouteLeg.getInstructions()),
                             newRouteLeg.getSummary(),
-                            8));
+                            oldRouteLeg.getMapReferences()));
         }
 
         // Leg order in the result is: the remaining paired legs, then the merged first leg, then
         // the old legs dropped from the pairing. Any code indexing legs depends on this order.
-        ArrayList legs = CollectionsKt.plus(
+        List legs = CollectionsKt.plus(
                 CollectionsKt.plus(partiallyMergedOtherLegs, mergedFirstLeg),
                 (Collection) otherMatchingLegs
         );
@@ -457,12 +458,12 @@ public abstract class RouteMerger {
 
         for (LaneSection indexedValue : itemsIndexed) {
             pointsWithIndices.add(LaneSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length,
-                    indexedValue.lanes,
-                    indexedValue.laneSeparators,
-                    indexedValue.valid)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value,
+                    indexedValue.getLanes(),
+                    indexedValue.getLaneSeparators(),
+                    indexedValue.isValid())
             );
         }
 
@@ -470,15 +471,15 @@ public abstract class RouteMerger {
         ArrayList<TrafficSection> pointsWithIndices3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed2, 10));
         for (TrafficSection indexedValue : itemsIndexed2) {
             pointsWithIndices3.add(TrafficSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length,
-                    indexedValue.simpleCategory,
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value,
+                    indexedValue.getSimpleCategory(),
                     indexedValue.getEffectiveSpeed(),
                     indexedValue.getDelay(),
-                    indexedValue.magnitudeOfDelay,
-                    indexedValue.trafficEventCode,
-                    indexedValue.id)
+                    indexedValue.getMagnitudeOfDelay(),
+                    indexedValue.getTec(),
+                    indexedValue.getId())
             );
         }
 
@@ -486,9 +487,9 @@ public abstract class RouteMerger {
         ArrayList<VehicleRestrictedSection> pointsWithIndices5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed3, 10));
         for (VehicleRestrictedSection indexedValue : itemsIndexed3) {
             pointsWithIndices5.add(VehicleRestrictedSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -496,10 +497,10 @@ public abstract class RouteMerger {
         ArrayList<SpeedLimitSection> pointsWithIndices7 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed4, 10));
         for (SpeedLimitSection indexedValue : itemsIndexed4) {
             pointsWithIndices7.add(SpeedLimitSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length,
-                    indexedValue.speedLimit)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value,
+                    indexedValue.getSpeedLimit())
             );
         }
 
@@ -507,9 +508,9 @@ public abstract class RouteMerger {
         ArrayList<CarpoolSection> pointsWithIndices9 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed5, 10));
         for (CarpoolSection indexedValue : itemsIndexed5) {
             pointsWithIndices9.add(CarpoolSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -517,9 +518,9 @@ public abstract class RouteMerger {
         ArrayList<CarTrainSection> pointsWithIndices10 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed6, 10));
         for (CarTrainSection indexedValue : itemsIndexed6) {
             pointsWithIndices10.add(CarTrainSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -527,10 +528,10 @@ public abstract class RouteMerger {
         ArrayList<CountrySection> pointsWithIndices11 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed7, 10));
         for (CountrySection indexedValue : itemsIndexed7) {
             pointsWithIndices11.add(CountrySectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length,
-                    indexedValue.countryCode)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value,
+                    indexedValue.getCountryCode())
             );
         }
 
@@ -538,9 +539,9 @@ public abstract class RouteMerger {
         ArrayList<FerrySection> pointsWithIndices12 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed8, 10));
         for (FerrySection indexedValue : itemsIndexed8) {
             pointsWithIndices12.add(FerrySectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -548,9 +549,9 @@ public abstract class RouteMerger {
         ArrayList<DalmeRioSection> pointsWithIndices13 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed9, 10));
         for (DalmeRioSection indexedValue : itemsIndexed9) {
             pointsWithIndices13.add(DalmeRioSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -558,9 +559,9 @@ public abstract class RouteMerger {
         ArrayList<MotorwaySection> pointsWithIndices14 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed10, 10));
         for (MotorwaySection indexedValue : itemsIndexed10) {
             pointsWithIndices14.add(MotorwaySectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -568,9 +569,9 @@ public abstract class RouteMerger {
         ArrayList<PedestrianSection> pointsWithIndices15 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed11, 10));
         for (PedestrianSection indexedValue : itemsIndexed11) {
             pointsWithIndices15.add(PedestrianSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -578,10 +579,10 @@ public abstract class RouteMerger {
         ArrayList<RoadShieldSection> pointsWithIndices16 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed12, 10));
         for (RoadShieldSection indexedValue : itemsIndexed12) {
             pointsWithIndices16.add(RoadShieldSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length,
-                    indexedValue.roadShieldReferences)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value,
+                    indexedValue.getRoadShieldReferences())
             );
         }
 
@@ -589,10 +590,10 @@ public abstract class RouteMerger {
         ArrayList<TollSection> pointsWithIndices17 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed13, 10));
         for (TollSection indexedValue : itemsIndexed13) {
             pointsWithIndices17.add(TollSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length,
-                    indexedValue.paymentTypes)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value,
+                    indexedValue.getPaymentTypes())
             );
         }
 
@@ -600,10 +601,10 @@ public abstract class RouteMerger {
         ArrayList<TollVignetteSection> pointsWithIndices18 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed14, 10));
         for (TollVignetteSection indexedValue : itemsIndexed14) {
             pointsWithIndices18.add(TollVignetteSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length,
-                    indexedValue.vignetteTypes)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value,
+                    indexedValue.getCountryCode())
             );
         }
 
@@ -611,9 +612,9 @@ public abstract class RouteMerger {
         ArrayList<TunnelSection> pointsWithIndices19 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed15, 10));
         for (TunnelSection indexedValue : itemsIndexed15) {
             pointsWithIndices19.add(TunnelSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -621,9 +622,9 @@ public abstract class RouteMerger {
         ArrayList<UnpavedSection> pointsWithIndices20 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed16, 10));
         for (UnpavedSection indexedValue : itemsIndexed16) {
             pointsWithIndices20.add(UnpavedSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -631,9 +632,9 @@ public abstract class RouteMerger {
         ArrayList<UrbanSection> pointsWithIndices21 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIndexed17, 10));
         for (UrbanSection indexedValue : itemsIndexed17) {
             pointsWithIndices21.add(UrbanSectionKt.copy(indexedValue,
-                    shiftSectionLocation(indexedValue.sectionLocation, offset2),
-                    Distance.plus(indexedValue.routeOffset, offset),
-                    indexedValue.length)
+                    shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
+                    Distance.plus(indexedValue.getRouteOffset().value, offset),
+                    indexedValue.getLength().value)
             );
         }
 
@@ -684,7 +685,7 @@ public abstract class RouteMerger {
             if (counterOfNewPoints == 0) {
                 pointOffset = newIndex == 1
                         ? offset
-                        : oldPoints.get(oldIndex).offset;
+                        : oldPoints.get(oldIndex).getRouteOffset();
             } else {
                 // The old point compared against is the one paired with this new point, given how
                 // far the match was into the new route. The index is bounded by a value taken from
@@ -695,29 +696,29 @@ public abstract class RouteMerger {
                 // Once a new point differs from its paired old point, the flag stays set. From
                 // then on every later point uses the shifted new offset, even where the locations
                 // agree again.
-                if (Intrinsics.areEqual(oldRoutePoint.location, newPoint.location) && !startUpdatingOffset) {
-                    pointOffset = oldRoutePoint.offset;
+                if (Intrinsics.areEqual(oldRoutePoint.point, newPoint.point) && !startUpdatingOffset) {
+                    pointOffset = oldRoutePoint.getRouteOffset();
                 } else {
-                    pointOffset = Distance.plus(offset, newPoint.offset);
+                    pointOffset = Distance.plus(offset, newPoint.getRouteOffset());
                     startUpdatingOffset = true;
                 }
             }
 
             pointsWithIndices31.add(new RoutePoint(
-                    newPoint.location,
-                    pointOffset,
-                    Duration.add(oldTravelTimeUntilStart, newPoint.timestamp),
+                    newPoint.point,
+                    new Distance(pointOffset),
+                    Duration.box(Duration.add(oldTravelTimeUntilStart, newPoint.getTravelTime())),
                     newPoint.consumption));
             counterOfNewPoints = nextCounter;
         }
 
-        ArrayList<RoutePoint> providedRoutePoints = CollectionsKt.plus(
+        List<RoutePoint> providedRoutePoints = CollectionsKt.plus(
                 pointsWithIndices31,
                 (Collection) oldPointsBeforeCommonPoint
         );
 
         // The merged length is the offset of the last point in the combined list.
-        long length = ((RoutePoint) CollectionsKt.last(providedRoutePoints)).offset;
+        long length = ((RoutePoint) CollectionsKt.last(providedRoutePoints)).getRouteOffset();
         long newRouteLength = oldSummary.length;
 
         Quantity lengthDifference = new Distance(Math.abs(Distance.minus(length, newRouteLength)));
@@ -750,7 +751,7 @@ public abstract class RouteMerger {
         for (RouteStop element : oldRouteStops) {
             // Only stops strictly beyond the common point's offset count. A stop exactly at that
             // offset is excluded.
-            if (new Distance(element.routeOffset).compareMagnitude(new Distance(oldRoutePointAtIndex.offset)) > 0) {
+            if (new Distance(element.routeOffset).compareMagnitude(new Distance(oldRoutePointAtIndex.getRouteOffset())) > 0) {
                 routeStopsNotOnNewRoute.add(element);
             }
         }
@@ -773,7 +774,7 @@ public abstract class RouteMerger {
         } else {
             // Each old stop keeps its own data but takes arrival energy and charging information
             // from the paired new stop.
-            ArrayList<Pair> routeStopPairs = CollectionsKt.zip(providedRouteStops, routeStopsNotOnNewRoute);
+            List<Pair<RouteStop, RouteStop>> routeStopPairs = CollectionsKt.zip(providedRouteStops, routeStopsNotOnNewRoute);
             ArrayList<RouteStop> collection20 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeStopPairs, 10));
             for (Pair pair : routeStopPairs) {
                 RouteStop energySource = (RouteStop) pair.getFirst();
@@ -842,9 +843,9 @@ public abstract class RouteMerger {
         GuidanceProgress oldGuidanceProgress = oldRoute.getGuidanceProgress();
         // The old guidance token is carried over, but its offset is replaced by the adjusted
         // guidance offset.
-        GuidanceProgressToken guidanceProgressToken = oldGuidanceProgress != null ? oldGuidanceProgress.getFirst() : null;
+        GuidanceProgressToken guidanceProgressToken = oldGuidanceProgress != null ? oldGuidanceProgress.getToken() : null;
 
-        Route mergedRoute = new Route(
+        Route mergedRoute = oldRoute.copy(
                 oldRoute.getId(),
                 summary2,
                 legs,
@@ -859,8 +860,7 @@ public abstract class RouteMerger {
                 oldRoute.getPlanningReason(),
                 oldRoute.getPlannedWith(),
                 oldRoute.getJunctionViews(),
-                new GuidanceProgress(guidanceProgressToken, guidanceProgressOffset2, null),
-                null);
+                new GuidanceProgress(guidanceProgressToken, new Distance(guidanceProgressOffset2)));
 
         LogLevel infoLevel = LogLevel.INFO;
         if (Logger.isLoggable(infoLevel)) {

@@ -21,8 +21,8 @@ import units.Speed
  */
 class TrafficSection(
     val sectionLocation: SectionLocation,
-    override val routeOffset: Distance,
-    override val length: Distance,
+    @get:JvmExposeBoxed override val routeOffset: Distance,
+    @get:JvmExposeBoxed override val length: Distance,
     val simpleCategory: TrafficEventType,
     @get:JvmName("getEffectiveSpeed") val effectiveSpeed: Speed,
     @get:JvmName("getDelay") val delay: Duration,

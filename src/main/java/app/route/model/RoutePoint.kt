@@ -8,7 +8,7 @@ import units.Distance
  * One point of a route's geometry with its offset along the route, the travel time to reach it and
  * the consumption there (null when the route has no consumption model).
  */
-class RoutePoint(
+class RoutePoint @JvmExposeBoxed constructor(
     @JvmField val point: GeoPoint,
     @get:JvmName("getRouteOffset") val routeOffset: Distance,
     @get:JvmName("getTravelTime") val travelTime: Duration,

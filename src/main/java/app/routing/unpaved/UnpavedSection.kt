@@ -6,8 +6,8 @@ import units.Distance
 
 class UnpavedSection(
     val sectionLocation: SectionLocation,
-    override val routeOffset: Distance,
-    override val length: Distance,
+    @get:JvmExposeBoxed override val routeOffset: Distance,
+    @get:JvmExposeBoxed override val length: Distance,
 ) : RouteSection {
 
     override fun equals(other: Any?): Boolean {

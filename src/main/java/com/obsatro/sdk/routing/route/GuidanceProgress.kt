@@ -7,7 +7,7 @@ import units.Distance
  * Guidance progress.
  */
 public class GuidanceProgress
-@InternalTomTomSdkApi constructor(
+@InternalTomTomSdkApi @JvmExposeBoxed constructor(
     /**
      * Progress token.
      */

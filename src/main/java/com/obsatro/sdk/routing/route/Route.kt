@@ -139,6 +139,7 @@ public class Route @InternalTomTomSdkApi constructor(
      * progress, must be given explicitly.
      */
     @InternalTomTomSdkApi
+    @JvmName("copy")
     public fun copy(
         id: UniqueId,
         summary: Summary,

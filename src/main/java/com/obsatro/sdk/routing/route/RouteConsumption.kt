@@ -10,6 +10,7 @@ import units.Distance
  * The consumption the route gives at [distanceAlongRoute]: that of its last route point at or
  * before the offset. Throws RouteDataException when that point carries no consumption.
  */
+@JvmName("consumptionAt")
 fun Route.consumptionAt(distanceAlongRoute: Distance): Consumption =
     routePoints.lastOrNull { it.routeOffset <= distanceAlongRoute }?.consumption
         ?: throw RouteDataException("No consumption on the route at $distanceAlongRoute", 0)
