@@ -5,6 +5,9 @@ import android.opengl.GLSurfaceView;
 import androidx.lifecycle.b1_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,21 +15,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.SendChannel;
-import app.collections.CollectionsExt;
-import app.collections.EmptySets;
-import app.collections.TileSourceList;
 
-import app.guidance.InstructionPhaseNames;
+import app.guidance.InstructionPhase;
 
 import app.logging.LogBridge;
 
 import app.map2.GestureHandler;
+import app.map2.IncidentLayerFilter;
 import app.map2.MapDoubleClickGestureEvent;
 import app.map2.MapInitializer2;
 import app.map2.SwitchLambda;
 import app.map2.TrafficIncidentController;
 import app.map2.TrafficIncidentSingleClickEvent;
-import app.map2.TrafficLayers;
 import app.map2.UnconsumedDoubleClickEvent;
 
 import app.mapdisplay.QuestionMarkTrimmer;
@@ -73,15 +73,11 @@ import app.navigation4.RouteStateUpdater;
 import app.navigation4.SettingsToggleLambda;
 import app.navigation4.WaypointHandler;
 
-import app.sequences.SequenceDefaults;
-import app.sequences.SequenceSource;
-import app.sequences.Sequences;
-import app.sequences.TransformedSequence;
 
 import app.ui.ModelUpdateHandler;
 
 
-import callbacks.NavigationStateCallback;
+import app.navigation.bridge.NavigationStateCallback;
 
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.coroutines.CopyOnWriteArraySetExtensionsKt;
@@ -105,8 +101,6 @@ import com.obsatro.sdk.navigation.LaneUpdateType;
 import com.obsatro.sdk.navigation.horizon.HorizonOptions;
 
 
-import gltexture.GlRenderer;
-import gltexture.RenderLock;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,7 +119,7 @@ import mapping.ListMapper;
 
 import state.StateValue;
 
-import units.DistanceFormatter;
+import units.Distance;
 
 /**
  * One listener class serves several publishers; the constructor's int picks which branch of
@@ -235,7 +229,7 @@ public final class NavigationEventDispatcher implements EventListener {
                 // so layers of an old style stop reporting once the style changes.
                 CompositeAutoCloseable compositeAutoCloseable = controller.innerSubscriptions;
                 compositeAutoCloseable.close();
-                Iterable layers = style.findLayers(TrafficLayers.LAYER_IDS);
+                Iterable layers = style.findLayers(IncidentLayerFilter.INSTANCE);
                 // Sized from the layer count when the Iterable is a collection, otherwise 10.
                 ArrayList layerNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(layers, 10));
                 Iterator<Layer> iterator = ((Iterable<Layer>) layers).iterator();
@@ -245,7 +239,7 @@ public final class NavigationEventDispatcher implements EventListener {
                 }
                 // The subscription gets a copy of the names, so later changes to layerNames cannot
                 // reach it.
-                List copyOf = CollectionsExt.copyOf(layerNames);
+                List copyOf = CollectionsKt.toList(layerNames);
                 compositeAutoCloseable.add(controller.styleLayers.subscribe(copyOf, controller.styleListener));
                 return;
             }
@@ -254,7 +248,7 @@ public final class NavigationEventDispatcher implements EventListener {
                 TrafficIncidentSingleClickEvent clickEvent = (TrafficIncidentSingleClickEvent) event;
                 Intrinsics.checkNotNullParameter(gestureHandler, "this$0");
                 Intrinsics.checkNotNullParameter(clickEvent, "event");
-                Iterator it = ((CopyOnWriteArraySet) gestureHandler.listeners).iterator();
+                Iterator it = ((CopyOnWriteArraySet) gestureHandler.resources).iterator();
                 while (it.hasNext()) {
                     if (it.next() != null) throw new ClassCastException();
                     throw null;
@@ -269,30 +263,27 @@ public final class NavigationEventDispatcher implements EventListener {
                 // Only StyleChanged rebuilds the filters; other style events leave urlFilters as
                 // it was.
                 if (styleEvent instanceof StyleChanged) {
-                    TileSourceList asTileSourceList = CollectionsExt.asTileSourceList(((StyleChanged) styleEvent).getStyle().allTileSources());
-                    SequenceDefaults onEmpty = SequenceDefaults.DEFAULT;
+                    Sequence asTileSourceList = CollectionsKt.asSequence(((StyleChanged) styleEvent).getStyle().allTileSources());
                     // Each tile source URL goes through the steps in this order: the leading
                     // question mark is trimmed, then the Z, Y and X placeholders are replaced,
                     // then token and simulation parameters are removed. A step that matches on the
                     // text an earlier step left relies on this order.
-                    TransformedSequence removeLeadingQuestionMark = Sequences.map(new SequenceSource(asTileSourceList, onEmpty, 0), QuestionMarkTrimmer.INSTANCE);
-                    TransformedSequence replaceZPlaceHolderWithProperValue = Sequences.map(removeLeadingQuestionMark, ZPlaceholderPattern.INSTANCE);
-                    TransformedSequence replaceYPlaceHolderWithProperValue = Sequences.map(replaceZPlaceHolderWithProperValue, YPlaceholderPattern.INSTANCE);
-                    TransformedSequence replaceXPlaceHolderWithProperValue = Sequences.map(replaceYPlaceHolderWithProperValue, XPlaceholderPattern.INSTANCE);
-                    TransformedSequence removeTokenParameterIfSensitive = Sequences.map(replaceXPlaceHolderWithProperValue, TileUrlCleaner.INSTANCE);
-                    TransformedSequence removeSimulationParametersIfSensitive = Sequences.map(removeTokenParameterIfSensitive, TileUrlNormalizer.INSTANCE);
-                    // The mapped sequence is walked by hand, applying the last transform to each
-                    // element of its source, so the result matches what the whole chain produces.
-                    Iterator iterator = removeSimulationParametersIfSensitive.source.iterator();
+                    Sequence removeLeadingQuestionMark = SequencesKt.map(asTileSourceList, QuestionMarkTrimmer.INSTANCE);
+                    Sequence replaceZPlaceHolderWithProperValue = SequencesKt.map(removeLeadingQuestionMark, ZPlaceholderPattern.INSTANCE);
+                    Sequence replaceYPlaceHolderWithProperValue = SequencesKt.map(replaceZPlaceHolderWithProperValue, YPlaceholderPattern.INSTANCE);
+                    Sequence replaceXPlaceHolderWithProperValue = SequencesKt.map(replaceYPlaceHolderWithProperValue, XPlaceholderPattern.INSTANCE);
+                    Sequence removeTokenParameterIfSensitive = SequencesKt.map(replaceXPlaceHolderWithProperValue, TileUrlCleaner.INSTANCE);
+                    Sequence removeSimulationParametersIfSensitive = SequencesKt.map(removeTokenParameterIfSensitive, TileUrlNormalizer.INSTANCE);
+                    Iterator iterator = removeSimulationParametersIfSensitive.iterator();
                     Set urlFilters;
                     // No tile sources gives the shared empty set, and exactly one gives a
                     // single-element set, so no LinkedHashSet is built in those cases.
                     if (!iterator.hasNext()) {
-                        urlFilters = EmptySets.EMPTY;
+                        urlFilters = SetsKt.emptySet();
                     } else {
-                        Object transform = removeSimulationParametersIfSensitive.transform.invoke(iterator.next());
+                        Object transform = iterator.next();
                         if (!iterator.hasNext()) {
-                            urlFilters = com.bumptech.glide.f_2.R0(transform);
+                            urlFilters = SetsKt.setOf(transform);
                         } else {
                             // LinkedHashSet drops URLs that come out the same after cleaning and
                             // keeps first-seen order; three sources where two clean to the same
@@ -300,7 +291,7 @@ public final class NavigationEventDispatcher implements EventListener {
                             LinkedHashSet transformed = new LinkedHashSet<>();
                             transformed.add(transform);
                             while (iterator.hasNext()) {
-                                transformed.add(removeSimulationParametersIfSensitive.transform.invoke(iterator.next()));
+                                transformed.add(iterator.next());
                             }
                             urlFilters = transformed;
                         }
@@ -317,7 +308,7 @@ public final class NavigationEventDispatcher implements EventListener {
                 MapRedrawRequested redrawRequested = (MapRedrawRequested) event;
                 Intrinsics.checkNotNullParameter(glMapView, "$glMapView");
                 Intrinsics.checkNotNullParameter(redrawRequested, "<anonymous parameter 0>");
-                RenderTargetHolder renderTargetHolder = glMapView.d;
+                RenderTargetHolder renderTargetHolder = glMapView.getRenderTargetHolder();
                 // The rendering controller has to be set before the first redraw request;
                 // otherwise this throws an uninitialized-property error.
                 if (renderTargetHolder == null) {
@@ -328,19 +319,10 @@ public final class NavigationEventDispatcher implements EventListener {
                 // other kind is cast to a GLTextureView.
                 switch (renderTargetHolder.kind) {
                     case 2:
-                        ((GLSurfaceView) renderTargetHolder.surface).requestRender();
+                        ((GLSurfaceView) renderTargetHolder.delegate).requestRender();
                         return;
                     default:
-                        GlRenderer renderThread = ((GLTextureView) renderTargetHolder.surface).b;
-                        renderThread.getClass();
-                        RenderLock lockObj = GLTextureView.l0;
-                        // The flag is set and waiters are woken while holding the shared lock, so
-                        // a render thread waiting on that lock sees renderRequested as true when
-                        // it wakes.
-                        synchronized (lockObj) {
-                            renderThread.renderRequested = true;
-                            lockObj.notifyAll();
-                        }
+                        ((GLTextureView) renderTargetHolder.delegate).requestRender();
                         return;
                 }
             }
@@ -359,7 +341,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     if (LogBridge.isLoggable(level)) {
                         // Only the first 10 instructions go into the log, plus the full size,
                         // which keeps log lines short for long routes.
-                        LogBridge.writeLogForCaller(logger, level, "Instructions changed: " + CollectionsExt.take(10, instructionsChanged.instructions) + "… size=" + instructionsChanged.instructions.size(), null);
+                        LogBridge.writeLogForCaller(logger, level, "Instructions changed: " + CollectionsKt.take(instructionsChanged.instructions, 10) + "… size=" + instructionsChanged.instructions.size(), null);
                     }
                     CopyOnWriteArraySetExtensionsKt.forEachInCoroutine(navigation.x, navigation.b, new FunctionConsumer(11, new ListMapper(instructionsChanged.instructions, 7)));
                     return;
@@ -376,7 +358,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     LogLevel level = LogLevel.INFO;
                     if (LogBridge.isLoggable(level)) {
                         // Only the first 2 upcoming instructions are logged, plus the count.
-                        LogBridge.writeLogForCaller(logger, level, "Distance to next instruction changed: " + DistanceFormatter.format(distanceToNextInstructionChanged.distance) + ", currentPhase: " + InstructionPhaseNames.phaseName(distanceToNextInstructionChanged.currentPhase) + ", instructions: " + CollectionsExt.take(2, distanceToNextInstructionChanged.instructions) + "… size=" + distanceToNextInstructionChanged.instructions.size(), null);
+                        LogBridge.writeLogForCaller(logger, level, "Distance to next instruction changed: " + Distance.format(distanceToNextInstructionChanged.distance) + ", currentPhase: " + InstructionPhase.phaseName(distanceToNextInstructionChanged.currentPhase) + ", instructions: " + CollectionsKt.take(distanceToNextInstructionChanged.instructions, 2) + "… size=" + distanceToNextInstructionChanged.instructions.size(), null);
                     }
                     CopyOnWriteArraySetExtensionsKt.forEachInCoroutine(navigation.x, navigation.b, new FunctionConsumer(4, new RouteEventLambda(distanceToNextInstructionChanged.currentPhase, distanceToNextInstructionChanged.distance, distanceToNextInstructionChanged.instructions)));
                     return;
@@ -434,7 +416,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     return;
                 } else if (navigationEvent instanceof RouteTrackingStateUpdated) {
                     RouteTrackingStateUpdated routeTrackingStateUpdated = (RouteTrackingStateUpdated) navigationEvent;
-                    CopyOnWriteArraySetExtensionsKt.forEachInCoroutine(navigation.Y, navigation.b, new FunctionConsumer(12, new SwitchLambda(routeTrackingStateUpdated.trackingState, 11)));
+                    CopyOnWriteArraySetExtensionsKt.forEachInCoroutine(navigation.Y, navigation.b, new FunctionConsumer(12, new SwitchLambda(routeTrackingStateUpdated.routeTrackingState, 11)));
                     return;
                 } else if (navigationEvent instanceof RouteUpdated) {
                     RouteUpdated routeUpdated = (RouteUpdated) navigationEvent;
