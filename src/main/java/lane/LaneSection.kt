@@ -6,8 +6,8 @@ import units.Distance
 
 class LaneSection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance,
+    override val routeOffset: Distance,
+    override val length: Distance,
     private val lanes: List<Lane2>,
     val laneSeparators: List<LaneSeparator>,
     val isValid: Boolean

@@ -10,8 +10,8 @@ import units.Speed
  */
 class SpeedLimitSection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance,
+    override val routeOffset: Distance,
+    override val length: Distance,
     @get:JvmName("getSpeedLimit") val speedLimit: Speed,
 ) : RouteSection {
     override fun equals(other: Any?): Boolean {

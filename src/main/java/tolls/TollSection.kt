@@ -10,8 +10,8 @@ import units.Distance
  */
 class TollSection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance,
+    override val routeOffset: Distance,
+    override val length: Distance,
     val paymentTypes: Set<TollPaymentMethod>
 ) : RouteSection {
 

@@ -9,8 +9,8 @@ import units.Distance
  */
 class TollVignetteSection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance,
+    override val routeOffset: Distance,
+    override val length: Distance,
     val countryCode: String,
 ) : RouteSection {
     override fun equals(other: Any?): Boolean {

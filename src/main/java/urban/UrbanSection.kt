@@ -9,8 +9,8 @@ import units.Distance
  */
 class UrbanSection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance,
+    override val routeOffset: Distance,
+    override val length: Distance,
 ) : RouteSection {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

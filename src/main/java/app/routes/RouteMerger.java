@@ -79,6 +79,8 @@ import com.obsatro.sdk.routing.route.instruction.Instruction;
 
 import routing.traffic.TrafficSection;
 
+import section.RouteSection;
+
 import app.routing.sections.VehicleRestrictedSection;
 import speedlimit.SpeedLimitSection;
 import route.carpool.CarpoolSection;
@@ -459,8 +461,8 @@ public abstract class RouteMerger {
         for (LaneSection indexedValue : itemsIndexed) {
             pointsWithIndices.add(LaneSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value,
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue),
                     indexedValue.getLanes(),
                     indexedValue.getLaneSeparators(),
                     indexedValue.isValid())
@@ -472,8 +474,8 @@ public abstract class RouteMerger {
         for (TrafficSection indexedValue : itemsIndexed2) {
             pointsWithIndices3.add(TrafficSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value,
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue),
                     indexedValue.getSimpleCategory(),
                     indexedValue.getEffectiveSpeed(),
                     indexedValue.getDelay(),
@@ -488,8 +490,8 @@ public abstract class RouteMerger {
         for (VehicleRestrictedSection indexedValue : itemsIndexed3) {
             pointsWithIndices5.add(VehicleRestrictedSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -498,8 +500,8 @@ public abstract class RouteMerger {
         for (SpeedLimitSection indexedValue : itemsIndexed4) {
             pointsWithIndices7.add(SpeedLimitSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value,
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue),
                     indexedValue.getSpeedLimit())
             );
         }
@@ -509,8 +511,8 @@ public abstract class RouteMerger {
         for (CarpoolSection indexedValue : itemsIndexed5) {
             pointsWithIndices9.add(CarpoolSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -519,8 +521,8 @@ public abstract class RouteMerger {
         for (CarTrainSection indexedValue : itemsIndexed6) {
             pointsWithIndices10.add(CarTrainSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -529,8 +531,8 @@ public abstract class RouteMerger {
         for (CountrySection indexedValue : itemsIndexed7) {
             pointsWithIndices11.add(CountrySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value,
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue),
                     indexedValue.getCountryCode())
             );
         }
@@ -540,8 +542,8 @@ public abstract class RouteMerger {
         for (FerrySection indexedValue : itemsIndexed8) {
             pointsWithIndices12.add(FerrySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -550,8 +552,8 @@ public abstract class RouteMerger {
         for (DalmeRioSection indexedValue : itemsIndexed9) {
             pointsWithIndices13.add(DalmeRioSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -560,8 +562,8 @@ public abstract class RouteMerger {
         for (MotorwaySection indexedValue : itemsIndexed10) {
             pointsWithIndices14.add(MotorwaySectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -570,8 +572,8 @@ public abstract class RouteMerger {
         for (PedestrianSection indexedValue : itemsIndexed11) {
             pointsWithIndices15.add(PedestrianSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -580,8 +582,8 @@ public abstract class RouteMerger {
         for (RoadShieldSection indexedValue : itemsIndexed12) {
             pointsWithIndices16.add(RoadShieldSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value,
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue),
                     indexedValue.getRoadShieldReferences())
             );
         }
@@ -591,8 +593,8 @@ public abstract class RouteMerger {
         for (TollSection indexedValue : itemsIndexed13) {
             pointsWithIndices17.add(TollSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value,
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue),
                     indexedValue.getPaymentTypes())
             );
         }
@@ -602,8 +604,8 @@ public abstract class RouteMerger {
         for (TollVignetteSection indexedValue : itemsIndexed14) {
             pointsWithIndices18.add(TollVignetteSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value,
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue),
                     indexedValue.getCountryCode())
             );
         }
@@ -613,8 +615,8 @@ public abstract class RouteMerger {
         for (TunnelSection indexedValue : itemsIndexed15) {
             pointsWithIndices19.add(TunnelSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -623,8 +625,8 @@ public abstract class RouteMerger {
         for (UnpavedSection indexedValue : itemsIndexed16) {
             pointsWithIndices20.add(UnpavedSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 
@@ -633,8 +635,8 @@ public abstract class RouteMerger {
         for (UrbanSection indexedValue : itemsIndexed17) {
             pointsWithIndices21.add(UrbanSectionKt.copy(indexedValue,
                     shiftSectionLocation(indexedValue.getSectionLocation(), offset2),
-                    Distance.plus(indexedValue.getRouteOffset().value, offset),
-                    indexedValue.getLength().value)
+                    Distance.plus(RouteSection.startOffset(indexedValue), offset),
+                    RouteSection.length(indexedValue))
             );
         }
 

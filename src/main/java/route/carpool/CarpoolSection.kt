@@ -10,8 +10,8 @@ import units.Distance
  */
 class CarpoolSection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance
+    override val routeOffset: Distance,
+    override val length: Distance
 ) : RouteSection {
 
     // routeOffset is left out of equality and the hash code.

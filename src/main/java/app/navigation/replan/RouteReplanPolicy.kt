@@ -69,6 +69,7 @@ internal class RouteReplanPolicy(
     /**
      * Decides which replan action the given snapshot calls for. The decision for the last snapshot is reused.
      */
+    @JvmName("decideAction")
     internal fun decideAction(navigationSnapshot: NavigationSnapshot): ReplanAction {
         // Reuses the cached action only when the whole snapshot is equal to the previous one; any
         // changed field recomputes every rule below.

@@ -170,7 +170,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Fu
                     AlternativeRouteSelector alternativeRouteSelector = replanHandleImpl.routeUpdateSource;
                     // The policy's decision is switched on by ordinal, so the case numbers below
                     // track the enum's declaration order and shift if it is reordered.
-                    int ordinal = alternativeRouteSelector.replan.decideAction$ekoldriverapp(navigationSnapshot).ordinal();
+                    int ordinal = alternativeRouteSelector.replan.decideAction(navigationSnapshot).ordinal();
                     LogLevel logLevel = LogLevel.INFO;
                     // Every handled case assigns either before break; unknown ordinals throw
                     // instead.

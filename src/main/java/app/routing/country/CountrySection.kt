@@ -5,8 +5,8 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
 import units.Distance
 
 public class CountrySection(val sectionLocation: SectionLocation,
-                            @get:JvmExposeBoxed override val routeOffset: Distance,
-                            @get:JvmExposeBoxed override val length: Distance,
+                            override val routeOffset: Distance,
+                            override val length: Distance,
                             val countryCode: String) : RouteSection {
     /**
      * routeOffset is left out, so sections with the same location, length and country are equal at

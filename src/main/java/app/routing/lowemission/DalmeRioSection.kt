@@ -6,8 +6,8 @@ import section.RouteSection
 
 public class DalmeRioSection internal constructor(
     public val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed public override val routeOffset: Distance,
-    @get:JvmExposeBoxed public override val length: Distance
+    public override val routeOffset: Distance,
+    public override val length: Distance
 ) : RouteSection {
     /**
      * routeOffset takes no part in equality, so sections at different offsets with equal location

@@ -6,8 +6,8 @@ import units.Distance
 
 class VehicleRestrictedSection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance,
+    override val routeOffset: Distance,
+    override val length: Distance,
 ) : RouteSection {
     /**
      * routeOffset is left out, so the same location and length at different offsets count as

@@ -6,8 +6,8 @@ import units.Distance
 
 class FerrySection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance
+    override val routeOffset: Distance,
+    override val length: Distance
 ) : RouteSection {
 
     // routeOffset takes no part in equality or hashing

@@ -23,8 +23,8 @@ fun CarTrainSection.copy(
  */
 class CarTrainSection(
     val sectionLocation: SectionLocation,
-    @get:JvmExposeBoxed override val routeOffset: Distance,
-    @get:JvmExposeBoxed override val length: Distance,
+    override val routeOffset: Distance,
+    override val length: Distance,
 ) : RouteSection {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
