@@ -12,7 +12,7 @@ class SpeedLimitSection(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,
-    val speedLimit: Speed,
+    @get:JvmName("getSpeedLimit") val speedLimit: Speed,
 ) : RouteSection {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
