@@ -548,11 +548,5 @@ abstract class NullableSerializers {
             // is not applied twice.
             return serializer.nullable
         }
-
-        /** The nullable form of a serializer (kept as is when it is nullable already). */
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        fun <T> wrapUnlessDescriptor(serializer: KSerializer<T>): KSerializer<T?> =
-            (serializer as KSerializer<Any>).nullable as KSerializer<T?>
     }
 }

@@ -4,6 +4,7 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import jsonmodel.AutocompleteSegmentJsonModel
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -16,7 +17,6 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import app.util.NullableSerializers
 
 @PublishedApi
 internal object AutocompleteSegmentJsonModelSerializer :
@@ -43,8 +43,8 @@ internal object AutocompleteSegmentJsonModelSerializer :
 		arrayOf(
 			StringSerializer,
 			StringSerializer,
-			NullableSerializers.wrapUnlessDescriptor(StringSerializer),
-			NullableSerializers.wrapUnlessDescriptor(StringSerializer),
+			StringSerializer.nullable,
+			StringSerializer.nullable,
 		)
 
 	override fun deserialize(decoder: Decoder): AutocompleteSegmentJsonModel {

@@ -4,6 +4,7 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import jsonmodel.AutocompleteSummaryJsonModel
+import kotlinx.serialization.builtins.nullable
 import jsonmodel.GeoBiasJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -17,7 +18,6 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
-import app.util.NullableSerializers
 
 @PublishedApi
 internal object AutocompleteSummaryJsonModelSerializer :
@@ -38,7 +38,7 @@ internal object AutocompleteSummaryJsonModelSerializer :
 	override fun childSerializers(): Array<KSerializer<*>> =
 		arrayOf(
 			StringSerializer,
-			NullableSerializers.wrapUnlessDescriptor(GeoBiasJsonModelSerializer),
+			GeoBiasJsonModelSerializer.nullable,
 		)
 
 	override fun deserialize(decoder: Decoder): AutocompleteSummaryJsonModel {

@@ -4,6 +4,7 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import jsonmodel.ConnectorDetailsJsonModel
+import kotlinx.serialization.builtins.nullable
 import jsonmodel.ConnectorTypeJsonModel
 import jsonmodel.CurrentTypeJsonModel
 import kotlinx.serialization.InternalSerializationApi
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.DoubleSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import app.util.NullableSerializers
 
 @PublishedApi
 internal object ConnectorDetailsJsonModelSerializer :
@@ -47,10 +47,10 @@ internal object ConnectorDetailsJsonModelSerializer :
 	override fun childSerializers(): Array<KSerializer<*>> =
 		arrayOf(
 			ConnectorTypeJsonModelSerializer,
-			NullableSerializers.wrapUnlessDescriptor(DoubleSerializer),
-			NullableSerializers.wrapUnlessDescriptor(IntSerializer),
-			NullableSerializers.wrapUnlessDescriptor(CurrentTypeJsonModelSerializer),
-			NullableSerializers.wrapUnlessDescriptor(IntSerializer),
+			DoubleSerializer.nullable,
+			IntSerializer.nullable,
+			CurrentTypeJsonModelSerializer.nullable,
+			IntSerializer.nullable,
 		)
 
 	override fun deserialize(decoder: Decoder): ConnectorDetailsJsonModel {

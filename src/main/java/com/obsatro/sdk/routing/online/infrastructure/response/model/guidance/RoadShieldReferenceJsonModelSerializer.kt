@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 import routing.model.RoadShieldReferenceJsonModel
-import app.util.NullableSerializers
 
 // kotlinx.serialization.KSerializer implementation for RoadShieldReferenceJsonModel
 object `RoadShieldReferenceJsonModel$$serializer` :
@@ -35,8 +35,8 @@ object `RoadShieldReferenceJsonModel$$serializer` :
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
             /* reference  */ StringSerializer,
-            /* shieldContent  */ NullableSerializers.wrapUnlessDescriptor(StringSerializer),
-            /* affixes  */ NullableSerializers.wrapUnlessDescriptor(RoadShieldReferenceJsonModel.childSerializers[2])
+            /* shieldContent  */ StringSerializer.nullable,
+            /* affixes  */ (RoadShieldReferenceJsonModel.childSerializers[2] as KSerializer<Any>).nullable
     )
 
     override fun deserialize(decoder: Decoder): RoadShieldReferenceJsonModel {

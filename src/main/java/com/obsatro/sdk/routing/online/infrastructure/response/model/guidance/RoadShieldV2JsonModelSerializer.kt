@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.StringSerializer
 import routing.model.IconReferenceJsonModel
 import routing.model.RoadShieldV2JsonModel
 import routing.model.TextWithPhoneticsV2JsonModel
-import app.util.NullableSerializers
 
 // kotlinx.serialization.KSerializer implementation for RoadShieldV2JsonModel
 object `RoadV2JsonModel$RoadShieldV2JsonModel$$serializer` : GeneratedSerializer<RoadShieldV2JsonModel> {
@@ -35,10 +35,10 @@ object `RoadV2JsonModel$RoadShieldV2JsonModel$$serializer` : GeneratedSerializer
      * share StringSerializer, so only the index keeps them apart.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        NullableSerializers.wrapUnlessDescriptor(`TextWithPhoneticsV2JsonModel$$serializer`),
-        NullableSerializers.wrapUnlessDescriptor(`IconReferenceJsonModel$$serializer`),
-        NullableSerializers.wrapUnlessDescriptor(StringSerializer),
-        NullableSerializers.wrapUnlessDescriptor(StringSerializer)
+        `TextWithPhoneticsV2JsonModel$$serializer`.nullable,
+        `IconReferenceJsonModel$$serializer`.nullable,
+        StringSerializer.nullable,
+        StringSerializer.nullable
     )
 
     override fun deserialize(decoder: Decoder): RoadShieldV2JsonModel {

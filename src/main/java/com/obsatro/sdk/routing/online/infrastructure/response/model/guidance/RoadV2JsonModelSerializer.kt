@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import routing.model.RoadShieldV2JsonModel
 import routing.model.RoadV2JsonModel
 import routing.model.TextWithPhoneticsV2JsonModel
-import app.util.NullableSerializers
 
 // kotlinx.serialization.KSerializer implementation for RoadV2JsonModel
 object `RoadV2JsonModel$$serializer` : GeneratedSerializer<RoadV2JsonModel> {
@@ -33,11 +33,11 @@ object `RoadV2JsonModel$$serializer` : GeneratedSerializer<RoadV2JsonModel> {
      * serializer array, so their indices there must not drift.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        /* properties  */ NullableSerializers.wrapUnlessDescriptor(RoadV2JsonModel.childSerializers[0]),
+        /* properties  */ (RoadV2JsonModel.childSerializers[0] as KSerializer<Any>).nullable,
         // streetName
-        NullableSerializers.wrapUnlessDescriptor(`TextWithPhoneticsV2JsonModel$$serializer`),
+        `TextWithPhoneticsV2JsonModel$$serializer`.nullable,
         // roadShields
-        NullableSerializers.wrapUnlessDescriptor(RoadV2JsonModel.childSerializers[2])
+        (RoadV2JsonModel.childSerializers[2] as KSerializer<Any>).nullable
     )
 
     override fun deserialize(decoder: Decoder): RoadV2JsonModel {

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -11,7 +12,6 @@ import routing.model.DistanceSerializer
 import routing.model.Side
 import routing.model.SideRoadV2JsonModel
 import units.Distance
-import app.util.NullableSerializers
 
 // kotlinx.serialization.KSerializer implementation for SideRoadV2JsonModel
 object `SideRoadV2JsonModel$$serializer` : GeneratedSerializer<SideRoadV2JsonModel> {
@@ -33,8 +33,8 @@ object `SideRoadV2JsonModel$$serializer` : GeneratedSerializer<SideRoadV2JsonMod
      * Entry 0 is index 0 of the model's own serializer array and must stay aligned with it.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        NullableSerializers.wrapUnlessDescriptor(SideRoadV2JsonModel.childSerializers[0]),
-        NullableSerializers.wrapUnlessDescriptor(DistanceSerializer)
+        (SideRoadV2JsonModel.childSerializers[0] as KSerializer<Any>).nullable,
+        DistanceSerializer.nullable
     )
 
     override fun deserialize(decoder: Decoder): SideRoadV2JsonModel {

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import routing.model.IconReferenceJsonModel
 import model.SignpostV2JsonModel
 import routing.model.TextWithPhoneticsV2JsonModel
-import app.util.NullableSerializers
 
 // kotlinx.serialization.KSerializer implementation for SignpostV2JsonModel
 object `SignpostV2JsonModel$$serializer` : GeneratedSerializer<SignpostV2JsonModel> {
@@ -36,10 +36,10 @@ object `SignpostV2JsonModel$$serializer` : GeneratedSerializer<SignpostV2JsonMod
      * The order must match the descriptor: exitName, exitNumber, exitIconReference, towardName.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        NullableSerializers.wrapUnlessDescriptor(`TextWithPhoneticsV2JsonModel$$serializer`),
-        NullableSerializers.wrapUnlessDescriptor(`TextWithPhoneticsV2JsonModel$$serializer`),
-        NullableSerializers.wrapUnlessDescriptor(`IconReferenceJsonModel$$serializer`),
-        NullableSerializers.wrapUnlessDescriptor(`TextWithPhoneticsV2JsonModel$$serializer`)
+        `TextWithPhoneticsV2JsonModel$$serializer`.nullable,
+        `TextWithPhoneticsV2JsonModel$$serializer`.nullable,
+        `IconReferenceJsonModel$$serializer`.nullable,
+        `TextWithPhoneticsV2JsonModel$$serializer`.nullable
     )
 
     override fun deserialize(decoder: Decoder): SignpostV2JsonModel {

@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev
 
-import app.util.NullableSerializers
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -49,9 +49,9 @@ public object `ChargingInformationAtEndOfLegJsonModel$$serializer` : GeneratedSe
 		// options. That table must keep these positions in step with the descriptor.
 		val modelSerializers: Array<KSerializer<*>> = ChargingInformationAtEndOfLegJsonModel.childSerializers
 		val stopTypeSerializer: KSerializer<*> = modelSerializers[3]
-		val powerSerializer = NullableSerializers.wrapUnlessDescriptor<Double>(DoubleSerializer)
-		val operatorNameSerializer = NullableSerializers.wrapUnlessDescriptor<String>(StringSerializer)
-		val paymentOptionsSerializer = NullableSerializers.wrapUnlessDescriptor(modelSerializers[9])
+		val powerSerializer = DoubleSerializer.nullable
+		val operatorNameSerializer = StringSerializer.nullable
+		val paymentOptionsSerializer = (modelSerializers[9] as KSerializer<Any>).nullable
 		return arrayOf<KSerializer<*>>(DoubleSerializer, IntSerializer, StringSerializer, stopTypeSerializer, StringSerializer,
 			`ChargingParkLocationJsonModel$$serializer`, `ChargingConnectionInfoJsonModel$$serializer`, powerSerializer,
 			operatorNameSerializer, paymentOptionsSerializer)

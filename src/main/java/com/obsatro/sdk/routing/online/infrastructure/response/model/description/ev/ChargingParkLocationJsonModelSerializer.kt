@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev
 
-import app.util.NullableSerializers
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -38,9 +38,9 @@ public object `ChargingParkLocationJsonModel$$serializer` : GeneratedSerializer<
 	 * One serializer per address element, in the same order as the addElement calls in init.
 	 */
 	public override fun childSerializers(): Array<KSerializer<*>> {
-		return arrayOf<KSerializer<*>>(NullableSerializers.wrapUnlessDescriptor<String>(StringSerializer),
-			NullableSerializers.wrapUnlessDescriptor<String>(StringSerializer), NullableSerializers.wrapUnlessDescriptor<String>(StringSerializer),
-			NullableSerializers.wrapUnlessDescriptor<String>(StringSerializer), NullableSerializers.wrapUnlessDescriptor<String>(StringSerializer))
+		return arrayOf<KSerializer<*>>(StringSerializer.nullable,
+			StringSerializer.nullable, StringSerializer.nullable,
+			StringSerializer.nullable, StringSerializer.nullable)
 	}
 	public override fun typeParametersSerializers(): Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
 	public override fun deserialize(decoder: Decoder): ChargingParkLocationJsonModel {

@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev
 
-import app.util.NullableSerializers
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -34,7 +34,7 @@ public object `ChargingParkPaymentOptionJsonModel$$serializer` : GeneratedSerial
 		// Entry 1 of the model's table is the brands serializer. It must stay at that position to
 		// match element 1.
 		val modelSerializers: Array<KSerializer<*>> = ChargingParkPaymentOptionJsonModel.childSerializers
-		return arrayOf<KSerializer<*>>(NullableSerializers.wrapUnlessDescriptor<String>(StringSerializer), NullableSerializers.wrapUnlessDescriptor(modelSerializers[1]))
+		return arrayOf<KSerializer<*>>(StringSerializer.nullable, (modelSerializers[1] as KSerializer<Any>).nullable)
 	}
 	public override fun typeParametersSerializers(): Array<KSerializer<*>> = EMPTY_SERIALIZER_ARRAY
 	public override fun deserialize(decoder: Decoder): ChargingParkPaymentOptionJsonModel {
