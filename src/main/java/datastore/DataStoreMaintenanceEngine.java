@@ -91,7 +91,7 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
             RouteProgress routeProgress = routeSnapshot.getRouteProgress();
             // The polyline is sent only when the route changed and progress is below the distance
             // threshold; otherwise routeChanged stays set and is retried on later snapshots.
-            if (this.routeChanged && ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.a)) > 0) {
+            if (this.routeChanged && ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.getDistanceAlongRoute())) > 0) {
                 List polyline = routeSnapshot.getRoutePlan().route.getGeometry();
                 NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
                 navigationTileStore.getClass();
@@ -103,8 +103,8 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
             }
 
             // The position update is skipped only while both distance conditions hold
-            if (!(ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.a)) > 0
-                    && new Distance(((RouteStopProgress) CollectionsKt.last(routeProgress.getRemainingRouteStopsProgress())).c).compareTo(new Distance(positionThreshold)) > 0)) {
+            if (!(ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.getDistanceAlongRoute())) > 0
+                    && new Distance(((RouteStopProgress) CollectionsKt.last(routeProgress.getRemainingRouteStopsProgress())).getRemainingDistance()).compareTo(new Distance(positionThreshold)) > 0)) {
                 GeoPoint position = locationSnapshot.getRawLocation().position;
                 NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
                 navigationTileStore.getClass();

@@ -73,15 +73,15 @@ public final class CacheInterceptor implements Interceptor {
         this.source = cacheDurationFilter;
     }
 
-    public CacheInterceptor(qe.a_2 inMemoryCache) {
+    public CacheInterceptor(LruCache inMemoryCache) {
         type = 0;
         Intrinsics.checkNotNullParameter(inMemoryCache, "inMemoryCache");
         this.source = inMemoryCache;
     }
 
     public CacheInterceptor() {
-        // With no arguments, a fresh empty in-memory cache is used.
-        this(new qe.a_2());
+        // With no arguments, a fresh empty in-memory cache of the 100 latest responses is used.
+        this(new LruCache(100));
     }
 
     public CacheInterceptor(CookieJar cookieJar) {
@@ -101,11 +101,10 @@ public final class CacheInterceptor implements Interceptor {
                 // A request whose cache control bars the cache always goes to the network, and
                 // nothing is read from or stored in the cache.
                 if (!request.cacheControl().noStore()) {
-                    qe.a_2 cache = (qe.a_2) source;
-                    cache.getClass();
+                    LruCache cache = (LruCache) source;
                     HttpUrl url = request.url();
                     Intrinsics.checkNotNullParameter(url, "uri");
-                    LruCache lookup = cache.a;
+                    LruCache lookup = cache;
                     Response cachedResponse = (Response) lookup.get(url);
                     // A cached entry is served only while its remaining freshness is above zero.
                     if (cachedResponse != null && HttpCacheUtils.computeResponseAge(cachedResponse) > 0L) {

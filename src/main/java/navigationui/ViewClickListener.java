@@ -23,28 +23,25 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Codes 0, 1 and 2 each forward the click to the view's own handler; any other code is
+        // Codes 0, 1 and 2 each hide the tapped panel through its fader; any other code is
         // treated as a search suggestion view.
         switch (clickId) {
             case 0: {
                 CombinedInstructionView combinedView = (CombinedInstructionView) this.parentView;
-                int unsafeBadge = CombinedInstructionView.c;
                 Intrinsics.checkNotNullParameter(combinedView, "this$0");
-                combinedView.b.a();
+                combinedView.getViewHelper().hide();
                 return;
             }
             case 1: {
                 LaneGuidanceView guidanceView2 = (LaneGuidanceView) this.parentView;
-                int defaultIndex = LaneGuidanceView.c;
                 Intrinsics.checkNotNullParameter(guidanceView2, "this$0");
-                guidanceView2.b.a();
+                guidanceView2.getPanelHelper().hide();
                 return;
             }
             case 2: {
                 RouteUpdatedView updatedView = (RouteUpdatedView) this.parentView;
-                int defaultValue = RouteUpdatedView.b;
                 Intrinsics.checkNotNullParameter(updatedView, "this$0");
-                updatedView.a.a();
+                updatedView.getContainer().hide();
                 return;
             }
             default: {

@@ -101,7 +101,8 @@ class b1_2(
                 Unit
             }
             8 -> {
-                val latLng = resource as LatLng
+                // requestCurrentLocation hands over the device Location.
+                val latLng = (resource as Location).let { LatLng(it.latitude, it.longitude) }
                 val editProfileBinding = receiver as ExpenseDetailBaseBinding
                 // The button is re-enabled before any check, so the user can retry after a
                 // location error.

@@ -3,27 +3,27 @@ package app.callback;
 import android.graphics.Point;
 
 
-import com.obsatro.sdk.common.a_2;
+import com.obsatro.sdk.common.ResultCallback;
 import com.obsatro.sdk.common.Failure;
 import com.obsatro.sdk.common.Success;
 import kotlin.jvm.internal.Intrinsics;
 import com.obsatro.sdk.location.GeoPoint;
 
 
-import tasks.TaskCompletionSource;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * Bridges an a_2 callback into a TaskCompletionSource; only kind 0 handles failures.
+ * Bridges a ResultCallback into a CancellableContinuation; only kind 0 handles failures.
  */
-public final class LocationCallback implements a_2 {
+public final class LocationCallback implements ResultCallback {
 
   public final int kind;
   public final Object target;
 
   /**
-   * The target is stored as Object and cast back to TaskCompletionSource on each call.
+   * The target is stored as Object and cast back to CancellableContinuation on each call.
    */
-  public LocationCallback(TaskCompletionSource taskCompletionSource, int kind) {
+  public LocationCallback(CancellableContinuation taskCompletionSource, int kind) {
     this.kind = kind;
     this.target = taskCompletionSource;
   }
@@ -32,9 +32,9 @@ public final class LocationCallback implements a_2 {
   public final void onFailure(Object obj) {
     switch (this.kind) {
       case 0: {
-        MaintenanceAdapter maintenanceAdapter = (MaintenanceAdapter) obj;
+        CoordinateTransformationFailure maintenanceAdapter = (CoordinateTransformationFailure) obj;
         Intrinsics.checkNotNullParameter(maintenanceAdapter, "failure");
-        ((TaskCompletionSource) this.target).resume(ThrowableHandler.ZERO_HANDLER, new Failure(maintenanceAdapter));
+        ((CancellableContinuation) this.target).resume(new Failure(maintenanceAdapter), ThrowableHandler.ZERO_HANDLER);
         return;
       }
       default:
@@ -53,7 +53,7 @@ public final class LocationCallback implements a_2 {
       case 0: {
         GeoPoint geoPoint = (GeoPoint) obj;
         Intrinsics.checkNotNullParameter(geoPoint, "result");
-        ((TaskCompletionSource) target).resume(ThrowableHandler.ONE_HANDLER, new Success(geoPoint));
+        ((CancellableContinuation) target).resume(new Success(geoPoint), ThrowableHandler.ONE_HANDLER);
         return;
       }
       default: {
@@ -61,7 +61,7 @@ public final class LocationCallback implements a_2 {
         // ClassCastException.
         Point point = (Point) obj;
         Intrinsics.checkNotNullParameter(point, "result");
-        ((TaskCompletionSource) target).resume(ThrowableHandler.THREE_HANDLER, new Success(point));
+        ((CancellableContinuation) target).resume(new Success(point), ThrowableHandler.THREE_HANDLER);
         return;
       }
     }

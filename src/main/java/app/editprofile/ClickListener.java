@@ -95,7 +95,7 @@ public final class ClickListener implements View.OnClickListener {
                 DateTimeQuestionModel questionModel = ((DateTimeQuestionBaseBinding) tertiary).questionModel;
                 Intrinsics.checkNotNull(questionModel);
                 // A missing image note becomes an empty string.
-                FormDetailFragment.showPhotoOptionsSheet((FormDetailFragment) primary, ((DateTimeQuestionModel) secondary).getPhotos(), ((DateTimeQuestionModel) secondary).getImageCount(), questionModel.getCurrentImageCount(),
+                FormDetailFragment.showPhotoOptions((FormDetailFragment) primary, ((DateTimeQuestionModel) secondary).getPhotos(), ((DateTimeQuestionModel) secondary).getImageCount(), questionModel.getCurrentImageCount(),
                         ((DateTimeQuestionModel) secondary).getImageInfo() != null ? ((DateTimeQuestionModel) secondary).getImageInfo() : "", ((DateTimeQuestionModel) secondary).getFormVersionNumber());
                 break;
             // For form id 14 the photo limit comes from the whole selection question. Otherwise it
@@ -112,7 +112,7 @@ public final class ClickListener implements View.OnClickListener {
                 } else {
                     maxCount = ((AnswerListLineModel) secondary).getImageCount();
                 }
-                FormDetailFragment.showPhotoOptionsSheet((FormDetailFragment) primary, ((AnswerListLineModel) secondary).getPhotos(), maxCount, ((AnswerListLineModel) secondary).getCurrentImageCount(), "", 0);
+                FormDetailFragment.showPhotoOptions((FormDetailFragment) primary, ((AnswerListLineModel) secondary).getPhotos(), maxCount, ((AnswerListLineModel) secondary).getCurrentImageCount(), "", 0);
                 break;
             // Removes one photo and resets the count to the list size, so the count cannot drift.
             // A null adapter reference skips the refresh.
@@ -170,7 +170,7 @@ public final class ClickListener implements View.OnClickListener {
 
                 if (now >= targetTime) {
                     ((ExpenseDetailBaseBinding) secondary).beOnTheRoadButton.setEnabled(false);
-                    ((OrderDetailFragment) primary).requestCurrentLocation(new b1_2(8, (ExpenseDetailBaseBinding) secondary, (OrderDetailFragment) primary, (SubOrderDetailModel) tertiary));
+                    ((OrderDetailFragment) primary).requestCurrentLocation((kotlin.jvm.functions.Function1) new b1_2(8, (ExpenseDetailBaseBinding) secondary, (OrderDetailFragment) primary, (SubOrderDetailModel) tertiary));
                 } else {
                     // Whole seconds left, rounded down. For example, 1,500 ms shows as 1.
                     long remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(targetTime - now);

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.navigation.fragment.NavHostFragment;
 import app.ui.dialog.SearchTextWatcher;
 import app.ui.dialog.SelectionDialogListener;
-import horizon.mappers.CountryRowBinder;
+import binder.ListItemBinder;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -77,7 +77,7 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
                     }
                     MultiTypeAdapter adapter = new MultiTypeAdapter(items);
                     AdapterItem itemType = new AdapterItem(R.layout.item_of_list_gas_country, null);
-                    itemType.onBind = new CountryRowBinder(cl, 4);
+                    itemType.onBind = new ListItemBinder(cl, 4);
                     // A chosen row goes to callback selector 1, which sets the country and
                     // rebuilds the station list.
                     itemType.onClick = new SelectionDialogListener(gasCallback, dialog, 0);

@@ -10,7 +10,6 @@ import app.guidance.DynamicGuidanceEngine;
 import app.navigation.BetterProposalDetails;
 import app.navigation.NavigationViewModel;
 
-import app.navigation2.ArcOffsetUtil;
 import app.navigation2.NavigationListener;
 
 import app.navigation4.NavigationEngineHolder;
@@ -59,13 +58,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                     throw null;
                 }
-                DynamicGuidanceEngine dynamicGuidanceEngine = (DynamicGuidanceEngine) tomTomNavigation.getEngines().guidanceEngine();
+                DynamicGuidanceEngine dynamicGuidanceEngine = (DynamicGuidanceEngine) tomTomNavigation.getEngines().getGuidanceEngine();
                 // A closed guidance engine throws rather than silently keeping its old warning
                 // setting.
                 if (dynamicGuidanceEngine.closed) {
                     throw new IllegalStateException("Instance has been closed.");
                 }
-                dynamicGuidanceEngine.state.warningsEnabled.set(enabled);
+                dynamicGuidanceEngine.state.active.set(enabled);
                 TomTomNavigation tomTomNavigation2 = navigationViewModel.tomtomNavigation;
                 if (tomTomNavigation2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
@@ -80,7 +79,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     warningEngine = guidance.warningEngine;
                 }
                 if (warningEngine != null) {
-                    warningEngine.E0(enabled);
+                    warningEngine.setEnabled(enabled);
                 }
                 // Only when audio was on before the tap, i.e. is now being turned off, is current
                 // speech playback cancelled.
@@ -92,19 +91,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Actions 1 and 2 do the same thing: notify every registered listener's fragment. The
+            // Actions 1 and 2 do the same thing: stop navigation in every registered listener's fragment. The
             // copy-on-write set lets listeners change during the loop.
             case 1: {
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
-                for (NavigationListener navigationListener : (CopyOnWriteArraySet<NavigationListener>) navigationFragment.listeners) {
-                    ArcOffsetUtil.notifyFragment(navigationListener.fragment);
+                for (NavigationListener navigationListener : (CopyOnWriteArraySet<NavigationListener>) (CopyOnWriteArraySet) navigationFragment.getListeners()) {
+                    navigationListener.fragment.stopNavigation();
                 }
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
-                for (NavigationListener navigationListener3 : (CopyOnWriteArraySet<NavigationListener>) navigationFragment.listeners) {
-                    ArcOffsetUtil.notifyFragment(navigationListener3.fragment);
+                for (NavigationListener navigationListener3 : (CopyOnWriteArraySet<NavigationListener>) (CopyOnWriteArraySet) navigationFragment.getListeners()) {
+                    navigationListener3.fragment.stopNavigation();
                 }
                 return;
             }

@@ -51,7 +51,7 @@ public final class ModelUpdateHandler extends Lambda implements Function1 {
                 FullLaneGuidanceListener listener = (FullLaneGuidanceListener) obj;
                 Intrinsics.checkNotNullParameter(listener, "it");
                 // Here target is the lane guidance list and argument is passed through unchanged.
-                listener.onNextLaneGuidanceChanged_UWzhupY((LaneGuidanceList) target, argument);
+                listener.onNextLaneGuidanceChanged((LaneGuidanceList) target, argument);
                 return it;
             default:
                 RouteConsumer consumer = (RouteConsumer) obj;

@@ -41,10 +41,10 @@ public final class FadeAnimationProvider implements AnimationProvider {
         FadeAnimatorListener fadeAnimatorListener = this.showListener;
         Intrinsics.checkNotNullExpressionValue(animator, "ofPropertyValuesHolder(target, alpha)");
         animator.addListener(fadeAnimatorListener);
-        // Configuration values are converted with ts.a_2.g before being passed as the animator's
+        // Configuration values are converted to whole milliseconds before being passed as the animator's
         // millisecond duration and delay.
-        animator.setDuration(ts.a_2.g(this.configuration.getShowAnimationDuration_UwyO8pc()));
-        animator.setStartDelay(ts.a_2.g(this.configuration.getShowAnimationDelay_UwyO8pc()));
+        animator.setDuration(units.Duration.inWholeMilliseconds(this.configuration.getShowAnimationDuration_UwyO8pc()));
+        animator.setStartDelay(units.Duration.inWholeMilliseconds(this.configuration.getShowAnimationDelay_UwyO8pc()));
         return animator;
     }
 
@@ -55,8 +55,8 @@ public final class FadeAnimationProvider implements AnimationProvider {
         FadeAnimatorListener fadeAnimatorListener = this.hideListener;
         Intrinsics.checkNotNullExpressionValue(animator, "ofPropertyValuesHolder(target, alpha)");
         animator.addListener(fadeAnimatorListener);
-        animator.setDuration(ts.a_2.g(this.configuration.getHideAnimationDuration_UwyO8pc()));
-        animator.setStartDelay(ts.a_2.g(this.configuration.getHideAnimationDelay_UwyO8pc()));
+        animator.setDuration(units.Duration.inWholeMilliseconds(this.configuration.getHideAnimationDuration_UwyO8pc()));
+        animator.setStartDelay(units.Duration.inWholeMilliseconds(this.configuration.getHideAnimationDelay_UwyO8pc()));
         return animator;
     }
 }

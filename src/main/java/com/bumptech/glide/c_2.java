@@ -39,6 +39,7 @@ import android.widget.Button;
 
 import ixlaren.SafetyLocation;
 import ixlaren.SafetyLocationId;
+import ixlaren.SafetyLocationType;
 
 
 import coroutines2.Continuation;
@@ -350,18 +351,18 @@ public abstract class c_2 {
                 int id = safetyLocation.locationId;
                 int type = safetyLocation.type;
                 // The length is the arc length in whole centimeters, narrowed to int.
-                int decodeLength = (int) Distance.inWholeCentimeters(DecodedLocationUtils.INSTANCE.calculateArcLength_mwg8y9Q(decodedLocation.getFirst()));
+                int decodeLength = (int) new Distance(DecodedLocationUtils.INSTANCE.calculateArcLength(decodedLocation.getMapReferences())).inWholeCentimeters();
                 DecoderType decoderType = decodingMapper.toDecoderType(locationDecoder);
                 int dataVersion = locationDecoder.getDataVersion();
                 Speed speedLimit = safetyLocation.speedLimit;
                 // A missing speed limit is reported as 0.
                 int speed = 0;
                 if (speedLimit != null) {
-                    speed = (int) Speed.toWholeUnits(speedLimit.value);
+                    speed = (int) new Speed(speedLimit.value).inKilometersPerHour();
                 }
                 // The decoding time is endTime - startTime narrowed to int, and endTime also
                 // serves as the event timestamp.
-                SafetyLocationDecodedEvent safetyLocationDecodedEvent = new SafetyLocationDecodedEvent(endTime, id, type, openLr, decodingStatus, decodeLength, decoderType, dataVersion, speed, (int) (endTime - startTime), decodedLocation.getIncompleteMapData(), segmentMatches, null);
+                SafetyLocationDecodedEvent safetyLocationDecodedEvent = new SafetyLocationDecodedEvent(endTime, new SafetyLocationId(id), new SafetyLocationType(type), openLr, decodingStatus, decodeLength, decoderType, dataVersion, speed, (int) (endTime - startTime), decodedLocation.getIncompleteMapData(), segmentMatches);
                 LogLevel logLevel = LogLevel.INFO;
                 if (LogBridge.isLoggable(logLevel)) {
                     LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: " + locationId + ", openlr: " + openLr + ", status: " + decodingStatus.name() + ", length: " + safetyLocationDecodedEvent.getDecodeLength() + " cm", null);

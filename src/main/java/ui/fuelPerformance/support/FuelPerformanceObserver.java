@@ -84,13 +84,13 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         // "Well done\nKeep going\nBye" gives title "Well done" and text "Keep
                         // going". A null message or a missing line shows "".
                         List messageLines = messagetext != null ? StringsKt.split(messagetext, new String[]{"\n"}, false, 0) : null;
-                        TextView messageTitleView = fragment.getBinding().tvMessageTitle;
+                        TextView messageTitleView = fragment.getBinding().toolLeadDescTextView;
                         String messageTitle;
                         if (messageLines == null || (messageTitle = (String) CollectionsKt.getOrNull(messageLines, 0)) == null) {
                             messageTitle = "";
                         }
                         messageTitleView.setText(messageTitle);
-                        TextView messageTextView = fragment.getBinding().tvMessageText;
+                        TextView messageTextView = fragment.getBinding().toolLeadTitleTextView;
                         String messageText;
                         if (messageLines == null || (messageText = (String) CollectionsKt.getOrNull(messageLines, 1)) == null) {
                             messageText = "";
@@ -98,13 +98,13 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         messageTextView.setText(messageText);
                         String directorMessageText = performanceCard3.getDirectorMessageText();
                         List directorMessageLines = directorMessageText != null ? StringsKt.split(directorMessageText, new String[]{"\n"}, false, 0) : null;
-                        TextView directorTitleView = fragment.getBinding().tvDirectorMessageTitle;
+                        TextView directorTitleView = fragment.getBinding().appointmentNumberTitleTextView;
                         String directorTitle;
                         if (directorMessageLines == null || (directorTitle = (String) CollectionsKt.getOrNull(directorMessageLines, 0)) == null) {
                             directorTitle = "";
                         }
                         directorTitleView.setText(directorTitle);
-                        TextView directorTextView = fragment.getBinding().tvDirectorMessageText;
+                        TextView directorTextView = fragment.getBinding().companyContactTitleTextView;
                         String directorText;
                         if (directorMessageLines == null || (directorText = (String) CollectionsKt.getOrNull(directorMessageLines, 1)) == null) {
                             directorText = "";
@@ -117,7 +117,7 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         int consumptionBackgroundColor = (consumptionStatus == null || consumptionStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer consumptionStatus2 = performanceCard3.getConsumptionStatus();
                         int consumptionColor = (consumptionStatus2 == null || consumptionStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
-                        TextView consumptionView = fragment.getBinding().tvConsumption;
+                        TextView consumptionView = fragment.getBinding().appointmentDateTitleTextView;
                         Double consumption = performanceCard3.getConsumption();
                         String consumptionValue;
                         String consumptionText;
@@ -132,9 +132,9 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         consumptionView.setText(consumptionText);
                         // The icon tint and indicator card take the strong colour, and the outer
                         // card takes the background colour of the same status.
-                        fragment.getBinding().ivConsumptionStatus.setColorFilter(consumptionColor);
-                        fragment.getBinding().cardConsumptionStatus.setCardBackgroundColor(consumptionBackgroundColor);
-                        fragment.getBinding().cardConsumptionIndicator.setCardBackgroundColor(consumptionColor);
+                        fragment.getBinding().startLocationImageView.setColorFilter(consumptionColor);
+                        fragment.getBinding().groupCodeCardView.setCardBackgroundColor(consumptionBackgroundColor);
+                        fragment.getBinding().messagesCardView.setCardBackgroundColor(consumptionColor);
                         String consumptionMsg = performanceCard3.getConsumptionMsg();
                         // Unlike the messages above, these are split on ". " (full stop and
                         // space), not on newlines. For example, "Too high. Ease off the pedal."
@@ -142,24 +142,24 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         // two parts are used, and a message with no ". " puts everything in the
                         // title with an empty text.
                         List consumptionMsgParts = consumptionMsg != null ? StringsKt.split(consumptionMsg, new String[]{". "}, false, 0) : null;
-                        TextView consumptionMsgTitleView = fragment.getBinding().tvConsumptionMsgTitle;
+                        TextView consumptionMsgTitleView = fragment.getBinding().groupCodeDescTextView;
                         String consumptionMsgTitle;
                         if (consumptionMsgParts == null || (consumptionMsgTitle = (String) CollectionsKt.getOrNull(consumptionMsgParts, 0)) == null) {
                             consumptionMsgTitle = "";
                         }
                         consumptionMsgTitleView.setText(consumptionMsgTitle);
-                        TextView consumptionMsgTextView = fragment.getBinding().tvConsumptionMsgText;
+                        TextView consumptionMsgTextView = fragment.getBinding().groupCodeTitleTextView;
                         String consumptionMsgText;
                         if (consumptionMsgParts == null || (consumptionMsgText = (String) CollectionsKt.getOrNull(consumptionMsgParts, 1)) == null) {
                             consumptionMsgText = "";
                         }
                         consumptionMsgTextView.setText(consumptionMsgText);
-                        TextView infoMessageView = fragment.getBinding().tvInfoMessage;
+                        TextView infoMessageView = fragment.getBinding().sumLdmDescTextView;
                         // highlightDigits can yield null here, and null is replaced by "" so the
                         // view is cleared, not left stale.
                         CharSequence infoMessage = fragment.highlightDigits(performanceCard3.getInfoMessage());
                         infoMessageView.setText(infoMessage == null ? "" : infoMessage);
-                        TextView fuelInfoMessageView = fragment.getBinding().tvFuelInfoMessage;
+                        TextView fuelInfoMessageView = fragment.getBinding().startMissionTextView;
                         CharSequence fuelInfoMessage = fragment.highlightDigits(performanceCard3.getFuelInfoMessage());
                         fuelInfoMessageView.setText(fuelInfoMessage == null ? "" : fuelInfoMessage);
                         Integer overSpeedStatus = performanceCard3.getOverSpeedStatus();
@@ -169,29 +169,29 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         int overSpeedBackgroundColor = (overSpeedStatus == null || overSpeedStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer overSpeedStatus2 = performanceCard3.getOverSpeedStatus();
                         int overSpeedColor = (overSpeedStatus2 == null || overSpeedStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
-                        fragment.getBinding().cardOverSpeedStatus.setCardBackgroundColor(overSpeedBackgroundColor);
-                        fragment.getBinding().ivOverSpeedStatus.setColorFilter(overSpeedColor);
-                        fragment.getBinding().viewOverSpeedIndicator.setBackgroundColor(overSpeedColor);
-                        fragment.getBinding().cardOverSpeedCount.setCardBackgroundColor(overSpeedBackgroundColor);
+                        fragment.getBinding().maintenanceCardView.setCardBackgroundColor(overSpeedBackgroundColor);
+                        fragment.getBinding().maintenanceImageView.setColorFilter(overSpeedColor);
+                        fragment.getBinding().stepDividerView.setBackgroundColor(overSpeedColor);
+                        fragment.getBinding().customerOrderNoCardView.setCardBackgroundColor(overSpeedBackgroundColor);
                         // The count's colour is set here, and its text is set further down from
                         // getOverSpeedCount.
-                        fragment.getBinding().tvOverSpeedCount.setTextColor(overSpeedColor);
-                        fragment.getBinding().tvOverSpeedLabel.setTextColor(overSpeedColor);
+                        fragment.getBinding().customerOrderNoDescTextView.setTextColor(overSpeedColor);
+                        fragment.getBinding().maintenanceTitleTextView.setTextColor(overSpeedColor);
                         String overSpeedMsg = performanceCard3.getOverSpeedMsg();
                         List overSpeedMsgParts = overSpeedMsg != null ? StringsKt.split(overSpeedMsg, new String[]{". "}, false, 0) : null;
-                        TextView overSpeedMsgTitleView = fragment.getBinding().tvOverSpeedMsgTitle;
+                        TextView overSpeedMsgTitleView = fragment.getBinding().messagesTitleTextView;
                         String overSpeedMsgTitle;
                         if (overSpeedMsgParts == null || (overSpeedMsgTitle = (String) CollectionsKt.getOrNull(overSpeedMsgParts, 0)) == null) {
                             overSpeedMsgTitle = "";
                         }
                         overSpeedMsgTitleView.setText(overSpeedMsgTitle);
-                        TextView overSpeedMsgTextView = fragment.getBinding().tvOverSpeedMsgText;
+                        TextView overSpeedMsgTextView = fragment.getBinding().customerOrderNoTitleTextView;
                         String overSpeedMsgText;
                         if (overSpeedMsgParts == null || (overSpeedMsgText = (String) CollectionsKt.getOrNull(overSpeedMsgParts, 1)) == null) {
                             overSpeedMsgText = "";
                         }
                         overSpeedMsgTextView.setText(overSpeedMsgText);
-                        TextView overSpeedCountView = fragment.getBinding().tvOverSpeedCount;
+                        TextView overSpeedCountView = fragment.getBinding().customerOrderNoDescTextView;
                         Integer overSpeedCount = performanceCard3.getOverSpeedCount();
                         String overSpeedCountText;
                         // A null count shows "-", while 0 shows "0". That way a missing value is
@@ -206,27 +206,27 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         int overAccelerationBackgroundColor = (overAccelarationStatus == null || overAccelarationStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer overAccelarationStatus2 = performanceCard3.getOverAccelarationStatus();
                         int overAccelerationColor = (overAccelarationStatus2 == null || overAccelarationStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
-                        fragment.getBinding().cardOverAccelerationStatus.setCardBackgroundColor(overAccelerationBackgroundColor);
-                        fragment.getBinding().ivOverAccelerationStatus.setColorFilter(overAccelerationColor);
-                        fragment.getBinding().viewOverAccelerationIndicator.setBackgroundColor(overAccelerationColor);
-                        fragment.getBinding().cardOverAccelerationCount.setCardBackgroundColor(overAccelerationBackgroundColor);
-                        fragment.getBinding().tvOverAccelerationCount.setTextColor(overAccelerationColor);
-                        fragment.getBinding().tvOverAccelerationLabel.setTextColor(overAccelerationColor);
+                        fragment.getBinding().companyFromCardView.setCardBackgroundColor(overAccelerationBackgroundColor);
+                        fragment.getBinding().stopLocationImageView.setColorFilter(overAccelerationColor);
+                        fragment.getBinding().topDividerView.setBackgroundColor(overAccelerationColor);
+                        fragment.getBinding().etaCardView.setCardBackgroundColor(overAccelerationBackgroundColor);
+                        fragment.getBinding().etaTitleTextView.setTextColor(overAccelerationColor);
+                        fragment.getBinding().etaDescTextView.setTextColor(overAccelerationColor);
                         String overAccelarationMsg = performanceCard3.getOverAccelarationMsg();
                         List overAccelerationMsgParts = overAccelarationMsg != null ? StringsKt.split(overAccelarationMsg, new String[]{". "}, false, 0) : null;
-                        TextView overAccelerationMsgTitleView = fragment.getBinding().tvOverAccelerationMsgTitle;
+                        TextView overAccelerationMsgTitleView = fragment.getBinding().companyFromTitleTextView;
                         String overAccelerationMsgTitle;
                         if (overAccelerationMsgParts == null || (overAccelerationMsgTitle = (String) CollectionsKt.getOrNull(overAccelerationMsgParts, 0)) == null) {
                             overAccelerationMsgTitle = "";
                         }
                         overAccelerationMsgTitleView.setText(overAccelerationMsgTitle);
-                        TextView overAccelerationMsgTextView = fragment.getBinding().tvOverAccelerationMsgText;
+                        TextView overAccelerationMsgTextView = fragment.getBinding().endMissionTextView;
                         String overAccelerationMsgText;
                         if (overAccelerationMsgParts == null || (overAccelerationMsgText = (String) CollectionsKt.getOrNull(overAccelerationMsgParts, 1)) == null) {
                             overAccelerationMsgText = "";
                         }
                         overAccelerationMsgTextView.setText(overAccelerationMsgText);
-                        TextView overAccelerationCountView = fragment.getBinding().tvOverAccelerationCount;
+                        TextView overAccelerationCountView = fragment.getBinding().etaTitleTextView;
                         Integer overAccelarationCount = performanceCard3.getOverAccelarationCount();
                         String overAccelerationCountText;
                         if (overAccelarationCount == null || (overAccelerationCountText = overAccelarationCount.toString()) == null) {
@@ -239,27 +239,27 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         int overDecelerationBackgroundColor = (overDeaccelarationStatus == null || overDeaccelarationStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer overDeaccelarationStatus2 = performanceCard3.getOverDeaccelarationStatus();
                         int overDecelerationColor = (overDeaccelarationStatus2 == null || overDeaccelarationStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
-                        fragment.getBinding().cardOverDecelerationStatus.setCardBackgroundColor(overDecelerationBackgroundColor);
-                        fragment.getBinding().ivOverDecelerationStatus.setColorFilter(overDecelerationColor);
-                        fragment.getBinding().viewOverDecelerationIndicator.setBackgroundColor(overDecelerationColor);
-                        fragment.getBinding().cardOverDecelerationCount.setCardBackgroundColor(overDecelerationBackgroundColor);
-                        fragment.getBinding().tvOverDecelerationCount.setTextColor(overDecelerationColor);
-                        fragment.getBinding().tvOverDecelerationLabel.setTextColor(overDecelerationColor);
+                        fragment.getBinding().companyContactCardView.setCardBackgroundColor(overDecelerationBackgroundColor);
+                        fragment.getBinding().companyContactImageView.setColorFilter(overDecelerationColor);
+                        fragment.getBinding().middleDividerView.setBackgroundColor(overDecelerationColor);
+                        fragment.getBinding().companyToCardView.setCardBackgroundColor(overDecelerationBackgroundColor);
+                        fragment.getBinding().companyToTitleTextView.setTextColor(overDecelerationColor);
+                        fragment.getBinding().companyToDescTextView.setTextColor(overDecelerationColor);
                         String overDeaccelarationMsg = performanceCard3.getOverDeaccelarationMsg();
                         List overDecelerationMsgParts = overDeaccelarationMsg != null ? StringsKt.split(overDeaccelarationMsg, new String[]{". "}, false, 0) : null;
-                        TextView overDecelerationMsgTitleView = fragment.getBinding().tvOverDecelerationMsgTitle;
+                        TextView overDecelerationMsgTitleView = fragment.getBinding().companyContactDescTextView;
                         String overDecelerationMsgTitle;
                         if (overDecelerationMsgParts == null || (overDecelerationMsgTitle = (String) CollectionsKt.getOrNull(overDecelerationMsgParts, 0)) == null) {
                             overDecelerationMsgTitle = "";
                         }
                         overDecelerationMsgTitleView.setText(overDecelerationMsgTitle);
-                        TextView overDecelerationMsgTextView = fragment.getBinding().tvOverDecelerationMsgText;
+                        TextView overDecelerationMsgTextView = fragment.getBinding().companyFromDescTextView;
                         String overDecelerationMsgText;
                         if (overDecelerationMsgParts == null || (overDecelerationMsgText = (String) CollectionsKt.getOrNull(overDecelerationMsgParts, 1)) == null) {
                             overDecelerationMsgText = "";
                         }
                         overDecelerationMsgTextView.setText(overDecelerationMsgText);
-                        TextView overDecelerationCountView = fragment.getBinding().tvOverDecelerationCount;
+                        TextView overDecelerationCountView = fragment.getBinding().companyToTitleTextView;
                         Integer overDeaccelarationCount = performanceCard3.getOverDeaccelarationCount();
                         String overDecelerationCountText;
                         if (overDeaccelarationCount == null || (overDecelerationCountText = overDeaccelarationCount.toString()) == null) {
@@ -272,27 +272,27 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         int waitingAlertBackgroundColor = (waitingAlertStatus == null || waitingAlertStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer waitingAlertStatus2 = performanceCard3.getWaitingAlertStatus();
                         int waitingAlertColor = (waitingAlertStatus2 == null || waitingAlertStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
-                        fragment.getBinding().cardWaitingAlertStatus.setCardBackgroundColor(waitingAlertBackgroundColor);
-                        fragment.getBinding().ivWaitingAlertStatus.setColorFilter(waitingAlertColor);
-                        fragment.getBinding().viewWaitingAlertIndicator.setBackgroundColor(waitingAlertColor);
-                        fragment.getBinding().cardWaitingAlertCount.setCardBackgroundColor(waitingAlertBackgroundColor);
-                        fragment.getBinding().tvWaitingAlertCount.setTextColor(waitingAlertColor);
-                        fragment.getBinding().tvWaitingAlertLabel.setTextColor(waitingAlertColor);
+                        fragment.getBinding().loadTypeCardView.setCardBackgroundColor(waitingAlertBackgroundColor);
+                        fragment.getBinding().loadTypeImageView.setColorFilter(waitingAlertColor);
+                        fragment.getBinding().bottomDividerView.setBackgroundColor(waitingAlertColor);
+                        fragment.getBinding().dispoCountryCardView.setCardBackgroundColor(waitingAlertBackgroundColor);
+                        fragment.getBinding().dispoCountryDescTextView.setTextColor(waitingAlertColor);
+                        fragment.getBinding().loadTypeTitleTextView.setTextColor(waitingAlertColor);
                         String waitingAlertMsg = performanceCard3.getWaitingAlertMsg();
                         List waitingAlertMsgParts = waitingAlertMsg != null ? StringsKt.split(waitingAlertMsg, new String[]{". "}, false, 0) : null;
-                        TextView waitingAlertMsgTitleView = fragment.getBinding().tvWaitingAlertMsgTitle;
+                        TextView waitingAlertMsgTitleView = fragment.getBinding().loadTypeDescTextView;
                         String waitingAlertMsgTitle;
                         if (waitingAlertMsgParts == null || (waitingAlertMsgTitle = (String) CollectionsKt.getOrNull(waitingAlertMsgParts, 0)) == null) {
                             waitingAlertMsgTitle = "";
                         }
                         waitingAlertMsgTitleView.setText(waitingAlertMsgTitle);
-                        TextView waitingAlertMsgTextView = fragment.getBinding().tvWaitingAlertMsgText;
+                        TextView waitingAlertMsgTextView = fragment.getBinding().dispoCountryTitleTextView;
                         String waitingAlertMsgText;
                         if (waitingAlertMsgParts == null || (waitingAlertMsgText = (String) CollectionsKt.getOrNull(waitingAlertMsgParts, 1)) == null) {
                             waitingAlertMsgText = "";
                         }
                         waitingAlertMsgTextView.setText(waitingAlertMsgText);
-                        TextView waitingAlertCountView = fragment.getBinding().tvWaitingAlertCount;
+                        TextView waitingAlertCountView = fragment.getBinding().dispoCountryDescTextView;
                         Integer waitingAlertCount = performanceCard3.getWaitingAlertCount();
                         String waitingAlertCountText;
                         if (waitingAlertCount == null || (waitingAlertCountText = waitingAlertCount.toString()) == null) {
@@ -305,40 +305,40 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         int overRpmBackgroundColor = (overRpmStatus == null || overRpmStatus.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.bg_status_red);
                         Integer overRpmStatus2 = performanceCard3.getOverRpmStatus();
                         int overRpmColor = (overRpmStatus2 == null || overRpmStatus2.intValue() != 1) ? ContextCompat.getColor(fragment.requireContext(), R.color.status_green) : ContextCompat.getColor(fragment.requireContext(), R.color.status_red);
-                        fragment.getBinding().cardOverRpmStatus.setCardBackgroundColor(overRpmBackgroundColor);
-                        fragment.getBinding().ivOverRpmStatus.setColorFilter(overRpmColor);
-                        fragment.getBinding().viewOverRpmIndicator.setBackgroundColor(overRpmColor);
-                        fragment.getBinding().cardOverRpmCount.setCardBackgroundColor(overRpmBackgroundColor);
-                        fragment.getBinding().tvOverRpmCount.setTextColor(overRpmColor);
-                        fragment.getBinding().tvOverRpmLabel.setTextColor(overRpmColor);
+                        fragment.getBinding().totalWeightCardView.setCardBackgroundColor(overRpmBackgroundColor);
+                        fragment.getBinding().totalWeightImageView.setColorFilter(overRpmColor);
+                        fragment.getBinding().orderDividerView.setBackgroundColor(overRpmColor);
+                        fragment.getBinding().orderStackCardView.setCardBackgroundColor(overRpmBackgroundColor);
+                        fragment.getBinding().orderStackDescTextView.setTextColor(overRpmColor);
+                        fragment.getBinding().totalWeightTitleTextView.setTextColor(overRpmColor);
                         String overRpmMsg = performanceCard3.getOverRpmMsg();
                         List overRpmMsgParts = overRpmMsg != null ? StringsKt.split(overRpmMsg, new String[]{". "}, false, 0) : null;
-                        TextView overRpmMsgTitleView = fragment.getBinding().tvOverRpmMsgTitle;
+                        TextView overRpmMsgTitleView = fragment.getBinding().totalWeightDescTextView;
                         String overRpmMsgTitle;
                         if (overRpmMsgParts == null || (overRpmMsgTitle = (String) CollectionsKt.getOrNull(overRpmMsgParts, 0)) == null) {
                             overRpmMsgTitle = "";
                         }
                         overRpmMsgTitleView.setText(overRpmMsgTitle);
-                        TextView overRpmMsgTextView = fragment.getBinding().tvOverRpmMsgText;
+                        TextView overRpmMsgTextView = fragment.getBinding().orderStackTitleTextView;
                         String overRpmMsgText;
                         if (overRpmMsgParts == null || (overRpmMsgText = (String) CollectionsKt.getOrNull(overRpmMsgParts, 1)) == null) {
                             overRpmMsgText = "";
                         }
                         overRpmMsgTextView.setText(overRpmMsgText);
-                        TextView overRpmCountView = fragment.getBinding().tvOverRpmCount;
+                        TextView overRpmCountView = fragment.getBinding().orderStackDescTextView;
                         Integer overRpmCount = performanceCard3.getOverRpmCount();
                         String overRpmCountText;
                         if (overRpmCount == null || (overRpmCountText = overRpmCount.toString()) == null) {
                             overRpmCountText = "-";
                         }
                         overRpmCountView.setText(overRpmCountText);
-                        TextView drivingInfoMessageView = fragment.getBinding().tvDrivingInfoMessage;
+                        TextView drivingInfoMessageView = fragment.getBinding().endDestinationTextView;
                         CharSequence drivingInfoMessage = fragment.highlightDigits(performanceCard3.getInfoMessage());
                         drivingInfoMessageView.setText(drivingInfoMessage == null ? "" : drivingInfoMessage);
-                        TextView styleInfoMessageView = fragment.getBinding().tvStyleInfoMessage;
+                        TextView styleInfoMessageView = fragment.getBinding().sumLdmTitleTextView;
                         SpannableString highlightDigits = fragment.highlightDigits(performanceCard3.getStyleInfoMessage());
                         styleInfoMessageView.setText(highlightDigits != null ? highlightDigits : "");
-                        View layoutPerformanceData = fragment.getBinding().layoutPerformanceData;
+                        View layoutPerformanceData = fragment.getBinding().orderDetailRootLayout;
                         // The data layout is made visible only after every field above has been
                         // filled, so it never appears half populated.
                         layoutPerformanceData.setVisibility(View.VISIBLE);
@@ -352,8 +352,8 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                             Integer fuelRank = performanceCard3.getFuelRank();
                             Intrinsics.checkNotNull(fuelRank);
                             int intValue2 = fuelRank;
-                            View layoutRankFuel = fragment.getBinding().layoutRankFuel;
-                            MaterialCardView indicatorCircle = fragment.getBinding().indicatorCircle;
+                            View layoutRankFuel = fragment.getBinding().footerLayout;
+                            MaterialCardView indicatorCircle = fragment.getBinding().unlCompanyCardView;
                             if (intValue > 1) {
                                 // The widths are read now, before the posted task runs. getWidth
                                 // returns 0 for a view that has not been laid out yet.
@@ -375,8 +375,8 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                             Integer styleRank = performanceCard3.getStyleRank();
                             Intrinsics.checkNotNull(styleRank);
                             int intValue4 = styleRank;
-                            View layoutRankDriving = fragment.getBinding().layoutRankDriving;
-                            MaterialCardView indicatorDrivingCircle = fragment.getBinding().indicatorDrivingCircle;
+                            View layoutRankDriving = fragment.getBinding().headerLayout;
+                            MaterialCardView indicatorDrivingCircle = fragment.getBinding().appointmentDateCardView;
                             if (intValue3 > 1) {
                                 int width3 = layoutRankDriving.getWidth();
                                 int width4 = indicatorDrivingCircle.getWidth();
@@ -385,7 +385,7 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         }
                         // The details listener captures this first card. Each new response
                         // replaces the listener, so it always refers to the latest card.
-                        fragment.getBinding().btnDetails.setOnClickListener(new PhotoClickListener(6, fragment, performanceCard3));
+                        fragment.getBinding().appointmentNumberCardView.setOnClickListener(new PhotoClickListener(6, fragment, performanceCard3));
                     }
                 }
                 return unit;
@@ -419,7 +419,7 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(error);
                 // Error display and follow-up actions are delegated to CommonUtils.handleError,
                 // with an action bound to this fragment and this error.
-                CommonUtils.handleError(requireActivity, error, new ActionDispatcher(6, fragment, error));
+                CommonUtils.handleError(requireActivity, error, (kotlin.jvm.functions.Function0) new ActionDispatcher(6, fragment, error));
                 return unit;
             }
         }

@@ -9,5 +9,7 @@ fun interface FullLaneGuidanceListener {
     /**
      * Called with the full lane guidance list and whether a lane scenario is starting or ending.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("onNextLaneGuidanceChanged")
     fun onNextLaneGuidanceChanged(laneGuidanceList: LaneGuidanceList, laneUpdateType: LaneUpdateType)
 }

@@ -10,7 +10,7 @@ import kotlin.time.Duration
 class RouteStopProgress(
     val routeStopId: RouteStopId,
     val remainingTime: Duration,
-    val remainingDistance: Distance,
+    @get:JvmName("getRemainingDistance") val remainingDistance: Distance,
     val remainingTrafficDelay: Duration,
 ) {
     /**

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.routing.route
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import model.Consumption
+import app.route.model.Consumption
 import app.route.model.EnergyConsumption
 import app.route.model.FuelConsumption
 
@@ -14,9 +14,9 @@ public operator fun Consumption.div(divisor: Double): Consumption {
     // Only the two concrete kinds are handled; any other Consumption subtype throws rather than
     // losing its unit.
     return if (this is EnergyConsumption) {
-        EnergyConsumption(amount / divisor)
+        EnergyConsumption((amount / divisor).toLong())
     } else if (this is FuelConsumption) {
-        FuelConsumption(amount / divisor)
+        FuelConsumption((amount / divisor).toLong())
     } else {
         throw IllegalArgumentException("Unknown Consumption type")
     }
@@ -29,9 +29,9 @@ public operator fun Consumption.div(divisor: Double): Consumption {
 @InternalTomTomSdkApi
 public operator fun Consumption.div(divisor: Consumption): Double {
     return if (this is EnergyConsumption && divisor is EnergyConsumption) {
-        amount / divisor.amount
+        amount.toDouble() / divisor.amount
     } else if (this is FuelConsumption && divisor is FuelConsumption) {
-        amount / divisor.amount
+        amount.toDouble() / divisor.amount
     } else {
         throw IllegalArgumentException("Cannot divide Consumptions of different types")
     }
@@ -72,9 +72,9 @@ public operator fun Consumption.plus(addend: Consumption): Consumption {
 @InternalTomTomSdkApi
 public operator fun Consumption.times(factor: Double): Consumption {
     return if (this is EnergyConsumption) {
-        EnergyConsumption(amount * factor)
+        EnergyConsumption((amount * factor).toLong())
     } else if (this is FuelConsumption) {
-        FuelConsumption(amount * factor)
+        FuelConsumption((amount * factor).toLong())
     } else {
         throw IllegalArgumentException("Unknown Consumption type")
     }

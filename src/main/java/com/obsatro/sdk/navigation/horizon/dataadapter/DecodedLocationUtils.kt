@@ -249,6 +249,7 @@ object DecodedLocationUtils {
      * Sums the lengths in centimeters. For example, references of 1.5 m and 2 m give 350 cm. Any
      * other MapReferences subtype throws IllegalStateException.
      */
+    @JvmName("calculateArcLength")
     fun calculateArcLength(mapReferences: MapReferences): Distance =
         when (mapReferences) {
             is UnifiedMapReferences -> {

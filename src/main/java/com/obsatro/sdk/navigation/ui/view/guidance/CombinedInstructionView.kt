@@ -23,7 +23,7 @@ class CombinedInstructionView(context: Context, attrs: AttributeSet?) : LinearLa
     unsetValue,
     R.style.TomTomNavigationCombinedInstructionPanel,
 ) {
-    internal val viewHelper: ViewFader
+    val viewHelper: ViewFader
     internal val instructionViews: MapHandle
 
     init {

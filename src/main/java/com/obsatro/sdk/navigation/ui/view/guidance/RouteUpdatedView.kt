@@ -18,7 +18,7 @@ class RouteUpdatedView(
      * Fades this view in and out; built in the field initializer, so it exists before the layout
      * is inflated.
      */
-    private val container: ViewFader = ViewFader(this)
+    val container: ViewFader = ViewFader(this)
 
     init {
         LayoutInflater.from(context)

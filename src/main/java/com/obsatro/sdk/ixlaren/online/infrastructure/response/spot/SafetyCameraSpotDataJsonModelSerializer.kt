@@ -128,15 +128,15 @@ internal object SafetyCameraSpotDataJsonModelSerializer : GeneratedSerializer<Sa
         // The type wrapper is unwrapped to its string here; if element 6 never arrived, type is
         // null.
         return SafetyCameraSpotDataJsonModel(
-            seen = seen0,
-            id = local0,
-            latitude = local1,
-            longitude = local2,
-            bearing = local3,
-            openLR = local4,
-            speedLimit = local5,
-            type = local6?.type,
-            countryCode = local7,
+            seen0,
+            local0,
+            local1,
+            local2,
+            local3,
+            local4,
+            local5,
+            local6?.type,
+            local7,
         )
     }
 
@@ -149,7 +149,7 @@ internal object SafetyCameraSpotDataJsonModelSerializer : GeneratedSerializer<Sa
             serializationDelegate.encodeDoubleElement(going, 1, value.latitude)
             serializationDelegate.encodeDoubleElement(going, 2, value.longitude)
             serializationDelegate.encodeIntElement(going, 3, value.bearing)
-            serializationDelegate.encodeStringElement(going, 4, value.openLR)
+            serializationDelegate.encodeStringElement(going, 4, value.openLr)
             serializationDelegate.encodeNullableSerializableElement(going, 5, Int.serializer(), value.speedLimit)
             // The plain string is wrapped again so the inline serializer writes it as a bare
             // string, matching what deserialize reads.

@@ -106,13 +106,13 @@ internal object SafetyCameraSpotJsonModelSerializer : GeneratedSerializer<Safety
         // endStructure must follow the loop so the decoder consumes the end of the object.
         compositeDecoder.endStructure(descriptor)
         return SafetyCameraSpotJsonModel(
-            seen = seen0,
-            id = local0,
-            time = local1,
-            specVersion = local2,
-            source = local3,
-            dataContentType = local4,
-            data = local5,
+            seen0,
+            local0,
+            local1,
+            local2,
+            local3,
+            local4,
+            local5,
         )
     }
 

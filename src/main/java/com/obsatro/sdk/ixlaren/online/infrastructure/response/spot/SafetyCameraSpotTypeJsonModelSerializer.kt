@@ -35,7 +35,7 @@ internal object SafetyCameraSpotTypeJsonModelSerializer : GeneratedSerializer<Sa
      */
     override fun deserialize(decoder: Decoder): SafetyCameraSpotTypeJsonModel {
         return SafetyCameraSpotTypeJsonModel(
-            type = decoder.decodeInline(descriptor).decodeString(),
+            decoder.decodeInline(descriptor).decodeString(),
         )
     }
 

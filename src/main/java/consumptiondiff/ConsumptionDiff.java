@@ -1,0 +1,12 @@
+package consumptiondiff;
+
+import app.route.model.Consumption;
+
+/** The consumption of the forking route minus that of the base route (e_2.r). */
+public final class ConsumptionDiff {
+    public final Consumption difference;
+
+    public ConsumptionDiff(Consumption difference) {
+        this.difference = difference;
+    }
+}
