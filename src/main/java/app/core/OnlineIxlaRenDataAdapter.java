@@ -46,12 +46,17 @@ import app.decoding.DecodingStatus2;
 import app.logging.LogBridge;
 import app.map2.FilterPredicate;
 import clock.SystemClock2;
-import dispatchers.CoroutineDispatchers;
 import com.obsatro.sdk.logging.common.LogLevel;
 import ixlaren.SafetyLocation;
 import ixlaren.SafetyLocationId;
-import scheduling.BackgroundDispatcher;
-import scopes.MqttCoroutineScope;
+import ixlaren.SafetyLocationType;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +77,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
     public DataUpdatedListener dataUpdatedListener;
     public final IxlaRen ixlaRen;
     public final SystemClock2 clock;
-    public final MqttCoroutineScope scope;
+    public final CoroutineScope scope;
     public final LruLocationDecoderCache decoderCache;
     public final LinkedHashSet<GeoBoundingBox> updatedBoundingBoxes;
     public final LinkedHashMap boundingBoxSubscriptions;
@@ -115,7 +120,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         Iterator boxIterator = boundingBoxes.iterator();
         while (boxIterator.hasNext()) {
             GeoBoundingBox boundingBox = (GeoBoundingBox) boxIterator.next();
-            IxlaRenOptions options = new IxlaRenOptions(CollectionsKt.listOf(boundingBox), null, 2, null);
+            IxlaRenOptions options = new IxlaRenOptions(CollectionsKt.listOf(boundingBox));
             List encodedLocations = this.ixlaRen.provide(options);
             Iterator ixlaRen = encodedLocations.iterator();
             while (ixlaRen.hasNext()) {
@@ -133,7 +138,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 if (decodedLocationCached != null) {
                     // A location whose start equals its end is a single spot
                     boolean isSpot = Intrinsics.areEqual(dataObject.getSafetyLocation().startLocation, dataObject.getSafetyLocation().endLocation);
-                    GeoMapReferences geoMapReferencesSpot = isSpot ? new GeoMapReferences.Spot(decodedLocationCached.a) : new GeoMapReferences.Linear(decodedLocationCached.a);
+                    GeoMapReferences geoMapReferencesSpot = isSpot ? new GeoMapReferences.Spot(decodedLocationCached.getMapReferences()) : new GeoMapReferences.Linear(decodedLocationCached.getMapReferences());
                     ResolvedDataObject resolved = new ResolvedDataObject(dataObject, geoMapReferencesSpot);
                     resolvedDataObject = resolved;
                 }
@@ -161,7 +166,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                         // Only locations that are not cached, or whose coverage equals
                         // DecodingCoverage.FORMAT_VERSION, are prefetched. This is the same
                         // condition retryPartiallyDecoded uses.
-                        if (locationData == null || DecodingCoverage.areEqual(locationData.b, DecodingCoverage.FORMAT_VERSION)) {
+                        if (locationData == null || DecodingCoverage.areEqual(locationData.getCoverage().coverage, DecodingCoverage.FORMAT_VERSION)) {
                             geoEllipsesToLookup.addAll(encoded2.getEllipses());
                             processedLocationRefs.add(encoded2.getOpenLocationReference());
                         }
@@ -179,8 +184,8 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         // so an id that failed once stays marked for the life of the process.
         LinkedHashSet failedIds = failedSafetyLocationIds;
         Result result = locationDecoder.match(encodedLocation.getOpenLocationReference());
-        if (result.b()) {
-            DecodingFailure decodingFailure = (DecodingFailure) result.a();
+        if (result.isFailure()) {
+            DecodingFailure decodingFailure = (DecodingFailure) result.getFailureOrThrow();
             LogLevel logLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter failed to decode safety location " + SafetyLocationId.describe(dataObject.getSafetyLocation().locationId) + ": " + decodingFailure, null);
@@ -204,7 +209,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                     // A location without a speed limit is reported as 0 km/h.
                     int speedLimitKmph = speedLimit != null ? (int) new Speed(speedLimit.value).inKilometersPerHour() : 0;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    SafetyLocationDecodedEvent event = new SafetyLocationDecodedEvent(timestamp, eventLocationId, type, openLocationReference, decodingStatus, 0, decoderType, dataVersion, speedLimitKmph, -1, false, emptyList, null);
+                    SafetyLocationDecodedEvent event = new SafetyLocationDecodedEvent(timestamp, new SafetyLocationId(eventLocationId), new SafetyLocationType(type), openLocationReference, decodingStatus, 0, decoderType, dataVersion, speedLimitKmph, -1, false, emptyList);
                     LogLevel logLevel2 = LogLevel.INFO;
                     if (LogBridge.isLoggable(logLevel2)) {
                         LogBridge.writeLog("@IxlaRen", logLevel2, "OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: " + locationId + ", openlr: " + openLocationReference + ", status: Failure", null);
@@ -219,7 +224,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             failedIds.add(new SafetyLocationId(locationId));
             return null;
         }
-        DecodedLocation decodedLocation = (DecodedLocation) result.d();
+        DecodedLocation decodedLocation = (DecodedLocation) result.getSuccessOrThrow();
         DecodedLocation mergedLocation;
         boolean partiallyDecoded;
         // When merging with the partial result returns null, the fresh decode is used as it
@@ -312,7 +317,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                     processedLocationRefs.add(encoded.getOpenLocationReference());
                     DecodedLocation locationData = this.decoderCache.get(locationDecoder.getDataVersion(), encoded.getOpenLocationReference());
                     DecodedLocation decodedLocation = locationData;
-                    if (locationData == null || DecodingCoverage.areEqual(decodedLocation.b, DecodingCoverage.FORMAT_VERSION)) {
+                    if (locationData == null || DecodingCoverage.areEqual(decodedLocation.getCoverage().coverage, DecodingCoverage.FORMAT_VERSION)) {
                         LogLevel logLevel = LogLevel.VERBOSE;
                         if (LogBridge.isLoggable(logLevel)) {
                             LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter retrying partially decoded openlr " + encoded.getOpenLocationReference(), null);
@@ -326,9 +331,9 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                             // A bounding box is marked updated only when the retry actually
                             // changed the decoded geometry compared with the cached entry, or
                             // produced one where none was cached.
-                            if (retried != null && !Intrinsics.areEqual(retried.a, locationData != null ? locationData.a : null)) {
+                            if (retried != null && !Intrinsics.areEqual(retried.getMapReferences(), locationData != null ? locationData.getMapReferences() : null)) {
                                 if (LogBridge.isLoggable(logLevel)) {
-                                    LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter updated partially decoded openlr " + encoded.getOpenLocationReference() + ", segments: " + retried.c, null);
+                                    LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter updated partially decoded openlr " + encoded.getOpenLocationReference() + ", segments: " + retried.getSegmentMatchStatuses(), null);
                                 }
                                 updatedLocationReferences.add(encoded.getOpenLocationReference());
                             }
@@ -377,7 +382,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         Intrinsics.checkNotNullParameter(ixlaRenProvider, "ixlaRenProvider");
         this.ixlaRen = ixlaRenProvider;
         this.clock = clock;
-        BackgroundDispatcher dispatcher = CoroutineDispatchers.background;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         CoroutineName scopeName = new CoroutineName("IxlaRenDataAdapter");
         this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(dispatcher, scopeName));
         // The decode cache holds at most 8000 entries.
@@ -394,7 +399,8 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         }
         // The background update job starts at construction on the "IxlaRenDataAdapter"
         // scope. close() cancels that scope.
-        BuildersKt.launch(this.scope, null, 0, new IxlaRenUpdateJob(this, null), 3);
+        IxlaRenUpdateJob updateJob = new IxlaRenUpdateJob(this);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) updateJob::run);
     }
 
     // True when the location is not decoded yet, or when an ellipse already known to the decoder still has an unmatched segment
@@ -403,10 +409,10 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             return true;
         }
         // A coverage of 0 counts as complete, without checking the per-ellipse statuses.
-        if (DecodingCoverage.areEqual(result.b, 0)) {
+        if (DecodingCoverage.areEqual(result.getCoverage().coverage, 0)) {
             return false;
         }
-        List statuses = result.c;
+        List statuses = result.getSegmentMatchStatuses();
         // There must be exactly one status per ellipse. A mismatch throws an IllegalStateException
         // rather than returning a guess.
         if (statuses.size() != encodedLocation.getEllipses().size()) {
@@ -451,7 +457,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         }
         // The scope is cancelled before the provider is closed, so the update job stops before its
         // source goes away.
-        CoroutineScopeKt.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
         this.ixlaRen.close();
         this.boundingBoxSubscriptions.clear();
         this.telemetryTimestamps.clear();
@@ -461,7 +467,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
     }
 
     @Override
-    public int getType_tYN0eu0() {
+    public int getType() {
         return DataType.Companion.getSafetyLocation_tYN0eu0();
     }
 
@@ -487,7 +493,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         if (LogBridge.isLoggable(logLevel)) {
             LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter subscribing to safety locations for " + boundingBoxes.size() + " bounding boxes", null);
         }
-        IxlaRenOptions options = new IxlaRenOptions(boundingBoxes, null, 2, null);
+        IxlaRenOptions options = new IxlaRenOptions(boundingBoxes);
         // All boxes share one listener, which belongs to this adapter.
         this.ixlaRen.subscribe(options, this.ixlaRenListener);
     }
@@ -508,7 +514,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         if (LogBridge.isLoggable(logLevel)) {
             LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter unsubscribing from safety locations for " + boundingBoxes.size() + " bounding boxes", null);
         }
-        IxlaRenOptions options = new IxlaRenOptions(boundingBoxes, null, 2, null);
+        IxlaRenOptions options = new IxlaRenOptions(boundingBoxes);
         this.ixlaRen.unsubscribe(options, this.ixlaRenListener);
         Iterator boxIterator = boundingBoxes.iterator();
         while (boxIterator.hasNext()) {
@@ -523,7 +529,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         Intrinsics.checkNotNullParameter(cachedLocationRefs, "<this>");
         // Telemetry state is filtered by the encoded locations still listed under any remaining
         // box. Shared locations keep their timing.
-        CollectionsKt.removeAll(cachedLocationRefs, filterPredicate, true);
+        CollectionsKt.removeAll(cachedLocationRefs, filterPredicate);
     }
 
     @Override

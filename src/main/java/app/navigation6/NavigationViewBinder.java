@@ -8,7 +8,7 @@ import app.navigation.ChargingStopReached;
 import app.navigation.CommonUtils;
 import app.navigation.DestinationDetails;
 import app.navigation.NavigationEvent;
-import app.navigation.NavigationEventBase;
+import app.navigation.NavigationEventType;
 import app.navigation.NavigationViewModel;
 import app.navigation.NoneEvent;
 import app.navigation.RouteLineProgress;
@@ -56,7 +56,7 @@ import camera.CameraMode;
 
 import guidance.instruction.DepartureGuidanceInstruction;
 import guidance.instruction.ExitRoundaboutGuidanceInstruction;
-import guidance.instruction.RoadInfo2;
+import guidance.instruction.GuidanceInstruction;
 
 import geo.marker.LocationMarkerOptions;
 
@@ -81,7 +81,7 @@ import com.obsatro.sdk.common.measures.UnitSystem;
 
 
 
-import viewbinding.WaypointArrivalViewBinding;
+import z8.WaypointArrivalViewBinding;
 
 /**
  * Observer lambda shared by many observed values; caseId selects which value
@@ -216,10 +216,9 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 return unit;
             }
             case 1: {
-                final ts.a_2 value = (ts.a_2) o;
+                Intrinsics.checkNotNullExpressionValue(o, "timeToDestination");
                 final NavigationView m2 = navigationFragment.getNavigationView();
-                Intrinsics.checkNotNullExpressionValue(value, "timeToDestination");
-                m2.setTravelTime_LRDsOJo(value.a);
+                m2.setTravelTime(units.Duration.unbox(o));
                 return unit;
             }
             case 2:
@@ -234,7 +233,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 // Progress is traveled distance relative to route length, then narrowed to float
                 // for the progress bar.
                 final double progress = (double) routeLineProgress.traveledDistance / routeLength;
-                ((RouteLineProgressView) guidanceView.a.f).setProgress((float) progress);
+                ((RouteLineProgressView) guidanceView.binding.routeLinePanel).setProgress((float) progress);
                 return unit;
             }
             case 4:
@@ -249,13 +248,13 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 navigationFragment.getNavigationView().resetGuidance();
                 final WaypointArrivalView h2 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                 if (h2 != null) {
-                    h2.b.a();
+                    h2.accessibilityHelper.hide();
                 }
                 final NavigationView m7 = navigationFragment.getNavigationView();
                 final String name = destinationDetails.name;
                 // An empty destination name falls back to the formatted address.
                 m7.setArrivalDescription(name.length() == 0 ? navigationFragment.formatArrivalAddress(destinationDetails) : name);
-                ViewFader.fadeIn(((ArrivalView) navigationFragment.getNavigationView().getViews().getArrivalView()).b, false, 3);
+                ViewFader.fadeIn$default(((ArrivalView) navigationFragment.getNavigationView().getViews().getArrivalView()).accessibilityHelper, false, 3);
                 return unit;
             }
             case 6:
@@ -283,24 +282,24 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 // previous state.
                 if (value2 != null) {
                     // A null phase counts as not matching phase 0.
-                    final boolean isSame = phase == null ? false : InstructionPhase.isSame(phase.value, 0);
+                    final boolean isSame = phase == null ? false : InstructionPhase.isSame(phase.phase, 0);
                     final NavigationView m8 = navigationFragment.getNavigationView();
-                    final RoadInfo2 roadInfo2 = (RoadInfo2) CollectionsKt.first(value2);
-                    final ImageView nipInstructionIcon = ((NextInstructionView) ((GuidanceView) m8.getViews().getGuidanceView()).a.e).a.d;
+                    final GuidanceInstruction roadInfo2 = (GuidanceInstruction) CollectionsKt.first(value2);
+                    final ImageView nipInstructionIcon = ((NextInstructionView) ((GuidanceView) m8.getViews().getGuidanceView()).binding.nextInstructionPanel).getBinding().nipInstructionIcon;
                     Intrinsics.checkNotNullExpressionValue(nipInstructionIcon, "binding.nipInstructionIcon");
-                    CommonUtils.showInstructionIcon(nipInstructionIcon, roadInfo2, isSame, 8);
-                    final RoadInfo2 g1 = (RoadInfo2) CollectionsKt.g1(value2);
+                    CommonUtils.showInstructionIcon(nipInstructionIcon, roadInfo2, isSame);
+                    final GuidanceInstruction g1 = (GuidanceInstruction) CollectionsKt.firstOrNull(value2);
                     if (g1 != null) {
                         // A combined instruction is shown only in phase 3 or 4, for a combinable
                         // instruction that is not a departure.
-                        final boolean b5 = phase != null && InstructionPhase.isSame(phase.value, 3)
-                                || phase != null && InstructionPhase.isSame(phase.value, 4);
-                        if (g1.isCombinable() && b5 && !(g1 instanceof DepartureGuidanceInstruction)) {
-                            RoadInfo2 roadInfo = (RoadInfo2) CollectionsKt.h1(1, value2);
+                        final boolean b5 = phase != null && InstructionPhase.isSame(phase.phase, 3)
+                                || phase != null && InstructionPhase.isSame(phase.phase, 4);
+                        if (g1.getCombineWithNext() && b5 && !(g1 instanceof DepartureGuidanceInstruction)) {
+                            GuidanceInstruction roadInfo = (GuidanceInstruction) CollectionsKt.getOrNull(value2, 1);
                             // A roundabout exit in the second slot is skipped in favour of the
                             // third instruction.
                             if (roadInfo instanceof ExitRoundaboutGuidanceInstruction) {
-                                roadInfo = (RoadInfo2) CollectionsKt.h1(2, value2);
+                                roadInfo = (GuidanceInstruction) CollectionsKt.getOrNull(value2, 2);
                             }
                             // If that slot is absent the current combined instruction is left as
                             // it is rather than cleared.
@@ -308,7 +307,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                                 navigationFragment.getNavigationView().setCombinedInstruction(roadInfo);
                             }
                         } else {
-                            ((CombinedInstructionView) ((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).a.b).b.a();
+                            ((CombinedInstructionView) ((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).binding.combinedInstructionPanel).getViewHelper().hide();
                         }
                     }
                 }
@@ -324,7 +323,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Unit) o, "it");
                 // The listener set is copy-on-write, so listeners added or removed while this loop
                 // runs do not disturb it.
-                for (final NavigationListener navigationListener : (CopyOnWriteArraySet<NavigationListener>) navigationFragment.listeners) {
+                for (final NavigationListener navigationListener : (CopyOnWriteArraySet<NavigationListener>) (CopyOnWriteArraySet) navigationFragment.getListeners()) {
                     final TomTomNavigationFragment tomTomNavigationFragment = navigationListener.fragment;
                     tomTomNavigationFragment.isNavigating = true;
                     final TomTomMap x = tomTomNavigationFragment.tomTomMap;
@@ -381,7 +380,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 final NavigationState2 navigationState2 = (NavigationState2) o;
                 // The info container is visible only in navigation state 2; null or any other
                 // state hides it.
-                if (navigationState2 == null || !NavigationState2.isSame(navigationState2.value, 2)) {
+                if (navigationState2 == null || !NavigationState2.isState(navigationState2.value, 2)) {
                     final View e = (FrameLayout) navigationFragment.getNavigationView().getViews().getInfoContainer();
                     Intrinsics.checkNotNullExpressionValue(e, "binding.navigationInfoContainer");
                     e.setVisibility(8);
@@ -389,13 +388,13 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     final View e = (FrameLayout) navigationFragment.getNavigationView().getViews().getInfoContainer();
                     Intrinsics.checkNotNullExpressionValue(e, "binding.navigationInfoContainer");
                     e.setVisibility(0);
-                    ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).b, false, 3);
+                    ViewFader.fadeIn$default(((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).layoutHelper, false, 3);
                 }
                 return unit;
             }
             case 17: {
                 final Route route = (Route) o;
-                ViewFader.fadeIn(((RouteUpdatedView) ((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).a.g).a, true, 2);
+                ViewFader.fadeIn$default(((RouteUpdatedView) ((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).binding.routeUpdatedPanel).getContainer(), true, 2);
                 return unit;
             }
             case 18:
@@ -456,11 +455,11 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 return unit;
             }
             case 21: {
-                final NavigationEventBase navigationEventBase = (NavigationEventBase) o;
+                final NavigationEventType navigationEventBase = (NavigationEventType) o;
                 // Waypoint and charging stop arrivals reset the panel, fill the arrival view, fade
                 // it in and install a button listener carrying that stop's details.
                 if (navigationEventBase instanceof WaypointArrived) {
-                    final WaypointDetails a7 = ((WaypointArrived) navigationEventBase).details;
+                    final WaypointDetails a7 = ((WaypointArrived) navigationEventBase).waypointDetails;
                     navigationFragment.getNavigationView().resetGuidance();
                     final NavigationView m13 = navigationFragment.getNavigationView();
                     final String a8 = a7.name;
@@ -471,27 +470,26 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(l, "address");
                     final WaypointArrivalView h3 = (WaypointArrivalView) m13.getViews().getWaypointArrivalView();
                     if (h3 != null) {
-                        final WaypointArrivalViewBinding a9 = h3.a;
-                        ((TextView) a9.nameView).setText(a8);
-                        ((TextView) a9.addressView).setText(l);
-                        final TextView textView = (TextView) a9.headerView;
+                        final WaypointArrivalViewBinding a9 = h3.getBinding();
+                        ((TextView) a9.getName()).setText(a8);
+                        ((TextView) a9.getAddress()).setText(l);
+                        final TextView textView = (TextView) a9.getTitle();
                         final Context context = h3.getContext();
-                        final int n8 = WaypointArrivalView.c;
                         textView.setText(context.getString(R.string.tomtom_navigation_waypoint_arrival_panel_general_title));
-                        ((LinearLayout) a9.detailsLayout).setVisibility(8);
+                        a9.getChargingInformation().setVisibility(8);
                     }
                     final WaypointArrivalView h4 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                     if (h4 != null) {
-                        ViewFader.fadeIn(h4.b, false, 3);
+                        ViewFader.fadeIn$default(h4.accessibilityHelper, false, 3);
                     }
                     navigationFragment.getNavigationView().setWaypointArrivalViewButtonClickListener(new PhotoClickListener(17, navigationFragment, a7));
                 } else if (navigationEventBase instanceof ChargingStopReached) {
-                    final ChargingStopDetails a10 = ((ChargingStopReached) navigationEventBase).details;
+                    final ChargingStopDetails a10 = ((ChargingStopReached) navigationEventBase).chargingStopDetails;
                     navigationFragment.getNavigationView().resetGuidance();
                     navigationFragment.showWaypointArrival(a10);
                     final WaypointArrivalView h5 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                     if (h5 != null) {
-                        ViewFader.fadeIn(h5.b, false, 3);
+                        ViewFader.fadeIn$default(h5.accessibilityHelper, false, 3);
                     }
                     navigationFragment.getNavigationView().setWaypointArrivalViewButtonClickListener(new PhotoClickListener(16, navigationFragment, a10));
                 } else if (navigationEventBase instanceof NavigationEvent) {
@@ -505,9 +503,9 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     // With no event, the arrival panel is hidden and guidance fades back in.
                     final WaypointArrivalView h6 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                     if (h6 != null) {
-                        h6.b.a();
+                        h6.accessibilityHelper.hide();
                     }
-                    ViewFader.fadeIn(((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).b, false, 3);
+                    ViewFader.fadeIn$default(((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).layoutHelper, false, 3);
                 }
                 return unit;
             }

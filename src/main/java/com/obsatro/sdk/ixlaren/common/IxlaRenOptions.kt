@@ -13,7 +13,7 @@ import ixlaren.SafetyLocationType
  * @property types List of safety location types to be provided.
  */
 @InternalTomTomSdkApi
-class IxlaRenOptions(
+class IxlaRenOptions @JvmOverloads constructor(
     val boundingBoxes: List<GeoBoundingBox>,
     val types: List<SafetyLocationType> = defaultTypes(),
 ) {

@@ -21,7 +21,7 @@ import com.obsatro.sdk.navigation.ui.view.guidance.NextInstructionView
 import com.obsatro.sdk.navigation.ui.view.speed.SpeedUnit
 import com.obsatro.sdk.navigation.ui.view.speed.SpeedView
 import com.obsatro.sdk.navigation.ui.view.street.StreetView
-import guidance.instruction.RoadInfo2
+import guidance.instruction.GuidanceInstruction
 import lane.Lane2
 import com.obsatro.sdk.common.measures.UnitSystem
 import app.imaging.Views
@@ -187,7 +187,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun setCancelButtonClickListener(listener: OnClickListener) =
         (views.guidanceView as GuidanceView).setCancelButtonClickListener(listener)
 
-    fun setCombinedInstruction(instruction: RoadInfo2) =
+    fun setCombinedInstruction(instruction: GuidanceInstruction) =
         (views.guidanceView as GuidanceView).setCombinedInstruction(instruction)
 
     fun setCurrentSpeedClickListener(listener: OnClickListener) =
@@ -227,6 +227,7 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun setStreetText(streetText: String) =
         (views.streetView as StreetView).setStreetText(streetText)
 
+    @JvmName("setTravelTime")
     fun setTravelTime(travelTime: Duration) =
         (views.guidanceView as GuidanceView).setTravelTime(travelTime)
 

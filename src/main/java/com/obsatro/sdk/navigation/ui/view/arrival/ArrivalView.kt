@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings
 internal class ArrivalView(context: Context, attrs: AttributeSet?) : BottomPanelView(context, attrs) {
 
     private val bindings: AssignDialogBinding
-    private val accessibilityHelper: ViewFader
+    @JvmField internal val accessibilityHelper: ViewFader
 
     init {
         // Must precede the binding below, because every id is looked up among the children that

@@ -24,7 +24,7 @@ internal class WaypointArrivalView(context: Context, attrs: AttributeSet?) :
     BottomPanelView(context, attrs) {
 
     val binding: WaypointArrivalViewBinding
-    private val accessibilityHelper: ViewFader
+    @JvmField internal val accessibilityHelper: ViewFader
 
     init {
         // Inflation must come first, because the binding below looks up all twelve children by id.

@@ -31,7 +31,6 @@ import app.navigation.ViewFader
 import app.navigation.CommonUtils
 import guidance.instruction.GuidanceInstruction
 
-import guidance.instruction.RoadInfo2
 
 import lane.Lane2
 import lane.TurnDirection
@@ -60,8 +59,8 @@ import com.obsatro.sdk.logging.Logger
  */
 class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(context, attrs, 0) {
 
-    internal val binding: HazardComponents
-    private val layoutHelper: ViewFader
+    @JvmField internal val binding: HazardComponents
+    @JvmField internal val layoutHelper: ViewFader
 
     private val distanceFormatter: DistanceFormatter
 
@@ -418,7 +417,7 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
      * Shows the combined instruction while the lane guidance panel is invisible.
      * @param instruction Combined road instruction.
      */
-    fun setCombinedInstruction(instruction: RoadInfo2) {
+    fun setCombinedInstruction(instruction: GuidanceInstruction) {
         // Only INVISIBLE counts here. A lane panel that is VISIBLE or GONE leaves the combined
         // instruction untouched.
         if ((binding.laneGuidancePanel as LaneGuidanceView).visibility == INVISIBLE) {
