@@ -415,7 +415,6 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(speedLimit, "it");
                 final int n5 = navigationFragment.getSpeedBubbleStyle();
                 final SpeedView f = (SpeedView) m12.getViews().getSpeedView();
-                final int initialState = SpeedView.e;
                 // Unit system 0 selects unit type 2 for the speed limit text; otherwise the preset
                 // 3 stands.
                 if (UnitSystem.isEqual(n5, UnitSystem.METRIC.value)) {
@@ -448,9 +447,9 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     }
                     // The converted speed is rounded to a whole number before display.
                     final int rounded = kotlin.math.MathKt.roundToInt(q);
-                    ((TextView) f.d.b).setText(String.valueOf(rounded));
+                    f.getBinding().getNavuiSpeedLimitText().setText(String.valueOf(rounded));
                 } else {
-                    ((TextView) f.d.b).setText(f.getContext().getString(R.string.tomtom_navigation_defaultSpeedLimit));
+                    f.getBinding().getNavuiSpeedLimitText().setText(f.getContext().getString(R.string.tomtom_navigation_defaultSpeedLimit));
                 }
                 return unit;
             }

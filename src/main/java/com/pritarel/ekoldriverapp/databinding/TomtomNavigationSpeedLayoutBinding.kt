@@ -13,7 +13,8 @@ class TomtomNavigationSpeedLayoutBinding(
     val navuiSpeedLayout: View,
     val navuiSpeedIcon: ImageView,
     val navuiCurrentSpeedText: TextView,
-    val navuiCurrentSpeedUnitsText: TextView
+    val navuiCurrentSpeedUnitsText: TextView,
+    val navuiSpeedLimitText: TextView
 ) : ViewBinding {
     override fun getRoot(): View = rootView
 
@@ -24,7 +25,8 @@ class TomtomNavigationSpeedLayoutBinding(
             find(rootView, R.id.navui_speed_layout),
             find(rootView, R.id.navui_speed_icon),
             find(rootView, R.id.navui_current_speed_text),
-            find(rootView, R.id.navui_current_speed_units_text)
+            find(rootView, R.id.navui_current_speed_units_text),
+            find(rootView, R.id.navui_speed_limit_text)
         )
 
         private fun <T : View> find(rootView: View, id: Int): T = ViewBindings.findChildViewById<T>(rootView, id)
