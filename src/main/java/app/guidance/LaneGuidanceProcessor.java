@@ -31,6 +31,7 @@ import ignored.IgnoredInstruction;
 import text.ToStringHelper;
 
 import com.obsatro.sdk.routing.route.instruction.Instruction;
+import com.obsatro.sdk.routing.route.instruction.InstructionKt;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -112,7 +113,7 @@ public final class LaneGuidanceProcessor {
             if (activeRoute != null) {
                 RouteProgress routeProgress = activeRoute.getRouteProgress();
                 if (routeProgress != null) {
-                    currentRouteProgress = new Distance(routeProgress.a);
+                    currentRouteProgress = new Distance(routeProgress.getDistanceAlongRoute());
                 }
             }
         }
@@ -208,7 +209,7 @@ public final class LaneGuidanceProcessor {
                 Instruction candidate = (Instruction)obj;
                 // Ignored, arrival and border-crossing instructions can never set the session end,
                 // even if they are inside the lane range.
-                if(!(candidate instanceof IgnoredInstruction) && !(candidate instanceof ArrivalInstruction) && !(candidate instanceof BorderCrossingInstruction) && LaneGuidanceProcessor.isInLaneGuidanceRange(candidate.getTimestamp(), laneGuidanceList)) {
+                if(!(candidate instanceof IgnoredInstruction) && !(candidate instanceof ArrivalInstruction) && !(candidate instanceof BorderCrossingInstruction) && LaneGuidanceProcessor.isInLaneGuidanceRange(InstructionKt.routeOffset(candidate), laneGuidanceList)) {
                     laneGuidanceInstructions.add(obj);
                 }
             }
@@ -220,10 +221,10 @@ public final class LaneGuidanceProcessor {
             if(laneGuidanceInstructionIterator.hasNext()) {
                 Object obj = laneGuidanceInstructionIterator.next();
                 if(laneGuidanceInstructionIterator.hasNext()) {
-                    Quantity maxOffset = new Distance(((Instruction)obj).getTimestamp());
+                    Quantity maxOffset = new Distance(InstructionKt.routeOffset((Instruction)obj));
                     do {
                         Object item = laneGuidanceInstructionIterator.next();
-                        Quantity itemOffset = new Distance(((Instruction)item).getTimestamp());
+                        Quantity itemOffset = new Distance(InstructionKt.routeOffset((Instruction)item));
                         if(maxOffset.compareMagnitude(itemOffset) < 0) {
                             obj = item;
                             maxOffset = itemOffset;

@@ -84,7 +84,7 @@ public final class RouteLegLocator implements RetryPolicy {
             delay = 0L;
         } else {
             // exponential backoff in seconds, capped at the configured maximum
-            delay = kotlin.time.DurationKt.toDuration(kotlin.ranges.RangesKt.coerceAtMost((long) (Math.pow(2.0, attempt) * 1000L), ts.a_2.g(timestamp)),
+            delay = kotlin.time.DurationKt.toDuration(kotlin.ranges.RangesKt.coerceAtMost((long) (Math.pow(2.0, attempt) * 1000L), units.Duration.toMillis(timestamp)),
                     DurationUnit.MILLISECONDS);
         }
         return delay;

@@ -34,6 +34,12 @@ public interface Instruction {
 }
 
 /**
+ * The instruction's routeOffset, for Java callers (the property's getter has a mangled name).
+ */
+@InternalTomTomSdkApi
+public fun Instruction.routeOffset(): Distance = routeOffset
+
+/**
  * Returns the total length of the Instruction.
  *
  * @return The total length of the Instruction.
