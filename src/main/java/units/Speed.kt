@@ -33,6 +33,11 @@ public value class Speed(@JvmField val value: Long) : Quantity {
         @get:JvmName("getZERO")
         public val ZERO: Speed = Speed(0)
 
+        /** A speed that is not known; no measured speed has this value. */
+        @JvmStatic
+        @get:JvmName("getUNKNOWN")
+        public val UNKNOWN: Speed = Speed(Long.MIN_VALUE)
+
         /** [value] counted in [unit]; fractions round half up. */
         @JvmStatic
         @JvmName("of")

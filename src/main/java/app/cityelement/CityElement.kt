@@ -15,16 +15,19 @@ import units.Distance
  */
 class CityElement(
     val id: Int,
-    override val pathId: Int,
+    private val pathId: Int,
     val startOffset: Long,
-    override val distance: Long,
+    private val distance: Long,
     val name: String
 ) : PathFix {
     /**
      * The path fix timestamp is the city start offset, a distance along the path, not a time.
      */
-    override val timestamp: Long
-        get() = startOffset
+    override fun getTimestamp(): Long = startOffset
+
+    override fun getDistance(): Long = distance
+
+    override fun getPathId(): Int = pathId
 
     /**
      * Both offsets are wrapped in Distance for readable output; the distance field is printed as

@@ -1,8 +1,8 @@
 package app.cityelement;
 
-import elements.ElementType;
+import app.location5.ElementType2;
 
-public final class CityElementType implements ElementType {
+public final class CityElementType implements ElementType2 {
     /**
      * Stateless singleton; use INSTANCE rather than creating new instances.
      */

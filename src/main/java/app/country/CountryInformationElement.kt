@@ -19,9 +19,9 @@ import units.Distance
  * @property speedUnit Speed unit for the region
  * @property regionalSpeedLimits List of regional speed limits, see [RegionalSpeedLimit]
  */
-class CountryInformationElement(
+internal class CountryInformationElement(
     val elementId: Int,
-    override val pathId: Int,
+    private val pathId: Int,
     val startOffset: Distance,
     val endOffset: Distance,
     val countryCodeIso3: String,
@@ -35,14 +35,14 @@ class CountryInformationElement(
     /**
      * As a PathFix, the element exposes its start offset as the distance.
      */
-    override val distance: Distance
-        get() = startOffset
+    override fun getDistance(): Long = startOffset.value
 
     /**
      * The PathFix timestamp carries the end offset, not a time value.
      */
-    override val timestamp: Distance
-        get() = endOffset
+    override fun getTimestamp(): Long = endOffset.value
+
+    override fun getPathId(): Int = pathId
 
     /**
      * Every field takes part, including the names and the order of the speed limit list, so

@@ -10,6 +10,13 @@ class SpeedLimit(val type: Int, @get:JvmName("getSpeed") val speed: Speed?) {
      */
     constructor(speedLimitValue: Long) : this(0, Speed(speedLimitValue))
 
+    companion object {
+        /** The primary constructor as Java calls it (its speed is a value class). */
+        @JvmStatic
+        @JvmName("of")
+        fun of(type: Int, speed: Speed?): SpeedLimit = SpeedLimit(type, speed)
+    }
+
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

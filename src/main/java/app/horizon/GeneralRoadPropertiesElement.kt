@@ -1,7 +1,7 @@
 package app.horizon
 
 import app.location5.PathFix
-import daldaria.RoadProperties
+import app.daldaria.RoadProperties2
 import units.Distance
 import java.util.Objects
 
@@ -11,11 +11,15 @@ import java.util.Objects
  */
 internal class GeneralRoadPropertiesElement(
     val elementId: Int,
-    override val pathId: Int,
-    override val startOffset: Distance,
-    override val endOffset: Distance,
-    val roadProperties: RoadProperties
+    private val pathId: Int,
+    val startOffset: Distance,
+    val endOffset: Distance,
+    val roadProperties: RoadProperties2
 ) : PathFix {
+    // As a PathFix, the distance is the start offset and the timestamp the end offset.
+    override fun getDistance(): Long = startOffset.value
+    override fun getTimestamp(): Long = endOffset.value
+    override fun getPathId(): Int = pathId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

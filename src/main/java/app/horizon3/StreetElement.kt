@@ -19,7 +19,7 @@ import java.util.Objects
  */
 internal class StreetElement(
     val id: Int,
-    override val pathId: Int,
+    private val pathId: Int,
     val startOffset: Distance,
     val endOffset: Distance,
     val cityDistrict: String,
@@ -33,8 +33,9 @@ internal class StreetElement(
      * Maps the end offset to the timestamp and the start offset to the distance of the path fix,
      * so ordering by either follows this element's position on the path.
      */
-    override val timestamp get() = endOffset
-    override val distance get() = startOffset
+    override fun getTimestamp(): Long = endOffset.value
+    override fun getDistance(): Long = startOffset.value
+    override fun getPathId(): Int = pathId
 
     /**
      * Exact class match keeps equality symmetric with subclasses; all nine properties must match,

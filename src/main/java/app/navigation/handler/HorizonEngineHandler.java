@@ -10,7 +10,6 @@ import app.navigation.events.LocationContextUpdated;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
 import kotlin.Result;
-import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,6 @@ import app.daldaria.SpeedLimit;
 import location.LocationContext;
 
 import com.obsatro.sdk.common.event.EventPublisher;
-import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
@@ -77,10 +75,10 @@ public final class HorizonEngineHandler extends Lambda implements kotlin.jvm.fun
                 // failed, and the returned wrapper holds null.
                 if (source != null) {
                     try {
-                        p3.BottomSheetOptionsBinding horizonFeed = navigationContext.horizonFeed;
+                        feeds.BottomSheetOptionsBinding horizonFeed = navigationContext.horizonFeed;
                         // One call covers every subscribed option set: the options list plus the
                         // main options.
-                        obj5 = source.generateHorizon(CollectionsKt.plus((List) horizonFeed.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed.mainOptions), navigationSnapshot);
+                        obj5 = source.generateHorizon(CollectionsKt.plus((List) horizonFeed.additionalOptions, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed.primaryOptions), navigationSnapshot);
                     } catch (Throwable th2) {
                         // Any Throwable, Errors included, becomes a failure value, so the later
                         // checks see it as a result and not as an exception.
@@ -100,21 +98,21 @@ public final class HorizonEngineHandler extends Lambda implements kotlin.jvm.fun
                         while (it.hasNext()) {
                             com.obsatro.sdk.navigation.horizon.HorizonResult horizonResult = (com.obsatro.sdk.navigation.horizon.HorizonResult) it.next();
                             sessionController.getClass();
-                            com.obsatro.sdk.navigation.horizon.HorizonOptions options = horizonResult.options;
+                            com.obsatro.sdk.navigation.horizon.HorizonOptions options = horizonResult.getOptions();
                             // Results for unsubscribed options publish no events, but the
                             // main-config check below still applies to them.
-                            boolean contains = ((List) navigationContext.horizonFeed.subscribedOptions).contains(options);
-                            com.obsatro.sdk.navigation.horizon.HorizonPosition position = horizonResult.position;
-                            com.obsatro.sdk.navigation.horizon.HorizonSnapshot snapshot = horizonResult.snapshot;
+                            boolean contains = ((List) navigationContext.horizonFeed.additionalOptions).contains(options);
+                            com.obsatro.sdk.navigation.horizon.HorizonPosition position = horizonResult.getPosition();
+                            com.obsatro.sdk.navigation.horizon.HorizonSnapshot snapshot = horizonResult.getSnapshot();
                             if (contains) {
-                                com.obsatro.sdk.navigation.horizon.HorizonSnapshotState horizonSnapshotState = snapshot.state;
-                                p3.BottomSheetOptionsBinding horizonFeed2 = navigationContext.horizonFeed;
+                                com.obsatro.sdk.navigation.horizon.HorizonSnapshotState horizonSnapshotState = snapshot.getState();
+                                feeds.BottomSheetOptionsBinding horizonFeed2 = navigationContext.horizonFeed;
                                 com.obsatro.sdk.navigation.horizon.HorizonSnapshotState horizonSnapshotState2 = (com.obsatro.sdk.navigation.horizon.HorizonSnapshotState) ((Map) horizonFeed2.stateByOptions).get(options);
                                 com.obsatro.sdk.logging.common.LogLevel logLevel3 = com.obsatro.sdk.logging.common.LogLevel.INFO;
                                 // A missing previous state counts as a reset. The new state is
                                 // stored, but horizonSnapshotState2 keeps the old value, so the
                                 // update check below still compares against the previous counters.
-                                if (horizonSnapshotState2 == null || horizonSnapshotState.resetCounter != horizonSnapshotState2.resetCounter) {
+                                if (horizonSnapshotState2 == null || horizonSnapshotState.getResetCounter() != horizonSnapshotState2.getResetCounter()) {
                                     KClass logger3 = NavigationSessionController.LOG;
                                     if (app.logging.LogBridge.isLoggable(logLevel3)) {
                                         app.logging.LogBridge.writeLogForCaller(logger3, logLevel3, "handleHorizonNotificationUpdate(): horizon reset", null);
@@ -124,7 +122,7 @@ public final class HorizonEngineHandler extends Lambda implements kotlin.jvm.fun
                                 }
                                 // On the first result for an option, both a reset and a snapshot
                                 // update are published, in that order.
-                                if (horizonSnapshotState2 == null || horizonSnapshotState.updateCounter != horizonSnapshotState2.updateCounter) {
+                                if (horizonSnapshotState2 == null || horizonSnapshotState.getUpdateCounter() != horizonSnapshotState2.getUpdateCounter()) {
                                     KClass logger4 = NavigationSessionController.LOG;
                                     if (app.logging.LogBridge.isLoggable(logLevel3)) {
                                         app.logging.LogBridge.writeLogForCaller(logger4, logLevel3, "handleHorizonNotificationUpdate(): horizon snapshot updated", null);
@@ -144,7 +142,7 @@ public final class HorizonEngineHandler extends Lambda implements kotlin.jvm.fun
                             // Only the result for HORIZON_CONFIG is kept in the session state,
                             // whether or not it is subscribed.
                             com.obsatro.sdk.navigation.horizon.HorizonOptions horizonOptions = HorizonLocationContextProvider.HORIZON_CONFIG;
-                            if (Intrinsics.areEqual(horizonResult.options, horizonOptions)) {
+                            if (Intrinsics.areEqual(horizonResult.getOptions(), horizonOptions)) {
                                 sessionController.sessionState.horizonSnapshot = snapshot;
                                 sessionController.sessionState.horizonPosition = position;
                             }
@@ -155,23 +153,23 @@ public final class HorizonEngineHandler extends Lambda implements kotlin.jvm.fun
                 // failure.
                 Throwable th3 = (obj5 instanceof Result.Failure ? ((Result.Failure) obj5).exception : null);
                 if (th3 != null) {
-                    p3.BottomSheetOptionsBinding horizonFeed3 = navigationContext.horizonFeed;
+                    feeds.BottomSheetOptionsBinding horizonFeed3 = navigationContext.horizonFeed;
                     StringBuilder m = new StringBuilder("Failed to generate horizon for options ");
-                    m.append(CollectionsKt.plus((List) horizonFeed3.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed3.mainOptions));
+                    m.append(CollectionsKt.plus((List) horizonFeed3.additionalOptions, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed3.primaryOptions));
                     m.append(":with exception: ");
                     m.append(th3.getClass().getSimpleName());
                     m.append(", Message: ");
                     m.append(th3.getMessage());
                     m.append(", Options: ");
-                    p3.BottomSheetOptionsBinding horizonFeed4 = navigationContext.horizonFeed;
-                    m.append(CollectionsKt.plus((List) horizonFeed4.optionsList, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed4.mainOptions));
+                    feeds.BottomSheetOptionsBinding horizonFeed4 = navigationContext.horizonFeed;
+                    m.append(CollectionsKt.plus((List) horizonFeed4.additionalOptions, (com.obsatro.sdk.navigation.horizon.HorizonOptions) horizonFeed4.primaryOptions));
                     String exception = m.toString();
                     KClass logger6 = NavigationSessionController.LOG;
                     if (app.logging.LogBridge.isLoggable(logLevel)) {
                         app.logging.LogBridge.writeLogForCaller(logger6, logLevel, exception, null);
                     }
                 }
-                return new ResultKt(obj5);
+                return obj5;
             default:
                 NavigationSnapshotBuilder navigationSnapshotBuilder2 = (NavigationSnapshotBuilder) obj;
                 NavigationSnapshot navigationSnapshot2 = (NavigationSnapshot) obj2;
@@ -195,7 +193,7 @@ public final class HorizonEngineHandler extends Lambda implements kotlin.jvm.fun
                         ctx = sessionState.buildLocationContext();
                     } else {
                         // no horizon source: fall back to a context with zero speed
-                        ctx = new LocationContext(Speed.of(0.0d, MetersPerSecond.INSTANCE), new SpeedLimit(1, null), null, 12);
+                        ctx = new LocationContext(Speed.of(0.0d, MetersPerSecond.INSTANCE), SpeedLimit.of(1, null), null, 12);
                     }
                 } catch (Throwable th4) {
                     ctx = ProgressUtils.createFailure(th4);
@@ -215,10 +213,10 @@ public final class HorizonEngineHandler extends Lambda implements kotlin.jvm.fun
                 if (th6 != null) {
                     KClass logger9 = NavigationSessionController.LOG;
                     if (app.logging.LogBridge.isLoggable(logLevel)) {
-                        NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(th6, new StringBuilder("Failed to provide location context - "), logger9, logLevel, null);
+                        app.logging.LogBridge.writeLogForCaller(logger9, logLevel, "Failed to provide location context - " + th6.getMessage(), null);
                     }
                 }
-                return new ResultKt(ctx);
+                return ctx;
         }
 
     }

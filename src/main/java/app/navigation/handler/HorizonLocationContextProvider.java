@@ -20,14 +20,14 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
-import com.obsatro.sdk.navigation.horizon.a0_2;
-import com.obsatro.sdk.navigation.horizon.b0_2;
-import com.obsatro.sdk.navigation.horizon.d_2;
-import com.obsatro.sdk.navigation.horizon.j0_2;
+import kotlin.jvm.internal.Reflection;
+import com.obsatro.sdk.navigation.horizon.MainPathSearchOptions;
+import com.obsatro.sdk.navigation.horizon.PathSearchDistance;
+import com.obsatro.sdk.navigation.horizon.ExplicitDistancePolicy;
+import com.obsatro.sdk.navigation.horizon.SubPathSearchOptions;
 import com.obsatro.sdk.navigation.horizon.HorizonOptions;
-import com.obsatro.sdk.navigation.horizon.m_2;
-import com.obsatro.sdk.navigation.horizon.w_2;
+import com.obsatro.sdk.navigation.horizon.HorizonPosition;
+import com.obsatro.sdk.navigation.horizon.HorizonSnapshot;
 import location.LocationContext;
 import java.util.List;
 import com.obsatro.sdk.logging.Logger;
@@ -47,38 +47,36 @@ public final class HorizonLocationContextProvider {
 
     public static final HorizonOptions HORIZON_CONFIG;
 
-    public w_2 horizonSnapshot;
-    public m_2 horizonPosition;
+    public HorizonSnapshot horizonSnapshot;
+    public HorizonPosition horizonPosition;
     public LocationContext lastLocationContext;
 
     static {
         // Only these five element types are requested, so the snapshot lookups below never return
         // other kinds.
-        List elementTypes = com.bumptech.glide.d_2.d0(new ElementType2[]{
+        List elementTypes = CollectionsKt.listOf(new ElementType2[]{
                 SpeedLimitElementType.INSTANCE,
                 StreetElementType.INSTANCE,
                 CityElementType.INSTANCE,
                 CountryInformationElementType.INSTANCE,
-                GeneralRoadPropertiesElementType.INSTANCE
+                GeneralRoadPropertiesElementType.instance
         });
         Meter unit = Meter.INSTANCE;
         // Both the main path and sub-paths search 60 m ahead.
         long mainSearchLength = Distance.of(60, unit);
-        b0_2 mainSearchDistance = new b0_2(mainSearchLength);
-        d_2 mainDistancePolicy = new d_2(mainSearchDistance);
+        PathSearchDistance mainSearchDistance = new PathSearchDistance(new Distance(mainSearchLength));
+        ExplicitDistancePolicy mainDistancePolicy = new ExplicitDistancePolicy(mainSearchDistance);
         long minDistanceAhead = Distance.of(Integer.MAX_VALUE, unit);
-        a0_2 mainPathOptions = new a0_2(0L, mainDistancePolicy);
+        MainPathSearchOptions mainPathOptions = new MainPathSearchOptions(units.Duration.box(0L), mainDistancePolicy);
         Distance boxedMinDistance = new Distance(minDistanceAhead);
-        // The guard throws only if zero compares below the minimum distance, which it does for the
-        // Integer.MAX_VALUE value used here, so class initialization depends on how Comparisons
-        // orders Distance values.
-        if (Intrinsics.compare(Distance.getZERO(), boxedMinDistance) < 0) {
+        // The guard throws only for a negative minimum distance.
+        if (boxedMinDistance.compareTo(new Distance(Distance.getZERO())) < 0) {
             throw new IllegalArgumentException("The minimum distance ahead cannot be negative.");
         }
-        mainPathOptions.c = minDistanceAhead;
+        mainPathOptions.setMinDistanceAhead(minDistanceAhead);
         long subSearchLength = Distance.of(60, unit);
-        b0_2 subSearchDistance = new b0_2(subSearchLength);
-        List subPathOptions = com.bumptech.glide.d_2.c0(new j0_2(subSearchDistance));
+        PathSearchDistance subSearchDistance = new PathSearchDistance(new Distance(subSearchLength));
+        List subPathOptions = CollectionsKt.listOf(new SubPathSearchOptions(subSearchDistance));
         HORIZON_CONFIG = new HorizonOptions(elementTypes, mainPathOptions, subPathOptions, 10);
     }
 
@@ -91,7 +89,7 @@ public final class HorizonLocationContextProvider {
      * minus the street; otherwise a full context is built and remembered.
      */
     public final LocationContext buildLocationContext() {
-        m_2 position = horizonPosition;
+        HorizonPosition position = horizonPosition;
         LogLevel level = LogLevel.WARN;
         KClass logger = LOGGER;
         LocationContext builtContext;
@@ -99,71 +97,71 @@ public final class HorizonLocationContextProvider {
             if (Logger.isLoggable(level)) {
                 Logger.log(logger, level, "Null horizon position, returning empty location context", null);
             }
-            long speed = Speed.UNKNOWN;
+            long speed = Speed.getUNKNOWN();
             // The trailing 14 is passed as-is alongside the unknown speed and two nulls.
             builtContext = new LocationContext(speed, null, null, 14);
         } else {
-            w_2 snapshot = horizonSnapshot;
+            HorizonSnapshot snapshot = horizonSnapshot;
             if (snapshot == null) {
                 if (Logger.isLoggable(level)) {
                     Logger.log(logger, level, "Null horizon snapshot, returning empty location context", null);
                 }
-                m_2 posItem = horizonPosition;
+                HorizonPosition posItem = horizonPosition;
                 Intrinsics.checkNotNull(posItem);
-                Speed speedMeasurement = posItem.d.d;
+                Speed speedMeasurement = posItem.getLocation().speed;
                 // A missing speed measurement is reported as Speed.UNKNOWN rather than
                 // failing.
-                long speed = speedMeasurement != null ? speedMeasurement.value : Speed.UNKNOWN;
+                long speed = speedMeasurement != null ? speedMeasurement.value : Speed.getUNKNOWN();
                 builtContext = new LocationContext(speed, null, null, 14);
-            } else if (!snapshot.a.isEmpty()) {
-                m_2 posS = horizonPosition;
+            } else if (!snapshot.getPaths().isEmpty()) {
+                HorizonPosition posS = horizonPosition;
                 Intrinsics.checkNotNull(posS);
-                Speed speedParam = posS.d.d;
-                long speed = speedParam != null ? speedParam.value : Speed.UNKNOWN;
+                Speed speedParam = posS.getLocation().speed;
+                long speed = speedParam != null ? speedParam.value : Speed.getUNKNOWN();
 
                 // Speed limit, only while on the main path
-                w_2 limitSnapshot = horizonSnapshot;
+                HorizonSnapshot limitSnapshot = horizonSnapshot;
                 Intrinsics.checkNotNull(limitSnapshot);
-                m_2 limitPosition = horizonPosition;
+                HorizonPosition limitPosition = horizonPosition;
                 Intrinsics.checkNotNull(limitPosition);
                 PathFix limitElement;
                 SpeedLimit speedLimit;
-                if (limitPosition.c && (limitElement = (PathFix) CollectionsKt.firstOrNull(
-                        limitSnapshot.a(limitPosition, Distance.getZERO(), SpeedLimitElementType.INSTANCE))) != null) {
-                    speedLimit = ((SpeedLimitElement) limitElement).speedLimit;
+                if (limitPosition.isOnRoad() && (limitElement = (PathFix) CollectionsKt.firstOrNull(
+                        limitSnapshot.findArcsAt(limitPosition, Distance.getZERO(), SpeedLimitElementType.INSTANCE))) != null) {
+                    speedLimit = ((SpeedLimitElement) limitElement).getSpeedLimit();
                 } else {
                     speedLimit = null;
                 }
 
                 // Road properties, only while on the main path
-                w_2 propertiesSnapshot = horizonSnapshot;
+                HorizonSnapshot propertiesSnapshot = horizonSnapshot;
                 Intrinsics.checkNotNull(propertiesSnapshot);
-                m_2 propertiesPosition = horizonPosition;
+                HorizonPosition propertiesPosition = horizonPosition;
                 Intrinsics.checkNotNull(propertiesPosition);
                 PathFix propertiesElement;
                 RoadProperties2 roadProperties;
-                if (propertiesPosition.c && (propertiesElement = (PathFix) CollectionsKt.firstOrNull(
-                        propertiesSnapshot.a(propertiesPosition, Distance.getZERO(),
-                                GeneralRoadPropertiesElementType.INSTANCE))) != null) {
-                    roadProperties = ((GeneralRoadPropertiesElement) propertiesElement).roadProperties;
+                if (propertiesPosition.isOnRoad() && (propertiesElement = (PathFix) CollectionsKt.firstOrNull(
+                        propertiesSnapshot.findArcsAt(propertiesPosition, Distance.getZERO(),
+                                GeneralRoadPropertiesElementType.instance))) != null) {
+                    roadProperties = ((GeneralRoadPropertiesElement) propertiesElement).getRoadProperties();
                 } else {
                     roadProperties = null;
                 }
 
-                w_2 s1 = horizonSnapshot;
+                HorizonSnapshot s1 = horizonSnapshot;
                 Intrinsics.checkNotNull(s1);
                 HorizonPositionHolder:
                 {
                 }
-                m_2 p = horizonPosition;
+                HorizonPosition p = horizonPosition;
                 Intrinsics.checkNotNull(p);
 
                 // Street name, only while on the main path
                 String streetName;
-                if (p.c) {
+                if (p.isOnRoad()) {
                     PathFix st = (PathFix) CollectionsKt.firstOrNull(
-                            s1.a(p, Distance.getZERO(), StreetElementType.INSTANCE));
-                    streetName = st != null ? ((StreetElement) st).streetName : null;
+                            s1.findArcsAt(p, Distance.getZERO(), StreetElementType.INSTANCE));
+                    streetName = st != null ? ((StreetElement) st).getStreetName() : null;
                 } else {
                     streetName = null;
                 }
@@ -177,21 +175,21 @@ public final class HorizonLocationContextProvider {
 
                 // City
                 PathFix cit = (PathFix) CollectionsKt.firstOrNull(
-                        s1.a(p, offset, CityElementType.INSTANCE));
-                String cityName = cit != null ? ((CityElement) cit).name : null;
+                        s1.findArcsAt(p, offset, CityElementType.INSTANCE));
+                String cityName = cit != null ? ((CityElement) cit).getName() : null;
                 if (cityName == null) {
                     cityName = "";
                 }
 
                 // Country info
                 PathFix cntItem = (PathFix) CollectionsKt.firstOrNull(
-                        s1.a(p, offset, CountryInformationElementType.INSTANCE));
+                        s1.findArcsAt(p, offset, CountryInformationElementType.INSTANCE));
                 Triple countryInfo;
                 if (cntItem != null) {
                     CountryInformationElement ce = (CountryInformationElement) cntItem;
-                    String codeIso3 = ce.countryCodeIso3;
-                    String region = ce.regionName;
-                    String nameOfCountry = ce.countryName;
+                    String codeIso3 = ce.getCountryCodeIso3();
+                    String region = ce.getRegionName();
+                    String nameOfCountry = ce.getCountryName();
                     // The triple is ordered name, ISO3 code, region, and is unpacked in that order
                     // just below; a missing country element yields three empty strings.
                     countryInfo = new Triple(nameOfCountry, codeIso3, region);
@@ -204,12 +202,12 @@ public final class HorizonLocationContextProvider {
 
                 // District and neighborhood of the street
                 PathFix stItem = (PathFix) CollectionsKt.firstOrNull(
-                        s1.a(p, offset, StreetElementType.INSTANCE));
+                        s1.findArcsAt(p, offset, StreetElementType.INSTANCE));
                 Pair districtInfo;
                 if (stItem != null) {
                     StreetElement se = (StreetElement) stItem;
-                    String district = se.cityDistrict;
-                    String neighborhoodValue = se.neighborhood;
+                    String district = se.getCityDistrict();
+                    String neighborhoodValue = se.getNeighborhood();
                     districtInfo = new Pair(district, neighborhoodValue);
                 } else {
                     districtInfo = new Pair("", "");
@@ -279,10 +277,10 @@ public final class HorizonLocationContextProvider {
                     }
                 }
 
-                m_2 p = horizonPosition;
+                HorizonPosition p = horizonPosition;
                 Intrinsics.checkNotNull(p);
-                Speed s = p.d.d;
-                long speed = s != null ? s.value : Speed.UNKNOWN;
+                Speed s = p.getLocation().speed;
+                long speed = s != null ? s.value : Speed.getUNKNOWN();
 
                 // The trailing 6 is passed as-is with the speed, a null second argument and the
                 // carried-over address.

@@ -40,6 +40,7 @@ class HorizonSnapshot(
      *
      * @see HorizonPath.elementsOfType
      */
+    @JvmName("findArcsAt")
     fun findArcsAt(
         position: HorizonPosition,
         distance: Distance,

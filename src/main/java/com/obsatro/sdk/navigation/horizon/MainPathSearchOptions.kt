@@ -7,7 +7,8 @@ import java.util.Objects
 /**
  * Default distance policy limits the horizon to 2000 meters.
  */
-class MainPathSearchOptions(
+@OptIn(ExperimentalStdlibApi::class)
+class MainPathSearchOptions @JvmExposeBoxed constructor(
     val searchTime: Duration = Duration.ZERO,
     val searchDistancePolicy: SearchDistancePolicy = ExplicitDistancePolicy(
         searchDistance = PathSearchDistance(
@@ -26,6 +27,7 @@ class MainPathSearchOptions(
     /**
      * Defaults to Int.MAX_VALUE meters, which toString treats as unset and leaves out.
      */
+    @set:JvmName("setMinDistanceAhead")
     var minDistanceAhead: Distance = maxSearchTime
 
     /**

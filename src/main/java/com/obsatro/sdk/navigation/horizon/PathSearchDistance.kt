@@ -6,7 +6,8 @@ import java.util.Objects
 /**
  * Maximum horizon length; zero is allowed, negative values throw IllegalArgumentException.
  */
-class PathSearchDistance(val maxHorizonLength: Distance) {
+@OptIn(ExperimentalStdlibApi::class)
+class PathSearchDistance @JvmExposeBoxed constructor(val maxHorizonLength: Distance) {
 
     init {
         require(maxHorizonLength >= Distance.ZERO) {
