@@ -79,6 +79,9 @@ public value class Distance(@JvmField val value: Long) : Quantity {
         public fun minus(a: Long, b: Long): Long = a - b
 
         @JvmStatic
+        public fun times(a: Long, factor: Double): Long = (Distance(a) * factor).value
+
+        @JvmStatic
         public fun div(a: Long, b: Long): Double = Distance(a) / Distance(b)
 
         @JvmStatic

@@ -11,6 +11,7 @@ data class RouteSegment(
     val end: RoutePoint,
 ) {
     /** The route distance from [start] to [end]. */
+    @JvmName("length")
     fun length(): Distance = end.routeOffset - start.routeOffset
 
     /** The route distance from [start] to the next route point, [end]. */
@@ -20,6 +21,7 @@ data class RouteSegment(
      * The point [distance] along the segment from [start], interpolated between the two points;
      * a zero-length segment gives [start]'s point.
      */
+    @JvmName("pointAt")
     fun pointAt(distance: Distance): GeoPoint {
         val length = length()
         if (length == Distance.ZERO) return start.point

@@ -3,11 +3,12 @@ package com.obsatro.sdk.navigation.progress;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.obsatro.sdk.location.GeoPoint;
-import comparators.ComparatorAdapter;
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import app.location6.GeoLocation;
-import routegeometry.RouteGeometry;
+import routing.RouteSegmentsKt;
+import text.ToStringHelper;
 import app.route.model.RoutePoint;
 import app.route.model.RouteSegment;
 import units.Angle;
@@ -17,6 +18,7 @@ import units.Quantity;
 
 import java.util.AbstractSet;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -40,17 +42,17 @@ public final class DefaultSegmentFinder implements SegmentFinder {
      * the segments that lie close to the position.
      */
     public static void collectSegments(AbstractSet collector, long from, List routePoints, GeoPoint position, boolean limitSearch, int direction) {
-        long routeLength = ((RoutePoint) CollectionsKt.last(routePoints)).distanceAlongRoute;
+        long routeLength = ((RoutePoint) CollectionsKt.last(routePoints)).getRouteOffset();
         Distance currentOffset;
         do {
-            RouteSegment segment = RouteGeometry.segmentAt(from, routePoints);
+            RouteSegment segment = RouteSegmentsKt.findSegment(from, routePoints);
             // The search radius is twice the segment length but never under 10 m, so tiny segments
             // near the position still count.
             long searchRadius = Distance.of(Math.max(Distance.inMeters(Distance.times(segment.length(), 2.0)), Distance.inMeters(MIN_SEARCH_DISTANCE)), Meter.INSTANCE);
-            RoutePoint segmentStart = segment.start;
+            RoutePoint segmentStart = segment.getStart();
             long startDistance = segmentStart.point.distanceTo(position);
             Distance closestDistance = new Distance(startDistance);
-            RoutePoint segmentEnd = segment.end;
+            RoutePoint segmentEnd = segment.getEnd();
             long endDistance = segmentEnd.point.distanceTo(position);
             Distance endPointDistance = new Distance(endDistance);
             if (closestDistance.compareTo(endPointDistance) > 0) {
@@ -58,11 +60,11 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             }
             long distanceToSegment = closestDistance.value;
             // In a limited search the walk stops as soon as a segment is more than 500 m away.
-            if (limitSearch && new Distance(distanceToSegment).compareToQuantity(new Distance(SEARCH_LIMIT)) > 0) {
+            if (limitSearch && new Distance(distanceToSegment).compareTo(new Distance(SEARCH_LIMIT)) > 0) {
                 return;
             }
-            int comparison = Comparisons.compareReversed(searchRadius, new Distance(distanceToSegment));
-            long startOffset = segmentStart.distanceAlongRoute;
+            int comparison = ToStringHelper.compare(distanceToSegment, new Distance(searchRadius));
+            long startOffset = segmentStart.getRouteOffset();
             // A segment inside the radius is collected and the walk moves 0.1 m past its end or
             // before its start, so the next lookup lands on the neighbouring segment.
             if (comparison <= 0) {
@@ -77,7 +79,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
                 long step = SEARCH_STEP;
                 switch (branch) {
                     case 1:
-                        from = Distance.plus(segmentEnd.distanceAlongRoute, step);
+                        from = Distance.plus(segmentEnd.getRouteOffset(), step);
                         break;
                     case 2:
                         from = Distance.minus(startOffset, step);
@@ -105,11 +107,16 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             }
             // Stops on reaching the route end; the loop condition stops it once the offset falls
             // below zero.
-            if (Comparisons.compareReversed(routeLength, new Distance(from)) >= 0) {
+            if (ToStringHelper.compare(from, new Distance(routeLength)) >= 0) {
                 return;
             }
             currentOffset = new Distance(from);
-        } while (Comparisons.compareReversed(Distance.getZERO(), currentOffset) > 0);
+        } while (ToStringHelper.compare(currentOffset.value, new Distance(Distance.getZERO())) > 0);
+    }
+
+    // Search direction (ordinal plus one) to when-branch: 1 walks forward, 2 backward.
+    static final class SearchDirectionWhenMappings {
+        static final int[] mapping = {1, 2};
     }
 
     /** Whether the bearing lies within 10 degrees of the reference bearing, wrapping at 360. */
@@ -133,15 +140,15 @@ public final class DefaultSegmentFinder implements SegmentFinder {
     public final List findSegments(GeoLocation currentLocation, List routePoints, RouteProgress previousRouteProgress) {
         GeoPoint position = currentLocation.position;
         long distanceAlongRoute = previousRouteProgress.getDistanceAlongRoute();
-        RouteSegment previousSegment = RouteGeometry.segmentAt(distanceAlongRoute, routePoints);
-        RoutePoint segmentStart = previousSegment.start;
-        long distanceToRoute = previousSegment.pointAt(Distance.minus(distanceAlongRoute, segmentStart.distanceAlongRoute)).distanceTo(currentLocation.position);
+        RouteSegment previousSegment = RouteSegmentsKt.findSegment(distanceAlongRoute, routePoints);
+        RoutePoint segmentStart = previousSegment.getStart();
+        long distanceToRoute = previousSegment.pointAt(Distance.minus(distanceAlongRoute, segmentStart.getRouteOffset())).distanceTo(currentLocation.position);
         Quantity distanceToRouteQuantity = new Distance(distanceToRoute);
         long searchLimit = SEARCH_LIMIT;
-        int comparison = distanceToRouteQuantity.compareToQuantity(new Distance(searchLimit));
+        int comparison = distanceToRouteQuantity.compareTo(new Distance(searchLimit));
         GeoPoint startPoint = segmentStart.point;
-        Angle bearing = currentLocation.bearing;
-        RoutePoint segmentEnd = previousSegment.end;
+        Angle bearing = currentLocation.course;
+        RoutePoint segmentEnd = previousSegment.getEnd();
         List candidates;
         search: {
             // The local search only runs within 500 m of the previous position; farther away the
@@ -156,8 +163,8 @@ public final class DefaultSegmentFinder implements SegmentFinder {
                         break search;
                     }
                 }
-                SegmentSortKey sortKey = SegmentSortKey.INSTANCE;
-                ComparatorAdapter comparator = new ComparatorAdapter(sortKey, 1);
+                Function1 sortKey = segment -> ((RouteSegment) segment).getStart().getRouteOffset();
+                Comparator comparator = ComparisonsKt.compareBy(sortKey);
                 // The sorted set drops duplicates that both walks find around the starting offset.
                 TreeSet set = new TreeSet<>(comparator);
                 collectSegments(set, distanceAlongRoute, routePoints, currentLocation.position, true, 2);
@@ -184,7 +191,7 @@ public final class DefaultSegmentFinder implements SegmentFinder {
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 RouteSegment segment = (RouteSegment) candidate;
-                long segmentBearing = segment.start.point.bearingTo(segment.end.point);
+                long segmentBearing = segment.getStart().point.bearingTo(segment.getEnd().point);
                 if (isBearingWithinTolerance(Angle.inDegrees(bearing.value), Angle.inDegrees(segmentBearing))) {
                     filtered.add(candidate);
                 }
