@@ -55,7 +55,6 @@ import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction;
 import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction;
 import com.obsatro.sdk.routing.route.section.Sections;
 
-import comparators.RouteOffsetComparator;
 
 import conversions.CoroutineBuilders;
 
@@ -64,7 +63,7 @@ import app.geo.math.MessageDuration;
 
 import text.ToStringHelper;
 
-import instructions.IgnoredInstruction;
+import ignored.IgnoredInstruction;
 
 
 import java.util.ArrayList;
@@ -111,7 +110,7 @@ import positioning.TrackedLocation;
 import guidance.roundabout.ExitRoundaboutInstruction;
 import guidance.roundabout.RoundaboutInstruction;
 
-import navigation.route.Instruction2;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 import navigation.route.InstructionPoint;
 import navigation.route.Road;
 
@@ -167,30 +166,30 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             session.routeState = null;
             session.progressState = null;
             TriggerCalculator engine = session.engineState;
-            engine.callback = null;
-            engine.started = false;
+            engine.segmentFinder = null;
+            engine.enabled = false;
             engine.triggers = emptyList;
-            TimeCache timeCache = engine.timeLimiter;
+            TimeCache timeCache = engine.timeCache;
             // Zero is the marker for "no previous call", so the first call after a reset reports
             // no elapsed time and no travelled distance.
             timeCache.lastTime = 0L;
             // Resetting this to zero keeps the next call from treating a leftover distance as a
             // repeat of the same instruction.
-            engine.lastTriggered = Distance.getZERO();
+            engine.lastDistance = Distance.getZERO();
         }
-        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
         RouteSnapshot routeSnapshot;
         RoutePlan routePlan;
-        if (tripSnapshot != null && (routeSnapshot = tripSnapshot.a) != null) {
-            routePlan = routeSnapshot.a;
+        if (tripSnapshot != null && (routeSnapshot = tripSnapshot.getActiveRoute()) != null) {
+            routePlan = routeSnapshot.getRoutePlan();
         } else {
             routePlan = null;
         }
         RouteSnapshot activeRoute;
         RouteProgress routeProgress;
         long currentOffset;
-        if (tripSnapshot != null && (activeRoute = tripSnapshot.a) != null && (routeProgress = activeRoute.e) != null) {
-            currentOffset = routeProgress.a;
+        if (tripSnapshot != null && (activeRoute = tripSnapshot.getActiveRoute()) != null && (routeProgress = activeRoute.getRouteProgress()) != null) {
+            currentOffset = routeProgress.getDistanceAlongRoute();
         } else {
             // With no route progress the position is treated as the route start, so only
             // instructions at offset zero count as passed.
@@ -205,16 +204,16 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             // the whole route, not per leg.
             instructions = new ArrayList<>();
             for (RouteLeg leg : (Iterable<RouteLeg>) legs) {
-                CollectionsKt.addAll(leg.b, instructions);
+                CollectionsKt.addAll(instructions, leg.getInstructions());
             }
         } else {
             instructions = emptyList;
         }
-        TripSnapshot tripSnapshot2 = navigationSnapshot.f;
-        boolean hasReachedDestination = tripSnapshot2 != null ? tripSnapshot2.d : false;
+        TripSnapshot tripSnapshot2 = navigationSnapshot.getTripSnapshot();
+        boolean hasReachedDestination = tripSnapshot2 != null ? tripSnapshot2.getHasReachedDestination() : false;
         // The passed-instruction scan walks instructions in route-offset order. The neighbour
         // lookup below and the arrival search index into the joined list itself.
-        Iterable sortedInstructions = CollectionsKt.sortedWith(instructions, new RouteOffsetComparator(12));
+        Iterable sortedInstructions = CollectionsKt.sortedWith(instructions, (first, second) -> ToStringHelper.compare(InstructionKt.routeOffset((Instruction) first), new Distance(InstructionKt.routeOffset((Instruction) second))));
         ArrayList passedInstructions = new ArrayList<>();
         int index = 0;
         for (Object item : sortedInstructions) {
@@ -223,8 +222,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            Instruction2 instruction = (Instruction2) item;
-            Instruction2 following = (Instruction2) CollectionsKt.getOrNull(instructions, nextIndex);
+            Instruction instruction = (Instruction) item;
+            Instruction following = (Instruction) CollectionsKt.getOrNull(instructions, nextIndex);
             evaluation: {
                 // An ignored instruction is handled here only when the current offset is past the
                 // default timeout distance. It counts as passed once the following instruction's
@@ -236,8 +235,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         Boolean reached;
                         if (following != null) {
                             Distance offset2 = new Distance(currentOffset);
-                            InstructionPoint firstPoint = (InstructionPoint) CollectionsKt.firstOrNull(following.getSignposts());
-                            reached = ToStringHelper.compare(firstPoint != null ? firstPoint.routeOffset : following.getTimestamp(), offset2) <= 0;
+                            InstructionPoint firstPoint = (InstructionPoint) CollectionsKt.firstOrNull(following.getRoutePath());
+                            reached = ToStringHelper.compare(firstPoint != null ? firstPoint.routeOffset : InstructionKt.routeOffset(following), offset2) <= 0;
                         } else {
                             reached = null;
                         }
@@ -253,15 +252,15 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // Two cases fall through to the plain offset check instead: a roundabout
                     // followed by its exit, and an instruction whose next instruction lies at or
                     // beyond its first signpost.
-                    if (!instruction.getSignposts().isEmpty() && (!(instruction instanceof RoundaboutInstruction) || !(following instanceof ExitRoundaboutInstruction))) {
-                        if (following != null && !instruction.getSignposts().isEmpty()) {
-                            long start = ((InstructionPoint) CollectionsKt.first(instruction.getSignposts())).routeOffset;
+                    if (!instruction.getRoutePath().isEmpty() && (!(instruction instanceof RoundaboutInstruction) || !(following instanceof ExitRoundaboutInstruction))) {
+                        if (following != null && !instruction.getRoutePath().isEmpty()) {
+                            long start = ((InstructionPoint) CollectionsKt.first(instruction.getRoutePath())).routeOffset;
                             Distance startDistance = new Distance(start);
-                            if (ToStringHelper.compare(following.getTimestamp(), startDistance) >= 0) {
+                            if (ToStringHelper.compare(InstructionKt.routeOffset(following), startDistance) >= 0) {
                                 break signposts;
                             }
                         }
-                        long start = ((InstructionPoint) CollectionsKt.first(instruction.getSignposts())).routeOffset;
+                        long start = ((InstructionPoint) CollectionsKt.first(instruction.getRoutePath())).routeOffset;
                         if (ToStringHelper.compare(currentOffset, new Distance(start)) >= 0) {
                             passedInstructions.add(item);
                         }
@@ -270,7 +269,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 // Default rule: an instruction is passed once the current offset reaches its own
                 // offset.
-                long instructionOffset = instruction.getTimestamp();
+                long instructionOffset = InstructionKt.routeOffset(instruction);
                 if (ToStringHelper.compare(currentOffset, new Distance(instructionOffset)) >= 0) {
                     passedInstructions.add(item);
                 }
@@ -288,18 +287,18 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             }
             candidate = reverseIterator.previous();
         } while (!(candidate instanceof ArrivalInstruction));
-        Instruction2 arrivalInstruction = (Instruction2) candidate;
+        Instruction arrivalInstruction = (Instruction) candidate;
         List instructionsToAnnounce;
         if (passedInstructions.isEmpty()) {
             instructionsToAnnounce = emptyList;
         } else if (!hasReachedDestination || arrivalInstruction == null) {
-            Instruction2 lastPassed = (Instruction2) CollectionsKt.last(passedInstructions);
+            Instruction lastPassed = (Instruction) CollectionsKt.last(passedInstructions);
             List nearby = new ArrayList<>();
             instructionsToAnnounce = nearby;
             // Collection stops at the first instruction whose gap fails the timeout check.
             // Instructions after it are never looked at, even if a later one would pass.
             for (Object passed : passedInstructions) {
-                long gap = Distance.minus(((Instruction2) passed).getTimestamp(), lastPassed.getTimestamp());
+                long gap = Distance.minus(InstructionKt.routeOffset(((Instruction) passed)), InstructionKt.routeOffset(lastPassed));
                 Distance gapDistance = new Distance(gap);
                 if (ToStringHelper.compare(timeoutValue.timeout, gapDistance) > 0) {
                     break;
@@ -309,9 +308,9 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             // A waypoint at the same offset as the instruction before it is announced first.
             for (int position = 1; position <= 2 && position < nearby.size(); position++) {
                 if (nearby.get(position) instanceof WaypointInstruction) {
-                    long waypointOffset = ((Instruction2) nearby.get(position)).getTimestamp();
+                    long waypointOffset = InstructionKt.routeOffset(((Instruction) nearby.get(position)));
                     int previous = position - 1;
-                    if (Distance.areEqual(waypointOffset, ((Instruction2) nearby.get(previous)).getTimestamp())) {
+                    if (Distance.areEqual(waypointOffset, InstructionKt.routeOffset(((Instruction) nearby.get(previous))))) {
                         nearby = CollectionsKt.toMutableList(instructionsToAnnounce);
                         instructionsToAnnounce = nearby;
                         nearby.add(previous, nearby.remove(position));
@@ -330,7 +329,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         if (instructionsToAnnounce.isEmpty()) {
             either = Either.Companion.left(new GuidanceFailure.InstructionGenerationFailure("No instructions found"));
         } else {
-            Instruction2 nextInstruction = (Instruction2) CollectionsKt.last(instructionsToAnnounce);
+            Instruction nextInstruction = (Instruction) CollectionsKt.last(instructionsToAnnounce);
             Route plannedRoute;
             List routePoints;
             if (routePlan == null || (plannedRoute = routePlan.route) == null || (routePoints = plannedRoute.getRoutePoints()) == null) {
@@ -339,21 +338,21 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             // The unit system always comes from the snapshot. The language comes from the route's
             // guidance options and falls back to the snapshot's language only when any link in
             // that chain is null.
-            int unitSystem = GuidanceUnitSystem.Companion.toGuidanceUnitSystem_cF832Mg(navigationSnapshot.d.a);
+            int unitSystem = GuidanceUnitSystem.Companion.toGuidanceUnitSystem_cF832Mg(navigationSnapshot.getConfigurationSnapshot().getUnitSystemType());
             RoutePlanningOptions planningOptions;
             GuidanceOptions guidanceOptions;
             Locale language;
-            if (routePlan == null || (planningOptions = routePlan.planningOptions) == null || (guidanceOptions = planningOptions.f) == null || (language = guidanceOptions.language) == null) {
-                language = navigationSnapshot.d.b;
+            if (routePlan == null || (planningOptions = routePlan.planningOptions) == null || (guidanceOptions = planningOptions.getGuidanceOptions()) == null || (language = guidanceOptions.getLanguage()) == null) {
+                language = navigationSnapshot.getConfigurationSnapshot().getLanguage();
             }
-            long speed = navigationSnapshot.b.d.a;
+            long speed = navigationSnapshot.getLocationSnapshot().getLocationContext().speed;
             Quantity speedQuantity = new Speed(speed);
             long zeroSpeed = Speed.getZERO();
             long timeToInstruction;
             // While moving, time to the instruction is distance over speed. For example, 200 m at
             // 10 m/s gives 20 s.
             if (speedQuantity.compareMagnitude(new Speed(zeroSpeed)) > 0) {
-                long instructionOffset = nextInstruction.getTimestamp();
+                long instructionOffset = InstructionKt.routeOffset(nextInstruction);
                 if (Speed.areEqual(speed, zeroSpeed)) {
                     timeToInstruction = Duration.getINFINITE();
                 } else {
@@ -362,17 +361,17 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             } else {
                 // When not moving, the time is the difference of the route-point timings at the
                 // two offsets. The sign is dropped so the result is never negative.
-                timeToInstruction = Duration.minus(com.bumptech.glide.f_2.d(nextInstruction.getTimestamp(), routePoints), com.bumptech.glide.f_2.d(currentOffset, routePoints));
+                timeToInstruction = Duration.minus(routing.RouteSegmentsKt.travelTimeAt(InstructionKt.routeOffset(nextInstruction), routePoints), routing.RouteSegmentsKt.travelTimeAt(currentOffset, routePoints));
                 if (timeToInstruction < 0L) {
                     timeToInstruction = Duration.negate(timeToInstruction);
                 }
             }
-            Road roadAhead = nextInstruction.getRoadAhead();
+            Road roadAhead = nextInstruction.getNextSignificantRoad();
             Set roadTypes;
             if (roadAhead == null || (roadTypes = roadAhead.types) == null) {
                 roadTypes = EmptySet.INSTANCE;
             }
-            Address address = navigationSnapshot.b.d.d;
+            Address address = navigationSnapshot.getLocationSnapshot().getLocationContext().address;
             String countryCode;
             if (address != null) {
                 countryCode = address.countryCodeIso3;
@@ -442,7 +441,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // The distance to the maneuver is clamped at zero, so an instruction just passed
                 // never gives a negative distance.
                 long distanceToManeuver = (remainingDistance.compareTo(zero) < 0 ? zero : remainingDistance).value;
-                TriggeringInstruction previousInstruction = engine.callback;
+                TriggeringInstruction previousInstruction = engine.segmentFinder;
                 boolean instructionChanged;
                 // The instruction counts as the same as last time when the first and last points
                 // of both route paths share coordinates. Without route paths, type, side-street
@@ -456,10 +455,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // Even for the same instruction, a stored distance below zero whose sum with
                     // DEFAULT_DISTANCE exceeds the current distance marks the instruction as
                     // changed.
-                    long lastTriggered = engine.lastTriggered;
+                    long lastTriggered = engine.lastDistance;
                     if (ToStringHelper.compare(zeroDistance, new Distance(lastTriggered)) > 0) {
                         Distance current = new Distance(distanceToManeuver);
-                        if (ToStringHelper.compare(Distance.plus(engine.lastTriggered, TriggerCalculator.DEFAULT_DISTANCE), current) > 0) {
+                        if (ToStringHelper.compare(Distance.plus(engine.lastDistance, TriggerCalculator.HUNDRED_METERS), current) > 0) {
                             instructionChanged = true;
                         } else {
                             instructionChanged = false;
@@ -471,17 +470,17 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     instructionChanged = true;
                 }
                 // The distance is stored on every call so the next call can compare against it.
-                engine.lastTriggered = distanceToManeuver;
+                engine.lastDistance = distanceToManeuver;
                 // The ready flag is read and cleared in one step, so a reset request rebuilds the
                 // triggers exactly once.
-                boolean wasReset = engine.ready.getAndSet(false);
+                boolean wasReset = engine.running.getAndSet(false);
                 LogLevel debug = LogLevel.DEBUG;
                 if (instructionChanged) {
                     KClass logger = TriggerCalculator.LOG;
                     if (LogBridge.isLoggable(debug)) {
                         LogBridge.writeLogForCaller(logger, debug, "Instructions changed, next instruction: " + currentInstruction, null);
                     }
-                    engine.callback = currentInstruction;
+                    engine.segmentFinder = currentInstruction;
                 }
                 if (instructionChanged || wasReset) {
                     Trigger activeTrigger;
@@ -494,7 +493,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             Object triggerCandidate;
                             if (triggerIterator.hasNext()) {
                                 triggerCandidate = triggerIterator.next();
-                                if (((Trigger) triggerCandidate).triggeringTime == null) {
+                                if (((Trigger) triggerCandidate).lastTriggerTime == null) {
                                     continue;
                                 }
                             } else {
@@ -518,14 +517,14 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             if (!triggerIterator.hasNext()) {
                                 break unitSync;
                             }
-                        } while (GuidanceUnitSystem.equals_impl0(((Trigger) triggerIterator.next()).mode, params.unitSystem));
+                        } while (GuidanceUnitSystem.equals_impl0(((Trigger) triggerIterator.next()).unitSystem, params.unitSystem));
                         Iterator updateIterator = engine.triggers.iterator();
                         while (updateIterator.hasNext()) {
-                            ((Trigger) updateIterator.next()).mode = params.unitSystem;
+                            ((Trigger) updateIterator.next()).unitSystem = params.unitSystem;
                         }
                     }
                 }
-                TimeCache timeCache = engine.timeLimiter;
+                TimeCache timeCache = engine.timeCache;
                 long currentSpeed = params.currentSpeed;
                 long now = DurationKt.toDuration(SystemClock.elapsedRealtime(), DurationUnit.MILLISECONDS);
                 Pair progressSinceLast;
@@ -616,8 +615,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         } else {
                             announcedStart = announced.routeOffset;
                         }
-                        long followingProjected = com.bumptech.glide.f_2.d(followingInstruction.routeOffset, params.routePoints);
-                        long announcedProjected = com.bumptech.glide.f_2.d(announcedStart, params.routePoints);
+                        long followingProjected = routing.RouteSegmentsKt.travelTimeAt(followingInstruction.routeOffset, params.routePoints);
+                        long announcedProjected = routing.RouteSegmentsKt.travelTimeAt(announcedStart, params.routePoints);
                         long announcedOffset = announced.routeOffset;
                         List routePointList = params.routePoints;
                         long segmentSpeed;
@@ -635,7 +634,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                             // fails, and any failure falls back to a speed of 0
                                             // m/s.
                                             if (routePointList.size() > 1) {
-                                                segment = CauseBits.segmentAt(announcedOffset, routePointList);
+                                                segment = routing.RouteSegmentsKt.findSegment(announcedOffset, routePointList);
                                                 endTime = segment.getEnd().getRouteOffset();
                                                 startPoint = segment.getStart();
                                                 break located;
@@ -685,7 +684,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             followingCandidate = followingReverse.previous();
                         } while (!((Trigger) followingCandidate).shouldTrigger(gapDistance, gapTime, true, segmentSpeed));
                         Trigger followingTrigger = (Trigger) followingCandidate;
-                        if ((followingTrigger == null ? (Trigger) CollectionsKt.last(followingTriggers) : followingTrigger).phase == confirmation) {
+                        if ((followingTrigger == null ? (Trigger) CollectionsKt.last(followingTriggers) : followingTrigger).triggerType == confirmation) {
                             combine = true;
                         } else {
                             combine = false;
@@ -697,19 +696,19 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // started holds the previous combine decision. When the decision flips for a
                 // trigger that has already fired, the announcement is repeated so it matches the
                 // new combination.
-                boolean combined = engine.started;
+                boolean combined = engine.enabled;
                 boolean combineChanged = combine != combined;
                 if (combineChanged) {
-                    engine.started = !combined;
+                    engine.enabled = !combined;
                 }
                 boolean shouldAnnounce;
                 decision: {
-                    if (trigger.triggeringTime == null || !combineChanged) {
+                    if (trigger.lastTriggerTime == null || !combineChanged) {
                         Distance sideStreet;
                         boolean postpone;
                         // A roundabout exit confirmation is held back while the side street is
                         // closer than the maneuver.
-                        if (trigger.phase == confirmation && currentInstruction.type == exitRoundabout && (sideStreet = currentInstruction.sideStreetOffset) != null
+                        if (trigger.triggerType == confirmation && currentInstruction.type == exitRoundabout && (sideStreet = currentInstruction.sideStreetOffset) != null
                                 && new Distance(sideStreet.getValue()).compareMagnitude(new Distance(distanceToManeuver)) < 0) {
                             postpone = true;
                         } else {
@@ -725,34 +724,34 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             boolean firstTrigger;
                             // It counts as a first trigger only for a changed instruction whose
                             // trigger is not a confirmation.
-                            if (instructionChanged && trigger.phase != confirmation) {
+                            if (instructionChanged && trigger.triggerType != confirmation) {
                                 firstTrigger = true;
                             } else {
                                 firstTrigger = false;
                             }
                             long triggerSpeed = params.currentSpeed;
                             long triggerNow = DurationKt.toDuration(((SystemClock2) trigger.timeProvider).now(), DurationUnit.MILLISECONDS);
-                            if (trigger.config.enabled) {
-                                kotlin.time.Duration triggeredAt = trigger.triggeringTime;
+                            if (trigger.config.isAnnouncementTrigger) {
+                                kotlin.time.Duration triggeredAt = trigger.lastTriggerTime;
                                 if (triggeredAt != null) {
                                     long triggeredTime = Duration.unbox(triggeredAt);
-                                    long cooldown = trigger.config.cooldown;
+                                    long cooldown = trigger.config.retriggeringPeriod;
                                     MediaTypes.ensureInitialized();
                                     // A trigger that has already fired stays silent if its
                                     // cooldown is zero or has not yet passed since it fired. A
                                     // zero cooldown therefore means it never repeats.
-                                    if ((cooldown == 0L) || Duration.compare(Duration.minus(triggerNow, triggeredTime), trigger.config.cooldown) < 0) {
+                                    if ((cooldown == 0L) || Duration.compare(Duration.minus(triggerNow, triggeredTime), trigger.config.retriggeringPeriod) < 0) {
                                         shouldAnnounce = false;
                                         break decision;
                                     }
                                 }
                                 if (trigger.shouldTrigger(nextDistance, nextTime, firstTrigger, triggerSpeed)) {
-                                    trigger.triggeringTime = Duration.box(triggerNow);
+                                    trigger.lastTriggerTime = Duration.box(triggerNow);
                                 }
                                 // Once a trigger has fired, it keeps announcing on each later call
                                 // that gets past the cooldown check, even if its firing condition
                                 // no longer holds.
-                                if (trigger.triggeringTime != null) {
+                                if (trigger.lastTriggerTime != null) {
                                     shouldAnnounce = true;
                                 } else {
                                     shouldAnnounce = false;
@@ -774,30 +773,30 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     LogLevel info = LogLevel.INFO;
                     if (LogBridge.isLoggable(info)) {
                         StringBuilder builder = new StringBuilder("Trigger announcement: ").append(triggeredType).append(", ")
-                                .append(trigger.phase).append(", First trigger: ").append(instructionChanged).append(", Combine: ").append(combine)
+                                .append(trigger.triggerType).append(", First trigger: ").append(instructionChanged).append(", Combine: ").append(combine)
                                 .append(", Distance: ").append(CoroutineBuilders.formatDistance(distanceToManeuver)).append(", Time: ").append(CoroutineBuilders.formatDuration(timeToManeuver))
                                 .append(", Next distance: ").append(CoroutineBuilders.formatDistance(nextDistance)).append(", Next time: ")
                                 .append(CoroutineBuilders.formatDuration(nextTime)).append(", Distance incl. message: ").append(CoroutineBuilders.formatDistance(trigger.remainingDistance))
-                                .append(", Time incl. message: ").append(CoroutineBuilders.formatDuration(trigger.elapsedTime))
+                                .append(", Time incl. message: ").append(CoroutineBuilders.formatDuration(trigger.remainingTime))
                                 .append(", Trigger earliest distance: ");
-                        DistanceInUnits earliestDistance = trigger.config.earliestDistance;
-                        StringBuilder builder1 = builder.append(earliestDistance != null ? CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(earliestDistance, trigger.mode)) : null)
-                                .append(", Trigger recommended distance: ").append(CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(trigger.config.recommendedDistance, trigger.mode)))
+                        DistanceInUnits earliestDistance = trigger.config.earliestTriggerDistance;
+                        StringBuilder builder1 = builder.append(earliestDistance != null ? CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(earliestDistance, trigger.unitSystem)) : null)
+                                .append(", Trigger recommended distance: ").append(CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(trigger.config.recommendedTriggerDistance, trigger.unitSystem)))
                                 .append(", Trigger earliest time: ");
-                        kotlin.time.Duration earliestTime = trigger.config.earliestTime;
+                        kotlin.time.Duration earliestTime = trigger.config.earliestTriggeringTime;
                         StringBuilder builder2 = builder1.append(earliestTime != null ? CoroutineBuilders.formatDuration(Duration.unbox(earliestTime)) : null)
                                 .append(", Trigger recommended time: ");
-                        kotlin.time.Duration recommendedTime = trigger.config.recommendedTime;
+                        kotlin.time.Duration recommendedTime = trigger.config.recommendedTriggeringTime;
                         LogBridge.writeLogForCaller(logger, info,
                                 builder2.append(recommendedTime != null ? CoroutineBuilders.formatDuration(Duration.unbox(recommendedTime)) : null).append(", Trigger unit system: ")
-                                .append(GuidanceUnitSystem.toString_impl(trigger.mode)).append('.').toString(), null);
+                                .append(GuidanceUnitSystem.toString_impl(trigger.unitSystem)).append('.').toString(), null);
                     }
                 }
                 // The message is built on every call, even when nothing is to be announced.
                 // shouldAnnounce only sets the playback flag on the result.
-                TriggerType phase = trigger.phase;
+                TriggerType phase = trigger.triggerType;
                 long distanceInclMessage = trigger.remainingDistance;
-                Distance toNext = new Distance(Distance.minus(nextInstruction.getTimestamp(), currentOffset));
+                Distance toNext = new Distance(Distance.minus(InstructionKt.routeOffset(nextInstruction), currentOffset));
                 // The distance to the next instruction is raised to at least
                 // MathUtils.maxDistance().
                 long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, new Distance(MathUtils.maxDistance()))).getValue();
@@ -805,12 +804,12 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 TriggerType mainPhase = TriggerType.MAIN;
                 // Only main and confirmation phases carry a combined instruction. A roundabout
                 // exit in second place is skipped in favour of the third entry.
-                Instruction2 combinedInstruction = (Instruction2) (!combine || phase != mainPhase && phase != confirmation ? null : secondCandidate);
+                Instruction combinedInstruction = (Instruction) (!combine || phase != mainPhase && phase != confirmation ? null : secondCandidate);
                 if (combinedInstruction instanceof ExitRoundaboutInstruction) {
-                    combinedInstruction = (Instruction2) CollectionsKt.getOrNull(instructionsToAnnounce, 2);
+                    combinedInstruction = (Instruction) CollectionsKt.getOrNull(instructionsToAnnounce, 2);
                 }
                 VerbalMessageGenerator.InstructionTextGenerator textGenerator = session.verbalGenerator.getInstructionTextGenerator();
-                int verbosity = session.engineState.verbosity;
+                int verbosity = session.engineState.announcementMode;
                 int verbosityLevel;
                 // Verbosity 1 selects compact wording. Every other value, including 0, selects
                 // comprehensive wording.
@@ -826,13 +825,13 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 Route currentRoute;
                 Sections sections;
                 List laneSections;
-                if (routePlan != null && (currentRoute = routePlan.getRoute()) != null && (sections = currentRoute.d()) != null) {
-                    laneSections = sections.a();
+                if (routePlan != null && (currentRoute = routePlan.getRoute()) != null && (sections = currentRoute.getSections()) != null) {
+                    laneSections = sections.getLaneSections();
                 } else {
                     laneSections = null;
                 }
                 int messageType = CoroutineBuilders.toMessageType(phase);
-                Instruction2 lastAnnounced = session.routeState;
+                Instruction lastAnnounced = session.routeState;
                 com.obsatro.sdk.common.g_2 lastAnnouncedId;
                 if (lastAnnounced != null) {
                     lastAnnouncedId = com.obsatro.sdk.common.g_2.a(lastAnnounced.getId());
@@ -931,7 +930,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 int instructionCount = CollectionsKt.collectionSizeOrDefault(announcedInstructions, 10);
                 ArrayList guidanceInstructions = new ArrayList<>(instructionCount);
-                for (Instruction2 announcedInstruction : (Iterable<Instruction2>) announcedInstructions) {
+                for (Instruction announcedInstruction : (Iterable<Instruction>) announcedInstructions) {
                     // Only the next instruction is flagged, and only when combining applies.
                     guidanceInstructions.add(CommonUtils.convertInstruction(announcedInstruction, Intrinsics.areEqual(announcedInstruction, nextInstruction) && combine));
                 }
@@ -986,17 +985,17 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             throw new IllegalStateException("Instance has been closed.");
         }
         Object result = null;
-        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
         RouteSnapshot routeSnapshot;
         if (tripSnapshot != null) {
-            routeSnapshot = tripSnapshot.a;
+            routeSnapshot = tripSnapshot.getActiveRoute();
         } else {
             routeSnapshot = null;
         }
         RoutePlan routePlan;
         Route route;
         RouteId2 routeId;
-        if (routeSnapshot != null && (routePlan = routeSnapshot.a) != null && (route = routePlan.route) != null) {
+        if (routeSnapshot != null && (routePlan = routeSnapshot.getRoutePlan()) != null && (route = routePlan.route) != null) {
             routeId = new RouteId2(route.getId().value);
         } else {
             routeId = null;
@@ -1019,7 +1018,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             if (previousGuidance != null) {
                 RouteProgress routeProgress;
                 if (routeSnapshot != null) {
-                    routeProgress = routeSnapshot.e;
+                    routeProgress = routeSnapshot.getRouteProgress();
                 } else {
                     routeProgress = null;
                 }
@@ -1028,7 +1027,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 long end = Distance.plus(start, length);
                 long position;
                 if (routeProgress != null) {
-                    position = routeProgress.a;
+                    position = routeProgress.getDistanceAlongRoute();
                 } else {
                     position = Distance.getZERO();
                 }
@@ -1047,24 +1046,24 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
             }
             RoutePlan currentPlan;
-            if (routeSnapshot != null && (currentPlan = routeSnapshot.a) != null) {
-                long position = routeSnapshot.e.a;
+            if (routeSnapshot != null && (currentPlan = routeSnapshot.getRoutePlan()) != null) {
+                long position = routeSnapshot.getRouteProgress().getDistanceAlongRoute();
                 GuidanceSnapshot guidanceSnapshot;
                 InstructionPhase instructionPhase;
-                if (tripSnapshot != null && (guidanceSnapshot = tripSnapshot.e) != null) {
+                if (tripSnapshot != null && (guidanceSnapshot = tripSnapshot.getGuidanceSnapshot()) != null) {
                     instructionPhase = guidanceSnapshot.getInstructionPhase_35L0ZBo();
                 } else {
                     instructionPhase = null;
                 }
                 LaneGuidance laneGuidance;
                 // New lane guidance is built only in instruction phases 3 and 4.
-                if (instructionPhase != null && InstructionPhase.isSame(instructionPhase.value, 3)
-                        || instructionPhase != null && InstructionPhase.isSame(instructionPhase.value, 4)) {
+                if (instructionPhase != null && InstructionPhase.isSame(instructionPhase.phase, 3)
+                        || instructionPhase != null && InstructionPhase.isSame(instructionPhase.phase, 4)) {
                     Route currentRoute = currentPlan.route;
                     Iterator legIterator = currentRoute.getLegs().iterator();
                     Object legCandidate;
                     Distance positionDistance;
-                    Instruction2 firstInstruction;
+                    Instruction firstInstruction;
                     do {
                         if (!legIterator.hasNext()) {
                             legCandidate = null;
@@ -1073,12 +1072,12 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         legCandidate = legIterator.next();
                         RouteLeg leg = (RouteLeg) legCandidate;
                         positionDistance = new Distance(position);
-                        firstInstruction = (Instruction2) CollectionsKt.first(leg.b);
+                        firstInstruction = (Instruction) CollectionsKt.first(leg.getInstructions());
                     } while (ToStringHelper.compare(firstInstruction instanceof RoundaboutInstruction ? ((RoundaboutInstruction) firstInstruction).exitRouteOffset : InstructionKt.routeEndOffset(firstInstruction), positionDistance) > 0);
                     RouteLeg currentLeg = (RouteLeg) legCandidate;
                     List legInstructions;
-                    Instruction2 laneInstruction;
-                    if (currentLeg != null && (legInstructions = currentLeg.b) != null) {
+                    Instruction laneInstruction;
+                    if (currentLeg != null && (legInstructions = currentLeg.getInstructions()) != null) {
                         // A negative result is read as an insertion point, so the instruction just
                         // before that point is used.
                         int searchIndex = CollectionsKt.binarySearch(legInstructions, 0, legInstructions.size(), new IdMatcher(position));
@@ -1087,9 +1086,9 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             foundIndex = null;
                         }
                         Object located = legInstructions.get(foundIndex != null ? foundIndex.intValue() : Math.abs(searchIndex) - 1);
-                        Instruction2 locatedInstruction = (Instruction2) located;
+                        Instruction locatedInstruction = (Instruction) located;
                         // Ignored, arrival and border crossing instructions get no lane guidance.
-                        laneInstruction = (Instruction2) (locatedInstruction instanceof IgnoredInstruction || locatedInstruction instanceof ArrivalInstruction
+                        laneInstruction = (Instruction) (locatedInstruction instanceof IgnoredInstruction || locatedInstruction instanceof ArrivalInstruction
                                 || locatedInstruction instanceof BorderCrossingInstruction ? null : located);
                     } else {
                         laneInstruction = null;
