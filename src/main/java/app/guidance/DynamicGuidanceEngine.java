@@ -158,11 +158,11 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         // The session id decides whether the stored trigger state still applies. A snapshot from
         // another session resets the last announced instruction, the lane section, the trigger
         // list, the rate-limit clock and the last distance before anything else runs.
-        boolean sameSession = SessionId.equals_impl(navigationSnapshot.a, session.sessionId);
+        boolean sameSession = SessionId.equals_impl(navigationSnapshot.getSessionId(), session.sessionId);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (!sameSession) {
             // A new navigation session starts with a clean announcement state.
-            session.sessionId = SessionId.box_impl(navigationSnapshot.a);
+            session.sessionId = SessionId.box_impl(navigationSnapshot.getSessionId());
             session.routeState = null;
             session.progressState = null;
             TriggerCalculator engine = session.engineState;

@@ -6,6 +6,7 @@ import vehicle2.MotorizedVehicle
 
 class NavigationSnapshot @InternalTomTomSdkApi constructor(
     @property:InternalTomTomSdkApi
+    @get:JvmName("getSessionId")
     val sessionId: SessionId,
     val locationSnapshot: LocationSnapshot,
     @property:InternalTomTomSdkApi

@@ -16,5 +16,9 @@ public value class MessageType private constructor(private val value: Int) {
         @get:JvmName("getMain_lbAAdGw") public val Main: MessageType = MessageType(3)
         @get:JvmName("getConfirmation_lbAAdGw") public val Confirmation: MessageType = MessageType(4)
         @get:JvmName("getExtendedConfirmation_lbAAdGw") public val ExtendedConfirmation: MessageType = MessageType(5)
+
+        /** Java callers hold the raw value: equality of two raw values. */
+        @JvmStatic
+        public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 }
