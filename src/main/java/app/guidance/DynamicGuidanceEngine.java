@@ -88,11 +88,9 @@ import app.logging.LogBridge;
 
 import logs.Checks;
 
-import maths.MathUtils;
 
 import app.map2.IdMatcher;
 
-import media.MediaTypes;
 
 import app.route.model.RouteId2;
 import app.route.model.RoutePoint;
@@ -652,13 +650,12 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                     }
                                     try {
                                         long segmentDuration = Duration.minus(endTime, startPoint.getRouteOffset());
-                                        MediaTypes.ensureInitialized();
                                         if (Duration.compare(segmentDuration, 0L) <= 0) {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
                                         // Segment speed is segment length over duration in
                                         // seconds, rounded. For example, 500 m over 25 s gives 20.
-                                        segmentSpeed = MathUtils.roundToLong(Distance.inMeters(segment.getDistance()) / Duration.toDoubleIn(segmentDuration, DurationUnit.SECONDS));
+                                        segmentSpeed = kotlin.math.MathKt.roundToLong(Distance.inMeters(segment.length()) / Duration.toDoubleIn(segmentDuration, DurationUnit.SECONDS));
                                         break speedLookup;
                                     } catch (Throwable e) {
                                         failure = e;
@@ -666,7 +663,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 }
                             }
                             Object speedResult = kotlin.ResultKt.createFailure(failure);
-                            if (ResultKt.exceptionOrNull(speedResult) != null) {
+                            if ((speedResult instanceof Result.Failure ? ((Result.Failure) speedResult).exception : null) != null) {
                                 speedResult = new Speed(Speed.of(0, MetersPerSecond.INSTANCE));
                             }
                             segmentSpeed = ((Speed) speedResult).getValue();
@@ -736,7 +733,6 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                 if (triggeredAt != null) {
                                     long triggeredTime = Duration.unbox(triggeredAt);
                                     long cooldown = trigger.config.retriggeringPeriod;
-                                    MediaTypes.ensureInitialized();
                                     // A trigger that has already fired stays silent if its
                                     // cooldown is zero or has not yet passed since it fired. A
                                     // zero cooldown therefore means it never repeats.
@@ -797,9 +793,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 TriggerType phase = trigger.triggerType;
                 long distanceInclMessage = trigger.remainingDistance;
                 Distance toNext = new Distance(Distance.minus(InstructionKt.routeOffset(nextInstruction), currentOffset));
-                // The distance to the next instruction is raised to at least
-                // MathUtils.maxDistance().
-                long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, new Distance(MathUtils.maxDistance()))).getValue();
+                // The distance to the next instruction is raised to at least zero.
+                long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, new Distance(Distance.getZERO()))).getValue();
                 Object secondCandidate = CollectionsKt.getOrNull(instructionsToAnnounce, 1);
                 TriggerType mainPhase = TriggerType.MAIN;
                 // Only main and confirmation phases carry a combined instruction. A roundabout
@@ -1097,7 +1092,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         LaneSection section = Intrinsics.findLaneSection(currentRoute.getSections().getLaneSections(), position, laneInstruction);
                         if (section != null) {
                             ArrayList laneList = new ArrayList<>();
-                            Iterator laneIterator = section.lanes.iterator();
+                            Iterator laneIterator = section.getLanes().iterator();
                             while (laneIterator.hasNext()) {
                                 Object lane = laneIterator.next();
                                 // Lanes without directions are left out of the guidance.
