@@ -31,6 +31,7 @@ import units.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherKt;
 import com.obsatro.sdk.featuretoggle.AudibleLaneGuidanceFeature;
@@ -102,7 +103,7 @@ import guidance.GuidanceOptions;
 
 import app.navigation4.RoutePlan;
 
-import positioning.TrackedLocation;
+import app.daldaria.RoadProperties2;
 
 
 import guidance.roundabout.ExitRoundaboutInstruction;
@@ -827,19 +828,19 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 }
                 int messageType = CoroutineBuilders.toMessageType(phase);
                 Instruction lastAnnounced = session.routeState;
-                com.obsatro.sdk.common.g_2 lastAnnouncedId;
+                UniqueId lastAnnouncedId;
                 if (lastAnnounced != null) {
-                    lastAnnouncedId = com.obsatro.sdk.common.g_2.a(lastAnnounced.getId());
+                    lastAnnouncedId = lastAnnounced.getId();
                 } else {
                     lastAnnouncedId = null;
                 }
-                long nextInstructionId = nextInstruction.getId();
+                UniqueId nextInstructionId = nextInstruction.getId();
                 Iterable announcedInstructions = instructionsToAnnounce;
                 boolean sameAsLast;
                 if (lastAnnouncedId == null) {
                     sameAsLast = false;
                 } else {
-                    sameAsLast = com.obsatro.sdk.common.g_2.c(lastAnnouncedId.e(), nextInstructionId);
+                    sameAsLast = UniqueId.equals_impl0(lastAnnouncedId.value, nextInstructionId.value);
                 }
                 // A new next instruction clears the cached lane section, so lane data is never
                 // carried over to another instruction.
@@ -929,7 +930,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // Only the next instruction is flagged, and only when combining applies.
                     guidanceInstructions.add(CommonUtils.convertInstruction(announcedInstruction, Intrinsics.areEqual(announcedInstruction, nextInstruction) && combine));
                 }
-                TrackedLocation location = navigationSnapshot.a().a().a();
+                RoadProperties2 location = navigationSnapshot.getLocationSnapshot().getLocationContext().getRoad();
                 String plainText = (String) guidanceAnnouncement.plainText.getValue();
                 // The estimated speaking time of the plain text is converted into distance from
                 // the current location. The announcement's range is that distance starting at the
@@ -954,7 +955,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 GuidanceAnnouncement rangedAnnouncement = new GuidanceAnnouncement(announcementId, language, type, ssmlMessage, messageRange);
                 // Playback requires both the session's active flag and this call's trigger
                 // decision.
-                boolean shouldPlay = session.announcementsActive.get() && shouldAnnounce;
+                boolean shouldPlay = session.active.get() && shouldAnnounce;
                 int guidancePhase = CoroutineBuilders.toGuidancePhase(phase);
                 either = companion.right(new Guidance(guidanceInstructions, rangedAnnouncement, distanceToNext, guidancePhase, shouldPlay));
             }

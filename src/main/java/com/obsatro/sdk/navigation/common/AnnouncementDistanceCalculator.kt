@@ -26,6 +26,7 @@ public class AnnouncementDistanceCalculator {
      * @param duration Represents time span.
      * @return Distance for calculated speed of the road and duration of the announcement.
      */
+    @JvmName("calculateDistance_hkjECYE")
     public fun calculateDistance(
         road: RoadProperties2?,
         duration: Duration
