@@ -63,6 +63,7 @@ import vehicle2.MotorizedVehicle
 import vehicle2.ObservableVehicle
 import units.ElectricCharge
 import app.navigation.handler.LocationUpdate as NavigationUpdate
+import app.navigation.handler.LocationUpdateTrigger
 import app.navigation.handler.ExtendedLocationAction as LocationStateUpdate
 import app.navigation.handler.NavigationLifecycleAction as SessionStateUpdate
 import app.navigation.handler.RouteEventHandler as NavigationEventListener
@@ -83,6 +84,7 @@ internal class NavigationSessionController(
     @JvmField val vehicleProvider: VehicleProvider,
     @JvmField val navigationTelemetryClient: NavigationTelemetryClient,
     @JvmField val sessionScope: SessionScope,
+    @JvmField val locationUpdateTrigger: LocationUpdateTrigger,
     private val horizonLength: Int,
     private val horizonWidth: Int,
     replannedRouteAcceptanceSpecification: ReplannedRouteAcceptanceSpecification,

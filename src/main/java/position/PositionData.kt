@@ -7,6 +7,6 @@ import units.Distance
 public data class PositionData(
     val position: GeoPoint,
     val positioningMode: Int,
-    val accuracy: Distance?,
+    @get:JvmName("getAccuracy") val accuracy: Distance?,
     val altitude: AltitudeData?,
 )

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.SingletonComponent;
 import app.di.SwitchingProvider;
 import app.navigation.NavigationViewModel;
-import app.navigation.StateValueGetter;
+import app.navigation.LiveDataInitializer;
 import com.obsatro.sdk.common.UniqueId;
 import dagger.internal.DoubleCheck;
 
@@ -152,7 +152,7 @@ public abstract class DialogDismissHelper {
     }
 
     public static Lazy createDeferredTask(NavigationViewModel navigationViewModel, int i) {
-        return LazyKt.lazy(new StateValueGetter(navigationViewModel, i));
+        return LazyKt.lazy(new LiveDataInitializer(navigationViewModel, i));
     }
 
     public static Provider createObservable(SingletonComponent singletonComponent, int i) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.dispatch.ActionDispatcher;
 import errors.ErrorInfo;
 import events.DeviationListener;
@@ -56,7 +56,7 @@ import lazyinit.LazyLiveData;
 import com.obsatro.sdk.logging.common.LogLevel;
 import location.LocationContext;
 import app.logging.LogBridge;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 import app.navigation6.NavigationSettings;
 import app.location6.Address;
 import app.location6.RoadShield;
@@ -65,23 +65,20 @@ import app.daldaria.RoadProperties2;
 import app.daldaria.SpeedLimit;
 import app.route.model.RouteId2;
 import app.route.model.RouteStop;
-import session.SessionState;
+import q.WaypointVehicleListener;
 import app.shared.TaggedHolder;
 import app.speech.TextToSpeechEngine;
 import kotlin.LazyKt;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import tts.PlaybackConfig;
 import tts.TtsController;
-import types.AnnouncementTypeUtils;
 import units.ChargeLevel;
-import units.ChargeMath;
-import units.ChargeUnits;
+import units.PartsPerTrillion;
 import units.Distance;
 import units.ScaledUnit;
 import units.Speed;
 import utterance.SpeechEngine;
 import utterance.SpeechRequest;
-import vehicle.ChargeStatus;
 import vehicle2.ChargingInformation;
 import vehicle2.ElectricEngine;
 import vehicle2.MotorizedVehicle;
@@ -138,7 +135,7 @@ public final class NavigationViewModel extends AndroidViewModel
 
     public String countryCode;
     public Route currentRoute;
-    public SessionState sessionState;
+    public WaypointVehicleListener sessionState;
 
     public Calendar plannedArrivalTime;
 
@@ -281,7 +278,7 @@ public final class NavigationViewModel extends AndroidViewModel
         ChargeLevel targetChargeLevel = null;
         Vehicle vehicle = isVehicle ? (Vehicle) motorizedVehicle : null;
         ElectricEngine engine;
-        ChargeStatus currentCharge;
+        vehicle2.ChargeLevel currentCharge;
         if (vehicle != null && (engine = vehicle.getElectricEngineData()) != null) {
             currentCharge = engine.getChargeLevel();
         } else {
@@ -291,16 +288,16 @@ public final class NavigationViewModel extends AndroidViewModel
         if (currentCharge != null) {
             // The current level is current over max charge scaled by the default unit, e.g. 30 of
             // 60 gives 0.5 times the unit factor.
-            double fraction = ChargeMath.fraction(currentCharge.currentCharge, currentCharge.maxCharge);
-            ScaledUnit unit = ChargeUnits.DEFAULT_UNIT;
-            long value = Rounding.roundToLong(fraction * unit.factor);
+            double fraction = (double) currentCharge.currentCharge / currentCharge.maxCharge;
+            ScaledUnit unit = PartsPerTrillion.INSTANCE;
+            long value = MathKt.roundToLong(fraction * unit.factor);
             currentChargeLevel = new ChargeLevel(value);
         } else {
             currentChargeLevel = null;
         }
         Vehicle targetVehicle = isVehicle ? (Vehicle) motorizedVehicle : null;
         ElectricEngine targetEngine;
-        ChargeStatus maxCharge;
+        vehicle2.ChargeLevel maxCharge;
         if (targetVehicle != null && (targetEngine = targetVehicle.getElectricEngineData()) != null) {
             maxCharge = targetEngine.getChargeLevel();
         } else {
@@ -309,9 +306,9 @@ public final class NavigationViewModel extends AndroidViewModel
         if (maxCharge != null) {
             // The target level divides the stop's target charge by the vehicle's max charge,
             // scaled the same way.
-            double fraction = ChargeMath.fraction(chargingInformation.getTargetCharge(), maxCharge.maxCharge);
-            ScaledUnit unit = ChargeUnits.DEFAULT_UNIT;
-            long value = Rounding.roundToLong(fraction * unit.factor);
+            double fraction = (double) chargingInformation.getTargetCharge() / maxCharge.maxCharge;
+            ScaledUnit unit = PartsPerTrillion.INSTANCE;
+            long value = MathKt.roundToLong(fraction * unit.factor);
             targetChargeLevel = new ChargeLevel(value);
         }
         return new ChargingStopDetails(name, address, coordinate, routeStop, targetChargeLevel, currentChargeLevel);
@@ -334,7 +331,7 @@ public final class NavigationViewModel extends AndroidViewModel
             name = "";
         }
 
-        Lazy fallbackName = Lazies.lazyWithMode(LazyThreadSafetyMode.NONE, new ActionDispatcher(routeStop, route));
+        Lazy fallbackName = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActionDispatcher(routeStop, route));
         // The fallback name is computed only when no street name was found, and null becomes an
         // empty string.
         if (name.length() == 0) {
@@ -378,10 +375,10 @@ public final class NavigationViewModel extends AndroidViewModel
                 // is non-empty.
                 if ((hashCode != 74606 ? hashCode == 83499 && iso3.equals("TWN") : iso3.equals("KOR")) && roudAttributes != null) {
                     String tunnelName;
-                    if (roudAttributes.isTunnel && (tunnelName = roudAttributes.tunnelName) != null && tunnelName.length() != 0) {
+                    if (roudAttributes.isTunnel() && (tunnelName = roudAttributes.getTunnelName()) != null && tunnelName.length() != 0) {
                         localName = tunnelName;
-                    } else if (roudAttributes.isBridge) {
-                        String bridge = roudAttributes.bridgeName;
+                    } else if (roudAttributes.isBridge()) {
+                        String bridge = roudAttributes.getBridgeName();
                         if (bridge != null && bridge.length() != 0) {
                             localName = bridge;
                         }
@@ -393,9 +390,9 @@ public final class NavigationViewModel extends AndroidViewModel
             } else if (iso3.equals("JPN")) {
                 if (roudAttributes != null) {
                     String tunnelName;
-                    if (!roudAttributes.isTunnel || (tunnelName = roudAttributes.tunnelName) == null || tunnelName.length() == 0) {
-                        if (roudAttributes.isBridge) {
-                            String bridge = roudAttributes.bridgeName;
+                    if (!roudAttributes.isTunnel() || (tunnelName = roudAttributes.getTunnelName()) == null || tunnelName.length() == 0) {
+                        if (roudAttributes.isBridge()) {
+                            String bridge = roudAttributes.getBridgeName();
                             if (bridge != null && bridge.length() != 0) {
                                 localName = bridge;
                             }
@@ -411,7 +408,7 @@ public final class NavigationViewModel extends AndroidViewModel
                     if (temp == null) {
                         temp = "";
                     }
-                    if (roudAttributes == null || !roudAttributes.isTollRoad || temp.length() <= 0) {
+                    if (roudAttributes == null || !roudAttributes.isTollRoad() || temp.length() <= 0) {
                         String area = address.municipalitySubdivision;
                         if (area == null) {
                             area = "";
@@ -477,7 +474,7 @@ public final class NavigationViewModel extends AndroidViewModel
         // Progress is ignored until a route is held; plannedArrivalTime must be set by then, since
         // its time zone is read here.
         if (route != null) {
-            long remaining = progress.a();
+            long remaining = progress.getRemainingTimeToDestination();
             CalendarFactory factory = CalendarFactory.INSTANCE;
             Calendar previous = this.plannedArrivalTime;
             TimeZone timeZone = previous.getTimeZone();
@@ -486,11 +483,11 @@ public final class NavigationViewModel extends AndroidViewModel
 
             NavigationViewData state = this.uiState;
             state.arrivalTime.setValue(time);
-            state.remainingTime.setValue(units.Duration.box(progress.a()));
+            state.remainingTime.setValue(units.Duration.box(progress.getRemainingTimeToDestination()));
 
-            long lengthInMeters = route.getSummary().a;
+            long lengthInMeters = route.getSummary().length;
             MutableLiveData remainingDistance = state.remainingDistance;
-            long distanceAlongRoute = progress.a;
+            long distanceAlongRoute = progress.getDistanceAlongRoute();
             // Remaining distance is total route length minus distance travelled, e.g. 12000 m
             // minus 4500 m gives 7500 m.
             long minus = Distance.minus(lengthInMeters, distanceAlongRoute);
@@ -510,7 +507,7 @@ public final class NavigationViewModel extends AndroidViewModel
         RouteId2 currentId = current != null ? new RouteId2(current.getId().value) : null;
         // Only an update for the route already held replaces it; a route with a different id is
         // ignored.
-        if (RouteId2.sameValue(route.getId().value, currentId)) {
+        if (RouteId2.valueEquals(route.getId().value, currentId)) {
             this.currentRoute = route;
         }
     }
@@ -534,12 +531,12 @@ public final class NavigationViewModel extends AndroidViewModel
         Boolean soundEnabled = (Boolean) ((LiveData) this.audioEnabled.getValue()).getValue();
         // Speech runs only when sound is enabled (missing counts as off), the message is not blank
         // and the caller asks to speak; the visual announcement is posted regardless.
-        if ((soundEnabled == null ? Boolean.FALSE : soundEnabled) && !StringChecks.isBlank(anouncement.message) && shouldSpeak) {
+        if ((soundEnabled == null ? Boolean.FALSE : soundEnabled) && !StringsKt.isBlank(anouncement.getSsmlMessage()) && shouldSpeak) {
             if (LogBridge.isLoggable(level)) {
-                com.obsatro.sdk.logging.Logger.log(LOGGER, level, "onAnnouncementGenerated(): Playing announcement message: " + anouncement.message, null);
+                com.obsatro.sdk.logging.Logger.log(LOGGER, level, "onAnnouncementGenerated(): Playing announcement message: " + anouncement.getSsmlMessage(), null);
             }
 
-            Locale proposed = anouncement.language;
+            Locale proposed = anouncement.getLanguage();
             if (this.navUiOptions.showTrafficInfo) {
                 boolean available;
                 synchronized (this.ttsController.lock) {
@@ -575,24 +572,25 @@ public final class NavigationViewModel extends AndroidViewModel
                 }
             }
 
-            int type = anouncement.type;
+            // The type is coded as the enum ordinal plus one.
+            int type = anouncement.getAnnouncementType().ordinal() + 1;
             PlaybackConfig config;
             // Type 3 and unlisted types use longConfig with the five-second value; types 4 and 5
             // use the ten-second configurations.
-            if (AnnouncementTypeUtils.matches(type, 3)) {
+            if (type == 3) {
                 config = longConfig;
-            } else if (AnnouncementTypeUtils.matches(type, 4)) {
+            } else if (type == 4) {
                 config = normalConfig;
-            } else if (AnnouncementTypeUtils.matches(type, 5)) {
+            } else if (type == 5) {
                 config = shortConfig;
             } else {
                 config = longConfig;
             }
 
-            String message = anouncement.message;
+            String message = anouncement.getSsmlMessage();
             // The message is sent as SSML only when it contains both an opening speak tag and a
             // closing speak tag.
-            boolean isSSML = StringChecks.contains(message, "<speak", false) && StringChecks.contains(message, "</speak>", false);
+            boolean isSSML = StringsKt.contains(message, "<speak", false) && StringsKt.contains(message, "</speak>", false);
             SpeechRequest request = new SpeechRequest(message, isSSML);
             // Enqueueing after close throws, matching the guard used at construction.
             synchronized (this.ttsController.lock) {
@@ -607,7 +605,7 @@ public final class NavigationViewModel extends AndroidViewModel
     }
 
     @Override
-    public final void j() {
+    protected final void onCleared() {
         this.ttsController.close();
     }
 
@@ -661,7 +659,7 @@ public final class NavigationViewModel extends AndroidViewModel
 
             NavigationSettings options = this.navUiOptions;
             boolean showRoadShields = options.showRoadShields;
-            EmptyItems empty = EmptyItems.INSTANCE;
+            EmptyList empty = EmptyList.INSTANCE;
             if (showRoadShields) {
                 MutableLiveData exitIcon = state.exitIcon;
                 IconReference reference = exitIconName != null ? new IconReference(exitIconName) : null;
@@ -670,7 +668,7 @@ public final class NavigationViewModel extends AndroidViewModel
                     referenceName = null;
                 }
                 // A blank exit icon name counts as no icon, so null is posted.
-                if (referenceName == null || StringChecks.isBlank(referenceName)) {
+                if (referenceName == null || StringsKt.isBlank(referenceName)) {
                     reference = null;
                 }
                 String name = reference != null ? reference.a : null;
@@ -698,8 +696,8 @@ public final class NavigationViewModel extends AndroidViewModel
                     exitBitmap = ((ArgbBitmapSource) source).bitmap;
 
                     // Grayscale and invert the icon, except for US, Canadian and British shields
-                    if (!options.showSafetyAlerts && !StringChecks.contains(name, "-usa", false) && !StringChecks.contains(name, "-can", false)
-                            && !StringChecks.contains(name, "-gbr", false)) {
+                    if (!options.showSafetyAlerts && !StringsKt.contains(name, "-usa", false) && !StringsKt.contains(name, "-can", false)
+                            && !StringsKt.contains(name, "-gbr", false)) {
                         Paint paint = new Paint();
                         ColorMatrix hueMatrix = new ColorMatrix();
                         hueMatrix.setSaturation(0.0F);

@@ -30,7 +30,7 @@ public final class NavigationLoadCallback implements LocationListener2 {
             tomTomNavigationFragment.isRouteReady = true;
             // Reads the message when the fix arrives, not when the callback was built. It stays
             // null when the route is being created for the first time.
-            TomTomNavigationFragment.planRoute(tomTomNavigationFragment, (String) objectRef.element);
+            tomTomNavigationFragment.prepareNavigationUI((String) objectRef.element);
         }
     }
 }

@@ -11,13 +11,14 @@ import app.navigation.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.navigation4.i0_2;
+import app.map.route.RouteOptions;
+import app.navigation4.RouteConsumer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when a route is created again during navigation; tells the user and redraws the new route.
  */
-public final class RouteCreatedListener implements i0_2 {
+public final class RouteCreatedListener implements RouteConsumer {
     public final TomTomNavigationFragment fragment;
 
     public RouteCreatedListener(TomTomNavigationFragment fragment) {
@@ -25,17 +26,17 @@ public final class RouteCreatedListener implements i0_2 {
     }
 
     @Override
-    public final void d(Route it) {
+    public final void onRouteReceived(Route it) {
         Intrinsics.checkNotNullParameter(it, "route");
         TomTomNavigationFragment this$0 = this.fragment;
         Context requireContext = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         CommonUtils.showToast(requireContext, this$0.getString(R.string.route_created_again), null, 0, 14);
-        ArrayList instructions = TomTomNavigationFragment.buildInstructions(it);
+        List instructions = this$0.buildInstructions(it);
         // Draws the route's full geometry directly, unlike the first draw, which joins points leg
         // by leg.
         List geometry = it.getGeometry();
-        kh.e_2 routeOptions = new kh.e_2(geometry, instructions, null, 130238);
+        RouteOptions routeOptions = new RouteOptions(geometry, instructions);
         TomTomMap tomTomMap = this$0.tomTomMap;
         if (tomTomMap == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");

@@ -11,6 +11,7 @@ import app.navigation4.ProgressListener;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import units.Distance;
 
 /**
  * On each progress update, pushes the progress value onto the first route drawn on the map.
@@ -40,8 +41,8 @@ public final class RouteProgressListener implements ProgressListener {
             }
 
             ((Route) CollectionsKt.first(currentMap.getRoutes()))
-                    .a(new RouteUpdate(null,
-                            new ae.n_2(it.a), null,
+                    .update(new RouteUpdate(null,
+                            new Distance(it.getDistanceAlongRoute()), null,
                             null, null, null,
                             null, null, 253, null)
                     );

@@ -66,15 +66,15 @@ public final class RouteUpdateHandler extends Lambda implements Function1 {
                         // requested.
                         tomTomMap.clear();
                         if (tomTomNavigationFragment.isNavigating) {
-                            TomTomNavigationFragment.stopNavigation(tomTomNavigationFragment);
+                            tomTomNavigationFragment.stopNavigation();
                         }
                         // If a route was already ready, it is planned at once. The location
                         // request still follows, but its callback plans only while isRouteReady is
                         // false.
                         if (tomTomNavigationFragment.isRouteReady) {
-                            TomTomNavigationFragment.planRoute(tomTomNavigationFragment, (String) objectRef.element);
+                            tomTomNavigationFragment.prepareNavigationUI((String) objectRef.element);
                         }
-                        tomTomNavigationFragment.getLocationProvider().requestLocation(new NavigationLoadCallback(tomTomNavigationFragment, objectRef));
+                        tomTomNavigationFragment.getLocationProvider().addLocationListener(new NavigationLoadCallback(tomTomNavigationFragment, objectRef));
                     } else {
                         // Reached when tomTomMap was never assigned. The model has already been
                         // stored by this point.
@@ -89,7 +89,7 @@ public final class RouteUpdateHandler extends Lambda implements Function1 {
                 // throws on unboxing.
                 bool.booleanValue();
                 if (tomTomNavigationFragment.isNavigating) {
-                    TomTomNavigationFragment.stopNavigation(tomTomNavigationFragment);
+                    tomTomNavigationFragment.stopNavigation();
                 }
                 // Drops the stored routes before hiding the start button and clearing the map.
                 tomTomNavigationFragment.routes = EmptyList.INSTANCE;

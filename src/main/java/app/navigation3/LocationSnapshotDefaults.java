@@ -1,5 +1,7 @@
 package app.navigation3;
 
+import units.Angle;
+import units.ChargeLevel;
 import units.Quantity;
 import units.Speed;
 
@@ -10,8 +12,6 @@ import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
 import app.location6.GeoLocation;
 
 import location.LocationContext;
-
-import time.Instant;
 
 /**
  * Placeholder location values used when no real fix, match or context has arrived yet.
@@ -30,9 +30,9 @@ public final class LocationSnapshotDefaults {
     // Placeholder at coordinate 0,0; check by reference against these constants, not by position.
     GeoPoint geoPoint = new GeoPoint(0.0, 0.0);
     DEFAULT_LOCATION = new GeoLocation(geoPoint, null, null, null, null, 0L, 0L, null, null, null, 1022);
-    long defaultQuantity = Quantity.DEFAULT;
-    // Time -1 and index -1 mark the matched location as a placeholder.
-    long time = Instant.fromInt(-1);
+    ChargeLevel defaultQuantity = new ChargeLevel(ChargeLevel.getZERO());
+    // Direction -1 and index -1 mark the matched location as a placeholder.
+    Angle time = new Angle(-1L);
     MatchedLocation matchedLocation = new MatchedLocation(DEFAULT_LOCATION, -1, defaultQuantity, false, time);
     DEFAULT_MATCHED_LOCATION = new com.obsatro.sdk.navigation.mapmatching.MapMatchingResult(matchedLocation, DEFAULT_LOCATION, null, 12);
     long speedLimit = Speed.getZERO();

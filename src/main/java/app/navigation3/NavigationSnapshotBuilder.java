@@ -17,9 +17,9 @@ import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
 
-import formatting.FormatSettings;
+import format.FormatSettings;
 
-import history.BottomSheetOptionsBinding;
+import feeds.BottomSheetOptionsBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,10 @@ import kotlin.collections.EmptyList;
 
 import location.LocationContext;
 
-import replanning.ReplannedRoute;
+import routing.replanning.ReplannedRoute;
 
-import routestops.RouteStopsState;
+import app.guidance.FullLaneGuidanceData;
+import app.shared.TaggedHolder;
 
 import tracking.StopTracker;
 
@@ -64,7 +65,7 @@ public final class NavigationSnapshotBuilder {
     if (location == null) {
       location = CommonUtils.toExtendedLocation(LocationSnapshotDefaults.DEFAULT_LOCATION);
     }
-    com.obsatro.sdk.navigation.mapmatching.b_2 matchedLocation = announcementState.matchedLocation;
+    com.obsatro.sdk.navigation.mapmatching.MapMatchingResult matchedLocation = announcementState.matchedLocation;
     if (matchedLocation == null) {
       matchedLocation = LocationSnapshotDefaults.DEFAULT_MATCHED_LOCATION;
     }
@@ -80,11 +81,11 @@ public final class NavigationSnapshotBuilder {
     // configuration are filled.
     if (currentRouteState != null) {
       final RoutePlan routePlan = new RoutePlan(currentRouteState.route, currentRouteState.options);
-      final RouteStopsState routeStops = routeProgressTracker.routeStops;
+      final TaggedHolder routeStops = routeProgressTracker.routeStops;
       // The next stop is the first secondary entry, which may be null when there are no entries.
-      final RouteStop nextStop = (RouteStop) CollectionsKt.g1((List) routeStops.secondary);
-      final CopyOnWriteArrayList stopStatuses = (CopyOnWriteArrayList) routeStops.primary;
-      final int flaggedCount = routeStops.collectFlagged().size();
+      final RouteStop nextStop = (RouteStop) CollectionsKt.firstOrNull((List) routeStops.second);
+      final CopyOnWriteArrayList stopStatuses = (CopyOnWriteArrayList) routeStops.first;
+      final int flaggedCount = routeStops.passedWaypoints().size();
       final RouteSnapshot routeSnapshot = new RouteSnapshot(routePlan, currentRouteState.projectedRoute, flaggedCount, nextStop, currentRouteState.progress, stopStatuses);
       final ActiveRouteState previousRouteState = routeProgressTracker.previousRouteState;
       RouteSnapshot previousRouteSnapshot;
@@ -107,7 +108,7 @@ public final class NavigationSnapshotBuilder {
       } else {
         instructionPhase = null;
       }
-      final GuidanceSnapshot guidanceSnapshot = new GuidanceSnapshot(instructionPhase, (LaneGuidanceList) stopTracker.laneGuidance, null);
+      final GuidanceSnapshot guidanceSnapshot = new GuidanceSnapshot(instructionPhase, stopTracker.laneGuidance != null ? ((FullLaneGuidanceData) stopTracker.laneGuidance).laneGuidanceList : null);
       final PendingReplannedRoute pendingReplannedRoute = routeProgressTracker.pendingReplannedRoute;
       // Only a pending replan is reported; otherwise it is null.
       final ReplannedRoute replannedRoute = (pendingReplannedRoute != null) ? pendingReplannedRoute.replannedRoute : null;
@@ -116,11 +117,11 @@ public final class NavigationSnapshotBuilder {
       tripSnapshot = null;
     }
     final BottomSheetOptionsBinding speedFeed = state.speedFeed;
-    final DrivingHistorySnapshot drivingHistory = new DrivingHistorySnapshot((ArrayList) speedFeed.locations, (ArrayList) speedFeed.events, (Distance) speedFeed.distance, null);
+    final DrivingHistorySnapshot drivingHistory = new DrivingHistorySnapshot((ArrayList) speedFeed.locations, (ArrayList) speedFeed.history, (Distance) speedFeed.distance);
     final FormatSettings formatSettings = state.formatSettings;
     final UnitSystemType unitSystem = formatSettings.getUnitSystem();
-    final ConfigurationSnapshot configuration = new ConfigurationSnapshot(unitSystem, (Locale) formatSettings.locale, formatSettings.precision, formatSettings.scale, null, null);
+    final ConfigurationSnapshot configuration = new ConfigurationSnapshot(unitSystem, formatSettings.locale, formatSettings.firstFormat);
     final MotorizedVehicle horizonSource = state.horizonSource;
-    return new NavigationSnapshot(timestamp, locationSnapshot, drivingHistory, configuration, horizonSource, tripSnapshot, null);
+    return new NavigationSnapshot(timestamp, locationSnapshot, drivingHistory, configuration, horizonSource, tripSnapshot);
   }
 }

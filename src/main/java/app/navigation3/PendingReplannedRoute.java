@@ -1,9 +1,5 @@
 package app.navigation3;
 
-import enums.EnumUtils;
-
-import reasons.HashCombiner;
-
 import routing.replanning.ReplannedRoute;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +18,9 @@ public final class PendingReplannedRoute {
      * routeAppliedReason is checked as an enum value before it is stored.
      */
     public PendingReplannedRoute(ReplannedRoute replannedRoute, int routeAppliedReason) {
-        HashCombiner.requireEnumValue(routeAppliedReason, "routeAppliedReason");
+        if (routeAppliedReason == 0) {
+            throw new NullPointerException("routeAppliedReason");
+        }
         this.replannedRoute = replannedRoute;
         this.routeAppliedReason = routeAppliedReason;
     }
@@ -33,7 +31,7 @@ public final class PendingReplannedRoute {
      */
     public int hashCode() {
         int hashCode = this.replannedRoute.hashCode();
-        return EnumUtils.hashOf(this.routeAppliedReason) + (hashCode * 31);
+        return Integer.hashCode(this.routeAppliedReason) + (hashCode * 31);
     }
 
     public boolean equals(Object other) {
@@ -52,6 +50,6 @@ public final class PendingReplannedRoute {
     }
 
     public String toString() {
-        return "PendingReplannedRoute(replannedRoute=" + ((Object) this.replannedRoute) + ", routeAppliedReason=" + HashCombiner.toReasonName(this.routeAppliedReason) + ')';
+        return "PendingReplannedRoute(replannedRoute=" + ((Object) this.replannedRoute) + ", routeAppliedReason=" + this.routeAppliedReason + ')';
     }
 }

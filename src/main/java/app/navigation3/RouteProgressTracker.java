@@ -18,10 +18,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 
 
-import routes.RouteRef;
+import routing.replanning.ReplannedRoute;
 
 
-import sets.SetBuilder;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.SetBuilder;
+import com.obsatro.sdk.navigation.progress.RouteStopProgress;
 
 import tracking.StopTracker;
 
@@ -43,12 +45,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class RouteProgressTracker {
 
-    public static final com.obsatro.sdk.navigation.progress.f_2 defaultRouteProgressEntry;
+    public static final RouteStopProgress defaultRouteProgressEntry;
     public static final RouteProgress defaultRouteProgress;
     public boolean routeUpdated;
     public boolean routeLegsCompleted;
-    public RouteRef primaryRouteLeg;
-    public RouteRef secondaryRouteLeg;
+    public ReplannedRoute primaryRouteLeg;
+    public ReplannedRoute secondaryRouteLeg;
     public final StopTracker stopTracker;
     public final TaggedHolder routeStops;
 
@@ -57,12 +59,12 @@ public final class RouteProgressTracker {
     public ActiveRouteState previousRouteState;
 
     static {
-        Intrinsics.checkNotNull(Reflection.getOrCreateKotlinClass(RouteProgressTracker.class).getName());
+        Intrinsics.checkNotNull(Reflection.getOrCreateKotlinClass(RouteProgressTracker.class).getQualifiedName());
         UUID stopId = RouteStopId.generate();
         long defaultDistance = Distance.getZERO();
-        defaultRouteProgressEntry = new com.obsatro.sdk.navigation.progress.f_2(stopId, 0L, defaultDistance);
-        List entries = com.bumptech.glide.d_2.c0(defaultRouteProgressEntry);
-        defaultRouteProgress = new RouteProgress(defaultDistance, entries);
+        defaultRouteProgressEntry = new RouteStopProgress(new RouteStopId(stopId), 0L, defaultDistance);
+        List entries = CollectionsKt.listOf(defaultRouteProgressEntry);
+        defaultRouteProgress = new RouteProgress(new Distance(defaultDistance), entries);
     }
 
     public RouteProgressTracker(ActiveRouteState routeState) {
@@ -84,7 +86,7 @@ public final class RouteProgressTracker {
                 return routeProgress;
             }
         }
-        return CoroutineScopeKt.createInitialProgress(activeRoute);
+        return ActiveRouteState.initialProgress(activeRoute);
     }
 
     public final Route getCurrentRoute() {
@@ -101,7 +103,7 @@ public final class RouteProgressTracker {
         Iterator iterator = ArraysKt.filterNotNull(new ActiveRouteState[]{this.currentRouteState, this.previousRouteState}).iterator();
         while (iterator.hasNext()) {
             ActiveRouteState routeState = (ActiveRouteState) iterator.next();
-            if (com.obsatro.sdk.common.g_2.c(routeState.route.getId().value, routeId)) {
+            if (com.obsatro.sdk.common.UniqueId.equals_impl0(routeState.route.getId().value, routeId)) {
                 return routeState;
             }
         }
@@ -119,7 +121,7 @@ public final class RouteProgressTracker {
         if (activeRouteState != null) {
             activeRouteState.route = route;
             activeRouteState.options = routePlan.planningOptions;
-            activeRouteState.progress = routeProgress != null ? routeProgress : CoroutineScopeKt.createInitialProgress(route);
+            activeRouteState.progress = routeProgress != null ? routeProgress : ActiveRouteState.initialProgress(route);
         } else {
             activeRouteState = new ActiveRouteState(routePlan);
         }
@@ -128,14 +130,14 @@ public final class RouteProgressTracker {
         TaggedHolder holder = this.routeStops;
         Intrinsics.checkNotNullParameter(newRouteStops, "newRouteStops");
         // the stops between the origin and the destination
-        Iterable intermediateStops = newRouteStops.isEmpty() ? EmptyList.INSTANCE : newRouteStops.subList(1, com.bumptech.glide.d_2.T(newRouteStops));
+        Iterable intermediateStops = newRouteStops.isEmpty() ? EmptyList.INSTANCE : newRouteStops.subList(1, CollectionsKt.getLastIndex(newRouteStops));
         List transformedNewStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(intermediateStops, 10));
         Iterator iterator = intermediateStops.iterator();
         while (iterator.hasNext()) {
             RouteStop stop = (RouteStop) iterator.next();
             transformedNewStops.add(new RouteStopId(stop.id));
         }
-        List oldStops = holder.collectFlagged();
+        List oldStops = holder.passedWaypoints();
         List transformedMutableStops = new ArrayList(CollectionsKt.collectionSizeOrDefault(oldStops, 10));
         Iterator oldStopsIterator = oldStops.iterator();
         while (oldStopsIterator.hasNext()) {
@@ -166,8 +168,8 @@ public final class RouteProgressTracker {
         int firstDropIdx = firstDropIndex != null ? firstDropIndex : transformedNewStops.size();
 
         // Stops before that index are kept as retained; the rest become the secondary list.
-        Iterable takenStops = CollectionsKt.take(firstDropIdx, intermediateStops);
-        holder.secondary = CollectionsKt.toMutableList(CollectionsKt.drop(firstDropIdx, intermediateStops));
+        Iterable takenStops = CollectionsKt.take(intermediateStops, firstDropIdx);
+        holder.second = CollectionsKt.toMutableList(CollectionsKt.drop(intermediateStops, firstDropIdx));
         SetBuilder retainedStopIdBuilder = new SetBuilder();
         List retainedStopIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(takenStops, 10));
         Iterator retainedIterator = takenStops.iterator();
@@ -177,14 +179,14 @@ public final class RouteProgressTracker {
         }
         retainedStopIdBuilder.addAll(retainedStopIds);
         // The first secondary stop is also kept when it matches the first waypoint.
-        if (holder.matchesFirstWaypoint((RouteStop) CollectionsKt.first((List) holder.secondary))) {
-            RouteStop firstSecondary = (RouteStop) CollectionsKt.first((List) holder.secondary);
+        if (holder.isCurrentWaypoint((RouteStop) CollectionsKt.first((List) holder.second))) {
+            RouteStop firstSecondary = (RouteStop) CollectionsKt.first((List) holder.second);
             Intrinsics.checkNotNull(firstSecondary);
             retainedStopIdBuilder.add(new RouteStopId(firstSecondary.id));
         }
-        SetBuilder preserveSet = com.bumptech.glide.f_2.z(retainedStopIdBuilder);
+        Set preserveSet = SetsKt.build(retainedStopIdBuilder);
         // The primary list is filtered in place so that only stops in the preserve set remain.
-        CollectionsKt.removeAll((CopyOnWriteArrayList) holder.primary, new FilterPredicate(3, preserveSet));
+        CollectionsKt.removeAll((CopyOnWriteArrayList) holder.first, new FilterPredicate(3, preserveSet));
         this.routeUpdated = false;
         this.pendingReplannedRoute = null;
     }
@@ -226,7 +228,7 @@ public final class RouteProgressTracker {
                     while (legIterator.hasNext()) {
                         RouteLeg routeLeg = (RouteLeg) legIterator.next();
 
-                        List routeInstructions = routeLeg.b;
+                        List routeInstructions = routeLeg.getInstructions();
                         if (!routeInstructions.isEmpty()) {
                             // a route leg with instructions was found
                             return true;

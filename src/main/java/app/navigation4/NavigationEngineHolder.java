@@ -8,8 +8,8 @@ import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine;
 import com.obsatro.sdk.navigation.warning.WarningEngine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import jk.ReplanningEngineCloseable;
-import jk.RouteReplanningEngine;
+import routing.replanning.DefaultRouteReplanningEngine;
+import routing.replanning.ReplanningSession;
 import app.arrival.ArrivalDetectionEngine;
 import app.navigation.tracking.RouteTrackingEngine;
 import app.navigation.tracking.TrackingEngine;
@@ -26,7 +26,7 @@ public final class NavigationEngineHolder implements AutoCloseable {
     public final com.obsatro.sdk.navigation.progress.RouteProgressEngine routeProgressEngine;
     public final TrackingEngine routeTrackingEngine;
     public final com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine;
-    public final RouteReplanningEngine routeReplanningEngine;
+    public final ReplanningSession routeReplanningEngine;
     public final RouteSource routeSource;
     public final RouteProjectionEngine routeProjectionEngine;
     public final WarningEngine warningEngine;
@@ -39,10 +39,10 @@ public final class NavigationEngineHolder implements AutoCloseable {
     public final Object lock = new Object();
 
     static {
-        Reflection.factory.getKotlinClass(NavigationEngineHolder.class);
+        Reflection.getOrCreateKotlinClass(NavigationEngineHolder.class);
     }
 
-    public NavigationEngineHolder(EventDispatchers navigationCoroutineConfig, RouteSource routeSource, com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine, RouteReplanningEngine routeReplanningEngine, GuidanceHandle guidanceEngine, com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.RouteProgressEngine routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, RouteProjectionEngine routeProjectionEngine, LanePathGeneratorEngine lanePathGeneratorEngine, WarningEngine warningEngine) {
+    public NavigationEngineHolder(EventDispatchers navigationCoroutineConfig, RouteSource routeSource, com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine, ReplanningSession routeReplanningEngine, GuidanceHandle guidanceEngine, com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.RouteProgressEngine routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, RouteProjectionEngine routeProjectionEngine, LanePathGeneratorEngine lanePathGeneratorEngine, WarningEngine warningEngine) {
         Intrinsics.checkNotNullParameter(navigationCoroutineConfig, "navigationCoroutineConfig");
         Intrinsics.checkNotNullParameter(mapMatchingEngine, "mapMatchingEngine");
         Intrinsics.checkNotNullParameter(routeReplanningEngine, "routeReplanningEngine");
@@ -86,12 +86,12 @@ public final class NavigationEngineHolder implements AutoCloseable {
                 // The engines are closed in a fixed order: map matching, replanning, projection,
                 // horizon, guidance, tracking, then warning.
                 autoCloseable.close();
-                RouteReplanningEngine replanningEngine;
+                ReplanningSession replanningEngine;
                 synchronized (this.lock) {
                     checkNotClosed();
                     replanningEngine = this.routeReplanningEngine;
                 }
-                ((ReplanningEngineCloseable) replanningEngine).close();
+                ((DefaultRouteReplanningEngine) replanningEngine).close();
                 AutoCloseable autoCloseable2;
                 synchronized (this.lock) {
                     checkNotClosed();

@@ -2,7 +2,6 @@ package app.navigation.handler;
 
 import orchestration.NavigationSessionController;
 import app.arrival.ArrivalDetectionEngine;
-import app.arrival.DefaultArrivalDetectionEngine;
 import app.arrival.DestinationArrivalStatus;
 import app.arrival.WaypointStatus;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.common.event.EventPublisher;
-import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.routing.route.Route;
@@ -27,7 +26,7 @@ import com.obsatro.sdk.telemetry.navigation.WaypointArrivalStateChangedEvent;
 import app.navigation.events.DestinationArrived;
 import app.navigation.events.WaypointArrived;
 import app.navigation.events.WaypointDeparted;
-import guidancestate.LaneGuidanceState;
+import tracking.StopTracker;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import app.navigation3.LanePathGenerationStatistic;
@@ -43,6 +42,9 @@ import units.ElectricCharge;
 import vehicle2.ChargingInformation;
 import vehicle2.MotorizedVehicle;
 import vehicle2.ObservableVehicle;
+import vehicle2.ChargeLevel;
+import vehicle2.ElectricEngine;
+import vehicle2.Vehicle;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -88,28 +90,28 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                 NavigationContext navigationContext0 = navigationSnapshotBuilder0.state;
                 RouteProgressTracker routeProgressTracker0 = navigationContext0.routeSource;
                 // Skipped once all legs are completed or when no waypoint remains ahead.
-                if(!routeProgressTracker0.routeLegsCompleted && (RouteStop) CollectionsKt.firstOrNull(((List)routeProgressTracker0.routeStops.secondary)) != null) {
+                if(!routeProgressTracker0.routeLegsCompleted && (RouteStop) CollectionsKt.firstOrNull(((List)routeProgressTracker0.routeStops.second)) != null) {
                     Object result;
                     try {
                         // Detection errors become a failure result that is logged as a warning,
                         // not thrown.
-                        result = ((DefaultArrivalDetectionEngine)checker).detectArrival(navigationSnapshot0);
+                        result = checker.detectArrival(navigationSnapshot0);
                     }
                     catch(Throwable e) {
-                        result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
                     statusCheck: {
                         if(!(result instanceof Result.Failure)) {
                             WaypointStatus waypointStatus0 = (WaypointStatus)result;
-                            int i = waypointStatus0.state;
+                            int i = waypointStatus0.getState();
                             // State 1 means arrived; state 2, checked below, means departed.
                             boolean arrived = i == 1;
                             RouteProgressTracker routeSource = navigationContext0.routeSource;
-                            RouteStop routeStop0 = waypointStatus0.waypoint;
+                            RouteStop routeStop0 = waypointStatus0.getWaypoint();
                             if(arrived) {
                                 TaggedHolder routeStops = routeSource.routeStops;
                                 Intrinsics.checkNotNullParameter(routeStop0, "waypoint");
-                                RouteStop currentStop = (RouteStop) CollectionsKt.firstOrNull((List) routeStops.secondary);
+                                RouteStop currentStop = (RouteStop) CollectionsKt.firstOrNull((List) routeStops.second);
                                 UUID currentId;
                                 if(currentStop != null) {
                                     currentId = currentStop.id;
@@ -122,7 +124,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                     // An arrival counts only for the first remaining waypoint;
                                     // arrivals at any other stop are ignored.
                                     if(Intrinsics.areEqual(currentId, waypointId)) {
-                                        CopyOnWriteArrayList waypointEvents = (CopyOnWriteArrayList) routeStops.waypointEvents;
+                                        CopyOnWriteArrayList waypointEvents = (CopyOnWriteArrayList) routeStops.first;
                                         // An arrival already recorded for this waypoint is not reported again.
                                         notRecorded: {
                                             // Scans recorded events for this waypoint id; a match
@@ -134,17 +136,17 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                                     if(!iterator.hasNext()) {
                                                         break notRecorded;
                                                     }
-                                                } while(!Intrinsics.areEqual(((WaypointStatus) iterator.next()).waypoint.id, waypointId));
+                                                } while(!Intrinsics.areEqual(((WaypointStatus) iterator.next()).getWaypoint().id, waypointId));
                                                 break statusCheck;
                                             }
                                         }
                                         KClass logger1 = NavigationSessionController.LOG;
                                         if(LogBridge.isLoggable(debugLevel)) {
-                                            LogBridge.writeLogForCaller(logger1, debugLevel, "handleWaypointStatusCheck(): waypoint arrived with id: " + RouteStopId.format(waypointId), null);
+                                            LogBridge.writeLogForCaller(logger1, debugLevel, "handleWaypointStatusCheck(): waypoint arrived with id: " + RouteStopId.describe(waypointId), null);
                                         }
                                         Route route0 = routeSource.getCurrentRoute();
                                         eventPublisher0.publish(new WaypointArrived(routeStop0, route0));
-                                        ((CopyOnWriteArrayList) routeSource.routeStops.waypointEvents).add(new WaypointStatus(1, routeStop0));
+                                        ((CopyOnWriteArrayList) routeSource.routeStops.first).add(new WaypointStatus(1, routeStop0));
                                         owner.timeProvider.getClass();
                                         long t = System.currentTimeMillis();
                                         Route route1 = routeSource.getCurrentRoute();
@@ -153,35 +155,37 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                         Intrinsics.checkNotNullParameter(routeProgress0, "activeRouteProgress");
                                         GeoPoint location0 = routeStop0.place.coordinate;
                                         ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
-                                        Telemetry.a.post(new WaypointArrivalStateChangedEvent(t, new RouteStopInfo(location0, 0L, Distance.getZERO(), 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route1, routeProgress0), WaypointArrivalState.ARRIVED));
+                                        Telemetry.INSTANCE.post(new WaypointArrivalStateChangedEvent(t, new RouteStopInfo(location0, 0L, Distance.getZERO(), 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid)), RouteTelemetryMapper.toRouteInfo(route1, routeProgress0), WaypointArrivalState.ARRIVED));
                                     }
                                 }
                             }
                             else if(i == 2 && routeSource.routeStops.isCurrentWaypoint(routeStop0)) {
                                 KClass logger2 = NavigationSessionController.LOG;
                                 if(LogBridge.isLoggable(debugLevel)) {
-                                    LogBridge.writeLogForCaller(logger2, debugLevel, "handleWaypointStatusCheck(): waypoint departed with id: " + RouteStopId.format(routeStop0.id), null);
+                                    LogBridge.writeLogForCaller(logger2, debugLevel, "handleWaypointStatusCheck(): waypoint departed with id: " + RouteStopId.describe(routeStop0.id), null);
                                 }
                                 Route route2 = routeSource.getCurrentRoute();
                                 eventPublisher0.publish(new WaypointDeparted(routeStop0, route2));
                                 TaggedHolder taggedHolder0 = routeSource.routeStops;
-                                ((CopyOnWriteArrayList) taggedHolder0.waypointEvents).add(new WaypointStatus(2, routeStop0));
-                                ((List) taggedHolder0.secondary).remove(routeStop0);
+                                ((CopyOnWriteArrayList) taggedHolder0.first).add(new WaypointStatus(2, routeStop0));
+                                ((List) taggedHolder0.second).remove(routeStop0);
                                 owner.timeProvider.getClass();
                                 long t1 = System.currentTimeMillis();
                                 RouteProgress routeProgress1 = routeSource.getCurrentProgress();
                                 Intrinsics.checkNotNullParameter(routeProgress1, "activeRouteProgress");
                                 GeoPoint location1 = routeStop0.place.coordinate;
                                 ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
-                                Telemetry.a.post(new WaypointArrivalStateChangedEvent(t1, new RouteStopInfo(location1, 0L, Distance.getZERO(), 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(route2, routeProgress1), WaypointArrivalState.DEPARTED));
+                                Telemetry.INSTANCE.post(new WaypointArrivalStateChangedEvent(t1, new RouteStopInfo(location1, 0L, Distance.getZERO(), 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid)), RouteTelemetryMapper.toRouteInfo(route2, routeProgress1), WaypointArrivalState.DEPARTED));
                                 MotorizedVehicle motorizedVehicle0 = navigationContext0.horizonSource;
                                 // A charging check runs only when the vehicle passes f_2.t0 and
                                 // the stop has charging information with a target charge.
-                                if(com.bumptech.glide.f_2.t0(motorizedVehicle0) && (chargingInformation0 == null ? null : new ElectricCharge(chargingInformation0.getTargetCharge())) != null) {
+                                ElectricEngine electricEngine0 = motorizedVehicle0 instanceof Vehicle ? ((Vehicle) motorizedVehicle0).getElectricEngineData() : null;
+                                if(electricEngine0 != null && (chargingInformation0 == null ? null : new ElectricCharge(chargingInformation0.getTargetCharge())) != null) {
                                     Intrinsics.checkNotNull(chargingInformation0);
                                     // Charging is reported as not completed when f_2.A0 fails for
                                     // the vehicle and the target charge.
-                                    if(!com.bumptech.glide.f_2.A0(motorizedVehicle0, chargingInformation0.getTargetCharge())) {
+                                    ChargeLevel chargeLevel0 = electricEngine0.getChargeLevel();
+                                    if(!(chargeLevel0 != null && chargeLevel0.currentCharge >= chargingInformation0.getTargetCharge())) {
                                         owner.reportChargingNotCompleted(route2, (vehicle2.Vehicle) ((ObservableVehicle)owner.vehicleProvider).getVehicle(), routeStop0, chargingInformation0);
                                     }
                                 }
@@ -192,8 +196,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                     if(throwable0 != null) {
                         KClass logger3 = NavigationSessionController.LOG;
                         if(LogBridge.isLoggable(warnLevel)) {
-                            NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable0,
-                                    new StringBuilder("Exception during waypoint status check - "), logger3, warnLevel, null);
+                            LogBridge.writeLogForCaller(logger3, warnLevel, "Exception during waypoint status check - " + throwable0.getMessage(), null);
                         }
                     }
                 }
@@ -216,26 +219,26 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                 if(!navigationContext1.routeSource.routeLegsCompleted) {
                     Object object;
                     try {
-                        object = ((DefaultArrivalDetectionEngine)checker).checkDestinationReached(snapshot);
+                        object = checker.checkDestinationReached(snapshot);
                     }
                     catch(Throwable e) {
-                        object = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                        object = kotlin.ResultKt.createFailure(e);
                     }
                     if(!(object instanceof Result.Failure) && ((DestinationArrivalStatus)object).hasReachedDestination) {
                         RouteProgressTracker routeProgressTracker1 = navigationContext1.routeSource;
                         // The last point of the current route is reported as the destination
                         // location.
-                        GeoPoint destination = (GeoPoint) CollectionsKt.last(routeProgressTracker1.getCurrentRoute().c());
+                        GeoPoint destination = (GeoPoint) CollectionsKt.last(routeProgressTracker1.getCurrentRoute().getGeometry());
                         owner.timeProvider.getClass();
                         long t3 = System.currentTimeMillis();
-                        long routeId = routeProgressTracker1.getCurrentRoute().a;
+                        UniqueId routeId = routeProgressTracker1.getCurrentRoute().getId();
                         Route route3 = routeProgressTracker1.getCurrentRoute();
                         Intrinsics.checkNotNullParameter(route3, "<this>");
-                        ElectricCharge arrivalEnergy = route3.b().arrivalEnergy;
+                        ElectricCharge arrivalEnergy = ((RouteStop) CollectionsKt.last(route3.getRouteStops())).arrivalEnergy;
                         Intrinsics.checkNotNullParameter(destination, "destinationLocation");
-                        Telemetry.a.post(new DestinationReachedEvent(destination, t3, routeId, false, null));
-                        WarningAnnouncementResult warningAnnouncementResult0 = new WarningAnnouncementResult(owner, 1);
-                        LaneGuidanceState stopTracker = routeProgressTracker1.stopTracker;
+                        Telemetry.INSTANCE.post(new DestinationReachedEvent(destination, t3, routeId, false));
+                        RouteProgressReporter warningAnnouncementResult0 = new RouteProgressReporter(owner, 1);
+                        StopTracker stopTracker = routeProgressTracker1.stopTracker;
                         LanePathGenerationStatistic laneDetailsOnStart = (LanePathGenerationStatistic) stopTracker.laneDetailsOnStart;
                         if(laneDetailsOnStart != null) {
                             warningAnnouncementResult0.invoke(laneDetailsOnStart);
@@ -256,8 +259,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                     if(throwable1 != null) {
                         KClass logger6 = NavigationSessionController.LOG;
                         if(LogBridge.isLoggable(warnLevel)) {
-                            NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable1,
-                                    new StringBuilder("Exception during destination arrival check - "), logger6, warnLevel, null);
+                            LogBridge.writeLogForCaller(logger6, warnLevel, "Exception during destination arrival check - " + throwable1.getMessage(), null);
                         }
                     }
                 }

@@ -2,9 +2,7 @@ package app.navigation.handler;
 
 import android.os.SystemClock;
 
-import app.attitude.Attitude;
 import app.hazards2.ProgressTaskRunner;
-import app.location.Position2;
 import app.location6.GeoLocation;
 import app.location6.LocationListener2;
 import app.logging.LogBridge;
@@ -23,11 +21,15 @@ import clock.SystemClock2;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import orientation.OrientationData;
+import position.PositionData;
+import velocity.SpeedData;
+import velocity.VelocityData;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
-import speed.VehicleSpeed;
-import speed.Velocity;
 
 /**
  * Location update trigger that forwards incoming locations to a {@link RouteEventSink}
@@ -72,7 +74,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
                 CoroutineContext.DefaultImpls.plus(navigationCoroutineConfig.mainDispatcher, name)
         );
 
-        this.sink = new com.google.firebase.c_2(20);
+        this.sink = update -> { };
         // The first throttle window counts from construction time, not from the first location.
         this.lastUpdateTime = kotlin.time.DurationKt.toDuration(
                 SystemClock.elapsedRealtime(),
@@ -107,31 +109,31 @@ public final class LocationUpdateTrigger implements LocationListener2 {
             return;
         }
 
-        Velocity velocity = location.b;
-        VehicleSpeed speed = velocity != null ? velocity.speed : null;
-        Attitude attitude = location.d;
+        VelocityData velocity = location.getVelocity();
+        SpeedData speed = velocity != null ? velocity.getSpeed() : null;
+        OrientationData attitude = location.getOrientation();
 
         // Later locations with neither speed nor course are dropped without changing any state.
         boolean hasMotion =
                 speed != null ||
-                        (attitude != null ? attitude.course : null) != null;
+                        (attitude != null ? attitude.getBearing() : null) != null;
 
         if (!hasMotion) {
             return;
         }
 
-        Position2 previousPos = last.a;
-        GeoPoint previousPoint = previousPos.point;
-        Position2 currentPos = location.a;
+        PositionData previousPos = last.getPosition();
+        GeoPoint previousPoint = previousPos.getPosition();
+        PositionData currentPos = location.getPosition();
 
-        // Any difference in point, accuracy, velocity, attitude or the c.a value counts as a
+        // Any difference in point, accuracy, velocity, attitude or the time value counts as a
         // change; identical repeats are ignored.
         boolean changed =
-                !Intrinsics.areEqual(previousPoint, currentPos.point) ||
-                        !Intrinsics.areEqual(previousPos.horizontalError, currentPos.horizontalError) ||
-                        !Intrinsics.areEqual(last.b, velocity) ||
-                        !Intrinsics.areEqual(last.d, attitude) ||
-                        last.c.a != location.c.a;
+                !Intrinsics.areEqual(previousPoint, currentPos.getPosition()) ||
+                        !Intrinsics.areEqual(previousPos.getAccuracy(), currentPos.getAccuracy()) ||
+                        !Intrinsics.areEqual(last.getVelocity(), velocity) ||
+                        !Intrinsics.areEqual(last.getOrientation(), attitude) ||
+                        last.getTime().getTime() != location.getTime().getTime();
 
         if (!changed) {
             return;
@@ -171,10 +173,9 @@ public final class LocationUpdateTrigger implements LocationListener2 {
 
         updateJob = BuildersKt.launch(
                 scope,
-                null,
-                0,
-                task,
-                3
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                task
         );
     }
 }

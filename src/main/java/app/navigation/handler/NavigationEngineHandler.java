@@ -22,17 +22,18 @@ import clock.SystemClock2;
 import app.navigation.events.FullLaneGuidanceChanged;
 import app.location6.GeoLocation;
 import app.guidance.FullLaneGuidanceData;
-import history.BottomSheetOptionsBinding;
-import lanes.Guidance;
+import feeds.BottomSheetOptionsBinding;
+import tracking.StopTracker;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import recording.NavigationHistoryHandler;
 import app.route.model.RouteStop;
+import app.route.model.RouteStopSourceType;
 import app.navigation3.ChargingData;
 import app.navigation3.ChargingSessionState;
 import app.navigation3.NavigationTelemetryTracker;
 import app.navigation3.LlnTelemetryInfo;
-import session.MatchingState;
+import app.navigation3.LocationSnapshotDefaults;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.RouteProgressTracker;
@@ -40,10 +41,11 @@ import app.navigation.mapping.NavigationTelemetry;
 import app.navigation.mapping.RouteTelemetryMapper;
 import vehicle2.ChargeLevel;
 import vehicle2.ChargingInformation;
+import vehicle2.ElectricEngine;
 import vehicle2.MotorizedVehicle;
+import vehicle2.Vehicle;
 
 import com.obsatro.sdk.common.event.EventPublisher;
-import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.HistoryPoint;
 import com.obsatro.sdk.navigation.LaneUpdateType;
@@ -51,6 +53,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
 import com.obsatro.sdk.telemetry.Telemetry;
 import com.obsatro.sdk.telemetry.navigation.ChargingState;
@@ -103,14 +106,14 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                 NavigationContext navigationContext = navigationSnapshotBuilder.state;
                 // Charging telemetry is skipped entirely unless the vehicle passes this check, and
                 // also when there is no matched position yet.
-                if (com.bumptech.glide.f_2.t0(navigationContext.vehicle)) {
-                    MatchingState matchingState = navigationContext.announcementState;
-                    com.obsatro.sdk.navigation.mapmatching.b_2 mapMatchingResult = matchingState.matchedLocation;
+                if (navigationContext.horizonSource instanceof Vehicle && ((Vehicle) navigationContext.horizonSource).getElectricEngineData() != null) {
+                    LocationSnapshotDefaults matchingState = navigationContext.announcementState;
+                    MapMatchingResult mapMatchingResult = matchingState.matchedLocation;
                     MatchedLocation matchedLocation;
                     GeoLocation matchedGeoLocation;
                     GeoPoint matchedPosition;
-                    if (mapMatchingResult != null && (matchedLocation = mapMatchingResult.a) != null
-                            && (matchedGeoLocation = matchedLocation.a) != null) {
+                    if (mapMatchingResult != null && (matchedLocation = mapMatchingResult.matchedLocation) != null
+                            && (matchedGeoLocation = matchedLocation.getLocation()) != null) {
                         matchedPosition = matchedGeoLocation.position;
                     } else {
                         matchedPosition = null;
@@ -120,35 +123,36 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                         statusReporter.getClass();
                         statusReporter.timeProvider.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
-                        ChargingSessionState chargingState = navigationContext.chargingSession;
+                        ChargingSessionState chargingState = navigationContext.routeProgress;
                         // The charging status is re-evaluated at most every 10 seconds
-                        if (currentTimeMillis - chargingState.lastUpdateTime >= 10000L) {
+                        if (currentTimeMillis - chargingState.lastChargeTime >= 10000L) {
                             // The previous flags are captured before any update so that
                             // transitions (started, ended, target reached) can be detected against
                             // them further down.
-                            boolean wasTargetReached = chargingState.targetReached;
-                            boolean wasCharging = chargingState.charging;
-                            MotorizedVehicle vehicle = navigationContext.vehicle;
-                            com.obsatro.sdk.navigation.mapmatching.b_2 currentMatch = matchingState.matchedLocation;
+                            boolean wasTargetReached = chargingState.wasCharging;
+                            boolean wasCharging = chargingState.isCharging;
+                            MotorizedVehicle vehicle = navigationContext.horizonSource;
+                            MapMatchingResult currentMatch = matchingState.matchedLocation;
                             MatchedLocation currentLocation;
                             if (currentMatch != null) {
-                                currentLocation = currentMatch.a;
+                                currentLocation = currentMatch.matchedLocation;
                             } else {
                                 currentLocation = null;
                             }
                             Intrinsics.checkNotNull(currentLocation);
                             CopyOnWriteArrayList waypointStatuses =
-                                    (CopyOnWriteArrayList) navigationContext.routeSource.arrivalProgress.waypointStatuses;
+                                    (CopyOnWriteArrayList) navigationContext.routeSource.routeStops.first;
                             Intrinsics.checkNotNullParameter(vehicle, "vehicle");
                             Intrinsics.checkNotNullParameter(waypointStatuses, "waypointStatuses");
                             // The timestamp is stored before the charge level is required, so a
                             // missing charge level still throttles the next attempt by 10 seconds.
-                            chargingState.lastUpdateTime = currentTimeMillis;
-                            ChargeLevel chargeLevel = com.bumptech.glide.f_2.d0(vehicle);
+                            chargingState.lastChargeTime = currentTimeMillis;
+                            ElectricEngine electricEngine = vehicle instanceof Vehicle ? ((Vehicle) vehicle).getElectricEngineData() : null;
+                            ChargeLevel chargeLevel = electricEngine != null ? electricEngine.getChargeLevel() : null;
                             if (chargeLevel == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
-                            GeoPoint position = currentLocation.a.position;
+                            GeoPoint position = currentLocation.getLocation().position;
                             // Find the first charging stop close enough to the current position
                             Iterator iterator = waypointStatuses.iterator();
                             Object candidate;
@@ -158,25 +162,25 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                                RouteStop stop = ((WaypointStatus) candidate).stop;
+                                RouteStop stop = ((WaypointStatus) candidate).getWaypoint();
                                 if (stop.chargingInformation == null) {
                                     continue;
                                 }
-                                long stopDistanceValue = stop.place.coordinate.c(position);
+                                long stopDistanceValue = stop.place.coordinate.distanceTo(position);
                                 Distance stopDistance = new Distance(stopDistanceValue);
-                                if (Intrinsics.compare(ChargingSessionState.STATION_RADIUS, stopDistance) <= 0) {
+                                if (Intrinsics.compare(ChargingSessionState.CHARGE_INTERVAL, stopDistance.value) <= 0) {
                                     break;
                                 }
                             }
                             WaypointStatus waypointStatus = (WaypointStatus) candidate;
                             ChargingData chargingData;
                             if (waypointStatus != null) {
-                                RouteStop stop = waypointStatus.stop;
+                                RouteStop stop = waypointStatus.getWaypoint();
                                 ChargingInformation chargingInformation = stop.chargingInformation;
                                 String chargingParkUuid =
-                                        String.valueOf(chargingInformation != null ? chargingInformation.chargingParkId : null);
+                                        String.valueOf(chargingInformation != null ? chargingInformation.chargingParkUuid : null);
                                 GeoPoint stopPosition = stop.place.coordinate;
-                                int stopIndex = stop.index;
+                                int stopSourceType = stop.sourceType;
                                 ChargingInformation targetInformation = stop.chargingInformation;
                                 ElectricCharge targetCharge;
                                 if (targetInformation != null) {
@@ -184,7 +188,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 } else {
                                     targetCharge = null;
                                 }
-                                chargingData = new ChargingData(chargeLevel, chargingParkUuid, stopPosition, stopIndex,
+                                chargingData = new ChargingData(chargeLevel, chargingParkUuid, stopPosition, stopSourceType,
                                         targetCharge);
                             } else {
                                 chargingData = null;
@@ -193,41 +197,41 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             // the previous nearbyStation, so telemetry can still refer to a
                             // station after leaving it.
                             if (chargingData != null) {
-                                chargingState.nearbyStation = chargingData;
+                                chargingState.isChargingData = chargingData;
                             }
-                            GeoPoint lastPosition = chargingState.lastPosition;
+                            GeoPoint lastPosition = chargingState.lastLocation;
                             // On the first evaluation lastPosition is null, so the distance is
                             // measured from the position to itself and comes out as zero.
-                            long movedValue = position.c(lastPosition == null ? position : lastPosition);
+                            long movedValue = position.distanceTo(lastPosition == null ? position : lastPosition);
                             Distance movedDistance = new Distance(movedValue);
                             boolean moved;
                             // moved is true only when MOVE_THRESHOLD compares greater than the
                             // distance travelled since the last evaluation.
-                            if (Intrinsics.compare(ChargingSessionState.MOVE_THRESHOLD, movedDistance) > 0) {
+                            if (Intrinsics.compare(ChargingSessionState.CHARGE_TIMEOUT, movedDistance.value) > 0) {
                                 moved = true;
                             } else {
                                 moved = false;
                             }
-                            chargingState.lastPosition = position;
+                            chargingState.lastLocation = position;
                             // Being stationary counts only next to a charging stop; stoppedSince
                             // is set only on the transition into stationary, so repeated
                             // stationary evaluations keep the original start time.
                             if (chargingData == null) {
-                                chargingState.stationary = false;
+                                chargingState.hasParkedAtStation = false;
                             } else {
-                                if (!moved && !chargingState.stationary) {
-                                    chargingState.stoppedSince = currentTimeMillis;
+                                if (!moved && !chargingState.hasParkedAtStation) {
+                                    chargingState.routeOffset = currentTimeMillis;
                                 }
-                                chargingState.stationary = !moved;
+                                chargingState.hasParkedAtStation = !moved;
                             }
-                            long previousCharge = chargingState.lastChargeLevel.charge;
-                            long currentCharge = chargeLevel.charge;
+                            long previousCharge = chargingState.chargeLevel.currentCharge;
+                            long currentCharge = chargeLevel.currentCharge;
                             boolean charging;
                             // Charging starts only when not moved, next to a station, and the
                             // charge rose since the last evaluation; once charging, it stays on
                             // while those two conditions hold, even if the charge stops rising.
                             if (!moved && chargingData != null) {
-                                if (!chargingState.charging) {
+                                if (!chargingState.isCharging) {
                                     long chargeDelta = ElectricCharge.minus(currentCharge, previousCharge);
                                     Quantity delta = new ElectricCharge(chargeDelta);
                                     long zeroCharge = ElectricCharge.getZERO();
@@ -242,7 +246,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             } else {
                                 charging = false;
                             }
-                            chargingState.charging = charging;
+                            chargingState.isCharging = charging;
                             // targetReached is updated only while charging, so it keeps its last
                             // value after charging stops.
                             if (charging) {
@@ -250,7 +254,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 if (chargingData != null) {
                                     ElectricCharge targetCharge = chargingData.targetCharge;
                                     if (targetCharge != null) {
-                                        long lastCharge = chargingState.lastChargeLevel.charge;
+                                        long lastCharge = chargingState.chargeLevel.currentCharge;
                                         long target;
                                         // The target counts as reached only on the crossing: the
                                         // previous level was below the target and the current one
@@ -268,49 +272,49 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 } else {
                                     targetReached = false;
                                 }
-                                chargingState.targetReached = targetReached;
+                                chargingState.wasCharging = targetReached;
                             }
                             // The charge level must be stored after the crossing test above,
                             // because that test reads the previous value.
-                            chargingState.lastChargeLevel = chargeLevel;
-                            ChargingData station = chargingState.nearbyStation;
-                            if (station != null && chargingState.stationary) {
-                                long stoppedSince = chargingState.stoppedSince;
+                            chargingState.chargeLevel = chargeLevel;
+                            ChargingData station = chargingState.isChargingData;
+                            if (station != null && chargingState.hasParkedAtStation) {
+                                long stoppedSince = chargingState.routeOffset;
                                 // A stop at the station is reported after five minutes
                                 if (stoppedSince > 0L && currentTimeMillis - stoppedSince > 300000L) {
                                     String chargingParkUuid = station.chargingParkUuid;
                                     Intrinsics.checkNotNullParameter(chargingParkUuid, "chargingParkUUID");
-                                    Telemetry.a.post(new StoppedAtChargingStationEvent(stoppedSince, chargingParkUuid));
-                                    chargingState.stoppedSince = 0L;
+                                    Telemetry.INSTANCE.post(new StoppedAtChargingStationEvent(stoppedSince, chargingParkUuid));
+                                    chargingState.routeOffset = 0L;
                                 }
                             }
                             // The event is posted only on the false-to-true edge of targetReached,
                             // so it fires once per crossing.
-                            if (!wasTargetReached && chargingState.targetReached) {
+                            if (!wasTargetReached && chargingState.wasCharging) {
                                 KClass reporterLogger = NavigationTelemetryTracker.LOGGER;
                                 if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                                     LogBridge.writeLogForCaller(reporterLogger, LogLevel.DEBUG,
                                             "handleChargeStatus(): target charge reached", null);
                                 }
-                                ChargingData reachedStation = chargingState.nearbyStation;
+                                ChargingData reachedStation = chargingState.isChargingData;
                                 if (reachedStation != null) {
                                     ElectricCharge targetCharge = reachedStation.targetCharge;
                                     // targetCharge is non-null here because targetReached can only
                                     // become true when the station had a target charge.
                                     Intrinsics.checkNotNull(targetCharge);
                                     double targetValue = ElectricCharge.inKilowattHours(targetCharge.value);
-                                    double currentValue = ElectricCharge.inKilowattHours(reachedStation.chargeLevel.charge);
+                                    double currentValue = ElectricCharge.inKilowattHours(reachedStation.chargeLevel.currentCharge);
                                     String chargingParkUuid = reachedStation.chargingParkUuid;
                                     Intrinsics.checkNotNullParameter(chargingParkUuid, "chargingParkUUID");
-                                    Telemetry telemetry = Telemetry.a;
+                                    Telemetry telemetry = Telemetry.INSTANCE;
                                     telemetry.post(new SuggestedChargeReachedEvent(currentTimeMillis, chargingParkUuid,
                                             targetValue, currentValue));
                                 }
                             }
-                            ChargingData currentStation = chargingState.nearbyStation;
+                            ChargingData currentStation = chargingState.isChargingData;
                             if (currentStation != null) {
-                                boolean isCharging = chargingState.charging;
-                                GeoPoint stationPosition = currentStation.position;
+                                boolean isCharging = chargingState.isCharging;
+                                GeoPoint stationPosition = currentStation.chargingParkPosition;
                                 String chargingParkUuid = currentStation.chargingParkUuid;
                                 ChargeLevel stationChargeLevel = currentStation.chargeLevel;
                                 // Only charging transitions are reported; each posts one
@@ -319,27 +323,27 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 if (isCharging && !wasCharging) {
                                     UUID uuid = UUID.fromString(chargingParkUuid);
                                     Intrinsics.checkNotNullExpressionValue(uuid, "fromString(it.chargingParkUUID)");
-                                    int stationIndex = currentStation.index;
+                                    int stationSourceType = currentStation.chargingStationSourceType;
                                     Intrinsics.checkNotNullParameter(stationChargeLevel, "chargeLevel");
                                     Intrinsics.checkNotNullParameter(stationPosition, "position");
-                                    Telemetry telemetry = Telemetry.a;
+                                    Telemetry telemetry = Telemetry.INSTANCE;
                                     ChargingState state = ChargingState.CHARGING_STARTED;
                                     Intrinsics.checkNotNullParameter(state, "chargingState");
                                     telemetry.post(new ChargingStateChangedEvent(currentTimeMillis, stationChargeLevel,
-                                            uuid, stationPosition, stationIndex, state, null));
+                                            uuid, stationPosition, new RouteStopSourceType(stationSourceType), state));
                                     return obj4;
                                 }
                                 if (!isCharging && wasCharging) {
                                     UUID uuid = UUID.fromString(chargingParkUuid);
                                     Intrinsics.checkNotNullExpressionValue(uuid, "fromString(it.chargingParkUUID)");
-                                    int stationIndex = currentStation.index;
+                                    int stationSourceType = currentStation.chargingStationSourceType;
                                     Intrinsics.checkNotNullParameter(stationChargeLevel, "chargeLevel");
                                     Intrinsics.checkNotNullParameter(stationPosition, "position");
-                                    Telemetry telemetry = Telemetry.a;
+                                    Telemetry telemetry = Telemetry.INSTANCE;
                                     ChargingState state = ChargingState.CHARGING_ENDED;
                                     Intrinsics.checkNotNullParameter(state, "chargingState");
                                     telemetry.post(new ChargingStateChangedEvent(currentTimeMillis, stationChargeLevel,
-                                            uuid, stationPosition, stationIndex, state, null));
+                                            uuid, stationPosition, new RouteStopSourceType(stationSourceType), state));
                                     return obj4;
                                 }
                             }
@@ -365,7 +369,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                 try {
                     failure3 = navigationSessionController.routeReplanningClient.isReplanningNeeded(navigationSnapshot2);
                 } catch (Throwable th) {
-                    failure3 = com.obsatro.sdk.navigation.progress.j_2.g0(th);
+                    failure3 = ResultKt.createFailure(th);
                 }
                 // Replanning runs only for a successful true answer; a Failure skips it and is
                 // logged as a warning below.
@@ -382,14 +386,14 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                     try {
                         navigationSessionController.routeReplanningClient.start(navigationSessionController.sessionController);
                     } catch (Throwable th2) {
-                        failure2 = com.obsatro.sdk.navigation.progress.j_2.g0(th2);
+                        failure2 = ResultKt.createFailure(th2);
                     }
                     Throwable exceptionOrNull = (failure2 instanceof Result.Failure ? ((Result.Failure) failure2).exception : null);
                     if (exceptionOrNull != null) {
                         KClass logger = NavigationSessionController.LOG;
                         LogLevel logLevel = LogLevel.WARN;
                         if (LogBridge.isLoggable(logLevel)) {
-                            NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull, new StringBuilder("Failed to replan route - "), logger, logLevel, null);
+                            LogBridge.writeLogForCaller(logger, logLevel, "Failed to replan route - " + exceptionOrNull.getMessage(), null);
                         }
                     }
                 }
@@ -398,12 +402,12 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                     KClass logger2 = NavigationSessionController.LOG;
                     LogLevel logLevel2 = LogLevel.WARN;
                     if (LogBridge.isLoggable(logLevel2)) {
-                        NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull2, new StringBuilder("Failed to check if route replanning is needed - "), logger2, logLevel2, null);
+                        LogBridge.writeLogForCaller(logger2, logLevel2, "Failed to check if route replanning is needed - " + exceptionOrNull2.getMessage(), null);
                     }
                 }
                 // The check's outcome, success or Failure, is handed back wrapped, while a replan
                 // failure is only logged.
-                return new ResultKt(failure3);
+                return failure3;
             }
             case 2: {
                 NavigationSnapshotBuilder navigationSnapshotBuilder3 = (NavigationSnapshotBuilder) obj;
@@ -422,7 +426,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                     try {
                         failure = navigationSessionController.progressTracker.processSnapshot(navigationSnapshot3);
                     } catch (Throwable th3) {
-                        failure = com.obsatro.sdk.navigation.progress.j_2.g0(th3);
+                        failure = ResultKt.createFailure(th3);
                     }
                     if (!(failure instanceof Result.Failure)) {
                         FullLaneGuidanceData fullLaneGuidanceData = (FullLaneGuidanceData) failure;
@@ -441,23 +445,23 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             RouteProgressTracker routeProgressTracker = navigationContext.routeSource;
                             // The new guidance is stored before publishing, so listeners see state
                             // that matches the event.
-                            routeProgressTracker.guidance.fullLaneGuidance = fullLaneGuidanceData;
+                            routeProgressTracker.stopTracker.laneGuidance = fullLaneGuidanceData;
                             LaneGuidanceList laneGuidanceList = fullLaneGuidanceData.laneGuidanceList;
                             eventPublisher3.publish(new FullLaneGuidanceChanged(laneGuidanceList, i2));
                             LaneUpdateType.Companion companion = LaneUpdateType.Companion;
                             boolean scenarioStart = LaneUpdateType.equals_impl0(i2, companion.getScenarioStart_uW2ZpU0());
-                            Guidance guidance = routeProgressTracker.guidance;
+                            StopTracker guidance = routeProgressTracker.stopTracker;
                             // A scenario start records where and how far along the route the lane
                             // session began; without route progress nothing is recorded.
                             if (scenarioStart) {
-                                GeoPoint startPosition = navigationSessionController.sessionController.getNavigationSnapshot().b.a.position;
-                                TripSnapshot tripSnapshot = navigationSessionController.sessionController.getNavigationSnapshot().f;
+                                GeoPoint startPosition = navigationSessionController.sessionController.getNavigationSnapshot().getLocationSnapshot().getRawLocation().position;
+                                TripSnapshot tripSnapshot = navigationSessionController.sessionController.getNavigationSnapshot().getTripSnapshot();
                                 if (tripSnapshot != null) {
-                                    RouteSnapshot routeSnapshot = tripSnapshot.a;
+                                    RouteSnapshot routeSnapshot = tripSnapshot.getActiveRoute();
                                     if (routeSnapshot != null) {
-                                        RouteProgress routeProgress = routeSnapshot.e;
+                                        RouteProgress routeProgress = routeSnapshot.getRouteProgress();
                                         if (routeProgress != null) {
-                                            long distanceAlongRoute = routeProgress.a;
+                                            long distanceAlongRoute = routeProgress.getDistanceAlongRoute();
                                             guidance.llnTelemetryInfo = new LlnTelemetryInfo(startPosition, distanceAlongRoute, null, null);
                                         }
                                     }
@@ -466,19 +470,19 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 LlnTelemetryInfo llnTelemetryInfo = (LlnTelemetryInfo) guidance.llnTelemetryInfo;
                                 LlnTelemetryInfo llnSessionEnd;
                                 if (llnTelemetryInfo != null) {
-                                    GeoPoint endPosition = navigationSessionController.sessionController.getNavigationSnapshot().b.a.position;
-                                    TripSnapshot tripSnapshot = navigationSessionController.sessionController.getNavigationSnapshot().f;
+                                    GeoPoint endPosition = navigationSessionController.sessionController.getNavigationSnapshot().getLocationSnapshot().getRawLocation().position;
+                                    TripSnapshot tripSnapshot = navigationSessionController.sessionController.getNavigationSnapshot().getTripSnapshot();
                                     RouteSnapshot routeSnapshot;
                                     RouteProgress routeProgress;
                                     Distance endDistance;
-                                    if (tripSnapshot != null && (routeSnapshot = tripSnapshot.a) != null
-                                            && (routeProgress = routeSnapshot.e) != null) {
-                                        endDistance = new Distance(routeProgress.a);
+                                    if (tripSnapshot != null && (routeSnapshot = tripSnapshot.getActiveRoute()) != null
+                                            && (routeProgress = routeSnapshot.getRouteProgress()) != null) {
+                                        endDistance = new Distance(routeProgress.getDistanceAlongRoute());
                                     } else {
                                         endDistance = null;
                                     }
-                                    long startDistance = llnTelemetryInfo.startDistance;
-                                    GeoPoint startLocation = llnTelemetryInfo.startLocation;
+                                    long startDistance = llnTelemetryInfo.llnSessionStartRouteOffset;
+                                    GeoPoint startLocation = llnTelemetryInfo.llnSessionStartLocation;
                                     Intrinsics.checkNotNullParameter(startLocation, "llnSessionStartLocation");
                                     llnSessionEnd = new LlnTelemetryInfo(startLocation, startDistance, endPosition, endDistance);
                                 } else {
@@ -495,17 +499,17 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 Intrinsics.checkNotNullParameter(guidance, "guidance");
                                 Object failure2;
                                 try {
-                                    Telemetry.a.post(RouteTelemetryMapper.toLlnSessionEndEvent(currentTimeMillis, laneGuidanceList, guidance));
+                                    Telemetry.INSTANCE.post(RouteTelemetryMapper.toLlnSessionEndEvent(currentTimeMillis, laneGuidanceList, guidance));
                                     failure2 = obj4;
                                 } catch (Throwable th4) {
-                                    failure2 = com.obsatro.sdk.navigation.progress.j_2.g0(th4);
+                                    failure2 = ResultKt.createFailure(th4);
                                 }
                                 Throwable exceptionOrNull3 = (failure2 instanceof Result.Failure ? ((Result.Failure) failure2).exception : null);
                                 if (exceptionOrNull3 != null) {
                                     KClass logger3 = NavigationTelemetry.logger;
                                     LogLevel logLevel4 = LogLevel.WARN;
                                     if (LogBridge.isLoggable(logLevel4)) {
-                                        NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull3, new StringBuilder("Failed to post LlnSessionEndEvent: "), logger3, logLevel4, null);
+                                        LogBridge.writeLogForCaller(logger3, logLevel4, "Failed to post LlnSessionEndEvent: " + exceptionOrNull3.getMessage(), null);
                                     }
                                 }
                             }
@@ -516,7 +520,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                         KClass logger4 = NavigationSessionController.LOG;
                         LogLevel logLevel5 = LogLevel.WARN;
                         if (LogBridge.isLoggable(logLevel5)) {
-                            NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull4, new StringBuilder("handleFullLaneGuidanceGeneration(): failed to generate full lane guidance - "), logger4, logLevel5, null);
+                            LogBridge.writeLogForCaller(logger4, logLevel5, "handleFullLaneGuidanceGeneration(): failed to generate full lane guidance - " + exceptionOrNull4.getMessage(), null);
                         }
                     }
                 }
@@ -533,7 +537,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                 NavigationContext navigationContext2 = navigationSnapshotBuilder4.state;
                 // History is recorded only when there is a route snapshot and a matched location.
                 if (navigationContext2.routeSource.createRouteSnapshot() != null) {
-                    MatchingState matchingState = navigationContext2.announcementState;
+                    LocationSnapshotDefaults matchingState = navigationContext2.announcementState;
                     if (matchingState.matchedLocation != null) {
                         navigationSessionController.positionFilter.getClass();
                         KClass logger5 = NavigationHistoryHandler.logger;
@@ -541,48 +545,48 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                         if (LogBridge.isLoggable(logLevel6)) {
                             LogBridge.writeLogForCaller(logger5, logLevel6, "NavigationHistoryHandler.handle()", null);
                         }
-                        com.obsatro.sdk.navigation.mapmatching.b_2 mapMatchingResult = matchingState.matchedLocation;
+                        MapMatchingResult mapMatchingResult = matchingState.matchedLocation;
                         if (mapMatchingResult == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        GeoLocation geoLocation = mapMatchingResult.a.a;
+                        GeoLocation geoLocation = mapMatchingResult.matchedLocation.getLocation();
                         BottomSheetOptionsBinding bottomSheetOptionsBinding = navigationContext2.speedFeed;
                         // The first point is the reference: with an empty list a starting point
                         // with zero distance and zero travel time is added.
-                        HistoryPoint historyPoint = (HistoryPoint) CollectionsKt.firstOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
+                        HistoryPoint historyPoint = (HistoryPoint) CollectionsKt.firstOrNull((ArrayList) bottomSheetOptionsBinding.locations);
                         boolean z3 = navigationContext2.routeSource.routeUpdated;
                         if (historyPoint == null) {
-                            ArrayList arrayList = (ArrayList) bottomSheetOptionsBinding.historyPoints;
-                            ((SystemClock2) bottomSheetOptionsBinding.speedLimitStyler).getClass();
+                            ArrayList arrayList = (ArrayList) bottomSheetOptionsBinding.locations;
+                            ((SystemClock2) bottomSheetOptionsBinding.timeProvider).getClass();
                             long currentTimeMillis2 = System.currentTimeMillis();
                             Long l = geoLocation.elapsedRealtimeNanos;
                             GeoPoint geoPoint = geoLocation.position;
                             long zeroDistance = Distance.getZERO();
-                            arrayList.add(new HistoryPoint(currentTimeMillis2, l, geoPoint, zeroDistance, 0L, !z3, null));
+                            arrayList.add(new HistoryPoint(currentTimeMillis2, l, geoPoint, zeroDistance, 0L, !z3));
                         } else {
-                            long distanceBetween = historyPoint.getCoordinate().c(geoLocation.position);
+                            long distanceBetween = historyPoint.getCoordinate().distanceTo(geoLocation.position);
                             Distance distance = new Distance(distanceBetween);
                             // Once past MIN_DISTANCE from the first point, recording continues
                             // only after a route update, and only while on route, on a switch from
                             // on-route to off-route, or when moving away from the first point.
-                            if (Intrinsics.compare(NavigationHistoryHandler.MIN_DISTANCE, distance) < 0) {
+                            if (Intrinsics.compare(NavigationHistoryHandler.MIN_DISTANCE, distance.value) < 0) {
                                 if (!z3) {
                                     return obj4;
                                 }
-                                boolean onRoute = ((HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints)).isOnRoute();
+                                boolean onRoute = ((HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.locations)).isOnRoute();
                                 boolean z;
-                                if (((ArrayList) bottomSheetOptionsBinding.historyPoints).size() > 1) {
-                                    HistoryPoint historyPoint2 = (HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
-                                    ArrayList arrayList2 = (ArrayList) bottomSheetOptionsBinding.historyPoints;
+                                if (((ArrayList) bottomSheetOptionsBinding.locations).size() > 1) {
+                                    HistoryPoint historyPoint2 = (HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.locations);
+                                    ArrayList arrayList2 = (ArrayList) bottomSheetOptionsBinding.locations;
                                     // This reads the point before last; the branch needs at least
                                     // two points.
-                                    HistoryPoint historyPoint3 = (HistoryPoint) arrayList2.get(com.bumptech.glide.d_2.T(arrayList2) - 1);
+                                    HistoryPoint historyPoint3 = (HistoryPoint) arrayList2.get(CollectionsKt.getLastIndex(arrayList2) - 1);
                                     if (historyPoint2.isOnRoute() || !historyPoint3.isOnRoute()) {
                                         z = false;
                                     } else {
                                         z = true;
                                     }
-                                } else if (((HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints)).isOnRoute()) {
+                                } else if (((HistoryPoint) CollectionsKt.lastOrNull((ArrayList) bottomSheetOptionsBinding.locations)).isOnRoute()) {
                                     z = false;
                                 } else {
                                     z = true;
@@ -590,8 +594,8 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 long zeroSpeed = Speed.getZERO();
                                 Speed speed = geoLocation.speed;
                                 boolean movedAway;
-                                if (speed != null && Speed.isGreaterThan(speed.value, zeroSpeed)) {
-                                    HistoryPoint historyPoint4 = (HistoryPoint) CollectionsKt.firstOrNull((ArrayList) bottomSheetOptionsBinding.historyPoints);
+                                if (speed != null && speed.value > zeroSpeed) {
+                                    HistoryPoint historyPoint4 = (HistoryPoint) CollectionsKt.firstOrNull((ArrayList) bottomSheetOptionsBinding.locations);
                                     GeoPoint coordinate2 = historyPoint4 != null ? historyPoint4.getCoordinate() : null;
                                     if (!Intrinsics.areEqual(geoLocation.position, coordinate2)) {
                                         movedAway = true;
@@ -618,8 +622,8 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             } else {
                                 j2 = 0L;
                             }
-                            ArrayList arrayList3 = (ArrayList) bottomSheetOptionsBinding.historyPoints;
-                            ((SystemClock2) bottomSheetOptionsBinding.speedLimitStyler).getClass();
+                            ArrayList arrayList3 = (ArrayList) bottomSheetOptionsBinding.locations;
+                            ((SystemClock2) bottomSheetOptionsBinding.timeProvider).getClass();
                             long currentTimeMillis3 = System.currentTimeMillis();
                             Long realtimeNanos = j;
                             GeoPoint geoPoint2 = geoLocation.position;
@@ -627,7 +631,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             // last point's.
                             long travelledDistance = Distance.plus(historyPoint.getTravelledDistance_ZnsFY2o(), distanceBetween);
                             long travelTime = Duration.plus(historyPoint.getTravelTime_UwyO8pc(), j2);
-                            arrayList3.add(new HistoryPoint(currentTimeMillis3, realtimeNanos, geoPoint2, travelledDistance, travelTime, !z3, null));
+                            arrayList3.add(new HistoryPoint(currentTimeMillis3, realtimeNanos, geoPoint2, travelledDistance, travelTime, !z3));
                         }
                     }
                 }

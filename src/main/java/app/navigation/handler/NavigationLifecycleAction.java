@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import units.ElectricCharge;
-import datastore.NavigationTileStoreMaintenanceEngine;
 import app.navigation.events.ActiveRouteChanged;
 import app.navigation.events.NavigationStateChanged;
 import app.navigation.events.RouteAdded;
@@ -46,8 +45,9 @@ import app.navigation4.NavigationEngineHolder;
 import app.navigation4.NavigationState2;
 import core.LocationSource;
 import app.navigation4.RoutePlan;
-import app.navigation4.RouteReplanReasonHolder;
+import app.navigation4.NavigationStartedEvent2;
 import vehicle2.ChargeLevel;
+import vehicle2.ElectricEngine;
 import vehicle2.ObservableVehicle;
 import vehicle2.Vehicle;
 import vehicle2.VehicleTag;
@@ -94,10 +94,10 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             if (LogBridge.isLoggable(logLevel)) {
                LogBridge.writeLogForCaller(logger, logLevel, "start(): navigation started", null);
             }
-            RouteReplanReasonHolder replanReason = new RouteReplanReasonHolder(0);
+            NavigationStartedEvent2 replanReason = new NavigationStartedEvent2(0);
             NavigationSessionController navigationSessionController = this.controller;
             RouteEventHandler routeEventHandler = navigationSessionController.eventListener;
-            Vehicle vehicle = ((ObservableVehicle) navigationSessionController.vehicleProvider).getVehicle();
+            Vehicle vehicle = (Vehicle) ((ObservableVehicle) navigationSessionController.vehicleProvider).getVehicle();
             NavigationSessionController navigationSessionController2 = routeEventHandler.session;
             Intrinsics.checkNotNullParameter(navigationSessionController2, "this$0");
             navigationSessionController2.timeProvider.getClass();
@@ -106,7 +106,8 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             // Vehicle info is posted before the battery status, and the battery status only when a
             // charge level is available.
             telemetry.post(new VehicleInfoEvent(vehicle, currentTimeMillis));
-            ChargeLevel chargeLevel = com.bumptech.glide.f_2.d0(vehicle);
+            ElectricEngine electricEngine = vehicle.getElectricEngineData();
+            ChargeLevel chargeLevel = electricEngine != null ? electricEngine.getChargeLevel() : null;
             if (chargeLevel != null) {
                long currentTimeMillis2 = System.currentTimeMillis();
                double value = ElectricCharge.inKilowattHours(chargeLevel.currentCharge);
@@ -197,11 +198,11 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             StopTracker stopTracker = navigationSnapshotBuilder3.state.routeSource.stopTracker;
             RouteProgressReporter lanePathGenerationStatisticConsumer = new RouteProgressReporter(this.controller, 0);
             stopTracker.getClass();
-            LanePathGenerationStatistic lanePathGenerationStatistic = (LanePathGenerationStatistic) stopTracker.cachedStatistic;
+            LanePathGenerationStatistic lanePathGenerationStatistic = (LanePathGenerationStatistic) stopTracker.laneDetailsOnStart;
             if (lanePathGenerationStatistic != null) {
                lanePathGenerationStatisticConsumer.invoke(lanePathGenerationStatistic);
             }
-            stopTracker.cachedStatistic = null;
+            stopTracker.laneDetailsOnStart = null;
             // Consumption cancellation is reported only when the stop happens in state 2, which
             // the start branch enters when a route is present.
             if (NavigationState2.isState(navigationSnapshotBuilder3.version, 2)) {
@@ -223,7 +224,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             }
             // The sink is replaced rather than set to null, so an update that is already in flight
             // still has a target.
-            locationUpdateTrigger2.sink = new com.google.firebase.c_2(19);
+            locationUpdateTrigger2.sink = update -> { };
             Job job = locationUpdateTrigger2.updateJob;
             if (job != null) {
                job.cancel(null);
@@ -269,7 +270,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             if (maintenanceEngine != null) {
                Object resetResult;
                try {
-                  NavigationTileStoreMaintenanceEngine tileStoreEngine = (NavigationTileStoreMaintenanceEngine) maintenanceEngine;
+                  DataStoreMaintenanceEngine tileStoreEngine = maintenanceEngine;
                   List emptyList = CollectionsKt.emptyList();
                   NavigationTileStore navigationTileStore = (NavigationTileStore) tileStoreEngine.store;
                   navigationTileStore.getClass();

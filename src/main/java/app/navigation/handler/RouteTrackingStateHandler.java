@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.common.event.EventPublisher;
-import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.featuretoggle.AudibleLaneGuidanceFeature;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 import com.obsatro.sdk.navigation.LaneUpdateType;
@@ -25,7 +24,7 @@ import com.obsatro.sdk.telemetry.navigation.DeviationEvent;
 import app.navigation.events.RouteRemoved;
 import app.navigation.events.RouteTrackingStateUpdated;
 import app.guidance.FullLaneGuidanceData;
-import guidancestate.LaneGuidanceState;
+import tracking.StopTracker;
 import text.ToStringHelper;
 import app.mapdisplay.RenderTargetHolder;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -39,7 +38,7 @@ import app.navigation.mapping.NavigationTelemetry;
 import app.navigation.mapping.RouteTelemetryMapper;
 import app.navigation4.RouteEventStateHolder;
 import app.navigation4.RoutePlan;
-import proposal.RouteProposal;
+import routing.replanning.ReplannedRoute;
 import app.route.model.RouteId2;
 import app.route.model.RoutePoint;
 import app.navigation.tracking.RouteTrackingEngine;
@@ -78,9 +77,9 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
         // Any throwable from the tracking engine is wrapped as a failure result so it is logged
         // below and returned rather than thrown.
         try {
-            object = ((RouteTrackingEngine) trackingEngine).determineTrackingStates(snapshot);
+            object = ((RouteTrackingEngine) trackingEngine).trackRoutes(snapshot);
         } catch (Throwable e) {
-            object = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+            object = kotlin.ResultKt.createFailure(e);
         }
         boolean succeeded = !(object instanceof Result.Failure);
         LogLevel warnLevel = LogLevel.WARN;
@@ -93,7 +92,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
             }
             NavigationContext state = navigationSnapshotBuilder.state;
             // The speed feed's current value is cleared on every successful tracking pass.
-            state.speedFeed.current = null;
+            state.speedFeed.distance = null;
             RouteProgressTracker routeSource = state.routeSource;
             // Captures the flag before it is updated so a deviation is reported only on the
             // transition from not-deviated to deviated.
@@ -115,18 +114,18 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                     if (activeRouteState != null) {
                         Route route = activeRouteState.route;
                         if (route != null) {
-                            RouteProposal secondaryRouteLeg = routeSource.secondaryRouteLeg;
+                            ReplannedRoute secondaryRouteLeg = routeSource.secondaryRouteLeg;
                             if (secondaryRouteLeg != null) {
                                 // Followed route ids are compared by RouteId2 value, so routes
                                 // with the same id count as the same route.
                                 ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(followedRoutes, 10));
                                 Iterator iterator = followedRoutes.iterator();
                                 while (iterator.hasNext()) {
-                                    long followedId = ((Route) iterator.next()).a;
+                                    long followedId = ((Route) iterator.next()).getId().value;
                                     list2.add(new RouteId2(followedId));
                                 }
                                 Route route2 = secondaryRouteLeg.route;
-                                long proposedId = route2.a;
+                                long proposedId = route2.getId().value;
                                 // A proposal no longer followed is cleared together with both legs
                                 // and the previous state, and handed on as the removed route.
                                 if (!list2.contains(new RouteId2(proposedId))) {
@@ -138,7 +137,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                                 }
                                 // Still following the proposal but not the current route: remember
                                 // the proposal as a pending replan.
-                                if (!list2.contains(new RouteId2(route.a))) {
+                                if (!list2.contains(new RouteId2(route.getId().value))) {
                                     routeSource.pendingReplannedRoute = new PendingReplannedRoute(secondaryRouteLeg, 2);
                                 }
                             }
@@ -148,13 +147,13 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 // Holder with no route value, meaning nothing was removed.
                 renderTargetHolder0 = new RenderTargetHolder(7, 0);
             }
-            Route removedRoute = (Route) renderTargetHolder0.value;
+            Route removedRoute = (Route) renderTargetHolder0.delegate;
             LogLevel infoLevel = LogLevel.INFO;
             NavigationSessionController owner = this.owner;
             if (removedRoute != null) {
                 KClass logger1 = NavigationSessionController.LOG;
                 if (LogBridge.isLoggable(infoLevel)) {
-                    LogBridge.writeLogForCaller(logger1, infoLevel, "The proposed route (" + String.valueOf(removedRoute.a) + " is removed because there was a deviation from it.", null);
+                    LogBridge.writeLogForCaller(logger1, infoLevel, "The proposed route (" + String.valueOf(removedRoute.getId()) + " is removed because there was a deviation from it.", null);
                 }
                 publisher.publish(new RouteRemoved(removedRoute, new RouteEventStateHolder()));
                 // The first route point of the pair is taken as the fork point; with no pair the
@@ -171,10 +170,10 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 // Telemetry for passing the fork is sent only while progress is still before the
                 // fork offset; the reported distance is fork minus progress, e.g. 500 m fork at
                 // 300 m progress gives 200 m.
-                if (ToStringHelper.compare(routeSource.getCurrentProgress().a, distance0) < 0) {
+                if (ToStringHelper.compare(routeSource.getCurrentProgress().getDistanceAlongRoute(), distance0) < 0) {
                     owner.timeProvider.getClass();
                     NavigationTelemetry.postZalriTecRemoved(System.currentTimeMillis(), removedRoute, ZalriTecProposalRemovedReason.PASSED_FORK_POINT,
-                            Distance.minus(forkPointOffset, routeSource.getCurrentProgress().a));
+                            Distance.minus(forkPointOffset, routeSource.getCurrentProgress().getDistanceAlongRoute()));
                 }
             }
             if (routeSource.routeUpdated && !routeUpdated) {
@@ -182,7 +181,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 if (LogBridge.isLoggable(infoLevel)) {
                     RoutePlan routePlan0 = routeSource.createRouteSnapshot();
                     Intrinsics.checkNotNull(routePlan0);
-                    LogBridge.writeLogForCaller(logger2, infoLevel, "Deviation from the active route " + String.valueOf(routePlan0.route.a) + " detected", null);
+                    LogBridge.writeLogForCaller(logger2, infoLevel, "Deviation from the active route " + String.valueOf(routePlan0.route.getId()) + " detected", null);
                 }
                 // Replanning is notified only on the first pass that detects deviation.
                 owner.routeReplanningClient.notifyDeviation();
@@ -191,7 +190,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 RouteProgress routeProgress0 = routeSource.getCurrentProgress();
                 owner.timeProvider.getClass();
                 long t2 = System.currentTimeMillis();
-                LaneGuidanceState stopTracker = routeSource.stopTracker;
+                StopTracker stopTracker = routeSource.stopTracker;
                 Pair pair2 = (Pair) stopTracker.guidancePair;
                 FullLaneGuidanceData fullLaneGuidanceData0 = (FullLaneGuidanceData) stopTracker.laneGuidance;
                 LaneUpdateType laneUpdateType0 = fullLaneGuidanceData0 == null ? null : LaneUpdateType.box_impl(fullLaneGuidanceData0.laneUpdateType);
@@ -205,19 +204,18 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 // Telemetry failures are caught and only logged so they never stop the state
                 // update below.
                 try {
-                    Telemetry.a.post(new DeviationEvent(RouteTelemetryMapper.toRouteInfoWithGuidance(activeRoute, routeProgress0, pair2), t2, z1,
-                            FeatureToggleController.a.isEnabled(AudibleLaneGuidanceFeature.a)));
+                    Telemetry.INSTANCE.post(new DeviationEvent(RouteTelemetryMapper.toRouteInfoWithGuidance(activeRoute, routeProgress0, pair2), t2, z1,
+                            FeatureToggleController.INSTANCE.isEnabled(AudibleLaneGuidanceFeature.INSTANCE)));
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
 
                 Throwable throwable0 = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                 if (throwable0 != null) {
                     KClass telemetryLogger = NavigationTelemetry.logger;
                     if (LogBridge.isLoggable(warnLevel)) {
-                        NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable0,
-                                new StringBuilder("Failed to post deviation event: "), telemetryLogger, warnLevel, null);
+                        LogBridge.writeLogForCaller(telemetryLogger, warnLevel, "Failed to post deviation event: " + throwable0.getMessage(), null);
                     }
                 }
 
@@ -229,11 +227,10 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
         if (throwable1 != null) {
             KClass logger3 = NavigationSessionController.LOG;
             if (LogBridge.isLoggable(warnLevel)) {
-                NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(throwable1,
-                        new StringBuilder("Failed to determine RouteTrackingStates - "), logger3, warnLevel, null);
+                LogBridge.writeLogForCaller(logger3, warnLevel, "Failed to determine RouteTrackingStates - " + throwable1.getMessage(), null);
             }
         }
         // The raw success or failure result is returned to the caller.
-        return new ResultKt(object);
+        return object;
     }
 }

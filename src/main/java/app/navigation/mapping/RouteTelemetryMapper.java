@@ -35,7 +35,7 @@ import app.direction.TurnDirection;
 import app.fork.ForkDirection;
 import app.guidance.Guidance;
 import app.guidance.GuidanceAnnouncement;
-import app.navigation.events.RouteEventListener;
+import tracking.StopTracker;
 import app.route.model.RoutePoint;
 import app.route.model.RouteStop;
 import app.route.model.RouteStopId;
@@ -104,7 +104,7 @@ public final class RouteTelemetryMapper {
      * the listener has no LlnTelemetryInfo, or if that info lacks the start offset, start
      * location, end offset or end location. No partial event is ever built.
      */
-    public static LlnSessionEndEvent toLlnSessionEndEvent(long timestampEpochMillis, LaneGuidanceList laneGuidanceList, RouteEventListener routeEventListener) {
+    public static LlnSessionEndEvent toLlnSessionEndEvent(long timestampEpochMillis, LaneGuidanceList laneGuidanceList, StopTracker routeEventListener) {
         LlnTelemetryInfo llnTelemetryInfo = (LlnTelemetryInfo) routeEventListener.llnTelemetryInfo;
         Distance distanceVBox = llnTelemetryInfo != null ? new Distance(llnTelemetryInfo.llnSessionStartRouteOffset) : null;
         if (distanceVBox == null) {

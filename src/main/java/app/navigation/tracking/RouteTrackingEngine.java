@@ -5,6 +5,7 @@ import app.location6.GeoLocation;
 import app.logging.LogBridge;
 import app.route.model.RouteId2;
 import app.route.model.RoutePoint;
+import app.route.model.RouteStopId;
 import app.route.model.Summary;
 
 import com.obsatro.sdk.location.GeoPoint;
@@ -15,7 +16,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.NavigationSnapshotExtensionsKt;
 import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
-import com.obsatro.sdk.navigation.horizon.v_2;
+import com.obsatro.sdk.navigation.horizon.RouteLegLocator;
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import com.obsatro.sdk.navigation.progress.RouteStopProgress;
@@ -53,7 +54,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
 
     public boolean closed;
     public final LinkedHashMap stateByRoute;
-    public final v_2 distanceTracker;
+    public final RouteLegLocator distanceTracker;
     /**
      * Number of consecutive off-route locations tolerated before a route is dropped; must be at
      * least 1.
@@ -90,7 +91,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
             throw new IllegalArgumentException("The offRouteLocationsCounterThreshold must be greater than 0.");
         }
         this.stateByRoute = new LinkedHashMap<>();
-        this.distanceTracker = new v_2(geoPointBufferDuration);
+        this.distanceTracker = new RouteLegLocator(geoPointBufferDuration);
     }
 
     /**
@@ -102,17 +103,17 @@ public final class RouteTrackingEngine implements TrackingEngine {
         if (this.closed) {
             throw new IllegalStateException("Instance has been closed.");
         } else {
-            ArrayList routes = NavigationSnapshotExtensionsKt.a(navigationSnapshot);
+            ArrayList routes = NavigationSnapshotExtensionsKt.routeSnapshots(navigationSnapshot);
             ArrayList followedRoutes = new ArrayList();
             ArrayList unfollowedRoutes = new ArrayList();
             for (RouteSnapshot next : (Iterable<RouteSnapshot>) routes) {
-                TripSnapshot tripSnap = navigationSnapshot.f;
+                TripSnapshot tripSnap = navigationSnapshot.getTripSnapshot();
                 // A trip snapshot is required; a snapshot without one fails here.
                 Intrinsics.checkNotNull(tripSnap);
-                LocationSnapshot locSnapshot = navigationSnapshot.b;
-                MapMatchingResult mapMatchingRes = locSnapshot.c;
-                GeoPoint location_var = mapMatchingRes.a.a.position;
-                Route route_var = next.a.a;
+                LocationSnapshot locSnapshot = navigationSnapshot.getLocationSnapshot();
+                MapMatchingResult mapMatchingRes = locSnapshot.getMapMatchingResult();
+                GeoPoint location_var = mapMatchingRes.matchedLocation.getLocation().position;
+                Route route_var = next.getRoutePlan().route;
                 
                 LinkedHashMap stateByRoute = this.stateByRoute;
                 RouteId2 routeId2 = new RouteId2(route_var.getId().value);
@@ -121,7 +122,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                 if (state_obj == null) {
                     // Initial progress: the distance where navigation resumed, else the offset of the
                     // route point nearest to the last history point.
-                    DrivingHistorySnapshot historyVar = navigationSnapshot.c;
+                    DrivingHistorySnapshot historyVar = navigationSnapshot.getHistorySnapshot();
                     Distance distance_var = historyVar.getDistanceAlongRouteBeforeResume_G8jz4Zw();
                     long distance_a_var;
                     if (distance_var != null) {
@@ -136,7 +137,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         if (coordinate != null) {
                             List routePoints = route_var.getRoutePoints();
                             
-                            long firstPointDistance = ((RoutePoint) CollectionsKt.first(routePoints)).coordinate.c(coordinate);
+                            long firstPointDistance = ((RoutePoint) CollectionsKt.first(routePoints)).point.distanceTo(coordinate);
 
                             long historyDistance;
                             // Near the route start the nearest-point search is skipped and
@@ -155,10 +156,10 @@ public final class RouteTrackingEngine implements TrackingEngine {
                                 
                                 Object obj = iterator.next();
                                 if (iterator.hasNext()) {
-                                    Quantity distance_var_3 = new Distance(((RoutePoint) obj).coordinate.c(coordinate));
+                                    Quantity distance_var_3 = new Distance(((RoutePoint) obj).point.distanceTo(coordinate));
                                     do {
                                         Object obj2 = iterator.next();
-                                        Quantity distance_var_4 = new Distance(((RoutePoint) obj2).coordinate.c(coordinate));
+                                        Quantity distance_var_4 = new Distance(((RoutePoint) obj2).point.distanceTo(coordinate));
                                         if (distance_var_3.compareMagnitude(distance_var_4) > 0) {
                                             obj = obj2;
                                             distance_var_3 = distance_var_4;
@@ -166,7 +167,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                                     } while (iterator.hasNext());
                                 }
                                 
-                                historyDistance = ((RoutePoint) obj).distanceAlongRoute;
+                                historyDistance = ((RoutePoint) obj).getRouteOffset();
                             }
                             distance_var_2 = new Distance(historyDistance);
                         }
@@ -181,7 +182,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     }
 
                     GeoPoint geoPoint = (GeoPoint) CollectionsKt.first(route_var.getGeometry());
-                    UUID firstStopId = route_var.getFirstRouteStop().a;
+                    UUID firstStopId = route_var.getFirstRouteStop().id;
                     Summary summary_var = route_var.getSummary();
 
                     long summaryTravelTime = summary_var.travelTime;
@@ -190,9 +191,9 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     long remainingDistance = Distance.minus(summary_var.length , distance_a_var);
 
                     RouteStopProgress stopProgress = new RouteStopProgress(
-                            firstStopId, summaryTravelTime, remainingDistance);
-                    List stopProgresses = com.bumptech.glide.d_2.c0(stopProgress);
-                    RouteProgress routeProgress_var = new RouteProgress(distance_a_var, stopProgresses);
+                            new RouteStopId(firstStopId), summaryTravelTime, remainingDistance);
+                    List stopProgresses = CollectionsKt.listOf(stopProgress);
+                    RouteProgress routeProgress_var = new RouteProgress(new Distance(distance_a_var), stopProgresses);
 
                     Intrinsics.checkNotNullParameter(geoPoint, "matchedPosition");
                     RouteMatchState routeMatchState_var = new RouteMatchState();
@@ -207,22 +208,21 @@ public final class RouteTrackingEngine implements TrackingEngine {
 
                 RouteMatchState state_var_2 = (RouteMatchState) state_obj;
                 RouteProgress progress = state_var_2.routeProgress;
-                v_2 locator = this.distanceTracker;
+                RouteLegLocator locator = this.distanceTracker;
                 locator.getClass();
-                RouteProgress progressNew = next.e;
+                RouteProgress progressNew = next.getRouteProgress();
                 Intrinsics.checkNotNullParameter(progressNew, "currentProgress");
                 Intrinsics.checkNotNullParameter(progress, "previousProgress");
-                Distance distance_var_6 = new Distance(Distance.minus(progressNew.a, progress.a));
+                Distance distance_var_6 = new Distance(Distance.minus(progressNew.getDistanceAlongRoute(), progress.getDistanceAlongRoute()));
                 // A progress change smaller than the tracker's buffer but landing on another leg
                 // means a leg was skipped; the route is dropped unless the last waypoint is in the
                 // checked state.
-                if (ToStringHelper.compareDistance(locator.a, distance_var_6) > 0) {
-                    Object legOld = v_2.a(route_var, progress);
-                    Object legNew = v_2.a(route_var, progressNew);
+                if (ToStringHelper.compareDistance(locator.timestamp, distance_var_6) > 0) {
+                    Object legOld = RouteLegLocator.locateLeg(route_var, progress);
+                    Object legNew = RouteLegLocator.locateLeg(route_var, progressNew);
                     if (!Intrinsics.areEqual(legOld, legNew)) {
-                        WaypointStatus waypointStatus = (WaypointStatus) CollectionsKt.lastOrNull(
-                                 tripSnap.a.f);
-                        if (waypointStatus == null || !(waypointStatus.state == 1)) {
+                        WaypointStatus waypointStatus = (WaypointStatus) CollectionsKt.lastOrNull(tripSnap.getActiveRoute().getWaypointStatusHistory());
+                        if (waypointStatus == null || !(waypointStatus.getState() == 1)) {
                             LogLevel level = LogLevel.INFO;
                             if (LogBridge.isLoggable(level)) {
                                 LogBridge.writeLogForCaller(RouteTrackingEngine.logger, level, "Route " + route_var.getId().value + " is unfollowed: Route leg skipped.", null);
@@ -241,7 +241,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
 
                 // Listed by map matching as followed: adopt the matched position and reset the
                 // off-route counter.
-                if (mapMatchingRes.d.contains(routeId2_2)) {
+                if (mapMatchingRes.followedRouteIds.contains(routeId2_2)) {
                     Intrinsics.checkNotNullParameter(location_var, "<set-?>");
                     state_var_2.matchedPosition = location_var;
                     state_var_2.offRouteLocationsCounter = 0;
@@ -253,15 +253,15 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     continue;
                 }
                 else {
-                    WaypointStatus waypointStatus2 = (WaypointStatus) CollectionsKt.lastOrNull(tripSnap.a.f);
+                    WaypointStatus waypointStatus2 = (WaypointStatus) CollectionsKt.lastOrNull(tripSnap.getActiveRoute().getWaypointStatusHistory());
                     // The last waypoint being in the checked state keeps the route followed
                     // regardless of position.
-                    if (waypointStatus2 == null || !(waypointStatus2.state == 1)) {
-                        if (mapMatchingRes.a.d) {
+                    if (waypointStatus2 == null || !(waypointStatus2.getState() == 1)) {
+                        if (mapMatchingRes.matchedLocation.isOnRoad()) {
                             GeoPoint point2 = (GeoPoint) CollectionsKt.first(route_var.getGeometry());
 
                             GeoPoint position = location_var;
-                            if ((new Distance(position.c(point2))).compareMagnitude(new Distance(nearOriginDistance)) < 0) {
+                            if ((new Distance(position.distanceTo(point2))).compareMagnitude(new Distance(nearOriginDistance)) < 0) {
                                 if (LogBridge.isLoggable(logLevel)) {
                                     LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, "Following route " + route_var.getId().value + ": Near origin.", null);
                                 }
@@ -273,8 +273,8 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         GeoPoint position = location_var;
                         // Off-road but within 500 m of the last followed position keeps following
                         // without counting an off-route attempt.
-                        if (!mapMatchingRes.a.d) {
-                            long distanceToLastPosition = position.c(state_var_2.matchedPosition);
+                        if (!mapMatchingRes.matchedLocation.isOnRoad()) {
+                            long distanceToLastPosition = position.distanceTo(state_var_2.matchedPosition);
                             Distance distance_var_12 = new Distance(distanceToLastPosition);
                             if (distance_var_12.compareMagnitude(new Distance(offRoadNearDistance)) < 0) {
                                 if (LogBridge.isLoggable(logLevel)) {
@@ -294,7 +294,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         if (attempts < this.offRouteLocationsThreshold) {
                             if (LogBridge.isLoggable(logLevel)) {
                                 StringBuilder stringBuilder = new StringBuilder("Following route ");
-                                ToStringHelper.appendRouteId(route_var.getId().value, stringBuilder, ": Off-route, but will retry. Attempt ");
+                                stringBuilder.append(route_var.getId().value).append(": Off-route, but will retry. Attempt ");
                                 LogBridge.writeLogForCaller(RouteTrackingEngine.logger, logLevel, 
                                         stringBuilder
                                         .append(state_var_2.offRouteLocationsCounter).append('/').append(this.offRouteLocationsThreshold)
@@ -321,16 +321,16 @@ public final class RouteTrackingEngine implements TrackingEngine {
             }
 
             Iterable iterable = unfollowedRoutes;
-            GeoLocation geoLocation_var = navigationSnapshot.b.c.a.a;
+            GeoLocation geoLocation_var = navigationSnapshot.getLocationSnapshot().getMapMatchingResult().matchedLocation.getLocation();
             ArrayList collection_var = new ArrayList(CollectionsKt.collectionSizeOrDefault(unfollowedRoutes, 10));
 
             // Each dropped route gets a rejoin point computed from the current location and its
             // current progress.
             for (Object next_obj : iterable) {
                 RouteSnapshot routSnap = (RouteSnapshot) next_obj;
-                Route route_var_2 = routSnap.a.a;
+                Route route_var_2 = routSnap.getRoutePlan().route;
                 GeoPoint backToRoutePoint = BackToRoutePointCalculator.INSTANCE.calculate(route_var_2, 
-                        geoLocation_var, routSnap.e);
+                        geoLocation_var, routSnap.getRouteProgress());
 
                 BackToRoutePoint point = new BackToRoutePoint(backToRoutePoint, route_var_2);
                 collection_var.add(point);
@@ -338,7 +338,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
 
             ArrayList collection_var_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(followedRoutes, 10));
             for (Object next_obj : followedRoutes) {
-                collection_var_2.add(((RouteSnapshot) next_obj).a.a);
+                collection_var_2.add(((RouteSnapshot) next_obj).getRoutePlan().route);
             }
 
             return new RouteTrackingState(collection_var_2, collection_var);

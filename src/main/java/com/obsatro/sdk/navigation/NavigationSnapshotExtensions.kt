@@ -16,3 +16,12 @@ fun NavigationSnapshot.activeRoute(): Route? = tripSnapshot?.activeRoute?.routeP
  * for a computation source with no data source.
  */
 fun NavigationSnapshot.activeRouteDataSource(): DataSource? = activeRoute()?.computationSource?.toDataSource()
+
+/** Route snapshots of the trip: the active route, then the better proposal when there is one; none without a trip. */
+fun NavigationSnapshot.routeSnapshots(): ArrayList<RouteSnapshot> =
+    arrayListOf<RouteSnapshot>().apply {
+        tripSnapshot?.let { trip ->
+            add(trip.activeRoute)
+            trip.betterProposal?.let { add(it) }
+        }
+    }

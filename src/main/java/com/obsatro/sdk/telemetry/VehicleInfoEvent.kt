@@ -11,6 +11,6 @@ data class VehicleInfoEvent(
     /**
      * Vehicle details need consent level 1, above location and version events.
      */
-    override val minRequiredConsent: Int
-        get() = 1
+    override val minRequiredConsent: Consent
+        get() = Consent(1)
 }

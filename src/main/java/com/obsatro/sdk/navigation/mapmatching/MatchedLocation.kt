@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation.mapmatching
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -12,7 +14,7 @@ import units.Percent
  * probability must lie within 0–100 %, or construction throws IllegalArgumentException.
  * mapPosition, routeId and distanceTravelled are mutable and sit outside the primary constructor.
  */
-class MatchedLocation(
+class MatchedLocation @JvmExposeBoxed constructor(
     val location: GeoLocation,
     val id: Int,
     val probability: ChargeLevel,

@@ -1,9 +1,11 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation.progress
 
 import units.Distance
 import kotlin.time.Duration
 
-class RouteProgress(
+class RouteProgress @JvmExposeBoxed constructor(
     @get:JvmName("getDistanceAlongRoute") val distanceAlongRoute: Distance,
     val remainingRouteStopsProgress: List<RouteStopProgress>,
 ) {
@@ -20,6 +22,7 @@ class RouteProgress(
     /**
      * Remaining time to complete the route.
      */
+    @get:JvmName("getRemainingTimeToDestination")
     val remainingTimeToDestination: Duration
         get() = remainingRouteStopsProgress.last().remainingTime
 

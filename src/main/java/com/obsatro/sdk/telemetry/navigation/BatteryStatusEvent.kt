@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -13,7 +13,7 @@ data class BatteryStatusEvent(
     val chargeInWattHours: Double,
     val maxChargeInWattHours: Double,
 ) : Event() {
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 
     init {
         require(chargeInWattHours >= 0) { "chargeInWattHours cannot be negative" }

@@ -3,6 +3,7 @@ package com.obsatro.sdk.telemetry.navigation
 import app.route.model.RouteStopSourceType
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import java.util.UUID
 import vehicle2.ChargeLevel
@@ -30,5 +31,5 @@ data class ChargingStateChangedEvent(
      * park position and identifier; lowering it would report location data under a weaker consent
      * than the other location-bearing events.
      */
-    override val minRequiredConsent: Int = 1
+    override val minRequiredConsent: Consent = Consent(1)
 }

@@ -3,6 +3,7 @@ package com.obsatro.sdk.telemetry.navigation
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -25,5 +26,5 @@ data class DestinationReachedEvent(
      * Consent level 0 applies even though this event carries the destination location and route
      * id, so it may be sent under weaker consent than the charging events that hold a position.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -16,5 +17,5 @@ data class NavigationStoppedEvent(
      * Every event in this file set requires consent level 0, the lowest value this property takes
      * in the shown code.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -15,7 +15,7 @@ data class StoppedAtChargingStationEvent(
 ) : Event() {
 
     /**
-     * Fixed at ConsentLevel(0), so this event's required consent never varies per instance.
+     * Fixed at Consent(0), so this event's required consent never varies per instance.
      */
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -16,7 +16,7 @@ data class SuggestedChargeReachedEvent(
 ) : Event() {
 
     /**
-     * Fixed at ConsentLevel(0), independent of the charge values carried.
+     * Fixed at Consent(0), independent of the charge values carried.
      */
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }

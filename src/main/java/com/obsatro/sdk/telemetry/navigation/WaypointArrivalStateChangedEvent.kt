@@ -1,11 +1,11 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
- * Reports a waypoint arrival-state change together with the active route; ConsentLevel(0) is
+ * Reports a waypoint arrival-state change together with the active route; Consent(0) is
  * fixed.
  */
 @InternalTomTomSdkApi
@@ -16,5 +16,5 @@ data class WaypointArrivalStateChangedEvent(
     val arrivalState: WaypointArrivalState
 ) : Event() {
 
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }
