@@ -19,7 +19,6 @@ import com.obsatro.sdk.common.Success;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -45,13 +44,12 @@ import events.RouteUpdateListener;
 import app.navigation4.UnitSystemType;
 import app.guidance.GuidanceAnnouncement;
 import app.guidance.InstructionPhase;
-import iconstyle.IconAssets;
-import iconstyle.IconStyle;
+import app.support.render.CanvasRenderer;
+import app.support.render.RoomDatabaseFactory;
 import app.navigation.render.ResourceIconRenderer;
 import guidance.instruction.Road;
 import guidance.instruction.RoadInfo2;
 import guidance.instruction.Signpost;
-import items.ArrayItem;
 import lazyinit.LazyLiveData;
 import com.obsatro.sdk.logging.common.LogLevel;
 import location.LocationContext;
@@ -184,7 +182,6 @@ public final class NavigationViewModel extends AndroidViewModel
         shortConfig = new PlaybackConfig(tenSeconds, 0);
         normalConfig = new PlaybackConfig(tenSeconds, 1);
         longConfig = new PlaybackConfig(fiveSeconds, 2);
-        com.bumptech.glide.f_2.S0(new ArrayItem[]{new ArrayItem(10), new ArrayItem(11)});
     }
 
     public NavigationViewModel(Application application, NavigationSettings navUiOptions) {
@@ -194,11 +191,11 @@ public final class NavigationViewModel extends AndroidViewModel
         this.uiState = new NavigationViewData();
         Context applicationContext = application.getApplicationContext();
         ResourceIconRenderer renderer = new ResourceIconRenderer(applicationContext);
-        int colorMode = renderer.colorMode = navUiOptions.showSafetyAlerts ? 1 : 0;
+        int colorMode = renderer.mode = navUiOptions.showSafetyAlerts ? 1 : 0;
         float scale = renderer.scale;
-        IconAssets assets = (IconAssets) renderer.assets;
-        IconStyle style = (IconStyle) renderer.style;
-        renderer.shieldRenderer = new ResourceIconRenderer(scale, assets, colorMode, style);
+        RoomDatabaseFactory assets = (RoomDatabaseFactory) renderer.provider;
+        CanvasRenderer style = (CanvasRenderer) renderer.surface;
+        renderer.renderer = new ResourceIconRenderer(scale, assets, colorMode, style);
         this.iconLoader = renderer;
         Context speechContext = application.getApplicationContext();
         Locale voiceLocale = navUiOptions.voiceLanguage;
@@ -663,7 +660,7 @@ public final class NavigationViewModel extends AndroidViewModel
             if (showRoadShields) {
                 MutableLiveData exitIcon = state.exitIcon;
                 IconReference reference = exitIconName != null ? new IconReference(exitIconName) : null;
-                String referenceName = reference != null ? reference.a : null;
+                String referenceName = reference != null ? reference.name : null;
                 if (referenceName == null) {
                     referenceName = null;
                 }
@@ -671,28 +668,28 @@ public final class NavigationViewModel extends AndroidViewModel
                 if (referenceName == null || StringsKt.isBlank(referenceName)) {
                     reference = null;
                 }
-                String name = reference != null ? reference.a : null;
+                String name = reference != null ? reference.name : null;
                 ResourceIconRenderer renderer = this.iconLoader;
                 Bitmap exitBitmap;
                 if (name != null) {
                     Object result;
                     try {
-                        result = com.obsatro.sdk.navigation.progress.j_2.f0(name, renderer.scale, renderer.colorMode, (IconStyle) renderer.style).a(exitNumber);
+                        result = com.obsatro.sdk.navigation.progress.ProgressUtils.createCountrySpecificRenderer(name, renderer.scale, renderer.mode, (CanvasRenderer) renderer.surface).render(exitNumber);
                     } catch (Throwable e) {
-                        result = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                        result = kotlin.ResultKt.createFailure(e);
                     }
-                    if (!(result instanceof Result.Failure)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         BitmapSource source = (BitmapSource) result;
                         result = new Success(source);
                     }
                     // Any rendering failure is wrapped as an error result before d() is read.
-                    Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
+                    Throwable error = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
                     if (error != null) {
                         String message;
                         ErrorInfo errorInfo = new ErrorInfo((message = error.getMessage()) == null ? "" : message, 3);
                         result = new com.obsatro.sdk.common.Failure(errorInfo);
                     }
-                    BitmapSource source = (BitmapSource) ((Result) result).d();
+                    BitmapSource source = (BitmapSource) ((Result) result).getSuccessOrThrow();
                     exitBitmap = ((ArgbBitmapSource) source).bitmap;
 
                     // Grayscale and invert the icon, except for US, Canadian and British shields
@@ -734,25 +731,25 @@ public final class NavigationViewModel extends AndroidViewModel
                     ArrayList shieldImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shields, 10));
                     roadShields = shieldImages;
                     for (RoadShield shield : (Iterable<RoadShield>) shields) {
-                        String shieldReference = shield.reference;
-                        String content = shield.content;
+                        String shieldReference = shield.getReference();
+                        String content = shield.getShieldContent();
                         Object shieldResult;
                         try {
-                            shieldResult = ((ResourceIconRenderer) renderer.shieldRenderer).resolveIcon(shieldReference, content);
+                            shieldResult = ((ResourceIconRenderer) renderer.renderer).resolveIcon(shieldReference, content);
                         } catch (Throwable e) {
-                            shieldResult = com.obsatro.sdk.navigation.progress.j_2.g0(e);
+                            shieldResult = kotlin.ResultKt.createFailure(e);
                         }
-                        if (!(shieldResult instanceof Result.Failure)) {
+                        if (!(shieldResult instanceof kotlin.Result.Failure)) {
                             BitmapSource bmp = (BitmapSource) shieldResult;
                             shieldResult = new Success(bmp);
                         }
-                        Throwable shieldError = (shieldResult instanceof Result.Failure ? ((Result.Failure) shieldResult).exception : null);
+                        Throwable shieldError = (shieldResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) shieldResult).exception : null);
                         if (shieldError != null) {
                             String message;
                             ErrorInfo errorInfo = new ErrorInfo((message = shieldError.getMessage()) == null ? "" : message, 3);
                             shieldResult = new com.obsatro.sdk.common.Failure(errorInfo);
                         }
-                        BitmapSource bmp = (BitmapSource) ((Result) shieldResult).d();
+                        BitmapSource bmp = (BitmapSource) ((Result) shieldResult).getSuccessOrThrow();
                         shieldImages.add(((ArgbBitmapSource) bmp).bitmap);
                     }
                 } else {

@@ -7,6 +7,7 @@ import com.obsatro.sdk.map.display.TomTomMap;
 import com.obsatro.sdk.routing.route.Route;
 
 import app.navigation.CommonUtils;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class RouteCreatedListener implements RouteConsumer {
         TomTomNavigationFragment this$0 = this.fragment;
         Context requireContext = this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        CommonUtils.showToast(requireContext, this$0.getString(R.string.route_created_again), null, 0, 14);
+        CommonUtils.showToast(requireContext, this$0.getString(R.string.route_created_again), 80, BottomSheetType.POSITIVE, 125);
         List instructions = this$0.buildInstructions(it);
         // Draws the route's full geometry directly, unlike the first draw, which joins points leg
         // by leg.

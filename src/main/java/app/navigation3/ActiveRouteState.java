@@ -56,7 +56,7 @@ public final class ActiveRouteState {
         travelTime = Duration.plus(travelTime, legSummary.travelTime);
       }
       RouteStop stop = (RouteStop) stops.get(i);
-      stopProgresses.add(new RouteStopProgress(new RouteStopId(stop.id), travelTime, stop.routeOffset));
+      stopProgresses.add(new RouteStopProgress(new RouteStopId(stop.id), Duration.box(travelTime), new Distance(stop.routeOffset)));
     }
     return new RouteProgress(new Distance(Distance.getZERO()), stopProgresses);
   }

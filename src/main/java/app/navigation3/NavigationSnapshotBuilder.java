@@ -14,6 +14,7 @@ import com.obsatro.sdk.navigation.GuidanceSnapshot;
 import com.obsatro.sdk.navigation.LocationSnapshot;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.RouteSnapshot;
+import com.obsatro.sdk.navigation.SessionId;
 import com.obsatro.sdk.navigation.TripSnapshot;
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
 
@@ -112,7 +113,7 @@ public final class NavigationSnapshotBuilder {
       final PendingReplannedRoute pendingReplannedRoute = routeProgressTracker.pendingReplannedRoute;
       // Only a pending replan is reported; otherwise it is null.
       final ReplannedRoute replannedRoute = (pendingReplannedRoute != null) ? pendingReplannedRoute.replannedRoute : null;
-      tripSnapshot = new TripSnapshot(routeSnapshot, previousRouteSnapshot, routeUpdated, routeLegsCompleted, guidanceSnapshot, replannedRoute);
+      tripSnapshot = new TripSnapshot(routeSnapshot, previousRouteSnapshot, routeUpdated, routeLegsCompleted, guidanceSnapshot, pendingReplannedRoute);
     } else {
       tripSnapshot = null;
     }
@@ -122,6 +123,6 @@ public final class NavigationSnapshotBuilder {
     final UnitSystemType unitSystem = formatSettings.getUnitSystem();
     final ConfigurationSnapshot configuration = new ConfigurationSnapshot(unitSystem, formatSettings.locale, formatSettings.firstFormat);
     final MotorizedVehicle horizonSource = state.horizonSource;
-    return new NavigationSnapshot(timestamp, locationSnapshot, drivingHistory, configuration, horizonSource, tripSnapshot);
+    return new NavigationSnapshot(new SessionId(timestamp), locationSnapshot, drivingHistory, configuration, horizonSource, tripSnapshot);
   }
 }

@@ -62,7 +62,7 @@ public final class RouteProgressTracker {
         Intrinsics.checkNotNull(Reflection.getOrCreateKotlinClass(RouteProgressTracker.class).getQualifiedName());
         UUID stopId = RouteStopId.generate();
         long defaultDistance = Distance.getZERO();
-        defaultRouteProgressEntry = new RouteStopProgress(new RouteStopId(stopId), 0L, defaultDistance);
+        defaultRouteProgressEntry = new RouteStopProgress(new RouteStopId(stopId), units.Duration.box(0L), new Distance(defaultDistance));
         List entries = CollectionsKt.listOf(defaultRouteProgressEntry);
         defaultRouteProgress = new RouteProgress(new Distance(defaultDistance), entries);
     }

@@ -155,7 +155,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                         Intrinsics.checkNotNullParameter(routeProgress0, "activeRouteProgress");
                                         GeoPoint location0 = routeStop0.place.coordinate;
                                         ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
-                                        Telemetry.INSTANCE.post(new WaypointArrivalStateChangedEvent(t, new RouteStopInfo(location0, 0L, Distance.getZERO(), 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid)), RouteTelemetryMapper.toRouteInfo(route1, routeProgress0), WaypointArrivalState.ARRIVED));
+                                        Telemetry.INSTANCE.post(new WaypointArrivalStateChangedEvent(t, new RouteStopInfo(location0, units.Duration.box(0L), new Distance(Distance.getZERO()), units.Duration.box(0L), routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid)), RouteTelemetryMapper.toRouteInfo(route1, routeProgress0), WaypointArrivalState.ARRIVED));
                                     }
                                 }
                             }
@@ -175,7 +175,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                 Intrinsics.checkNotNullParameter(routeProgress1, "activeRouteProgress");
                                 GeoPoint location1 = routeStop0.place.coordinate;
                                 ChargingInformation chargingInformation0 = routeStop0.chargingInformation;
-                                Telemetry.INSTANCE.post(new WaypointArrivalStateChangedEvent(t1, new RouteStopInfo(location1, 0L, Distance.getZERO(), 0L, routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid)), RouteTelemetryMapper.toRouteInfo(route2, routeProgress1), WaypointArrivalState.DEPARTED));
+                                Telemetry.INSTANCE.post(new WaypointArrivalStateChangedEvent(t1, new RouteStopInfo(location1, units.Duration.box(0L), new Distance(Distance.getZERO()), units.Duration.box(0L), routeStop0.arrivalEnergy, (chargingInformation0 == null ? null : chargingInformation0.chargingParkUuid)), RouteTelemetryMapper.toRouteInfo(route2, routeProgress1), WaypointArrivalState.DEPARTED));
                                 MotorizedVehicle motorizedVehicle0 = navigationContext0.horizonSource;
                                 // A charging check runs only when the vehicle passes f_2.t0 and
                                 // the stop has charging information with a target charge.

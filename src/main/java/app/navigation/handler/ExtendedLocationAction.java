@@ -55,7 +55,7 @@ public final class ExtendedLocationAction extends Lambda implements Function2 {
             NavigationContext navigationContext = navigationSnapshotBuilder.state;
             // While an override location is set, incoming locations do not move progress. Progress
             // is updated for the current route first, then the previous one.
-            if (navigationContext.locationOverride.value == null) {
+            if (navigationContext.announcementState.location == null) {
                GeoLocation location = ExtendedLocationExtKt.toLocation(this.location);
                RouteProgressTracker routeSource = navigationContext.routeSource;
                ActiveRouteState activeRouteState = routeSource.currentRouteState;
@@ -72,7 +72,7 @@ public final class ExtendedLocationAction extends Lambda implements Function2 {
             NavigationSnapshotBuilder navigationSnapshotBuilder2 = (NavigationSnapshotBuilder) obj;
             Intrinsics.checkNotNullParameter(navigationSnapshotBuilder2, "$this$write");
             Intrinsics.checkNotNullParameter((EventPublisher) obj2, "it");
-            navigationSnapshotBuilder2.state.locationOverride.value = this.location;
+            navigationSnapshotBuilder2.state.announcementState.location = this.location;
             return unit2;
       }
    }

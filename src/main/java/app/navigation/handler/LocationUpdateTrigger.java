@@ -175,7 +175,7 @@ public final class LocationUpdateTrigger implements LocationListener2 {
                 scope,
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                task
+                (kotlin.jvm.functions.Function2) task
         );
     }
 }

@@ -197,7 +197,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             // the previous nearbyStation, so telemetry can still refer to a
                             // station after leaving it.
                             if (chargingData != null) {
-                                chargingState.isChargingData = chargingData;
+                                chargingState.chargingData = chargingData;
                             }
                             GeoPoint lastPosition = chargingState.lastLocation;
                             // On the first evaluation lastPosition is null, so the distance is
@@ -277,7 +277,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             // The charge level must be stored after the crossing test above,
                             // because that test reads the previous value.
                             chargingState.chargeLevel = chargeLevel;
-                            ChargingData station = chargingState.isChargingData;
+                            ChargingData station = chargingState.chargingData;
                             if (station != null && chargingState.hasParkedAtStation) {
                                 long stoppedSince = chargingState.routeOffset;
                                 // A stop at the station is reported after five minutes
@@ -296,7 +296,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                     LogBridge.writeLogForCaller(reporterLogger, LogLevel.DEBUG,
                                             "handleChargeStatus(): target charge reached", null);
                                 }
-                                ChargingData reachedStation = chargingState.isChargingData;
+                                ChargingData reachedStation = chargingState.chargingData;
                                 if (reachedStation != null) {
                                     ElectricCharge targetCharge = reachedStation.targetCharge;
                                     // targetCharge is non-null here because targetReached can only
@@ -311,7 +311,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                             targetValue, currentValue));
                                 }
                             }
-                            ChargingData currentStation = chargingState.isChargingData;
+                            ChargingData currentStation = chargingState.chargingData;
                             if (currentStation != null) {
                                 boolean isCharging = chargingState.isCharging;
                                 GeoPoint stationPosition = currentStation.chargingParkPosition;
@@ -562,7 +562,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             Long l = geoLocation.elapsedRealtimeNanos;
                             GeoPoint geoPoint = geoLocation.position;
                             long zeroDistance = Distance.getZERO();
-                            arrayList.add(new HistoryPoint(currentTimeMillis2, l, geoPoint, zeroDistance, 0L, !z3));
+                            arrayList.add(new HistoryPoint(currentTimeMillis2, l, geoPoint, new Distance(zeroDistance), Duration.box(0L), !z3));
                         } else {
                             long distanceBetween = historyPoint.getCoordinate().distanceTo(geoLocation.position);
                             Distance distance = new Distance(distanceBetween);
@@ -631,7 +631,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             // last point's.
                             long travelledDistance = Distance.plus(historyPoint.getTravelledDistance_ZnsFY2o(), distanceBetween);
                             long travelTime = Duration.plus(historyPoint.getTravelTime_UwyO8pc(), j2);
-                            arrayList3.add(new HistoryPoint(currentTimeMillis3, realtimeNanos, geoPoint2, travelledDistance, travelTime, !z3));
+                            arrayList3.add(new HistoryPoint(currentTimeMillis3, realtimeNanos, geoPoint2, new Distance(travelledDistance), Duration.box(travelTime), !z3));
                         }
                     }
                 }

@@ -48,6 +48,7 @@ import app.navigation4.RoutePlan;
 import app.navigation4.NavigationStartedEvent2;
 import vehicle2.ChargeLevel;
 import vehicle2.ElectricEngine;
+import vehicle2.MotorizedVehicle;
 import vehicle2.ObservableVehicle;
 import vehicle2.Vehicle;
 import vehicle2.VehicleTag;
@@ -105,7 +106,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             Telemetry telemetry = Telemetry.INSTANCE;
             // Vehicle info is posted before the battery status, and the battery status only when a
             // charge level is available.
-            telemetry.post(new VehicleInfoEvent(vehicle, currentTimeMillis));
+            telemetry.post(new VehicleInfoEvent((MotorizedVehicle) vehicle, currentTimeMillis));
             ElectricEngine electricEngine = vehicle.getElectricEngineData();
             ChargeLevel chargeLevel = electricEngine != null ? electricEngine.getChargeLevel() : null;
             if (chargeLevel != null) {

@@ -172,7 +172,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 // 300 m progress gives 200 m.
                 if (ToStringHelper.compare(routeSource.getCurrentProgress().getDistanceAlongRoute(), distance0) < 0) {
                     owner.timeProvider.getClass();
-                    NavigationTelemetry.postZalriTecRemoved(System.currentTimeMillis(), removedRoute, ZalriTecProposalRemovedReason.PASSED_FORK_POINT,
+                    NavigationTelemetry.sendZalriTecProposalRemovedEvent(System.currentTimeMillis(), removedRoute, ZalriTecProposalRemovedReason.PASSED_FORK_POINT,
                             Distance.minus(forkPointOffset, routeSource.getCurrentProgress().getDistanceAlongRoute()));
                 }
             }
@@ -183,8 +183,9 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                     Intrinsics.checkNotNull(routePlan0);
                     LogBridge.writeLogForCaller(logger2, infoLevel, "Deviation from the active route " + String.valueOf(routePlan0.route.getId()) + " detected", null);
                 }
-                // Replanning is notified only on the first pass that detects deviation.
-                owner.routeReplanningClient.notifyDeviation();
+                // Replanning is notified only on the first pass that detects deviation: a running
+                // replanning for the route left behind is cancelled.
+                owner.routeReplanningClient.cancelReplanning();
                 RoutePlan routePlan1 = routeSource.createRouteSnapshot();
                 Intrinsics.checkNotNull(routePlan1);
                 RouteProgress routeProgress0 = routeSource.getCurrentProgress();

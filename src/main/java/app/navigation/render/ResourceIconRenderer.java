@@ -7,15 +7,12 @@ import android.graphics.drawable.Drawable;
 
 import app.bitmap.BitmapSource;
 import app.style.ColorPalette;
-import app.style.DrawingSurface;
 import app.style.Fonts;
 import app.style.StyleModeColors;
 import app.support.render.CanvasRenderer;
 import app.support.render.RoomDatabaseFactory;
 
-import b1.h_2;
-
-import com.obsatro.sdk.navigation.progress.j_2;
+import androidx.core.content.ContextCompat;
 
 import icons.IconResource;
 import icons.IconResourceResolver;
@@ -32,11 +29,10 @@ import signs.TextOnlySign;
 
 import kotlin.text.StringsKt;
 
-import app.map2.o4_2;
 
 public final class ResourceIconRenderer {
     public int mode;
-    public final DrawingSurface surface;
+    public final CanvasRenderer surface;
     public final float scale;
     public final Object provider;
     public Object renderer;
@@ -67,10 +63,10 @@ public final class ResourceIconRenderer {
         IconResourceResolver resolver = (IconResourceResolver) this.provider;
         int mode = this.mode;
         // The mode picks the resource infix: mode 0 maps to "_day_", others to "_night_".
-        String modeSuffix = j_2.h0(mode, 0) ? "_day_" : "_night_";
+        String modeSuffix = mode == 0 ? "_day_" : "_night_";
         // Dashes become underscores because Android resource names cannot contain "-". For
         // example, "a-b" becomes "a_b".
-        String baseName = StringsKt.b1(name, "-", "_", false);
+        String baseName = StringsKt.replace(name, "-", "_", false);
         // Takes the first variant for which a drawable named base name + mode suffix + variant exists.
         Iterator iterator = IconVariants.variants.iterator();
         Integer color;
@@ -83,7 +79,7 @@ public final class ResourceIconRenderer {
                 break;
             }
             String variant = (String) iterator.next();
-            String fileName = o4_2.f(baseName, modeSuffix, variant);
+            String fileName = baseName + modeSuffix + variant;
             RoomDatabaseFactory loader = (RoomDatabaseFactory) resolver.resourceLoader;
             Context loaderContext = loader.context;
             // getIdentifier returns 0 when no drawable has that name, and that is treated as
@@ -117,7 +113,7 @@ public final class ResourceIconRenderer {
             CanvasRenderer canvasRenderer = (CanvasRenderer) this.surface;
             ResourceId resourceId = iconResource.resourceId;
             Context rendererContext = canvasRenderer.context;
-            Drawable drawable = h_2.getDrawable(rendererContext, resourceId.id);
+            Drawable drawable = ContextCompat.getDrawable(rendererContext, resourceId.id);
             // If the drawable fails to load, text is drawn over whatever bitmap the renderer
             // already holds.
             if (drawable != null) {
@@ -133,12 +129,12 @@ public final class ResourceIconRenderer {
                 drawable.setBounds(0, 0, canvasRenderer.canvas.getWidth(), canvasRenderer.canvas.getHeight());
                 drawable.draw(canvasRenderer.canvas);
             }
-            canvasRenderer.setTextStyle(Fonts.regular, this.scale);
-            canvasRenderer.drawText(intValue, text);
-            result = canvasRenderer.toBitmapSource();
+            canvasRenderer.setFont(Fonts.regular, this.scale);
+            canvasRenderer.drawCenteredText(intValue, text);
+            result = canvasRenderer.extractBitmap();
             // The bitmap source is taken before the surface is cleared, so the result is captured
             // first.
-            canvasRenderer.clear();
+            canvasRenderer.recycleBitmap();
         }
         return result;
     }

@@ -191,7 +191,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     long remainingDistance = Distance.minus(summary_var.length , distance_a_var);
 
                     RouteStopProgress stopProgress = new RouteStopProgress(
-                            new RouteStopId(firstStopId), summaryTravelTime, remainingDistance);
+                            new RouteStopId(firstStopId), units.Duration.box(summaryTravelTime), new Distance(remainingDistance));
                     List stopProgresses = CollectionsKt.listOf(stopProgress);
                     RouteProgress routeProgress_var = new RouteProgress(new Distance(distance_a_var), stopProgresses);
 

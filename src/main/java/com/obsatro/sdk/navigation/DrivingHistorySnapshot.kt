@@ -1,10 +1,12 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import units.Distance
 
 @InternalTomTomSdkApi
-class DrivingHistorySnapshot @InternalTomTomSdkApi constructor(
+class DrivingHistorySnapshot @InternalTomTomSdkApi @JvmExposeBoxed constructor(
     val drivenPath: List<HistoryPoint> = emptyList(),
     val replanHistory: List<HistoryReplanning> = emptyList(),
     @get:JvmName("getDistanceAlongRouteBeforeResume_G8jz4Zw") val distanceAlongRouteBeforeResume: Distance? = null,

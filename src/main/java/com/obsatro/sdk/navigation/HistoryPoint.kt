@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -9,7 +11,7 @@ import units.Distance
  * Unlike a replanning entry, locationRealtimeNanos may be null here.
  */
 @InternalTomTomSdkApi
-data class HistoryPoint(
+data class HistoryPoint @JvmExposeBoxed constructor(
     val timestamp: Long,
     val locationRealtimeNanos: Long?,
     val coordinate: GeoPoint,

@@ -1,10 +1,12 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.Route
 import vehicle2.MotorizedVehicle
 
-class NavigationSnapshot @InternalTomTomSdkApi constructor(
+class NavigationSnapshot @InternalTomTomSdkApi @JvmExposeBoxed constructor(
     @property:InternalTomTomSdkApi
     val sessionId: SessionId,
     val locationSnapshot: LocationSnapshot,

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation.progress
 
 import units.Distance
@@ -16,7 +18,7 @@ class RouteStopProgress(
     /**
      * Leaves out the traffic delay and sets it to zero.
      */
-    constructor(
+    @JvmExposeBoxed constructor(
         routeStopId: RouteStopId,
         remainingTime: Duration,
         remainingDistance: Distance,

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -19,7 +21,7 @@ import units.ElectricCharge
  * Null for generic charging stops.
  */
 @InternalTomTomSdkApi
-public data class RouteStopInfo(
+public data class RouteStopInfo @JvmExposeBoxed constructor(
     val position: GeoPoint,
     val remainingTime: Duration,
     val remainingDistance: Distance,

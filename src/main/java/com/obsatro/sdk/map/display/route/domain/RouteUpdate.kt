@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.map.display.route.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -8,7 +10,7 @@ import units.Distance
  * Each null field means that property is left unchanged by the update.
  */
 @InternalTomTomSdkApi
-class RouteUpdate(
+class RouteUpdate @JvmExposeBoxed constructor(
     val color: Int? = null,
     @get:JvmName("getProgress_G8jz4Zw") val progress: Distance? = null,
     val instructions: List<Instruction2>? = null,
