@@ -44,7 +44,7 @@ public final class RouteProgressListener implements ProgressListener {
                     .update(new RouteUpdate(null,
                             new Distance(it.getDistanceAlongRoute()), null,
                             null, null, null,
-                            null, null, 253, null)
+                            null, null)
                     );
         }
     }
