@@ -38,6 +38,7 @@ import app.navigation.model.TurnDirection;
 import app.fork.ForkDirection;
 import app.guidance.Guidance;
 import app.guidance.GuidanceAnnouncement;
+import tracking.StopTracker;
 import app.route.model.RoutePoint;
 import app.route.model.RouteStop;
 import app.route.model.RouteStopId;
@@ -108,8 +109,8 @@ public final class RouteTelemetryMapper {
      * the lane guidance state has no LlnTelemetryInfo, or if that info lacks the start offset, start
      * location, end offset or end location. No partial event is ever built.
      */
-    public static LlnSessionEndEvent toLlnSessionEndEvent(long timestampEpochMillis, LaneGuidanceList laneGuidanceList, lanes.Guidance guidance) {
-        LlnTelemetryInfo llnTelemetryInfo = (LlnTelemetryInfo) guidance.llnTelemetryInfo;
+    public static LlnSessionEndEvent toLlnSessionEndEvent(long timestampEpochMillis, LaneGuidanceList laneGuidanceList, StopTracker routeEventListener) {
+        LlnTelemetryInfo llnTelemetryInfo = (LlnTelemetryInfo) routeEventListener.llnTelemetryInfo;
         Distance distanceVBox = llnTelemetryInfo != null ? new Distance(llnTelemetryInfo.llnSessionStartRouteOffset) : null;
         if (distanceVBox == null) {
             throw new IllegalArgumentException("Required value was null.");

@@ -1,9 +1,11 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation.progress
 
 import units.Distance
 import kotlin.time.Duration
 
-class RouteProgress(
+class RouteProgress @JvmExposeBoxed constructor(
     @get:JvmName("getDistanceAlongRoute") val distanceAlongRoute: Distance,
     val remainingRouteStopsProgress: List<RouteStopProgress>,
 ) {
