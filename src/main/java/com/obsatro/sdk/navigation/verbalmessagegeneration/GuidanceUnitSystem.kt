@@ -31,11 +31,5 @@ public value class GuidanceUnitSystem private constructor(private val value: Int
         @JvmStatic
         @JvmName("box_impl")
         public fun boxOf(value: Int): GuidanceUnitSystem? = GuidanceUnitSystem(value)
-
-        @JvmStatic
-        public fun equals_impl0(first: Int, second: Int): Boolean = first == second
-
-        @JvmStatic
-        public fun toString_impl(value: Int): String = GuidanceUnitSystem(value).toString()
     }
 }
