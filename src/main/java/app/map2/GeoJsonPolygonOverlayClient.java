@@ -1,5 +1,7 @@
 package app.map2;
 
+import app.geojson.Properties;
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.geojson.GeoJsonSource;
 import com.obsatro.sdk.map.display.geojson.application.GeoJsonService;
@@ -13,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import geojson.GeoJsonPosition;
+import geometry.LineString;
+import geometry.MultiLineString;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with the overlay's holes as inner rings, so everything outside the holes is covered.
  */
 public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
-    public static final of.c_2 defaultProperties;
+    public static final Properties defaultProperties;
     public static final ArrayList worldBoundsPoints;
     public final GeoJsonService geoJsonService;
     public final ArrayList hiddenOverlays = new ArrayList();
@@ -38,7 +43,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
             points.add(new GeoPoint(lonLat[1].intValue(), lonLat[0].intValue()));
         }
         worldBoundsPoints = points;
-        defaultProperties = new of.c_2();
+        defaultProperties = new Properties();
     }
 
     public GeoJsonPolygonOverlayClient(GeoJsonService geoJsonService2) {
@@ -47,7 +52,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
 
     @Override
     public void add(PolygonOverlay polygonOverlay) {
-        of.c_2 properties;
+        Properties properties;
         GeoJsonSourceId geoJsonSourceId;
         Intrinsics.checkNotNullParameter(polygonOverlay, "polygonOverlay");
         // Adding is ignored when the overlay id is already known. To change an overlay's geometry,
@@ -55,26 +60,26 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
         if (!this.featuresByOverlay.containsKey(PolygonOverlayId.box_impl(polygonOverlay.getId_yghgwyU()))) {
             // The world ring is always the first ring, and each hole follows it in order.
             List rings = kotlin.collections.CollectionsKt.arrayListOf(new List[]{worldBoundsPoints});
-            pf.d_2 holes = polygonOverlay.getHoles();
+            MultiLineString holes = polygonOverlay.getHoles();
             if (holes != null) {
-                Iterator iterator = holes.a.iterator();
+                Iterator iterator = holes.lineStrings.iterator();
                 while (iterator.hasNext()) {
-                    Iterable positions = ((pf.c_2) iterator.next()).a;
+                    Iterable positions = ((LineString) iterator.next()).positions;
                     int size = CollectionsKt.collectionSizeOrDefault(positions, 10);
                     ArrayList arrayList = new ArrayList(size);
-                    for (sf.a_2 position : (Iterable<sf.a_2>) positions) {
-                        arrayList.add(position.a);
+                    for (GeoJsonPosition position : (Iterable<GeoJsonPosition>) positions) {
+                        arrayList.add(position.coordinates);
                     }
                     rings.add(arrayList);
                 }
             }
-            of.c_2 properties2 = polygonOverlay.getProperties();
+            Properties properties2 = polygonOverlay.getProperties();
             if (properties2 != null) {
                 properties = properties2;
             } else {
                 properties = defaultProperties;
             }
-            long id_yghgwyU = polygonOverlay.getId_yghgwyU();
+            UniqueId id_yghgwyU = polygonOverlay.getId_yghgwyU();
             String featureContent = GeoJsonPolygonFeatureContentFactory.INSTANCE.create_mmr1BsE(rings, properties, id_yghgwyU);
             String geoJsonSourceId_bK4IL8k = polygonOverlay.getGeoJsonSourceId();
             if (geoJsonSourceId_bK4IL8k != null) {

@@ -1,16 +1,17 @@
 package app.map2;
 
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 import com.obsatro.sdk.map.display.route.domain.Route;
 import com.obsatro.sdk.map.display.route.domain.RouteId;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 import com.obsatro.sdk.routing.route.instruction.InstructionKt;
 import guidance.roundabout.RoundaboutInstruction;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.route.Instruction2;
 import app.route.model.RoutePoint;
 import units.Distance;
 
@@ -69,16 +70,16 @@ public final class IdMatcher extends Lambda implements Function1 {
                 Marker marker = (Marker) obj;
                 Intrinsics.checkNotNullParameter(marker, "it");
                 // Checks the marker id against target.
-                return MarkerId.equals_impl0(marker.getId_FLGFr0s(), target);
+                return MarkerId.equals_impl0(marker.getId_FLGFr0s(), new UniqueId(target));
             }
             case 1: {
                 Route route = (Route) obj;
                 Intrinsics.checkNotNullParameter(route, "it");
                 // Checks the route id against target.
-                return RouteId.equals_impl0(route.getId_xNvQ0TE(), target);
+                return RouteId.equals_impl0(route.getId_xNvQ0TE(), new UniqueId(target));
             }
             case 2: {
-                Instruction2 instruction2 = (Instruction2) obj;
+                Instruction instruction2 = (Instruction) obj;
                 Intrinsics.checkNotNullParameter(instruction2, "instruction");
                 // Roundabout instructions carry their own offset; others use the route end offset.
                 long offset = instruction2 instanceof RoundaboutInstruction
@@ -92,7 +93,7 @@ public final class IdMatcher extends Lambda implements Function1 {
                 return new Distance(routePoint.getRouteOffset()).compareTo(new Distance(target));
             }
             case 4: {
-                Instruction2 instruction2 = (Instruction2) obj;
+                Instruction instruction2 = (Instruction) obj;
                 Intrinsics.checkNotNullParameter(instruction2, "it");
                 // Unlike kind 2, roundabouts are not special-cased here.
                 long routeEndOffset = InstructionKt.routeEndOffset(instruction2);

@@ -1,7 +1,7 @@
 package app.map2;
 
 import com.obsatro.sdk.map.display.common.screen.PointF;
-import enums.EnumHashing;
+import android.graphics.PorterDuff;
 import kotlin.jvm.internal.Intrinsics;
 import image.ImageSource;
 
@@ -37,10 +37,10 @@ public final class ImageOverlay {
    public final int hashCode() {
       // The constant blend-mode hash is added so the result stays in step with toString, which
       // reports the same fixed mode.
-      return EnumHashing.hashOf(1) + (this.anchor.hashCode() + this.image.hashCode() * 31) * 31;
+      return PorterDuff.Mode.SRC_ATOP.hashCode() + (this.anchor.hashCode() + this.image.hashCode() * 31) * 31;
    }
 
    public final String toString() {
-      return "ImageOverlay(image=" + this.image + ", anchor=" + this.anchor + ", blendMode=" + BlendModes.name(1) + ")";
+      return "ImageOverlay(image=" + this.image + ", anchor=" + this.anchor + ", blendMode=" + PorterDuff.Mode.SRC_ATOP + ")";
    }
 }

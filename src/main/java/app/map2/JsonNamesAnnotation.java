@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import java.util.Arrays;
 
@@ -25,6 +25,11 @@ public final class JsonNamesAnnotation implements JsonNames {
                 this.names = strArr;
                 break;
         }
+    }
+
+    @Override
+    public final String[] names() {
+        return this.names;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.map2;
 
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.common.functional.Either;
@@ -46,7 +47,7 @@ import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.RouteProgressTracker;
 import cache.GuidanceCache;
-import display.MapHandle;
+import app.graphics.MapHandle;
 import guidance.instruction.GuidanceInstruction;
 import kotlin.NoWhenBranchMatchedException;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -100,16 +101,16 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     long id_g7Za0fs = primitiveId.unbox_impl();
                     // The polygon client is asked first and the map handle only when it returns
                     // null, so an id known to both resolves through the client.
-                    PolygonId polygonId = ((PolygonClient) manager.context).findPolygonId_co2Yubc(id_g7Za0fs);
+                    UniqueId polygonId = ((PolygonClient) manager.context).findPolygonId_co2Yubc(new UniqueId(id_g7Za0fs));
                     if (polygonId == null) {
-                        polygonId = ((MapHandle) manager.mapOptions).findPolygonId_co2Yubc(id_g7Za0fs);
+                        polygonId = ((MapHandle) manager.mapOptions).findPolygonId_co2Yubc(new UniqueId(id_g7Za0fs));
                     }
                     if (polygonId != null) {
-                        long id_lvIADCc = polygonId.unbox_impl();
+                        UniqueId id_lvIADCc = polygonId;
                         Object found = null;
                         // Linear scan that stops at the first polygon with a matching id; if the
                         // list held duplicates, only the earliest would be published.
-                        for (Object item : (ArrayList) manager.polygons) {
+                        for (Object item : (ArrayList) manager.id) {
                             if (PolygonId.equals_impl0(((Polygon) item).getId_lvIADCc(), id_lvIADCc)) {
                                 found = item;
                                 break;
@@ -144,11 +145,11 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     long id_g7Za0fs = primitiveId.unbox_impl();
                     // Unlike the polygon and polyline cases, there is no second lookup, so a
                     // circle id unknown to the circle client is silently ignored.
-                    CircleId circleId = ((CircleClient) handler.circleClient).findCircleId_mIBt_WQ(id_g7Za0fs);
+                    UniqueId circleId = ((CircleClient) handler.getPrimary()).findCircleId_mIBt_WQ(id_g7Za0fs);
                     if (circleId != null) {
-                        long id_EdIhQqU = circleId.unbox_impl();
+                        UniqueId id_EdIhQqU = circleId;
                         Object found = null;
-                        for (Object item : (ArrayList) handler.circles) {
+                        for (Object item : (ArrayList) handler.getSecondary()) {
                             if (CircleId.equals_impl0(((Circle) item).getId_EdIhQqU(), id_EdIhQqU)) {
                                 found = item;
                                 break;
@@ -179,12 +180,12 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     long id_g7Za0fs = primitiveId.unbox_impl();
                     // The polyline client takes precedence; the layer registry is consulted only
                     // when the client finds no id.
-                    PolylineId polylineId = manager.polylineClient.findPolylineId_Ce232K0(id_g7Za0fs);
+                    UniqueId polylineId = manager.polylineClient.findPolylineId_Ce232K0(id_g7Za0fs);
                     if (polylineId == null) {
                         polylineId = manager.layerRegistry.findPolylineId_Ce232K0(id_g7Za0fs);
                     }
                     if (polylineId != null) {
-                        long id_OLhxnQg = polylineId.unbox_impl();
+                        UniqueId id_OLhxnQg = polylineId;
                         Object found = null;
                         // manager.polylines is iterated as-is, without the ArrayList cast used for
                         // polygons and circles.

@@ -14,8 +14,7 @@ import com.obsatro.sdk.map.display.polyline.domain.Polyline;
 import com.obsatro.sdk.map.display.polyline.domain.PolylineClicked;
 import circleapi.CircleController;
 import threading.ThreadGuard;
-import filters.StringFilter;
-import handles.MapHandle;
+import app.graphics.MapHandle;
 import kotlin.jvm.internal.Intrinsics;
 import polygon.PolygonShapeManager;
 import polygonapi.PolygonController;
@@ -73,16 +72,15 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
         checkNotClosed();
         ThreadGuard.checkThread();
         PolygonShapeManager service = (PolygonShapeManager) this.service;
-        StringFilter filter = new StringFilter(tag, 4);
         service.getClass();
         if (service.closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
-        ArrayList polygons = (ArrayList) service.polygons;
+        ArrayList polygons = (ArrayList) service.id;
         // Matches are collected first because removing while iterating the live list would fail.
         ArrayList list = new ArrayList<>();
         for (Object o : polygons) {
-            if ((Boolean) filter.invoke(o)) {
+            if (Intrinsics.areEqual(((Polygon) o).getTag(), tag)) {
                 list.add(o);
             }
         }
@@ -96,9 +94,9 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
             // Polygons without a GeoJSON source live in the polygon client; others go through the
             // map handle.
             if (polygon.getGeoJsonSourceId() == null) {
-                ((PolygonClient) service.polygonClient).remove(polygon);
+                ((PolygonClient) service.context).remove(polygon);
             } else {
-                ((MapHandle) service.mapHandle).remove(polygon);
+                ((MapHandle) service.mapOptions).remove(polygon);
             }
         }
     }
@@ -131,19 +129,18 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
         }
         ThreadGuard.checkThread();
         GestureHandler service = (GestureHandler) this.service;
-        StringFilter filter = new StringFilter(tag, 3);
         service.getClass();
         service.checkNotClosed();
-        ArrayList circles = (ArrayList) service.circles;
+        ArrayList circles = (ArrayList) service.getSecondary();
         ArrayList list = new ArrayList<>();
         for (Object o : circles) {
-            if ((Boolean) filter.invoke(o)) {
+            if (Intrinsics.areEqual(((Circle) o).getTag(), tag)) {
                 list.add(o);
             }
         }
         for (Circle circle : (ArrayList<Circle>) list) {
-            ((ArrayList) service.circles).remove(circle);
-            ((CircleClient) service.circleClient).remove(circle);
+            ((ArrayList) service.getSecondary()).remove(circle);
+            ((CircleClient) service.getPrimary()).remove(circle);
         }
     }
 
@@ -152,7 +149,6 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
         checkNotClosed();
         ThreadGuard.checkThread();
         PolylineManager service = (PolylineManager) this.service;
-        StringFilter filter = new StringFilter(tag, 5);
         service.getClass();
         if (service.closed) {
             throw new IllegalStateException("Instance has been closed.");
@@ -160,7 +156,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
         ArrayList polylines = service.polylines;
         ArrayList list = new ArrayList<>();
         for (Object o : polylines) {
-            if ((Boolean) filter.invoke(o)) {
+            if (Intrinsics.areEqual(((Polyline) o).getTag(), tag)) {
                 list.add(o);
             }
         }
@@ -170,7 +166,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
                 throw new IllegalStateException("Instance has been closed.");
             }
             // Pattern ids are the polyline id plus the suffix "_pattern", e.g. "42_pattern".
-            String patternId = polyline.getId_OLhxnQg() + "_pattern";
+            String patternId = polyline.getId_OLhxnQg().value + "_pattern";
             service.patterns.removePattern(patternId);
             polylines.remove(polyline);
             // Polylines without a GeoJSON source are held by the polyline client; others by the

@@ -1,10 +1,10 @@
 package app.map2;
 
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.PrimitiveId;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
-import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,12 +40,12 @@ public final class MarkerClickHandler extends Lambda implements kotlin.jvm.funct
                     long rawId = primitiveId.unbox_impl();
                     // The marker client is checked first and the marker config only when it finds
                     // no id.
-                    MarkerId markerId = this.owner.markerClient.findMarkerId_d5Y5gpM(rawId);
+                    UniqueId markerId = this.owner.markerClient.findMarkerId_d5Y5gpM(new UniqueId(rawId));
                     if (markerId == null) {
-                        markerId = this.owner.markerConfig.findMarkerId_d5Y5gpM(rawId);
+                        markerId = this.owner.markerConfig.findMarkerId_d5Y5gpM(new UniqueId(rawId));
                     }
                     if (markerId != null) {
-                        marker = this.owner.findMarker(markerId.unbox_impl());
+                        marker = this.owner.findMarker(markerId);
                     }
                 }
                 // Features without an id, or whose id resolves to no marker, publish nothing.
@@ -65,12 +65,12 @@ public final class MarkerClickHandler extends Lambda implements kotlin.jvm.funct
                 PrimitiveId primitiveId2 = feature2.getPrimitiveId_g7Za0fs();
                 if (primitiveId2 != null) {
                     long rawId = primitiveId2.unbox_impl();
-                    MarkerId markerId2 = this.owner.markerClient.findMarkerId_d5Y5gpM(rawId);
+                    UniqueId markerId2 = this.owner.markerClient.findMarkerId_d5Y5gpM(new UniqueId(rawId));
                     if (markerId2 == null) {
-                        markerId2 = this.owner.markerConfig.findMarkerId_d5Y5gpM(rawId);
+                        markerId2 = this.owner.markerConfig.findMarkerId_d5Y5gpM(new UniqueId(rawId));
                     }
                     if (markerId2 != null) {
-                        marker = this.owner.findMarker(markerId2.unbox_impl());
+                        marker = this.owner.findMarker(markerId2);
                     }
                 }
                 if (marker != null) {

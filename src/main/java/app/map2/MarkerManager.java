@@ -18,11 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import builders.ObjectNodeBuilder;
-import json.JsonFormat;
-import json.JsonNode;
-import json.JsonObjectNode;
-import json.JsonPrimitives;
+import com.obsatro.sdk.common.UniqueId;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,26 +71,26 @@ public final class MarkerManager implements MarkerClient {
         }
         if (geoJsonSourceId != null) {
             String sourceId = geoJsonSourceId.unbox_impl();
-            long featureId = GeoJsonFeatureId.constructor_impl(marker.getId_FLGFr0s());
+            long featureId = GeoJsonFeatureId.constructor_impl(marker.getId_FLGFr0s().value);
             StringBuilder sb = new StringBuilder("\n             {\n               \"type\": \"Feature\",\n               \"geometry\": {\n                 \"type\": \"Point\",\n                 \"coordinates\": [");
             GeoPoint coordinate = marker.getCoordinate();
             // GeoJSON coordinates go longitude first, then latitude.
             sb.append(coordinate.getLongitude() + ", " + coordinate.getLatitude());
             sb.append("]\n               },\n               \"properties\": ");
-            JsonFormat json = JsonFormat.DEFAULT;
-            String properties = marker.getGeoJsonFeatureProperties().value;
+            Json json = Json.Default;
+            String properties = marker.getGeoJsonFeatureProperties().json;
             json.getClass();
             // The marker's properties must decode to a JSON object; anything else fails the cast
             // or decode before any state changes.
-            JsonObjectNode propertiesObject = (JsonObjectNode) json.decodeFromString(JsonObjectNode.Companion.serializer(), properties);
-            ObjectNodeBuilder propertiesBuilder = new ObjectNodeBuilder(8, 0);
+            JsonObject propertiesObject = (JsonObject) json.decodeFromString(JsonObject.Companion.serializer(), properties);
+            LinkedHashMap propertiesBuilder = new LinkedHashMap();
             // primitive-id is put first, so a property with the same key in the marker overwrites
             // it.
-            propertiesBuilder.put("primitive-id", JsonPrimitives.of(String.valueOf(marker.getId_FLGFr0s())));
-            for (Map.Entry entry : (Set<Map.Entry>) propertiesObject.content.entrySet()) {
-                propertiesBuilder.put((String) entry.getKey(), (JsonNode) entry.getValue());
+            propertiesBuilder.put("primitive-id", JsonElementKt.JsonPrimitive(String.valueOf(marker.getId_FLGFr0s().value)));
+            for (Map.Entry entry : propertiesObject.entrySet()) {
+                propertiesBuilder.put(entry.getKey(), entry.getValue());
             }
-            sb.append(propertiesBuilder.build().toString());
+            sb.append(new JsonObject(propertiesBuilder).toString());
             sb.append("\n             }\n             ");
             String featureContent = GeoJsonFeatureContent.constructor_impl(sb.toString());
             // The entry is recorded before the source is updated, so it stays stored even if
@@ -112,12 +111,12 @@ public final class MarkerManager implements MarkerClient {
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
-    public final MarkerId findMarkerId_d5Y5gpM(long j) {
+    public final UniqueId findMarkerId_d5Y5gpM(UniqueId j) {
         Iterator it = this.markers.keySet().iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((MarkerId) next).unbox_impl() == j) {
-                return (MarkerId) next;
+            if (MarkerId.equals_impl0(((MarkerId) next).unbox_impl(), j)) {
+                return ((MarkerId) next).unbox_impl();
             }
         }
         return null;
@@ -144,12 +143,12 @@ public final class MarkerManager implements MarkerClient {
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
-    public final void hide_MFJheTE(long j) {
+    public final void hide_MFJheTE(UniqueId j) {
         LinkedHashSet linkedHashSet = this.hiddenMarkers;
         if (linkedHashSet.contains(MarkerId.box_impl(j))) {
             return;
         }
-        long featureId = GeoJsonFeatureId.constructor_impl(j);
+        long featureId = GeoJsonFeatureId.constructor_impl(j.value);
         GeoJsonSource source = this.geoJsonService.getSourceContain_0354agw(featureId);
         if (source != null) {
             source.removeFeature_0354agw(featureId);
@@ -158,8 +157,8 @@ public final class MarkerManager implements MarkerClient {
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
-    public final void remove_MFJheTE(long j) {
-        long featureId = GeoJsonFeatureId.constructor_impl(j);
+    public final void remove_MFJheTE(UniqueId j) {
+        long featureId = GeoJsonFeatureId.constructor_impl(j.value);
         GeoJsonSource source = this.geoJsonService.getSourceContain_0354agw(featureId);
         if (source != null) {
             source.removeFeature_0354agw(featureId);
@@ -179,7 +178,7 @@ public final class MarkerManager implements MarkerClient {
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String str = ((GeoJsonPointFeature) entry.getValue()).sourceId;
-            long featureId = GeoJsonFeatureId.constructor_impl(((MarkerId) entry.getKey()).unbox_impl());
+            long featureId = GeoJsonFeatureId.constructor_impl(((MarkerId) entry.getKey()).unbox_impl().value);
             ArrayList arrayList = (ArrayList) linkedHashMap2.get(GeoJsonSourceId.box_impl(str));
             if (arrayList != null) {
                 arrayList.add(GeoJsonFeatureId.box_impl(featureId));
@@ -222,12 +221,12 @@ public final class MarkerManager implements MarkerClient {
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
-    public final void show_MFJheTE(long j) {
+    public final void show_MFJheTE(UniqueId j) {
         LinkedHashSet linkedHashSet = this.hiddenMarkers;
         if (!linkedHashSet.contains(MarkerId.box_impl(j))) {
             return;
         }
-        long featureId = GeoJsonFeatureId.constructor_impl(j);
+        long featureId = GeoJsonFeatureId.constructor_impl(j.value);
         GeoJsonPointFeature geoJsonPointFeature = (GeoJsonPointFeature) this.markers.get(MarkerId.box_impl(j));
         if (geoJsonPointFeature != null) {
             this.geoJsonService.getSource_noeeCOw(geoJsonPointFeature.sourceId).addFeature_F4_PkTc(featureId, geoJsonPointFeature.featureContent);

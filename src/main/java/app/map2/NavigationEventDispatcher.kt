@@ -37,7 +37,7 @@ class NavigationEventDispatcher(
       // The route client is asked first; the route store is consulted only when the client
       // does not know the primitive.
       val routeId = routeController.routeClient.findRouteId(UniqueId(primitiveId.value))
-        ?: routeController.routeStore.findRouteId_ezGUvgA(primitiveId.value)
+        ?: routeController.routeStore.findRouteId(UniqueId(primitiveId.value))
       if (routeId != null) {
         // A route id that is known but no longer among the controller's routes is ignored, so
         // no click event is published for it.

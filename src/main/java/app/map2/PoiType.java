@@ -18,7 +18,7 @@ public enum PoiType {
      * PUBLICATION mode may build the serializer more than once under contention but publishes one
      * value.
      */
-    public static final Lazy LAZY_TYPE = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PoiTypeSerializerProvider.INSTANCE);
+    public static final Lazy LAZY_TYPE = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PoiTypeSerializer.INSTANCE);
 
     PoiType() {
     }

@@ -26,6 +26,6 @@ public final class PoiTypeSerializer extends Lambda implements kotlin.jvm.functi
     strArr22[1] = "standalone_poi";
     // The second PoiType value also decodes from standalone_point or standalone_poi.
     JsonNamesAnnotation jsonNamesAnnotation2 = new JsonNamesAnnotation(2, strArr22);
-    return com.bumptech.glide.d_2.B("com.obsatro.sdk.map.display.traffic.infrastructure.model.PoiTypeJsonModel", PoiType.values(), new String[]{null, null}, new Annotation[][]{new Annotation[]{jsonNamesAnnotation}, new Annotation[]{jsonNamesAnnotation2}});
+    return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.obsatro.sdk.map.display.traffic.infrastructure.model.PoiTypeJsonModel", PoiType.values(), new String[]{null, null}, new Annotation[][]{new Annotation[]{jsonNamesAnnotation}, new Annotation[]{jsonNamesAnnotation2}}, null);
   }
 }

@@ -28,20 +28,20 @@ public final class PolygonOverlayController implements CompletionListener, AutoC
         // ignored.
         if (!this.closed) {
             threading.ThreadGuard.checkThread();
-            this.overlayService.ensureNotClosed();
+            this.overlayService.checkNotClosed();
             GestureHandler gestureHandler = this.overlayService;
             // Overlays that carry a GeoJSON source id are hidden through the GeoJSON client, and
             // all others through the plain overlay client. Routing one to the wrong client would
             // leave it drawn.
-            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) gestureHandler.overlays).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) gestureHandler.getResources()).entrySet()) {
                 PolygonOverlay polygonOverlay = (PolygonOverlay) entry.getValue();
                 if (polygonOverlay.getGeoJsonSourceId() != null) {
-                    ((GeoJsonPolygonOverlayClient) gestureHandler.geoJsonOverlayClient).hide(polygonOverlay);
+                    ((GeoJsonPolygonOverlayClient) gestureHandler.getSecondary()).hide(polygonOverlay);
                 } else {
-                    ((PolygonOverlayClient) gestureHandler.overlayClient).hide(polygonOverlay);
+                    ((PolygonOverlayClient) gestureHandler.getPrimary()).hide(polygonOverlay);
                 }
             }
-            ((LinkedHashMap) gestureHandler.overlays).clear();
+            ((LinkedHashMap) gestureHandler.getResources()).clear();
             // The map is cleared only after the loop, because clearing it while iterating its
             // entry set would throw ConcurrentModificationException.
             return;

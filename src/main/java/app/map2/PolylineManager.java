@@ -3,9 +3,9 @@ package app.map2;
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.polyline.domain.PolylineClient;
-import bindings.BottomSheetOptionsBinding;
+import app.map.geojson.GeoJsonPolylineClient;
 import threading.ThreadGuard;
-import handles.MapHandle;
+import app.graphics.MapHandle;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -16,13 +16,13 @@ import java.util.ArrayList;
 public final class PolylineManager implements AutoCloseable {
     public boolean closed;
     public final PolylineClient polylineClient;
-    public final BottomSheetOptionsBinding layerRegistry;
+    public final GeoJsonPolylineClient layerRegistry;
     public final MapHandle patterns;
     public final ArrayList polylines;
     public final CompositeAutoCloseable subscriptions;
     public final MapFeatureClickHandler eventListener;
 
-    public PolylineManager(PolylineClient polylineClient, BottomSheetOptionsBinding bottomSheetOptionsBinding, MapHandle mapHandle, RenderedFeatureService renderedFeatureService, EventMessenger eventMessenger) {
+    public PolylineManager(PolylineClient polylineClient, GeoJsonPolylineClient bottomSheetOptionsBinding, MapHandle mapHandle, RenderedFeatureService renderedFeatureService, EventMessenger eventMessenger) {
         Intrinsics.checkNotNullParameter(polylineClient, "polylineClient");
         Intrinsics.checkNotNullParameter(eventMessenger, "eventPublisher");
         this.polylineClient = polylineClient;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
-import handles.MapHandle;
+import app.graphics.MapHandle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,11 +47,11 @@ public final class RouteLayerPinManager implements AutoCloseable {
       this.subscriptions = new CompositeAutoCloseable();
       this.pendingPins = new ArrayList();
       this.listener = new NavigationEventDispatcher(this, 3);
-      Iterable baseLayers = CollectionsKt.toSet(GeoJsonRouteClient.BASE_LAYER_NAMES);
+      Iterable baseLayers = CollectionsKt.toSet(GeoJsonRouteClient.routeLayers);
       List routeLayers = routeClient.routeLayerNames();
       // Extra layers are de-duplicated together with the client's layers, but a name found in both
       // sets still gets two subscriptions.
-      Iterable extraLayers = CollectionsKt.toSet(CollectionsKt.plus(GeoJsonRouteClient.EXTRA_LAYER_NAMES, routeLayers));
+      Iterable extraLayers = CollectionsKt.toSet(CollectionsKt.plus(GeoJsonRouteClient.markerLayers, routeLayers));
       Iterator layerIterator = baseLayers.iterator();
 
       while(layerIterator.hasNext()) {

@@ -65,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 return replaceAll;
             default:
-                String ssmlMessage2 = ((WarningAnnouncement) obj).ssmlMessage;
+                String ssmlMessage2 = ((WarningAnnouncement) obj).getSsmlMessage();
                 java.util.regex.Pattern compile2 = java.util.regex.Pattern.compile("<[^>]+>");
                 Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                 Intrinsics.checkNotNullParameter(ssmlMessage2, "input");

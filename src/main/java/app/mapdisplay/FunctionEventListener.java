@@ -4,14 +4,14 @@ import com.obsatro.sdk.common.event.Event;
 import com.obsatro.sdk.common.event.EventListener;
 
 import app.map2.SwitchLambda;
-import core.FunctionDelegate;
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionDelegating;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a function as an event listener whose identity is that function.
  */
-public final class FunctionEventListener implements EventListener, FunctionDelegating {
+public final class FunctionEventListener implements EventListener, FunctionAdapter {
 
     public final SwitchLambda function;
 
@@ -30,14 +30,14 @@ public final class FunctionEventListener implements EventListener, FunctionDeleg
      * around the same function can remove an earlier registration.
      */
     public boolean equals(Object other) {
-        if (other instanceof EventListener && other instanceof FunctionDelegating) {
-            return Intrinsics.areEqual(function, ((FunctionDelegating) other).getFunctionDelegate());
+        if (other instanceof EventListener && other instanceof FunctionAdapter) {
+            return Intrinsics.areEqual(function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public FunctionDelegate getFunctionDelegate() {
+    public Function getFunctionDelegate() {
         return function;
     }
 

@@ -49,11 +49,11 @@ public final class MapCameraController implements CameraOperatorClient {
 
         activeRoutes = new RouteVector();
 
-        // close() unregisters a fresh RouteEventListener wrapping this same listener, so removal
+        // close() unregisters a fresh FunctionEventListener wrapping this same listener, so removal
         // relies on the wrapper matching by its wrapped listener rather than by identity; keep the
         // listener in this field.
         listener = new SwitchLambda(this, 4);
-        michiRouteEventChannel.register(new RouteEventListener(listener));
+        michiRouteEventChannel.register(new FunctionEventListener(listener));
     }
 
     public final void checkNotClosed() {
@@ -97,7 +97,7 @@ public final class MapCameraController implements CameraOperatorClient {
         // vector are released.
         setCameraOperator(null);
 
-        RouteEventListener tmp = new RouteEventListener(listener);
+        FunctionEventListener tmp = new FunctionEventListener(listener);
         eventChannel.unregister(tmp);
 
         // The route vector is deleted before the closed flag is set; after this, only the closed

@@ -2,6 +2,7 @@ package app.mapdisplay;
 
 import android.net.Uri;
 
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.common.event.SyncEventMessenger;
 import com.obsatro.sdk.location.GeoPoint;
@@ -30,7 +31,7 @@ import app.map.route.Instruction2;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import kotlin.collections.MapsKt;
-import serialization.NullableSerializers;
+import app.util.NullableSerializers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,8 +91,8 @@ public final class MapRouteClient implements RouteClient {
         }
         // This builder makes the tube route. Here instructions are hidden and the reachability
         // marker is off, because both belong to the other two routes.
-        Route routeToAdd2 = NullableSerializers.completeRoute(routeToAdd);
-        com.obsatro.sdk.maps.display.engine.RouteBuilder builder = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toGeometry(routeToAdd2));
+        Route routeToAdd2 = NullableSerializers.fillSectionGaps(routeToAdd);
+        com.obsatro.sdk.maps.display.engine.RouteBuilder builder = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toRouteGeometry(routeToAdd2));
         int i = 0;
         for (Object obj : routeToAdd2.getSections()) {
             int i2 = i + 1;
@@ -115,8 +116,8 @@ public final class MapRouteClient implements RouteClient {
         // A null unreachable colour is passed through as null. No conversion is attempted in that
         // case.
         builder = builder.setUnreachableColor(unreachableColor != null ? Conversions.toEngineColor(unreachableColor.intValue()) : null).setReachabilityColoringEnabled(routeToAdd2.getUnreachableColorVisible()).setReachabilityMarkerVisible(false);
-        for (com.obsatro.sdk.map.display.common.b_2 width : routeToAdd2.getWidths()) {
-            builder.addWidth(width.b, width.a);
+        for (com.obsatro.sdk.map.display.common.WidthByZoom width : routeToAdd2.getWidths()) {
+            builder.addWidth(width.zoom, width.width);
         }
         Distance reachableDistance = routeToAdd2.getReachableDistance_G8jz4Zw();
         if (reachableDistance != null) {
@@ -128,10 +129,10 @@ public final class MapRouteClient implements RouteClient {
         Layer addLayer = l1.addLayer();
 
         Route routeToAdd3 = routeToAdd;
-        Route routeToAdd4 = NullableSerializers.completeRoute(routeToAdd3);
+        Route routeToAdd4 = NullableSerializers.fillSectionGaps(routeToAdd3);
         // This builder makes the instruction route. Its tube is hidden, so only the instruction
         // arrows and the followable state come from it.
-        com.obsatro.sdk.maps.display.engine.RouteBuilder builder2 = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toGeometry(routeToAdd4)).setOutlineWidth(routeToAdd4.getOutlineWidth()).setVisible(routeToAdd4.getVisible()).setProgress(Distance.inMeters(routeToAdd4.getProgress_ZnsFY2o())).setInstructionsVisible(routeToAdd4.getAreInstructionsVisible()).setFollowable(routeToAdd4.getFollowable()).setRouteTubeVisible(false).setInstructionsColor(Conversions.toEngineColor(routeToAdd4.getInstructionArrowColor()));
+        com.obsatro.sdk.maps.display.engine.RouteBuilder builder2 = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toRouteGeometry(routeToAdd4)).setOutlineWidth(routeToAdd4.getOutlineWidth()).setVisible(routeToAdd4.getVisible()).setProgress(Distance.inMeters(routeToAdd4.getProgress_ZnsFY2o())).setInstructionsVisible(routeToAdd4.getAreInstructionsVisible()).setFollowable(routeToAdd4.getFollowable()).setRouteTubeVisible(false).setInstructionsColor(Conversions.toEngineColor(routeToAdd4.getInstructionArrowColor()));
         Iterable instructions = routeToAdd4.getInstructions();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(instructions, 10));
         Iterator instructionIterator = instructions.iterator();
@@ -147,18 +148,18 @@ public final class MapRouteClient implements RouteClient {
         while (routeInstructionIterator.hasNext()) {
             builder2.addInstruction((RouteInstruction) routeInstructionIterator.next());
         }
-        for (com.obsatro.sdk.map.display.common.b_2 width : routeToAdd4.getWidths()) {
-            builder2.addWidth(width.b, width.a);
+        for (com.obsatro.sdk.map.display.common.WidthByZoom width : routeToAdd4.getWidths()) {
+            builder2.addWidth(width.zoom, width.width);
         }
         Intrinsics.checkNotNullExpressionValue(builder2, "originalRoute.completeRo…              }\n        }");
         Layer l2 = (Layer) this.mainRouteInstructionLayer.getValue();
         Intrinsics.checkNotNullExpressionValue(l2, "<get-mainRouteInstructionLayer>(...)");
         Layer addLayer2 = l2.addLayer();
 
-        Route routeToAdd5 = NullableSerializers.completeRoute(routeToAdd3);
+        Route routeToAdd5 = NullableSerializers.fillSectionGaps(routeToAdd3);
         // This builder makes the marker route. Its tube is hidden and reachability colouring is
         // off, leaving only the departure, destination and reachability markers.
-        com.obsatro.sdk.maps.display.engine.RouteBuilder builder3 = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toGeometry(routeToAdd5)).setVisible(routeToAdd3.getVisible()).setRouteTubeVisible(false).setDepartureMarkerVisible(routeToAdd3.getDepartureMarkerVisible());
+        com.obsatro.sdk.maps.display.engine.RouteBuilder builder3 = new com.obsatro.sdk.maps.display.engine.RouteBuilder().setRouteGeometry(NullableSerializers.toRouteGeometry(routeToAdd5)).setVisible(routeToAdd3.getVisible()).setRouteTubeVisible(false).setDepartureMarkerVisible(routeToAdd3.getDepartureMarkerVisible());
         com.obsatro.sdk.location.GeoPoint departureMarkerCoordinate = routeToAdd3.getDepartureMarkerCoordinate();
         Coordinate departureMarker;
         // When no explicit marker coordinate is given, the marker sits on the route's departure
@@ -248,8 +249,8 @@ public final class MapRouteClient implements RouteClient {
     }
 
     @Override // com.obsatro.sdk.map.display.route.domain.RouteClient
-    public final RouteId findRouteId_ezGUvgA(long routeId) {
-        RouteId id;
+    public final UniqueId findRouteId_ezGUvgA(UniqueId routeId) {
+        UniqueId id;
         Iterator it = this.routes.entrySet().iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -258,8 +259,8 @@ public final class MapRouteClient implements RouteClient {
             java.util.Map.Entry next = (java.util.Map.Entry) it.next();
             com.obsatro.sdk.maps.display.engine.Route michiRoute = ((RouteWithLayer) next.getValue()).route;
             Intrinsics.checkNotNullParameter(michiRoute, "<this>");
-            if (PrimitiveId.equals_impl0(PrimitiveId.constructor_impl(Primitive.getCPtr(michiRoute)), routeId)) {
-                id = (RouteId) next.getKey();
+            if (PrimitiveId.equals_impl0(PrimitiveId.constructor_impl(Primitive.getCPtr(michiRoute)), routeId.value)) {
+                id = ((RouteId) next.getKey()).unbox_impl();
                 if (id != null) {
                     break;
                 }
@@ -283,7 +284,7 @@ public final class MapRouteClient implements RouteClient {
     }
 
     @Override // com.obsatro.sdk.map.display.route.domain.RouteClient
-    public final void moveToTop_XGSHw4Y(long routeId) {
+    public final void moveToTop_XGSHw4Y(UniqueId routeId) {
         LinkedHashMap linkedHashMap = this.routes;
         if (linkedHashMap.containsKey(RouteId.box_impl(routeId))) {
             RouteWithLayer routeWithLayer = (RouteWithLayer) MapsKt.getValue(linkedHashMap, RouteId.box_impl(routeId));
@@ -300,7 +301,7 @@ public final class MapRouteClient implements RouteClient {
     }
 
     @Override // com.obsatro.sdk.map.display.route.domain.RouteClient
-    public final void remove_XGSHw4Y(long routeId) {
+    public final void remove_XGSHw4Y(UniqueId routeId) {
         LinkedHashMap linkedHashMap = this.routes;
         RouteWithLayer routeWithLayer = (RouteWithLayer) linkedHashMap.get(RouteId.box_impl(routeId));
         if (routeWithLayer == null) {
@@ -370,7 +371,7 @@ public final class MapRouteClient implements RouteClient {
                     RouteInstruction instructionMich = new RouteInstruction();
                     instructionMich.setDistanceAlongRouteMeters(Distance.inMeters(instruction.getRouteOffset()));
                     instructionMich.setLengthAlongRouteMeters(Distance.inMeters(instruction.getLength()));
-                    instructionMich.setCombineWithNext(instruction.combineWithNext);
+                    instructionMich.setCombineWithNext(instruction.getCombineWithNext());
                     arrayList.add(instructionMich);
                 }
                 // Replaces the whole instruction list and passes an empty waypoint index vector.

@@ -1,5 +1,6 @@
 package app.mapdisplay;
 
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.map.display.common.PrimitiveId;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerClient;
@@ -47,9 +48,8 @@ public final class MarkerController implements MarkerClient {
     public MarkerController(LayerGetter layerGetter) {
         MarkerBuilderFactory factory = MarkerBuilderFactory.INSTANCE;
         this.builderFactory = factory;
-        // The marker layer is added to the map only on first use; index 5 selects the "marker"
-        // engine layer.
-        layer = Intrinsics.e0(new DelegatingFunction(layerGetter, 5));
+        // The marker layer is added to the map only on first use.
+        layer = kotlin.LazyKt.lazy(layerGetter);
         markers = new LinkedHashMap<>();
         fadingEnabled = true;
         shrinkingEnabled = true;
@@ -180,7 +180,7 @@ public final class MarkerController implements MarkerClient {
         LinkedHashMap markers = this.markers;
         ArrayList entries = new ArrayList<>(markers.size());
         for (Map.Entry entry : (Set<Map.Entry>) markers.entrySet()) {
-            long id = ((MarkerId) entry.getKey()).unbox_impl();
+            UniqueId id = ((MarkerId) entry.getKey()).unbox_impl();
             // Detach the marker.
             MarkerData detached = detachMarker((MarkerData) entry.getValue());
             boolean fadingEnabled = this.fadingEnabled;
@@ -233,11 +233,11 @@ public final class MarkerController implements MarkerClient {
     }
 
     @Override
-    public final MarkerId findMarkerId_d5Y5gpM(long primitiveId) {
+    public final UniqueId findMarkerId_d5Y5gpM(UniqueId primitiveId) {
         // Linear search over all markers; hidden markers have no primitive and never match, and
         // null means no match.
         Iterator iterator = markers.entrySet().iterator();
-        MarkerId id;
+        UniqueId id;
         do {
             boolean hasNext = iterator.hasNext();
             id = null;
@@ -253,8 +253,8 @@ public final class MarkerController implements MarkerClient {
             } else {
                 markerPrimitiveId = null;
             }
-            if (markerPrimitiveId != null && PrimitiveId.equals_impl0(markerPrimitiveId.unbox_impl(), primitiveId)) {
-                id = (MarkerId) entry.getKey();
+            if (markerPrimitiveId != null && PrimitiveId.equals_impl0(markerPrimitiveId.unbox_impl(), primitiveId.value)) {
+                id = ((MarkerId) entry.getKey()).unbox_impl();
             }
         } while (id == null);
         return id;
@@ -281,7 +281,7 @@ public final class MarkerController implements MarkerClient {
     }
 
     @Override
-    public final void hide_MFJheTE(long markerId) {
+    public final void hide_MFJheTE(UniqueId markerId) {
         LinkedHashMap markers = this.markers;
         Object o = markers.get(MarkerId.box_impl(markerId));
         if (o == null) {
@@ -296,7 +296,7 @@ public final class MarkerController implements MarkerClient {
      * Remove the specified marker from the map.
      */
     @Override
-    public final void remove_MFJheTE(long markerId) {
+    public final void remove_MFJheTE(UniqueId markerId) {
         // The entry is removed before detaching, so a failure in detaching still leaves the id
         // gone from the map.
         Object o = markers.remove(MarkerId.box_impl(markerId));
@@ -346,7 +346,7 @@ public final class MarkerController implements MarkerClient {
     }
 
     @Override
-    public final void show_MFJheTE(long markerId) {
+    public final void show_MFJheTE(UniqueId markerId) {
         LinkedHashMap markers = this.markers;
         Object o = markers.get(MarkerId.box_impl(markerId));
         if (o == null) {

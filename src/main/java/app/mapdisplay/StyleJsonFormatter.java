@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.common.JsonMergerKt;
 import com.obsatro.sdk.map.display.dataprovider.tile.internal.VehicleUrlMapper;
 import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleFormatter;
 import com.obsatro.sdk.map.display.style.infrastructure.StyleFormatter;
-import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModel$$serializer;
+import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModelSerializer;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public final class StyleJsonFormatter implements StyleFormatter {
             }
             JsonObject json = (JsonObject) ((Either.Right) either).getRightValue();
             JsonObject reloadMetadata = JsonElementKt.getJsonObject(
-                    Json.Default.encodeToJsonElement(StyleMetaDataModel$$serializer.INSTANCE, reloadConfig));
+                    Json.Default.encodeToJsonElement(StyleMetaDataModelSerializer.INSTANCE, reloadConfig));
             JsonElement existingMetadata = (JsonElement) json.get("metadata");
             if (existingMetadata != null) {
                 metadata = JsonElementKt.getJsonObject(existingMetadata);

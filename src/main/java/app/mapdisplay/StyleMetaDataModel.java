@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.ToStringHelper;
-import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModel$$serializer;
+import com.obsatro.sdk.map.display.style.infrastructure.model.StyleMetaDataModelSerializer;
 
 /**
  * Serializable style settings. The one-argument constructor fixes three defaults; the mask
@@ -16,9 +16,9 @@ public final class StyleMetaDataModel {
     public final boolean debugDrawTileBorders;
     public final boolean useExperimentalFonts;
     public final int tileCacheSize;
-    public final ReloadModeWrapper styleReload;
+    public final StyleReloadJsonModel styleReload;
 
-    public StyleMetaDataModel(ReloadModeWrapper styleReload) {
+    public StyleMetaDataModel(StyleReloadJsonModel styleReload) {
         this.debugDrawTileBorders = false;
         this.useExperimentalFonts = false;
         // Default tile cache size is 20000000. The code attaches no unit to it.
@@ -27,11 +27,11 @@ public final class StyleMetaDataModel {
     }
 
     // Deserialization constructor: all four fields must be marked present in the mask.
-    public StyleMetaDataModel(int seenFields, boolean debugDrawTileBorders, boolean useExperimentalFonts, int tileCacheSize, ReloadModeWrapper reloadModeWrapper) {
+    public StyleMetaDataModel(int seenFields, boolean debugDrawTileBorders, boolean useExperimentalFonts, int tileCacheSize, StyleReloadJsonModel reloadModeWrapper) {
         // Bits 0 to 3 stand for the four fields. Mask 15 means all are required; for example, 7
         // fails because styleReload is absent.
         if (15 != (seenFields & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, StyleMetaDataModel$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, StyleMetaDataModelSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws; it lets the compiler treat this
             // path as ending here.
             throw null;

@@ -1,6 +1,6 @@
 package app.mapdisplay;
 
-import com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel$$serializer;
+import com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModelSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -10,30 +10,28 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class StyleReloadJsonModel {
     public static final StyleReloadJsonModelCompanion Companion = new StyleReloadJsonModelCompanion();
     public static final KSerializer[] serializers;
-    public final ReloadMode mode;
+    public final StyleReloadMode mode;
 
     static {
-        ReloadMode.Companion.getClass();
         // Only one serializer slot, for mode; the ReloadMode serializer is created lazily on first
         // use.
-        serializers = new KSerializer[]{(KSerializer) ReloadMode.lazySerializer.getValue()};
+        serializers = new KSerializer[]{(KSerializer) StyleReloadMode.lazySerializer.getValue()};
     }
 
     /**
      * Deserialization constructor: bit 0 of i records whether mode was present, and a missing mode
      * throws a missing-field exception; the throw null after it is never reached.
      */
-    public StyleReloadJsonModel(int i, ReloadMode reloadMode) {
+    public StyleReloadJsonModel(int i, StyleReloadMode reloadMode) {
         if ((i & 1) == 1) {
             this.mode = reloadMode;
         } else {
-            StyleReloadJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, StyleReloadJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, StyleReloadJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
-    public StyleReloadJsonModel(ReloadMode reloadMode) {
+    public StyleReloadJsonModel(StyleReloadMode reloadMode) {
         this.mode = reloadMode;
     }
 

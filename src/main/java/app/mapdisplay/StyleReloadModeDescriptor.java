@@ -2,7 +2,6 @@ package app.mapdisplay;
 
 import java.lang.annotation.Annotation;
 
-import com.bumptech.glide.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,9 +12,9 @@ public final class StyleReloadModeDescriptor extends Lambda implements Function0
     public final Object invoke() {
         // Serial names are in the same order as StyleReloadMode.values(), so reordering the enum
         // breaks the name mapping.
-        return d_2.B("com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel.Mode",
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel.Mode",
                 StyleReloadMode.values(), new String[]{"purge", "substitute", "animate"},
-                new Annotation[][]{null, null, null});
+                new Annotation[][]{null, null, null}, null);
     }
 
     public StyleReloadModeDescriptor(int arity) {

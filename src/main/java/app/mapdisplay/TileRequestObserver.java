@@ -88,7 +88,7 @@ public final class TileRequestObserver implements com.obsatro.sdk.common.httphan
                     // The response duration is converted to a millisecond TimeSpan for the
                     // TileLoaded event.
                     long duration = kotlin.time.DurationKt.toDuration(response.getDuration(), DurationUnit.MILLISECONDS);
-                    adaptationThreadEventMessenger.publish(new TileLoaded(duration, null));
+                    adaptationThreadEventMessenger.publish(new TileLoaded(units.Duration.box(duration)));
                     return;
                 }
             }

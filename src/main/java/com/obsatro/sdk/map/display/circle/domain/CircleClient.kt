@@ -34,13 +34,14 @@ interface CircleClient {
      */
     fun clear()
 
+    // Members taking or returning a value class carry the JVM name the Java implementations and callers use.
     /**
      * Finds the [CircleId] with the corresponding [id].
      *
      * @param id of the [Circle].
      * @return the corresponding [CircleId] if found otherwise null.
      */
-    fun findCircleId(id: Long): CircleId?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("findCircleId_mIBt_WQ") fun findCircleId(id: Long): CircleId?
 
     /**
      * Shows the circle with the corresponding [circleId].

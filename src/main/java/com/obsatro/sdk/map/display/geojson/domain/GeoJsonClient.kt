@@ -9,12 +9,13 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 @InternalTomTomSdkApi
 public interface GeoJsonClient : AutoCloseable {
 
+    // Members taking or returning a value class carry the JVM name the Java implementations and callers use.
     /**
      * Clears the GeoJSON source with the specified identifier.
      *
      * @param id The unique identifier of the source to be cleared.
      */
-    public fun clearGeoJsonSource(id: GeoJsonSourceId)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("clearGeoJsonSource_noeeCOw") public fun clearGeoJsonSource(id: GeoJsonSourceId)
 
     /**
      * Sets the GeoJSON source with the specified identifier and content.
@@ -23,5 +24,5 @@ public interface GeoJsonClient : AutoCloseable {
      * @param content The content of the GeoJSON source.
      * @param isPersistent Whether the source should be persistent.
      */
-    public fun setGeoJsonSource(id: GeoJsonSourceId, content: GeoJsonSourceContent, isPersistent: Boolean)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("setGeoJsonSource_1hIPWdk") public fun setGeoJsonSource(id: GeoJsonSourceId, content: GeoJsonSourceContent, isPersistent: Boolean)
 }

@@ -8,7 +8,7 @@ import kotlin.time.Duration
  *
  */
 @InternalTomTomSdkApi
-public class TileLoaded(
+public class TileLoaded @JvmExposeBoxed constructor(
     /**
      * Duration of the tile load.
      */

@@ -6,15 +6,16 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 public interface MarkerClient {
     public fun addAll(markers: List<Marker>)
     public fun add(marker: Marker)
+    // Members taking or returning a value class carry the JVM name the Java implementations and callers use.
     /**
      * Returns the id when a marker with it is known, or null otherwise, so callers can check
      * before removing or hiding.
      */
-    public fun findMarkerId(markerId: MarkerId): MarkerId?
-    public fun remove(markerId: MarkerId)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("findMarkerId_d5Y5gpM") public fun findMarkerId(markerId: MarkerId): MarkerId?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("remove_MFJheTE") public fun remove(markerId: MarkerId)
     public fun removeAll()
-    public fun hide(markerId: MarkerId)
-    public fun show(markerId: MarkerId)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("hide_MFJheTE") public fun hide(markerId: MarkerId)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("show_MFJheTE") public fun show(markerId: MarkerId)
 
 
     /**

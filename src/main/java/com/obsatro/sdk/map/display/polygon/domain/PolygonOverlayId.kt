@@ -16,5 +16,6 @@ public value class PolygonOverlayId(public val value: UniqueId = UniqueId(Unique
 
     companion object {
         @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: UniqueId): PolygonOverlayId = PolygonOverlayId(value)
+        @JvmStatic fun equals_impl0(first: UniqueId, second: UniqueId): Boolean = first == second
     }
 }

@@ -1,12 +1,12 @@
 package com.obsatro.sdk.map.display.polyline.domain
 
-import builder.PropertiesBuilder
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent
-import json.ArcOffsetUtil
-import json.ExpenseItemAddCallback
-import json.ItemBindings
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 
 @InternalTomTomSdkApi
 public object GeoJsonPolylineFeatureContentFactory {
@@ -16,6 +16,7 @@ public object GeoJsonPolylineFeatureContentFactory {
      *
      * @param polyline The polyline for which to create the content.
      */
+    @JvmName("create")
     public fun create(polyline: Polyline): GeoJsonFeatureContent {
         // The polyline's coordinates become a single LineString feature, with coordinates in
         // longitude, latitude order.
@@ -44,21 +45,19 @@ public object GeoJsonPolylineFeatureContentFactory {
 
     private fun propertiesRepresentation(polyline: Polyline): String {
         // The polyline's raw GeoJSON properties are decoded so each entry can be merged below.
-        val userProperties: ExpenseItemAddCallback =
-            ItemBindings.Default.decodeFromString(
-                ExpenseItemAddCallback.serializer(),
-                polyline.geoJsonProperties.rawJson
+        val userProperties: JsonObject =
+            Json.Default.decodeFromString(
+                JsonObject.serializer(),
+                polyline.geoJsonProperties.json
             )
 
         val extendedUserProperties =
-            PropertiesBuilder(8, 0)
-                .also { properties ->
-                    properties.put(PROPERTY_PRIMITIVE_ID, ArcOffsetUtil.fromString(polyline.id.value.toString()))
-                    userProperties.content.forEach { (key, value) ->
-                        properties.put(key, value)
+            buildJsonObject {
+                    put(PROPERTY_PRIMITIVE_ID, JsonPrimitive(polyline.id.value.value.toString()))
+                    userProperties.forEach { (key, value) ->
+                        put(key, value)
                     }
                 }
-                .build()
 
         return extendedUserProperties.toString()
     }

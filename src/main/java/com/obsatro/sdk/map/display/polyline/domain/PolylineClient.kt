@@ -30,8 +30,9 @@ interface PolylineClient {
     fun hide(polylineId: PolylineId)
     fun show(polylineId: PolylineId)
     fun clear()
+    // Members taking or returning a value class carry the JVM name the Java implementations and callers use.
     /**
      * Returns null when the numeric id matches no polyline known to this client.
      */
-    fun findPolylineId(id: Long): PolylineId?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("findPolylineId_Ce232K0") fun findPolylineId(id: Long): PolylineId?
 }

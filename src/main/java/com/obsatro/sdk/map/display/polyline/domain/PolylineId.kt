@@ -15,4 +15,8 @@ import com.obsatro.sdk.common.UniqueId
 value class PolylineId internal constructor(val value: UniqueId = UniqueId()) {
     // Java names of the boxing helpers, which the Java callers use.
     @JvmExposeBoxed("unbox_impl") fun unboxedValue(): UniqueId = value
+
+    companion object {
+        @JvmStatic fun equals_impl0(first: UniqueId, second: UniqueId): Boolean = first == second
+    }
 }

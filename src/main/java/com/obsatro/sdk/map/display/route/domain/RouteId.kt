@@ -17,5 +17,6 @@ value class RouteId(val value: UniqueId = UniqueId(UniqueId.counter.incrementAnd
     companion object {
         @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: UniqueId): RouteId = RouteId(value)
         @JvmStatic fun toString_impl(value: UniqueId): String = RouteId(value).toString()
+        @JvmStatic fun equals_impl0(first: UniqueId, second: UniqueId): Boolean = first == second
     }
 }

@@ -16,14 +16,14 @@ fun Style.toLayerMappingJsonModel() = LayerMappingJsonModel(
             // B], both p and q get A.
             layers.subList(0, index)
                 .findLast { !it.isPrimitive }
-                ?.let { LayerMappingRuleJsonModel(layerName = layer.name, proceedingLayer = it.name) }
+                ?.let { LayerMappingRuleJsonModel(primitiveLayer = layer.name, afterLayer = it.name) }
                 ?: layers.subList(index, layers.size)
                     .find { !it.isPrimitive }?.let {
                         // Without one before, take the first after; a style with no non-primitive
                         // layer throws.
                         LayerMappingRuleJsonModel(
-                            layerName = layer.name,
-                            followingLayer = it.name,
+                            primitiveLayer = layer.name,
+                            beforeLayer = it.name,
                         )
                     }
                 ?: throw IllegalArgumentException("Cannot recreate mapping model")

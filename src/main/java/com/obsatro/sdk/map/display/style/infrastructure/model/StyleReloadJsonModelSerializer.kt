@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import stylemodel.ReloadMode
+import app.mapdisplay.StyleReloadMode
 import app.mapdisplay.StyleReloadJsonModel
 
 @OptIn(
@@ -60,7 +60,7 @@ public object StyleReloadJsonModelSerializer : GeneratedSerializer<StyleReloadJs
         compositeDecoder.endStructure(descriptor)
         return StyleReloadJsonModel(
             bitField0,
-            localmode as ReloadMode?,
+            localmode as StyleReloadMode?,
         )
     }
 

@@ -1,0 +1,7 @@
+package app.mapdisplay;
+
+/**
+ * Companion of StyleReloadJsonModel; its serializer is StyleReloadJsonModelSerializer.
+ */
+public final class StyleReloadJsonModelCompanion {
+}
