@@ -18,6 +18,11 @@ public object Conversions {
         return GeoBoundingBox(GeoPoint(bbox[half + 1], bbox[0]), GeoPoint(bbox[1], bbox[half]))
     }
 
+    /** The GeoJSON bbox of a box: west, south, east, north, the reverse of toBoundingBox. */
+    @JvmStatic
+    public fun toDoubleArray(box: GeoBoundingBox): DoubleArray =
+        doubleArrayOf(box.topLeft.longitude, box.bottomRight.latitude, box.bottomRight.longitude, box.topLeft.latitude)
+
     /** An Android ARGB color int as the map engine's color. */
     @JvmStatic
     public fun toEngineColor(argb: Int): Color =

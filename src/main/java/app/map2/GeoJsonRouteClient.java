@@ -1,35 +1,32 @@
 package app.map2;
 
-import app.builders.CoroutineBuilders;
+import builders.CoroutineBuilders;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import app.collections.ListConversions;
-import app.format.FormatUtil;
-import app.geojson.GeoJsonRoot;
-import app.geojson.feature.GeoJsonFeature;
-import app.geojson.feature.GeoJsonProperties;
-import app.geojson.serial.GeoJsonSerializers;
-import app.json.JsonNull;
-import app.json.JsonObjectHolder;
-import app.lambdas.RouteFeatureLambda;
+import geodata.GeoJsonObject;
+import app.geojson.Feature2;
+import app.geojson.Properties;
+import com.obsatro.sdk.geojson.parser.GeoJsonParser;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.map.route.GeoJsonInstruction;
 import app.marker.GeoJsonMarkerOptions;
 import app.navigation.NavigationHelper;
-import app.polyline.BottomSheetOptionsBinding;
-import app.serialization.SerializerOf;
-import app.strings.StringFunctions;
+import app.map.geojson.GeoJsonPolylineClient;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.PolymorphicSerializer;
 import app.support.InstructionsBuilder;
-import app.support.Logger;
-import app.text.EnumUtils;
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.collections.CollectionExtensionsKt;
 import com.obsatro.sdk.geojson.ConversionExtensionsKt;
 import com.obsatro.sdk.location.GeoPoint;
@@ -48,9 +45,8 @@ import com.obsatro.sdk.map.display.route.domain.RouteClient;
 import com.obsatro.sdk.map.display.route.domain.RouteId;
 import com.obsatro.sdk.map.display.route.domain.RouteUpdate;
 import geojson.model.FeatureJsonModel;
-import geojson.model.GeoJsonObject;
 import geojson.model.PropertiesJsonModel;
-import telemetry.CauseBits;
+import conversion.Conversions;
 import units.Distance;
 
 import java.util.ArrayList;
@@ -71,7 +67,7 @@ public final class GeoJsonRouteClient implements RouteClient {
 
   public final MarkerManager markerClient;
 
-  public final BottomSheetOptionsBinding polylineClient;
+  public final GeoJsonPolylineClient polylineClient;
 
   /**
    * Keyed by boxed RouteId, valued by GeoJsonRoute; insertion order decides the order of
@@ -81,7 +77,7 @@ public final class GeoJsonRouteClient implements RouteClient {
   public static final String routeLinesSourceId;
   public static final List routeLayers;
   public static final List markerLayers;
-  public static final Logger logger;
+  public static final KClass logger;
 
   static {
     // Every route's polyline goes into this one source, so a route's feature there is looked up by
@@ -91,10 +87,10 @@ public final class GeoJsonRouteClient implements RouteClient {
     routeLayers = kotlin.collections.CollectionsKt.listOf(new String[]{"Route - Alternative", "Route - Main"});
     markerLayers = kotlin.collections.CollectionsKt.listOf("Route - Route markers");
 
-    logger = ReflectionFactory.instance.createLogger(GeoJsonRouteClient.class);
+    logger = Reflection.getOrCreateKotlinClass(GeoJsonRouteClient.class);
   }
 
-  public GeoJsonRouteClient(GeoJsonService geoJsonService, MarkerManager markerClient, BottomSheetOptionsBinding polylineClient) {
+  public GeoJsonRouteClient(GeoJsonService geoJsonService, MarkerManager markerClient, GeoJsonPolylineClient polylineClient) {
     this.geoJsonService = geoJsonService;
     this.markerClient = markerClient;
     this.polylineClient = polylineClient;
@@ -136,7 +132,7 @@ public final class GeoJsonRouteClient implements RouteClient {
 
     if(LogBridge.isLoggable(LogLevel.DEBUG)) {
       LogLevel level = LogLevel.DEBUG;
-      LogBridge.writeLogForCaller(logger, level, "Adding, route=" + String.valueOf(route.getId_xNvQ0TE()) + ",followable=" + route.getFollowable() + ", progress=" + Distance.format(route.getProgress_ZnsFY2o()) + ", departureVisible=" + route.getDepartureMarkerVisible() + ", destinationVisible=" + route.getDestinationMarkerVisible() + ", color=" + ConversionExtensionsKt.toGeoJsonRgbColor(route.getColor()) + ", instructions count=" + route.getInstructions().size() + ", areInstructionsVisible=" + route.getAreInstructionsVisible(), null);
+      LogBridge.writeLogForCaller(logger, level, "Adding, route=" + RouteId.toString_impl(route.getId_xNvQ0TE()) + ",followable=" + route.getFollowable() + ", progress=" + Distance.format(route.getProgress_ZnsFY2o()) + ", departureVisible=" + route.getDepartureMarkerVisible() + ", destinationVisible=" + route.getDestinationMarkerVisible() + ", color=" + ConversionExtensionsKt.toGeoJsonRgbColor(route.getColor()) + ", instructions count=" + route.getInstructions().size() + ", areInstructionsVisible=" + route.getAreInstructionsVisible(), null);
     }
 
     // Only one route is main: adding a followable route first resets isMain to false on every
@@ -150,19 +146,19 @@ public final class GeoJsonRouteClient implements RouteClient {
 
     RouteId routeId1 = RouteId.box_impl(route.getId_xNvQ0TE());
     GeoJsonRoute geoJsonRoute = new GeoJsonRoute(route);
-    long id = PolylineId.constructor_impl(route.getId_xNvQ0TE());
+    PolylineId id = PolylineId.box_impl(route.getId_xNvQ0TE());
     List geometry = route.getGeometry();
     String geoJsonSourceId = GeoJsonRouteClient.routeLinesSourceId;
     // Stored as the string "true"/"false", the same form updateRouteFeature writes back.
     String isMain = String.valueOf(route.getFollowable());
-    GeoJsonProperties properties = ConversionExtensionsKt.a(FormatUtil.singletonMap(new Pair("isMain", isMain)));
-    Polyline polyline = new Polyline(id, false, false, geometry, 0, null, 0, null, 0, 0, null, null, geoJsonSourceId, properties, 1014, null);
+    Properties properties = ConversionExtensionsKt.toGeoJsonProperties(kotlin.collections.MapsKt.mapOf(new Pair("isMain", isMain)));
+    Polyline polyline = new Polyline(id, geometry, GeoJsonSourceId.box_impl(geoJsonSourceId), properties);
     this.polylineClient.add(polyline);
     // Recording the source lets remove know that a polyline was added and must be removed.
     geoJsonRoute.polylineSourceId = geoJsonSourceId;
     if(route.getDepartureMarkerVisible()) {
       GeoPoint geoPoint = route.getDeparture();
-      GeoJsonProperties properties1 = ConversionExtensionsKt.a(FormatUtil.singletonMap(new Pair("type", "DEPARTURE")));
+      Properties properties1 = ConversionExtensionsKt.toGeoJsonProperties(kotlin.collections.MapsKt.mapOf(new Pair("type", "DEPARTURE")));
 
       Marker departureMarker = NavigationHelper.createMarker(new GeoJsonMarkerOptions("RouteMarkers", geoPoint, properties1));
 
@@ -172,7 +168,7 @@ public final class GeoJsonRouteClient implements RouteClient {
 
     if(route.getDestinationMarkerVisible()) {
       GeoPoint geoPoint1 = route.getDestination();
-      GeoJsonProperties properties2 = ConversionExtensionsKt.a(FormatUtil.singletonMap(new Pair("type", "DESTINATION")));
+      Properties properties2 = ConversionExtensionsKt.toGeoJsonProperties(kotlin.collections.MapsKt.mapOf(new Pair("type", "DESTINATION")));
       Marker destinationMarker = NavigationHelper.createMarker(new GeoJsonMarkerOptions("RouteMarkers", geoPoint1, properties2));
 
       this.markerClient.add(destinationMarker);
@@ -217,9 +213,9 @@ public final class GeoJsonRouteClient implements RouteClient {
   }
 
   @Override
-  public RouteId findRouteId_ezGUvgA(long primitiveId) {
+  public UniqueId findRouteId_ezGUvgA(UniqueId primitiveId) {
     Iterator iterator = this.routes.entrySet().iterator();
-    RouteId routeId;
+    UniqueId routeId;
     do {
       if(!iterator.hasNext()) {
         return null;
@@ -227,8 +223,8 @@ public final class GeoJsonRouteClient implements RouteClient {
 
       Map.Entry entry = (Map.Entry) iterator.next();
       routeId = null;
-      if(PrimitiveId.equals_impl0(PrimitiveId.constructor_impl(((GeoJsonRoute) entry.getValue()).route.getId_xNvQ0TE()), primitiveId)) {
-        routeId = (RouteId) entry.getKey();
+      if(RouteId.equals_impl0(((GeoJsonRoute) entry.getValue()).route.getId_xNvQ0TE(), primitiveId)) {
+        routeId = ((RouteId) entry.getKey()).unbox_impl();
       }
     } while(routeId == null);
 
@@ -249,7 +245,7 @@ public final class GeoJsonRouteClient implements RouteClient {
   }
 
   @Override
-  public void moveToTop_XGSHw4Y(long routeId) {
+  public void moveToTop_XGSHw4Y(UniqueId routeId) {
     LogLevel level = LogLevel.WARN;
     if(LogBridge.isLoggable(level)) {
       LogBridge.writeLogForCaller(logger, level, "moveToTop is not yet implemented for geojson route", null);
@@ -257,7 +253,7 @@ public final class GeoJsonRouteClient implements RouteClient {
   }
 
   @Override
-  public void remove_XGSHw4Y(long routeId) {
+  public void remove_XGSHw4Y(UniqueId routeId) {
     GeoJsonRoute geoJsonRoute = (GeoJsonRoute) this.routes.get(RouteId.box_impl(routeId));
     if(geoJsonRoute != null) {
       this.removeInstructions(geoJsonRoute);
@@ -274,7 +270,7 @@ public final class GeoJsonRouteClient implements RouteClient {
       String geoJsonSourceId = geoJsonRoute.polylineSourceId;
       if(geoJsonSourceId != null) {
         // Only the id and source matter for removal, so the geometry is an empty list.
-        this.polylineClient.remove(new Polyline(PolylineId.constructor_impl(geoJsonRoute.route.getId_xNvQ0TE()), false, false, EmptyList.INSTANCE, 0, null, 0, null, 0, 0, null, null, GeoJsonSourceId.box_impl(geoJsonSourceId).unbox_impl(), null, 9206, null));
+        this.polylineClient.remove(new Polyline(PolylineId.box_impl(geoJsonRoute.route.getId_xNvQ0TE()), EmptyList.INSTANCE, GeoJsonSourceId.box_impl(geoJsonSourceId), new Properties()));
       }
 
     }
@@ -285,8 +281,8 @@ public final class GeoJsonRouteClient implements RouteClient {
   @Override
   public void removeAll() {
     // Iterates a copy of the keys because remove changes the map during the loop.
-    for(Object key : ListConversions.toList(this.routes.keySet())) {
-      long id = ((RouteId) key).unbox_impl();
+    for(Object key : CollectionsKt.toList(this.routes.keySet())) {
+      UniqueId id = ((RouteId) key).unbox_impl();
       this.remove_XGSHw4Y(id);
     }
 
@@ -307,26 +303,24 @@ public final class GeoJsonRouteClient implements RouteClient {
   }
 
   // Re-encodes the route's feature in the route lines source with updated properties
-  public final void updateRouteFeature(long routeId, boolean isMain) {
+  public final void updateRouteFeature(UniqueId routeId, boolean isMain) {
     GeoJsonSource geoJsonSource = this.geoJsonService.getSource_noeeCOw(GeoJsonRouteClient.routeLinesSourceId);
-    String string = geoJsonSource.getFeatureContent_Hji1Qto(GeoJsonFeatureId.constructor_impl(routeId));
+    String string = geoJsonSource.getFeatureContent_Hji1Qto(GeoJsonFeatureId.constructor_impl(routeId.value));
     if(string != null) {
-      GeoJsonRoot geoJsonRoot = com.bumptech.glide.f_2.d1(string);
-      GeoJsonFeature geoJsonFeature = geoJsonRoot instanceof GeoJsonFeature ? ((GeoJsonFeature) geoJsonRoot) : null;
+      GeoJsonObject geoJsonRoot = GeoJsonParser.parse(string);
+      Feature2 geoJsonFeature = geoJsonRoot instanceof Feature2 ? ((Feature2) geoJsonRoot) : null;
       if(geoJsonFeature != null) {
-        RouteFeatureLambda routeFeatureUpdate = new RouteFeatureLambda(isMain, 1);
-
         Map properties = new LinkedHashMap();
-        GeoJsonProperties prop = geoJsonFeature.properties;
+        Properties prop = geoJsonFeature.properties;
         String propertiesJson = prop != null ? prop.json : null;
         // A blank or "{}" properties string counts as no properties, so only the lambda's values
         // end up in the map.
-        if(propertiesJson != null && (StringFunctions.isBlank(propertiesJson) || Intrinsics.areEqual(propertiesJson, "{}"))) {
+        if(propertiesJson != null && (StringsKt.isBlank(propertiesJson) || Intrinsics.areEqual(propertiesJson, "{}"))) {
           propertiesJson = null;
         }
 
         if(propertiesJson != null) {
-          for(Map.Entry entry : (Set<Map.Entry>) JsonObjectHolder.wrap(Json.Default.parseToJsonElement(propertiesJson)).content.entrySet()) {
+          for(Map.Entry entry : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(propertiesJson)).entrySet()) {
             String key = (String) entry.getKey();
             JsonElement element = (JsonElement) entry.getValue();
             if(element instanceof JsonObject) {
@@ -338,15 +332,15 @@ public final class GeoJsonRouteClient implements RouteClient {
             // Null values are skipped, so the key is missing from the re-encoded feature.
             if(element instanceof JsonNull) {
               if(LogBridge.isLoggable(LogLevel.DEBUG)) {
-                LogBridge.writeLogForCaller(GeoJsonFeature.logger, LogLevel.DEBUG, EnumUtils.concat("Ignored null value for property: ", key), null);
+                LogBridge.writeLogForCaller(Feature2.LOG, LogLevel.DEBUG, "Ignored null value for property: " + key, null);
               }
               continue;
             }
 
             if(element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
-              String mappedValue = ((JsonPrimitive) element).content();
+              String mappedValue = ((JsonPrimitive) element).getContent();
               // strip one pair of surrounding quotes
-              if(mappedValue.length() >= 2 && StringFunctions.startsWith(mappedValue, "\"") && StringFunctions.endsWith(mappedValue, "\"")) {
+              if(mappedValue.length() >= 2 && mappedValue.startsWith("\"") && mappedValue.endsWith("\"")) {
                 mappedValue = mappedValue.substring(1, mappedValue.length() - 1);
               }
               properties.put(key, mappedValue);
@@ -360,18 +354,18 @@ public final class GeoJsonRouteClient implements RouteClient {
 
         // Writes isMain into the flattened properties before re-encoding; geometry and bounding
         // box are kept.
-        routeFeatureUpdate.invoke(properties);
+        properties.put("isMain", String.valueOf(isMain));
 
-        GeoJsonProperties data = ConversionExtensionsKt.a(properties);
-        Json json = GeoJsonSerializers.json;
-        FeatureJsonModel featureJsonModel = new FeatureJsonModel((geoJsonFeature.geometry == null ? null : CoroutineBuilders.toGeoJson(geoJsonFeature.geometry)), new PropertiesJsonModel(data.json), (geoJsonFeature.boundingBox == null ? null : CauseBits.toDoubleArray(geoJsonFeature.boundingBox)));
+        Properties data = ConversionExtensionsKt.toGeoJsonProperties(properties);
+        Json json = GeoJsonParser.json;
+        FeatureJsonModel featureJsonModel = new FeatureJsonModel((geoJsonFeature.geometry == null ? null : CoroutineBuilders.toGeoJson(geoJsonFeature.geometry)), new PropertiesJsonModel(data.json), (geoJsonFeature.boundingBox == null ? null : Conversions.toDoubleArray(geoJsonFeature.boundingBox)));
 
-        Logger logger = ReflectionFactory.instance.createLogger(GeoJsonObject.class);
-        SerializerOf serializer = new SerializerOf(logger);
+        KClass logger = Reflection.getOrCreateKotlinClass(geojson.model.GeoJsonObject.class);
+        PolymorphicSerializer serializer = new PolymorphicSerializer(logger);
 
         String content = json.encodeToString(serializer, featureJsonModel);
 
-        geoJsonSource.updateFeatures_F4_PkTc(GeoJsonFeatureId.constructor_impl(routeId), GeoJsonFeatureContent.constructor_impl(content));
+        geoJsonSource.updateFeatures_F4_PkTc(GeoJsonFeatureId.constructor_impl(routeId.value), GeoJsonFeatureContent.constructor_impl(content));
         return;
       }
     }
@@ -394,15 +388,15 @@ public final class GeoJsonRouteClient implements RouteClient {
     }
     else {
       if(LogBridge.isLoggable(LogLevel.DEBUG)) {
-        LogBridge.writeLogForCaller(GeoJsonRouteClient.logger, LogLevel.DEBUG, "Updating, route id=" + String.valueOf(route.getId_xNvQ0TE()) + ", followable=" + routeUpdate.getFollowable(), null);
+        LogBridge.writeLogForCaller(GeoJsonRouteClient.logger, LogLevel.DEBUG, "Updating, route id=" + RouteId.toString_impl(route.getId_xNvQ0TE()) + ", followable=" + routeUpdate.getFollowable(), null);
       }
 
       // Clears isMain on every stored route, this one included, then sets it on this route, so
       // exactly one is main.
       if(((boolean) routeUpdate.getFollowable())) {
-        long id = route.getId_xNvQ0TE();
+        UniqueId id = route.getId_xNvQ0TE();
         for(Object key : this.routes.keySet()) {
-          long id1 = ((RouteId) key).unbox_impl();
+          UniqueId id1 = ((RouteId) key).unbox_impl();
           this.updateRouteFeature(id1, false);
         }
         this.updateRouteFeature(id, true);
@@ -436,7 +430,7 @@ public final class GeoJsonRouteClient implements RouteClient {
         }
 
         List instructions = routeUpdate.getInstructions();
-        BottomSheetOptionsBinding polylineClient = this.polylineClient;
+        GeoJsonPolylineClient polylineClient = this.polylineClient;
         MarkerManager markerClient = this.markerClient;
         if(instructions != null) {
           if(LogBridge.isLoggable(LogLevel.DEBUG)) {

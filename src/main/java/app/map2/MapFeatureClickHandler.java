@@ -103,7 +103,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     // null, so an id known to both resolves through the client.
                     UniqueId polygonId = ((PolygonClient) manager.context).findPolygonId_co2Yubc(new UniqueId(id_g7Za0fs));
                     if (polygonId == null) {
-                        polygonId = ((MapHandle) manager.mapOptions).findPolygonId_co2Yubc(new UniqueId(id_g7Za0fs));
+                        polygonId = ((PolygonClient) manager.mapOptions).findPolygonId_co2Yubc(new UniqueId(id_g7Za0fs));
                     }
                     if (polygonId != null) {
                         UniqueId id_lvIADCc = polygonId;
@@ -145,11 +145,11 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     long id_g7Za0fs = primitiveId.unbox_impl();
                     // Unlike the polygon and polyline cases, there is no second lookup, so a
                     // circle id unknown to the circle client is silently ignored.
-                    UniqueId circleId = ((CircleClient) handler.getPrimary()).findCircleId_mIBt_WQ(id_g7Za0fs);
+                    UniqueId circleId = ((CircleClient) handler.primary).findCircleId_mIBt_WQ(id_g7Za0fs);
                     if (circleId != null) {
                         UniqueId id_EdIhQqU = circleId;
                         Object found = null;
-                        for (Object item : (ArrayList) handler.getSecondary()) {
+                        for (Object item : (ArrayList) handler.secondary) {
                             if (CircleId.equals_impl0(((Circle) item).getId_EdIhQqU(), id_EdIhQqU)) {
                                 found = item;
                                 break;

@@ -131,7 +131,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
         GestureHandler service = (GestureHandler) this.service;
         service.getClass();
         service.checkNotClosed();
-        ArrayList circles = (ArrayList) service.getSecondary();
+        ArrayList circles = (ArrayList) service.secondary;
         ArrayList list = new ArrayList<>();
         for (Object o : circles) {
             if (Intrinsics.areEqual(((Circle) o).getTag(), tag)) {
@@ -139,8 +139,8 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
             }
         }
         for (Circle circle : (ArrayList<Circle>) list) {
-            ((ArrayList) service.getSecondary()).remove(circle);
-            ((CircleClient) service.getPrimary()).remove(circle);
+            ((ArrayList) service.secondary).remove(circle);
+            ((CircleClient) service.primary).remove(circle);
         }
     }
 

@@ -10,8 +10,9 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Three-argument map click callback of the route layers: [target] is the route layer manager
- * whose routes are clicked, [kind] the callback it was built as (only the route click, 3, is
- * built; R8's copies of the SDK's other click and engine handlers were dropped).
+ * whose routes are clicked, [kind] the callback it was built as (the route click, 3, and the
+ * polyline layers' click, 0; R8's copies of the SDK's other click and engine handlers were
+ * dropped).
  */
 class NavigationEventDispatcher(
   val target: Any?,
@@ -26,6 +27,14 @@ class NavigationEventDispatcher(
     obj2: Any?,
     obj3: Any?
   ): Any? {
+    if (kind == 0) {
+      // The polyline shape and outline layers share this callback, which gets every feature
+      // under the click; only the first reaches the polyline manager's click handler, so a click
+      // on both layers publishes one event.
+      val feature = (obj3 as List<*>).firstOrNull() ?: return Unit
+      (target as PolylineManager).eventListener.invoke(obj, obj2, feature)
+      return Unit
+    }
     // The point and geo point are only type-checked; a route click is resolved from the
     // feature's primitive id alone.
     obj as Point

@@ -33,15 +33,15 @@ public final class PolygonOverlayController implements CompletionListener, AutoC
             // Overlays that carry a GeoJSON source id are hidden through the GeoJSON client, and
             // all others through the plain overlay client. Routing one to the wrong client would
             // leave it drawn.
-            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) gestureHandler.getResources()).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) gestureHandler.resources).entrySet()) {
                 PolygonOverlay polygonOverlay = (PolygonOverlay) entry.getValue();
                 if (polygonOverlay.getGeoJsonSourceId() != null) {
-                    ((GeoJsonPolygonOverlayClient) gestureHandler.getSecondary()).hide(polygonOverlay);
+                    ((GeoJsonPolygonOverlayClient) gestureHandler.secondary).hide(polygonOverlay);
                 } else {
-                    ((PolygonOverlayClient) gestureHandler.getPrimary()).hide(polygonOverlay);
+                    ((PolygonOverlayClient) gestureHandler.primary).hide(polygonOverlay);
                 }
             }
-            ((LinkedHashMap) gestureHandler.getResources()).clear();
+            ((LinkedHashMap) gestureHandler.resources).clear();
             // The map is cleared only after the loop, because clearing it while iterating its
             // entry set would throw ConcurrentModificationException.
             return;

@@ -30,7 +30,7 @@ public final class PolylineManager implements AutoCloseable {
         this.patterns = mapHandle;
         this.polylines = new ArrayList<>();
         this.subscriptions = new CompositeAutoCloseable();
-        EventDispatcher eventDispatcher = new EventDispatcher((Object) this, 0);
+        NavigationEventDispatcher eventDispatcher = new NavigationEventDispatcher((Object) this, 0);
         this.eventListener = new MapFeatureClickHandler(2, this, eventMessenger);
         // Shape and outline layers share one dispatcher so a click on either reaches the same
         // handler.

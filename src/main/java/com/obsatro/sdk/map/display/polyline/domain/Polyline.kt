@@ -31,6 +31,14 @@ data class Polyline(
     val geoJsonProperties: Properties = Properties(),
 ) {
     /**
+     * A polyline drawn through a GeoJSON source, where only the id, points, source and properties
+     * count: every styling field keeps its default.
+     */
+    @JvmExposeBoxed
+    constructor(id: PolylineId, coordinates: List<GeoPoint>, geoJsonSourceId: GeoJsonSourceId?, geoJsonProperties: Properties) :
+        this(id = id, coordinates = coordinates, tag = null, patternImageDescriptor = null, geoJsonSourceId = geoJsonSourceId, geoJsonProperties = geoJsonProperties)
+
+    /**
      * Show the [Polyline].
      *
      * @return new [Polyline] with [isVisible] set to `true`

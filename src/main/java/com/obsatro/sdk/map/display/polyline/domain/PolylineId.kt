@@ -17,6 +17,7 @@ value class PolylineId internal constructor(val value: UniqueId = UniqueId()) {
     @JvmExposeBoxed("unbox_impl") fun unboxedValue(): UniqueId = value
 
     companion object {
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: UniqueId): PolylineId = PolylineId(value)
         @JvmStatic fun equals_impl0(first: UniqueId, second: UniqueId): Boolean = first == second
     }
 }
