@@ -51,7 +51,7 @@ object GeoJsonPolygonFeatureContentFactory {
             Json.decodeFromString(JsonObject.serializer(), geoJsonFeatureProperties.json)
         return buildJsonObject {
             // The id is stored as a string so every feature carries a lookup key for its polygon.
-            put(key = PROPERTY_PRIMITIVE_ID, value = polygonId.value.toString())
+            put(key = PROPERTY_PRIMITIVE_ID, value = polygonId.value.value.toString())
             // Copied after the id, so a caller property named "primitive-id" overwrites the
             // generated one.
             featureProperties.forEach { put(it.key, it.value) }
