@@ -22,13 +22,14 @@ import com.obsatro.sdk.map.display.polyline.domain.PolylineClicked;
 import com.obsatro.sdk.map.display.polyline.domain.PolylineId;
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
 import com.obsatro.sdk.telemetry.Telemetry;
 import com.obsatro.sdk.telemetry.navigation.InitialInstructionGeneratedEvent;
 
 import app.guidance.DynamicGuidanceEngine;
 import app.guidance.Guidance;
 import app.guidance.GuidanceAnnouncement;
-import app.guidance.GuidanceEngine;
+import app.guidance.GuidanceHandle;
 import app.logging.LogBridge;
 import app.navigation.events.AnnouncementGenerated;
 import app.navigation.events.DistanceToNextInstructionChanged;
@@ -236,11 +237,11 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     }
                     // A successful but null extrapolation is turned into a Left by rightIfNotNull,
                     // so it takes the failure path and is logged as a warning.
-                    either = EitherKt.rightIfNotNull((com.obsatro.sdk.navigation.mapmatching.b_2) ((Either.Right) either)
+                    either = EitherKt.rightIfNotNull((MapMatchingResult) ((Either.Right) either)
                             .getRightValue());
                 }
                 if (either instanceof Either.Right) {
-                    com.obsatro.sdk.navigation.mapmatching.b_2 result = (com.obsatro.sdk.navigation.mapmatching.b_2) ((Either.Right) either)
+                    MapMatchingResult result = (MapMatchingResult) ((Either.Right) either)
                             .getRightValue();
                     if (LogBridge.isLoggable(debug)) {
                         Logger.log(NavigationSessionController.LOG, debug, "attemptHandlingSoftDr() - success", null);
@@ -278,7 +279,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                 NavigationContext context = engineHandler.state;
                 // Without remaining legs no guidance is generated and no event is published.
                 if (context.routeSource.hasRemainingLegs()) {
-                    GuidanceEngine engine = (GuidanceEngine) this.state;
+                    GuidanceHandle engine = (GuidanceHandle) this.state;
                     Object generated;
                     try {
                         // Generation failures are caught and turned into a failure value that is
