@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
@@ -18,7 +17,7 @@ import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.pritarel.ekoldriverapp.R;
-import com.onesignal.g4_2;
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.morton.MortonTile;
 import com.obsatro.sdk.hazards.common.HazardsFailure;
 import com.obsatro.sdk.map.display.geojson.GeoJsonSource;
@@ -28,7 +27,7 @@ import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureId;
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId;
 import com.obsatro.sdk.map.display.polygon.domain.GeoJsonPolygonFeatureContentFactory;
 import com.obsatro.sdk.map.display.polygon.domain.Polygon;
-import com.obsatro.sdk.map.display.polygon.domain.PolygonClient;
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClientBase;
 import com.obsatro.sdk.map.display.polygon.domain.PolygonId;
 import com.obsatro.sdk.map.display.polygon.infrastructure.PolygonUtilsKt;
 import com.obsatro.sdk.maps.display.engine.camera.ControlPointsMap;
@@ -43,40 +42,32 @@ import app.map2.MapClickListener;
 import app.map2.SwitchLambda;
 import app.mapdisplay.DispatchLambda;
 import app.mapdisplay.ZoomScale;
-import app.navigation.CommonUtils;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import app.navigation.bridge.NavigationStateCallback;
-import app.shared.TaggedHolder;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import descriptors.ClassifierDescriptor2;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.util.pool.FactoryPools;
-import factorypools.Poolable;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import image.ImageDescriptor;
 import image.ImageSource;
-import influence.JsonMode;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.Options;
-import load.ParcelStreamFactory;
 import com.obsatro.sdk.logging.common.LogLevel;
 import ordering.ComparatorFactory;
 import outcome.ChannelRef;
-import outcome.OSOutcomeSource;
 import androidx.core.util.Pools;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import runtime.TransportContext;
-import scheduling.DelayConfig;
-import state.OOPUtils;
-import hashing.HashCombiner;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 import tasks.QueuedTask;
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
-import transport.Priority;
-import views.FormatUtil;
+import com.google.android.datatransport.Priority;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -100,7 +91,7 @@ import org.json.JSONException;
  * method casts them to what it expects. A handle must be built with the values its methods need,
  * or calls fail with ClassCastException.
  */
-public final class MapHandle implements VerificationArgs, ResourceTranscoder, Pools.Pool, PolygonClient {
+public final class MapHandle extends PolygonClientBase implements VerificationArgs, ResourceTranscoder, Pools.Pool {
     public Object backendName;
     public Object priority;
     public Object store;
@@ -126,14 +117,6 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         Intrinsics.checkNotNullParameter(argumentRange, "argumentRange");
         this.backendName = argumentRange;
         this.store = store;
-        this.priority = priority;
-    }
-
-    public MapHandle(ClassifierDescriptor2 classifierDescriptor, List arguments, MapHandle priority) {
-        Intrinsics.checkNotNullParameter(classifierDescriptor, "classifierDescriptor");
-        Intrinsics.checkNotNullParameter(arguments, "arguments");
-        this.backendName = classifierDescriptor;
-        this.store = arguments;
         this.priority = priority;
     }
 
@@ -171,10 +154,10 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
      */
     public static MapHandle bind(View view) {
         int missingId = R.id.textInputEditText;
-        TextInputEditText textInputEditText = (TextInputEditText) FormatUtil.findView(view, R.id.textInputEditText);
+        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.textInputEditText);
         if (textInputEditText != null) {
             int layoutId = R.id.textInputLayout;
-            TextInputLayout textInputLayout = (TextInputLayout) FormatUtil.findView(view, R.id.textInputLayout);
+            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.textInputLayout);
             if (textInputLayout != null) {
                 return new MapHandle((LinearLayoutCompat) view, textInputEditText, textInputLayout);
             }
@@ -184,51 +167,10 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    /**
-     * Ordinal 0 fills the direct holder and ordinal 1 the indirect one; any other mode changes
-     * nothing. Malformed json throws before any holder is touched. The holder is attached only
-     * when an outcome source is given.
-     */
-    public static void attachJsonArray(JsonMode jsonMode, TaggedHolder directHolder, TaggedHolder indirectHolder, String json, OSOutcomeSource oSOutcomeSource) throws JSONException {
-        int ordinal = jsonMode.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                indirectHolder.secondary = new JSONArray(json);
-                if (oSOutcomeSource != null) {
-                    oSOutcomeSource.indirectBody = indirectHolder;
-                }
-            }
-        } else {
-            directHolder.secondary = new JSONArray(json);
-            if (oSOutcomeSource != null) {
-                oSOutcomeSource.directBody = directHolder;
-            }
-        }
-    }
-
-    /**
-     * Uses the same mode split but fills the primary array and returns a new source with only that
-     * side set. Modes other than 0 and 1 return null.
-     */
-    public static OSOutcomeSource createJsonArray(JsonMode jsonMode, TaggedHolder directHolder, TaggedHolder indirectHolder, String json) throws JSONException {
-        int ordinal = jsonMode.ordinal();
-        OSOutcomeSource oSOutcomeSource = null;
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                indirectHolder.primary = new JSONArray(json);
-                oSOutcomeSource = new OSOutcomeSource(null, indirectHolder);
-            }
-        } else {
-            directHolder.primary = new JSONArray(json);
-            oSOutcomeSource = new OSOutcomeSource(directHolder, null);
-        }
-        return oSOutcomeSource;
-    }
-
     public static MapHandle inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.powerspinner_layout_body, null, false);
         FrameLayout frameLayout = (FrameLayout) inflate;
-        RecyclerView recyclerView = (RecyclerView) FormatUtil.findView(inflate, R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
         if (recyclerView != null) {
             // The root FrameLayout is passed twice, once as the root and once as the frame.
             return new MapHandle(frameLayout, frameLayout, recyclerView);
@@ -260,9 +202,6 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
      */
     @Override
     public final boolean release(Object obj) {
-        if (obj instanceof Poolable) {
-            ((Poolable) obj).getState().inUse = true;
-        }
         ((FactoryPools.Resetter) store).reset(obj);
         return ((Pools.Pool) priority).release(obj);
     }
@@ -297,7 +236,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
             geoJsonFeatureProperties = properties;
         }
         String content = GeoJsonPolygonFeatureContentFactory.INSTANCE.create_mmr1BsE(list2, geoJsonFeatureProperties, polygon.getId_lvIADCc());
-        long unbox_impl = GeoJsonFeatureId.constructor_impl(polygon.getId_lvIADCc());
+        long unbox_impl = GeoJsonFeatureId.constructor_impl(polygon.getId_lvIADCc().value);
         GeoJsonService geoJsonService = (GeoJsonService) backendName;
         String geoJsonSourceId_bK4IL8k = polygon.getGeoJsonSourceId();
         GeoJsonSourceId box_impl = geoJsonSourceId_bK4IL8k != null ? GeoJsonSourceId.box_impl(geoJsonSourceId_bK4IL8k) : null;
@@ -320,9 +259,6 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
                 Log.v("FactoryPools", "Created new " + instance.getClass());
             }
         }
-        if (instance instanceof Poolable) {
-            ((Poolable) instance).getState().inUse = false;
-        }
         return instance;
     }
 
@@ -343,7 +279,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         // Removes each tracked polygon from whichever source still contains it, skipping those no
         // source holds. It then forgets both the stored contents and the hidden ids.
         for (Object key : ((LinkedHashMap) store).keySet()) {
-            long unbox_id_impl = GeoJsonFeatureId.constructor_impl(((PolygonId) key).unbox_impl());
+            long unbox_id_impl = GeoJsonFeatureId.constructor_impl(((PolygonId) key).unbox_impl().value);
             GeoJsonSource geoJsonSourceContain_0354agw = ((GeoJsonService) backendName).getSourceContain_0354agw(unbox_id_impl);
             if (geoJsonSourceContain_0354agw != null) {
                 geoJsonSourceContain_0354agw.removeFeature_0354agw(unbox_id_impl);
@@ -373,17 +309,17 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
 
     @Override
     public final int getOrientation() throws IOException {
-        return CommonUtils.readOrientation((List) store, new ParcelStreamFactory((ParcelFileDescriptorRewinder) priority, (ArrayPool) backendName));
+        return ImageHeaderParserUtils.getOrientation((List) store, (ParcelFileDescriptorRewinder) priority, (ArrayPool) backendName);
     }
 
     @Override
-    public final PolygonId findPolygonId_co2Yubc(long rawId) {
+    public final UniqueId findPolygonId_co2Yubc(UniqueId rawId) {
         // Does a linear scan of the tracked ids and returns null when none matches.
         Iterator it = ((LinkedHashMap) store).keySet().iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((PolygonId) next).unbox_impl() == rawId) {
-                return (PolygonId) next;
+            if (((PolygonId) next).unbox_impl().value == rawId.value) {
+                return ((PolygonId) next).unbox_impl();
             }
         }
         return null;
@@ -401,11 +337,11 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         // parser ends the search and propagates.
         while (i < size) {
             ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
-            ForgotPasswordFragmentDirections containerInputStream = null;
+            RecyclableBufferedInputStream containerInputStream = null;
             ImageType type;
             try {
                 FileInputStream fis = new FileInputStream(rewinder.rewindAndGet().getFileDescriptor());
-                containerInputStream = new ForgotPasswordFragmentDirections(fis, arrayPool);
+                containerInputStream = new RecyclableBufferedInputStream(fis, arrayPool);
                 type = parser.getType(containerInputStream);
             } catch (Throwable error) {
                 if (containerInputStream != null) {
@@ -440,14 +376,14 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
     }
 
     @Override
-    public final void hide_bjh2PBI(long rawId) {
+    public final void hide_bjh2PBI(UniqueId rawId) {
         // Ignores an id that is already hidden. The id is recorded as hidden only when some source
         // actually held the feature, so hiding an unknown id leaves nothing for show to restore.
         // The stored content is kept.
         if (((ArrayList) priority).contains(PolygonId.box_impl(rawId))) {
             return;
         }
-        long unboxedImpl = GeoJsonFeatureId.constructor_impl(rawId);
+        long unboxedImpl = GeoJsonFeatureId.constructor_impl(rawId.value);
         GeoJsonService service = (GeoJsonService) backendName;
         GeoJsonSource source = service.getSourceContain_0354agw(unboxedImpl);
         if (source != null) {
@@ -615,10 +551,10 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         if (string.isEmpty() == false) {
             throw new IllegalStateException("Missing required properties:".concat(string));
         }
-        return new TransportContext((String) this.backendName, (byte[]) this.store, (Priority) this.priority);
+        return TransportContext.builder().setBackendName((String) this.backendName).setExtras((byte[]) this.store).setPriority((Priority) this.priority).build();
     }
 
-    public final DelayConfig buildDelayConfig() {
+    public final SchedulerConfig.ConfigValue buildDelayConfig() {
         // Collects every missing required value into one message the same way; all three values
         // are required.
         String string = "";
@@ -629,12 +565,12 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
             string = string + " maxAllowedDelay";
         }
         if ((Set) this.priority == null) {
-            string = HashCombiner.appendMissing(string, " flags");
+            string = string + " flags";
         }
         if (string.isEmpty() == false) {
             throw new IllegalStateException("Missing required properties:".concat(string));
         }
-        return new DelayConfig((Long) this.backendName, (Long) this.store, (Set) this.priority);
+        return SchedulerConfig.ConfigValue.builder().setDelta((Long) this.backendName).setMaxAllowedDelay((Long) this.store).setFlags((Set) this.priority).build();
     }
 
     @Override
@@ -645,7 +581,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         if (!((LinkedHashMap) this.store).containsKey(PolygonId.box_impl(polygon.getId_lvIADCc()))) {
             return;
         }
-        long unboxedImpl = GeoJsonFeatureId.constructor_impl(polygon.getId_lvIADCc());
+        long unboxedImpl = GeoJsonFeatureId.constructor_impl(polygon.getId_lvIADCc().value);
         GeoJsonService service = (GeoJsonService) this.backendName;
         String sourceId = polygon.getGeoJsonSourceId();
         GeoJsonSourceId box_impl = sourceId != null ? GeoJsonSourceId.box_impl(sourceId) : null;
@@ -656,16 +592,16 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
     }
 
     @Override
-    public final void show_bjh2PBI(long rawId) {
+    public final void show_bjh2PBI(UniqueId rawId) {
         // Only ids recorded as hidden are restored, using the stored content. If no source holds
         // the feature, the id stays hidden. A hidden id without stored content throws.
         if (!((ArrayList) this.priority).contains(PolygonId.box_impl(rawId))) {
             return;
         }
         GeoJsonService service = (GeoJsonService) this.backendName;
-        GeoJsonSource source = service.getSourceContain_0354agw(GeoJsonFeatureId.constructor_impl(rawId));
+        GeoJsonSource source = service.getSourceContain_0354agw(GeoJsonFeatureId.constructor_impl(rawId.value));
         if (source != null) {
-            long unboxedImpl = GeoJsonFeatureId.constructor_impl(rawId);
+            long unboxedImpl = GeoJsonFeatureId.constructor_impl(rawId.value);
             Object content = ((LinkedHashMap) this.store).get(PolygonId.box_impl(rawId));
             if (content == null) {
                 throw new IllegalArgumentException("Required value was null.");
@@ -673,21 +609,6 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
             source.addFeature_F4_PkTc(unboxedImpl, ((GeoJsonFeatureContent) content).unbox_impl());
             ((ArrayList) this.priority).remove(PolygonId.box_impl(rawId));
         }
-    }
-
-    public final boolean isOutcomesEnabled() {
-        // The outcomes flag is read from preferences and defaults to false when it is not set.
-        return g4_2.b(g4_2.a, "PREFS_OS_OUTCOMES_V2", false);
-    }
-
-    public final void updateValue(Function1 transform) {
-        OOPUtils utils = (OOPUtils) priority;
-        Object updated = transform.invoke(utils.value);
-        MutableLiveData liveData = utils.liveData;
-        // The value is stored before posting. postValue delivers on the main thread later, so
-        // observers may see only the last of several quick updates.
-        utils.value = updated;
-        liveData.postValue(updated);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -51,7 +51,7 @@ public final class CameraGestureHandler implements GestureEventHandler {
         if (gestureEvent instanceof TwoFingerSingleClickGestureEvent) {
             // Zoom delta of 0.5 anchored at the tapped point. 204799 is the mask of defaulted
             // arguments.
-            cameraService.applyCameraOptions(new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null, new Double(0.5d), ((TwoFingerSingleClickGestureEvent) gestureEvent).focalPoint, Boolean.TRUE, 204799), new Duration(DURATION));
+            cameraService.applyCameraOptions(new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null, new Double(0.5d), ((TwoFingerSingleClickGestureEvent) gestureEvent).focalPoint, Boolean.TRUE, 204799), units.Duration.box(units.Duration.durationFromRaw(DURATION)));
         }
         return Unit.INSTANCE;
     }

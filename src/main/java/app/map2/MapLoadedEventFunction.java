@@ -53,6 +53,6 @@ public final class MapLoadedEventFunction extends SuspendLambda implements Funct
         mapLoadedMetricsCollector.metricsBuffer.getClass();
         // This body never suspends, so the event is returned directly rather than the suspension
         // marker.
-        return new MapLoadedEvent(System.currentTimeMillis(), mapLoadedMetricsCollector.rendererType, timestamp, mapInitializationTime.getTime(), styleLoadTime.getDurationMillis(), finishedTimeStamp, mapViewReady.getDpi(), mapViewReady.getViewWidth(), mapViewReady.getViewHeight(), null);
+        return new MapLoadedEvent(System.currentTimeMillis(), mapLoadedMetricsCollector.rendererType, timestamp, mapInitializationTime.getTime(), styleLoadTime.getDurationMillis(), finishedTimeStamp, mapViewReady.getDpi(), mapViewReady.getViewWidth(), mapViewReady.getViewHeight());
     }
 }

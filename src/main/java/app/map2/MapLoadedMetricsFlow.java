@@ -31,9 +31,9 @@ public final class MapLoadedMetricsFlow implements Flow {
   @Override
   public final Object collect(FlowCollector collector,
       Continuation continuation) {
-    // Each collect creates a fresh CollectorContinuation, so concurrent collectors share no state.
+    // Each collect creates a fresh MapLoadedMetricsCollector3, so concurrent collectors share no state.
     Object collect = this.upstream.collect(
-        new CollectorContinuation(collector, this.initializationTime,
+        new MapLoadedMetricsCollector3(collector, this.initializationTime,
             this.styleLoadTime, this.metricsSink), continuation);
     // Suspension must be passed back unchanged so the caller can resume; otherwise completion
     // returns Unit.

@@ -71,7 +71,7 @@ public final class MoveGestureProcessor
             handleMoveOngoingEvent((MoveOngoingGestureEvent) event);
         } else if (event instanceof MoveEndedGestureEvent) {
             MoveEndedGestureEvent moveEndedEvent = (MoveEndedGestureEvent) event;
-            handleMoveEndedEvent(moveEndedEvent.inertialOffset, units.Duration.box(moveEndedEvent.duration));
+            handleMoveEndedEvent(moveEndedEvent.inertialOffset, moveEndedEvent.duration);
         } else {
             // Reached only if handleEvent is called without a handles() check first.
             throw new IllegalArgumentException(
