@@ -27,7 +27,7 @@ import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureId;
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId;
 import com.obsatro.sdk.map.display.polygon.domain.GeoJsonPolygonFeatureContentFactory;
 import com.obsatro.sdk.map.display.polygon.domain.Polygon;
-import com.obsatro.sdk.map.display.polygon.domain.PolygonClientBase;
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClient;
 import com.obsatro.sdk.map.display.polygon.domain.PolygonId;
 import com.obsatro.sdk.map.display.polygon.infrastructure.PolygonUtilsKt;
 import com.obsatro.sdk.maps.display.engine.camera.ControlPointsMap;
@@ -91,7 +91,7 @@ import org.json.JSONException;
  * method casts them to what it expects. A handle must be built with the values its methods need,
  * or calls fail with ClassCastException.
  */
-public final class MapHandle extends PolygonClientBase implements VerificationArgs, ResourceTranscoder, Pools.Pool {
+public final class MapHandle implements VerificationArgs, ResourceTranscoder, Pools.Pool, PolygonClient {
     public Object backendName;
     public Object priority;
     public Object store;

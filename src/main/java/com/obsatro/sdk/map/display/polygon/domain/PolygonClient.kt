@@ -7,10 +7,11 @@ interface PolygonClient {
     fun add(polygon: Polygon)
     fun remove(polygon: Polygon)
     fun clear()
-    fun show(id: PolygonId)
-    fun hide(id: PolygonId)
+    // Members taking or returning a value class carry the JVM name the Java implementations and callers use.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("show_bjh2PBI") fun show(id: PolygonId)
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("hide_bjh2PBI") fun hide(id: PolygonId)
     /**
      * Returns null when no polygon with this id is known.
      */
-    fun findPolygonId(id: PolygonId): PolygonId?
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("findPolygonId_co2Yubc") fun findPolygonId(id: PolygonId): PolygonId?
 }

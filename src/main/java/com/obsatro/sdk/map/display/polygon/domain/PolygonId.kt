@@ -13,5 +13,6 @@ value class PolygonId(val value: UniqueId = UniqueId(UniqueId.counter.incrementA
 
     companion object {
         @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: UniqueId): PolygonId = PolygonId(value)
+        @JvmStatic fun equals_impl0(first: UniqueId, second: UniqueId): Boolean = first == second
     }
 }
