@@ -47,7 +47,7 @@ public interface CameraController {
         // raw long.
         long duration = CameraDefaults.ANIMATION_DURATION;
         Duration timeSpan = units.Duration.box(duration);
-        tomTomMap.animateTo(
+        ((CameraController) tomTomMap).animateTo(
                 cameraOptions,
                 timeSpan
         );

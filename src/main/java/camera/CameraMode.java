@@ -16,6 +16,10 @@ public class CameraMode {
 
     public static final CameraMode NONE;
 
+    public static final CameraMode MAP_OVERVIEW;
+
+    public static final CameraMode ROUTE_OVERVIEW;
+
     static {
         // Validates the follow-camera configuration defaults before the modes are created.
         Double minZoom = 0.0;
@@ -121,5 +125,7 @@ public class CameraMode {
         DEFAULT = new CameraMode();
         FOLLOW_ROUTE_DIRECTION = new FollowRouteDirection(config);
         NONE = new CameraMode();
+        MAP_OVERVIEW = new CameraMode();
+        ROUTE_OVERVIEW = new CameraMode();
     }
 }

@@ -46,7 +46,7 @@ class SwitchLambda(
 
             else -> {
                 val thisRef = target as CameraService
-                thisRef.getCameraState().position
+                thisRef.getCameraState().zoom
             }
         }
     }

@@ -56,7 +56,6 @@ import image.ImageSource;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.Options;
 import com.obsatro.sdk.logging.common.LogLevel;
-import ordering.ComparatorFactory;
 import outcome.ChannelRef;
 import androidx.core.util.Pools;
 import kotlin.ranges.IntRange;
@@ -103,7 +102,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         }
         // Queued tasks leave in the order given by the comparator; 11 is only the initial
         // capacity.
-        this.backendName = new PriorityBlockingQueue(11, new ComparatorFactory(15));
+        this.backendName = new PriorityBlockingQueue(11, java.util.Comparator.comparingInt(task -> ((QueuedTask) task).sortKey.value));
         this.priority = new ReentrantLock();
     }
 

@@ -207,7 +207,7 @@ public final class CameraController implements camera.CameraController, AutoClos
         boolean isChange = cameraEvent instanceof CameraChange;
         CameraService service = this.cameraService;
         if (isChange) {
-            for (CameraListener listener : (CopyOnWriteArraySet<CameraListener>) this.viewListeners) {
+            for (Object listener : this.viewListeners) {
                 // Every view listener is cast to UiComponentsView, so listeners of any other type
                 // fail here.
                 UiComponentsView view = (UiComponentsView) listener;

@@ -19,11 +19,12 @@ import com.obsatro.sdk.map.display.camera.domain.CameraSteady;
 import com.obsatro.sdk.map.display.camera.domain.InitialCameraSteady;
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
 
-import jobs.ActiveJob;
-import jobs.CancellableTask;
-import jobs.ExecutorCloseable;
-import launchers.Launcher;
-import scopes.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import app.events.SyncCoroutine;
 
 /**
@@ -34,12 +35,12 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
     public static final KClass LOG = Reflection.getOrCreateKotlinClass(CameraEventRouter.class);
     public static final long FRAME_DELAY;
     public boolean closed;
-    public ActiveJob pendingJob;
+    public Job pendingJob;
     public boolean updateRequested;
     public final CameraClient cameraClient;
     public final EventMessenger eventPublisher;
     public final GestureHandler handler;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
 
     static {
         // This is the 50 ms frame delay constant.
@@ -47,7 +48,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
     }
 
     public CameraEventRouter(CameraClient cameraClient, EventMessenger eventPublisher, GestureHandler handler) {
-        ExecutorCloseable executor = DispatchersConfig.INSTANCE.getMain();
+        CoroutineDispatcher executor = DispatchersConfig.INSTANCE.getMain();
         Intrinsics.checkNotNullParameter(cameraClient, "cameraClient");
         Intrinsics.checkNotNullParameter(eventPublisher, "cameraEventPublisher");
         Intrinsics.checkNotNullParameter(executor, "dispatcher");
@@ -75,7 +76,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
             throw new IllegalStateException("Instance has been closed.");
         }
         // A new request makes any pending steady publish obsolete, so that publish is cancelled.
-        CancellableTask activeJob = this.pendingJob;
+        Job activeJob = this.pendingJob;
         if (activeJob != null) {
             activeJob.cancel(null);
         }
@@ -91,7 +92,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
         }
         // Every camera event cancels the pending steady job, so only the latest steady event can
         // still be published.
-        CancellableTask activeJob = this.pendingJob;
+        Job activeJob = this.pendingJob;
         if (activeJob != null) {
             activeJob.cancel(null);
         }
@@ -104,7 +105,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
             // router's scope instead of at once.
             if (this.updateRequested) {
                 SyncCoroutine task = new SyncCoroutine(this, steady, null, 2);
-                this.pendingJob = Launcher.launch(this.scope, null, 0, task, 3);
+                this.pendingJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             } else {
                 publisher.publish(steady);
             }

@@ -1,12 +1,12 @@
 package app.map2;
 
 import app.mapui.MapReadyCallback;
-import app.mapui.MapReadyRegistry;
+import app.mapui.MapReadyCallbackFragment;
 import com.obsatro.sdk.common.Cancellable;
 import kotlin.jvm.internal.Intrinsics;
-import handles.MapHandle;
+import app.graphics.MapHandle;
 import kotlin.reflect.KClass;
-import actions.PendingAction;
+import tasks.QueuedTask;
 
 import java.util.concurrent.PriorityBlockingQueue;
 
@@ -36,19 +36,18 @@ public final class CancelAction implements Cancellable {
          initializer.readyCallbacks.remove(initializerCallback);
          break;
       case 1:
-         MapReadyRegistry registry = (MapReadyRegistry)this.this$0;
+         MapReadyCallbackFragment registry = (MapReadyCallbackFragment)this.this$0;
          MapReadyCallback registryCallback = (MapReadyCallback)this.initialized;
-         KClass registryLog = MapReadyRegistry.LOG;
          Intrinsics.checkNotNullParameter(registry, "this$0");
          Intrinsics.checkNotNullParameter(registryCallback, "$callback");
-         registry.callbacks.remove(registryCallback);
+         registry.getPendingCallbacks().remove(registryCallback);
          break;
       default:
          MapHandle handle = (MapHandle)this.this$0;
-         PendingAction action = (PendingAction)this.initialized;
+         QueuedTask action = (QueuedTask)this.initialized;
          Intrinsics.checkNotNullParameter(handle, "this$0");
          Intrinsics.checkNotNullParameter(action, "$newAction");
-         ((PriorityBlockingQueue)handle.actionQueue).remove(action);
+         ((PriorityBlockingQueue)handle.backendName).remove(action);
          action.cancel();
       }
 

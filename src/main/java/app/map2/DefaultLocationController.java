@@ -21,7 +21,6 @@ import app.hazards2.ProgressTaskRunner;
 import app.location6.GeoLocation;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +46,7 @@ public final class DefaultLocationController implements LocationController, Auto
     public final EventMessenger locationChannel;
     public final MainThreadCallbackExecutor executor;
     public final CopyOnWriteArraySet listeners;
-    public com.google.firebase.c_2 refreshState;
+    public Object refreshState;
     public final PredictionsUpdateForwarder predictionsListener;
     public final LocationListenerAdapter locationListener;
 
@@ -65,7 +64,7 @@ public final class DefaultLocationController implements LocationController, Auto
         this.locationChannel = locationChannel;
         this.executor = new MainThreadCallbackExecutor();
         this.listeners = new CopyOnWriteArraySet();
-        this.refreshState = new com.google.firebase.c_2(18);
+        this.refreshState = new Object();
         this.predictionsListener = new PredictionsUpdateForwarder(this);
         this.locationListener = new LocationListenerAdapter(this);
         // Registers for location events right away; close unregisters it.
@@ -165,13 +164,13 @@ public final class DefaultLocationController implements LocationController, Auto
             this.checkNotClosed();
             ThreadGuard.checkMainThread();
             Intrinsics.checkNotNull(this.refreshState);
-            boolean isStale = com.google.firebase.c_2.b(lastLocation);
+            boolean isStale = isStale(lastLocation);
             if (!isStale) {
                 // Stale locations are skipped, but the next refresh is still scheduled.
                 locationService.updateLocation(lastLocation, false, predictions);
             }
         }
-        ProgressTaskRunner refreshTask = new ProgressTaskRunner(this, 16);
+        Runnable refreshTask = this::scheduleRefresh;
         this.executor.postDelayed(refreshTask, MARKER_TIMEOUT);
     }
 
@@ -211,7 +210,7 @@ public final class DefaultLocationController implements LocationController, Auto
     public GeoLocation getCurrentChevronLocation() {
         checkNotClosed();
         ThreadGuard.checkMainThread();
-        SuspendLambda block = new SuspendLambda(3, this, null);
+        ProgressTaskRunner block = new ProgressTaskRunner(3, this, null);
         // Blocks the main thread until the suspend block yields a location.
         return (GeoLocation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
@@ -243,6 +242,12 @@ public final class DefaultLocationController implements LocationController, Auto
                 throw null;
             }
         }
+    }
+
+    // A location older than the refresh period is stale; its age is measured on the boot clock its
+    // elapsedRealtimeNanos comes from.
+    public static boolean isStale(GeoLocation location) {
+        return android.os.SystemClock.elapsedRealtimeNanos() - location.elapsedRealtimeNanos > java.util.concurrent.TimeUnit.MILLISECONDS.toNanos(MARKER_TIMEOUT);
     }
 
     public void checkNotClosed() {

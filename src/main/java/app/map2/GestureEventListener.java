@@ -59,7 +59,7 @@ public final class GestureEventListener implements EventListener {
                     boolean isClick = gestureEvent instanceof UnconsumedSingleClickGestureEvent;
                     LogLevel level = LogLevel.VERBOSE;
                     KClass logger = GestureEventRouter.LOGGER;
-                    LinkedHashMap listeners = owner.listeners;
+                    LinkedHashMap listeners = owner.listenersByType;
                     if (isClick) {
                         UnconsumedSingleClickGestureEvent clickEvent = (UnconsumedSingleClickGestureEvent) gestureEvent;
                         if (com.obsatro.sdk.logging.Logger.isLoggable(level)) {
@@ -67,7 +67,7 @@ public final class GestureEventListener implements EventListener {
                         }
                         // The matching listeners are looked up by class in the owner's listener
                         // map each time an event arrives.
-                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(ClickGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(ClickGestureListener.class, listeners).iterator();
                         // Any listener registered under this class fails its cast, so with one or
                         // more registered the event ends in an exception.
                         if (iterator.hasNext()) {
@@ -79,7 +79,7 @@ public final class GestureEventListener implements EventListener {
                         if (com.obsatro.sdk.logging.Logger.isLoggable(level)) {
                             com.obsatro.sdk.logging.Logger.log(logger, level, "notifyMapLongClicked at " + longClickEvent.coordinate, null);
                         }
-                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(LongClickGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(LongClickGestureListener.class, listeners).iterator();
                         if (iterator.hasNext()) {
                             if (iterator.next() != null) throw new ClassCastException();
                             throw null;
@@ -89,7 +89,7 @@ public final class GestureEventListener implements EventListener {
                         if (com.obsatro.sdk.logging.Logger.isLoggable(level)) {
                             com.obsatro.sdk.logging.Logger.log(logger, level, "notifyMapDoubleClicked at " + doubleClickEvent.coordinate, null);
                         }
-                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(DoubleClickGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(DoubleClickGestureListener.class, listeners).iterator();
                         if (iterator.hasNext()) {
                             if (iterator.next() != null) throw new ClassCastException();
                             throw null;
@@ -108,9 +108,9 @@ public final class GestureEventListener implements EventListener {
                     // A gesture start restarts the auto overview countdown and switches the camera
                     // to map overview at once.
                     boolean isStart = gestureEvent instanceof GestureStartEvent;
-                    LinkedHashMap listeners = owner.listeners;
+                    LinkedHashMap listeners = owner.listenersByType;
                     if (isStart) {
-                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(OverviewGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(OverviewGestureListener.class, listeners).iterator();
                         while (iterator.hasNext()) {
                             OverviewController controller = ((OverviewGestureListener) iterator.next()).controller;
                             if (controller.autoOverviewEnabled) {
@@ -140,12 +140,12 @@ public final class GestureEventListener implements EventListener {
                             }
                         }
                     } else if (gestureEvent instanceof GestureProgressEvent) {
-                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(OverviewGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(OverviewGestureListener.class, listeners).iterator();
                         while (iterator.hasNext()) {
                             ((OverviewGestureListener) iterator.next()).getClass();
                         }
                     } else if (gestureEvent instanceof GestureEndEvent) {
-                        Iterator iterator = GestureEventRouter.getListeners$gestures_release(OverviewGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(OverviewGestureListener.class, listeners).iterator();
                         while (iterator.hasNext()) {
                             OverviewController controller = ((OverviewGestureListener) iterator.next()).controller;
                             // A gesture end starts the countdown again without cancelling it first

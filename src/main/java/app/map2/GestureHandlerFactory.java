@@ -28,14 +28,14 @@ public final class GestureHandlerFactory extends Lambda implements kotlin.jvm.fu
         GestureHandler sourceService = this.sourceService;
         // The same inertia handler from sourceService is passed to each inertia-based handler so
         // they share one inertia state; the double-click handler instead takes inertiaHandler.
-        return kotlin.collections.CollectionsKt.arrayListOf(new MapGestureHandler[]{
+        return kotlin.collections.CollectionsKt.arrayListOf(new GestureEventHandler[]{
             new CameraGestureHandler(cameraService),
             new DoubleClickZoomHandler(cameraService, inertiaHandler),
-            new RotateGestureHandler(cameraService, (InertiaHandler) sourceService.inertiaHandler),
-            new MoveGestureProcessor(cameraService, (InertiaHandler) sourceService.inertiaHandler, this.fraction),
-            new ScaleGestureHandler2(cameraService, (InertiaHandler) sourceService.inertiaHandler),
-            new ShoveGestureHandler(cameraService, (InertiaHandler) sourceService.inertiaHandler),
-            new FlingTask(cameraService, (InertiaHandler) sourceService.inertiaHandler, this.mode)
+            new RotateGestureHandler(cameraService, (InertiaHandler) sourceService.getPrimary()),
+            new MoveGestureProcessor(cameraService, (InertiaHandler) sourceService.getPrimary(), this.fraction),
+            new ScaleGestureHandler2(cameraService, (InertiaHandler) sourceService.getPrimary()),
+            new ShoveGestureHandler(cameraService, (InertiaHandler) sourceService.getPrimary()),
+            new FlingTask(cameraService, (InertiaHandler) sourceService.getPrimary(), this.mode)
         });
     }
 }

@@ -15,11 +15,13 @@ import camera.CameraOptions2;
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.reflect.KClass;
 import com.obsatro.sdk.logging.common.LogLevel;
-import scopes.MqttCoroutineScope;
 import zoom.ZoomState;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class InertiaHandler implements AutoCloseable {
     public boolean closed;
     public final CameraService mapState;
     public final ZoomState zoomState;
-    public final MqttCoroutineScope scope;
+    public final CoroutineScope scope;
     public final ArrayList<InertiaModel> executedGestures;
 
     static {
@@ -48,7 +50,7 @@ public final class InertiaHandler implements AutoCloseable {
     }
 
     public InertiaHandler(CameraService mapState, ZoomState zoomState) {
-        MainDispatcher main = DispatchersConfig.INSTANCE.getMain();
+        CoroutineDispatcher main = DispatchersConfig.INSTANCE.getMain();
         this.mapState = mapState;
         this.zoomState = zoomState;
         scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(main, new CoroutineName("InertiaHandler")));
@@ -64,7 +66,7 @@ public final class InertiaHandler implements AutoCloseable {
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
-        Iterable<InertiaModel> recentGestures = CollectionsKt.takeLast(20, executedGestures);
+        Iterable<InertiaModel> recentGestures = CollectionsKt.takeLast(executedGestures, 20);
         Float zero = 0.0F;
         LinkedHashMap<GestureType, Float> sizeByType = new LinkedHashMap<>();
         for (InertiaModel model : recentGestures) {
@@ -111,9 +113,9 @@ public final class InertiaHandler implements AutoCloseable {
             if (LogBridge.isLoggable(verbose)) {
                 Logger.log(LOGGER, verbose, "handleInertia. Handled gestureType=" + GestureType.describe(gestureType), null);
             }
-            InertiaLaunchBlock block = new InertiaLaunchBlock(this, previousOptions, changeWithDuration, null);
+            CacheExpiryJob block = new CacheExpiryJob(this, previousOptions, changeWithDuration, null);
             // launch with the default context and start mode
-            BuildersKt.launch(scope, null, 0, block, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 

@@ -12,9 +12,9 @@ public final class LayerClickRemover implements AutoCloseable {
     public final int variant;
     public final RenderedFeatureService service;
     public final String layerName;
-    public final RenderedFeatureListenerAdapter clickHandler;
+    public final FeatureTapListener clickHandler;
 
-    public LayerClickRemover(RenderedFeatureService service, String layerName, RenderedFeatureListenerAdapter clickHandler, int variant) {
+    public LayerClickRemover(RenderedFeatureService service, String layerName, FeatureTapListener clickHandler, int variant) {
         this.variant = variant;
         this.service = service;
         this.layerName = layerName;
@@ -24,7 +24,7 @@ public final class LayerClickRemover implements AutoCloseable {
     @Override // java.lang.AutoCloseable
     public final void close() {
         int variant = this.variant;
-        RenderedFeatureListenerAdapter clickHandler = this.clickHandler;
+        FeatureTapListener clickHandler = this.clickHandler;
         String layerName = this.layerName;
         RenderedFeatureService service = this.service;
         // Removes the handler from the service's handlers for this layer.

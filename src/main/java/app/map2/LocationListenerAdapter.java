@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.jvm.internal.Intrinsics;
 import app.location6.GeoLocation;
 import app.location6.LocationListener2;
-import app.tasks.LocationUpdateTask;
+import kotlin.collections.EmptyList;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import com.obsatro.sdk.location.extended.ExtendedLocationExtKt;
 
@@ -22,7 +22,7 @@ public final class LocationListenerAdapter implements LocationListener2 {
         Intrinsics.checkNotNullParameter(geoLocation, "location");
         // runOrPost keeps controller state on the executor's thread, whichever thread the update
         // arrives on.
-        this.delegate.executor.runOrPost(new LocationUpdateTask(26, this.delegate, geoLocation));
+        this.delegate.executor.runOrPost(() -> this.delegate.locationService.updateLocation(geoLocation, true, EmptyList.INSTANCE));
     }
 
     @Override

@@ -6,6 +6,10 @@ import android.os.SystemClock;
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.location.domain.LocationClient;
+import com.obsatro.sdk.map.display.location.domain.LocationMarkerClicked;
+import com.obsatro.sdk.map.display.common.screen.Point;
+import com.obsatro.sdk.location.GeoPoint;
+import kotlin.Unit;
 
 import clock.SystemClock2;
 import kotlin.collections.EmptyList;
@@ -102,7 +106,11 @@ public final class LocationMarkerController implements AutoCloseable {
     // The subscription handle goes into closeables, so close() releases it.
     this.closeables.add(renderedFeatureService.subscribeLayer(
         "device-location",
-        new DurationItemBinder((Object) this, 1))
+        (point, position, feature) -> {
+          // A click on the location marker is published as a location event.
+          locationEventPublisher.publish(new LocationMarkerClicked((Point) point, (GeoPoint) position));
+          return Unit.INSTANCE;
+        })
     );
     // Starts with an empty list so predictions is never null before the first update.
     predictions = EmptyList.INSTANCE;
@@ -139,7 +147,7 @@ public final class LocationMarkerController implements AutoCloseable {
         if (Logger.isLoggable(level)) {
           StringBuilder builder = new StringBuilder("Last known location had course equal to ");
           Angle lastCourse;
-          Double lastCourseValue;
+          Angle lastCourseValue;
           // The warning shows the previous course, or null when there was no previous location or
           // it had no course either.
           if (lastLocation != null && (lastCourse = lastLocation.course) != null) {
@@ -199,7 +207,7 @@ public final class LocationMarkerController implements AutoCloseable {
         // update when that value is not positive or exceeds predictionThreshold. The result is
         // stretched by 10% and clamped to 0..maxAnimationDuration. Example: 800 ms ahead gives 880
         // ms, while 5000 ms since the last update gives 5500 ms, clamped to 3000 ms.
-        durationValue = kotlin.time.DurationKt.toDuration(com.bumptech.glide.d_2.x(
+        durationValue = kotlin.time.DurationKt.toDuration(kotlin.ranges.RangesKt.coerceIn(
             (long) ((untilLocation <= 0L || untilLocation > Duration.toMillis(predictionThreshold)
                 ? nowMillis - lastUpdateMillis
                 : untilLocation) * 1.1),

@@ -1,6 +1,7 @@
 package app.map2
 
 import android.graphics.PointF
+import app.graphics.MapHandle
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
@@ -24,6 +25,11 @@ internal class MapClickListener : TwoFingerClickDetector.OnTwoFingerClickListene
     // The kind constructor holds the image cache, keyed by image and list.
     constructor(kind: Int) {
         value = LinkedHashMap<Pair<ImageSource, List<*>?>, CacheEntry>()
+    }
+
+    // The request context constructor holds what the copyright controller requests with.
+    constructor(requestContext: MapHandle) {
+        value = requestContext
     }
 
     constructor(gestureEventPublisher: EventMessenger<GestureEvent>) {

@@ -6,7 +6,6 @@ import android.view.ViewConfiguration;
 
 import app.logging.LogBridge;
 import app.shared.TaggedHolder;
-import bindings.BottomSheetOptionsBinding;
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.common.net.header.RequestHeaderProvider;
@@ -18,7 +17,8 @@ import com.obsatro.sdk.map.display.geojson.application.GeoJsonService;
 import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent;
 import com.obsatro.sdk.map.display.style.domain.StyleEvent;
 import geo.marker.LocationMarkerOptions;
-import handles.MapHandle;
+import app.graphics.MapHandle;
+import app.map.geojson.GeoJsonPolylineClient;
 import licenses.AssetFileSource;
 import polygon.MapConfig;
 import polygon.PolygonShapeManager;
@@ -93,9 +93,9 @@ public final class MapComponent implements MapContext {
         TaggedHolder taggedHolder = new TaggedHolder(context);
         TaggedHolder taggedHolder2 = new TaggedHolder(context, displayMetrics);
         MapHandle appConfig = new MapHandle();
-        appConfig.first = taggedHolder2;
-        appConfig.second = taggedHolder;
-        appConfig.third = new MapComponentPart(4);
+        appConfig.backendName = taggedHolder2;
+        appConfig.store = taggedHolder;
+        appConfig.priority = new MapClickListener(4);
         // The infrastructure is registered first. Every later controller is built from clients it
         // supplies.
         this.closeables.add(this.infrastructure);
@@ -128,7 +128,7 @@ public final class MapComponent implements MapContext {
         this.laneController = controller3;
         // Route, polygon, polyline and marker managers all share appConfig, which holds two
         // context holders and a part.
-        RouteLayerPinManager routeManager = new RouteLayerPinManager(this.infrastructure.getRouteClient(), new GeoJsonRouteClient(controller2, new MarkerManager(controller2), new BottomSheetOptionsBinding(controller2)), appConfig, this.cameraController, this.renderedFeatureController, this.routeEventMessenger);
+        RouteLayerPinManager routeManager = new RouteLayerPinManager(this.infrastructure.getRouteClient(), new GeoJsonRouteClient(controller2, new MarkerManager(controller2), new GeoJsonPolylineClient(controller2)), appConfig, this.cameraController, this.renderedFeatureController, this.routeEventMessenger);
         this.closeables.add(routeManager);
         this.routeController = routeManager;
         GestureHandler circleHandler = new GestureHandler(this.infrastructure.getCircleClient(), this.renderedFeatureController, this.circleEventMessenger);
@@ -137,9 +137,9 @@ public final class MapComponent implements MapContext {
         // This store for polygons holds the GeoJSON service, a map, and a list, both of which
         // start empty.
         MapHandle polygonStore = new MapHandle();
-        polygonStore.first = controller2;
-        polygonStore.second = new LinkedHashMap<>();
-        polygonStore.third = new ArrayList<>();
+        polygonStore.backendName = controller2;
+        polygonStore.store = new LinkedHashMap<>();
+        polygonStore.priority = new ArrayList<>();
         PolygonShapeManager controller4 = new PolygonShapeManager(this.infrastructure.getPolygonClient(), appConfig, polygonStore, this.renderedFeatureController, this.polygonEventMessenger);
         this.closeables.add(controller4);
         this.polygonController = controller4;
@@ -148,18 +148,18 @@ public final class MapComponent implements MapContext {
         GestureHandler polygonOverlayHandler = new GestureHandler(this.infrastructure.getPolygonOverlayClient(), new GeoJsonPolygonOverlayClient(controller2));
         this.closeables.add(polygonOverlayHandler);
         this.polygonOverlayService = polygonOverlayHandler;
-        PolylineManager polylineController = new PolylineManager(infrastructure.getPolylineClient(), new BottomSheetOptionsBinding(controller2), appConfig, this.renderedFeatureController, this.polylineEventMessenger);
+        PolylineManager polylineController = new PolylineManager(infrastructure.getPolylineClient(), new GeoJsonPolylineClient(controller2), appConfig, this.renderedFeatureController, this.polylineEventMessenger);
         this.closeables.add(polylineController);
         this.polylineController = polylineController;
         MarkerManager3 markerController = new MarkerManager3(this.infrastructure.getMarkerClient(), new MarkerManager(controller2), appConfig, this.cameraController, this.renderedFeatureController, this.markerEventMessenger);
         this.closeables.add(markerController);
         this.markerController = markerController;
-        LocationMarkerController controller5 = new LocationMarkerController(this.infrastructure.getLocationClient(), this.styleController, new com.obsatro.sdk.map.display.location.a_2(new LocationMarkerOptions(1), null), this.renderedFeatureController, this.locationMessenger);
+        LocationMarkerController controller5 = new LocationMarkerController(this.infrastructure.getLocationClient(), this.styleController, new com.obsatro.sdk.map.display.location.LocationMarkerImpl(new LocationMarkerOptions(1), null), this.renderedFeatureController, this.locationMessenger);
         this.closeables.add(controller5);
         this.locationController = controller5;
         // The Orbis toggle selects the tile layer list and version string. Enabled uses the
         // aliases with "1", and disabled uses the plain layers with "2".
-        boolean enabled = FeatureToggleController.a.isEnabled(TomTomOrbisMapFeature.a);
+        boolean enabled = FeatureToggleController.INSTANCE.isEnabled(TomTomOrbisMapFeature.INSTANCE);
         List list = MapLayerNames.MAP_LAYER;
         String str = mapConfig.getApiKey();
         // The API key must not be null. The check fails here, before any request configuration is
@@ -171,21 +171,21 @@ public final class MapComponent implements MapContext {
         // loader.
         StyleResourceLoader mapStyleResourceLoader = enabled ? new StyleResourceLoader() : new StyleResourceLoader();
         MapHandle orbisRequestContext = new MapHandle();
-        orbisRequestContext.first = bindingProvider;
-        orbisRequestContext.second = mapStyleResourceLoader;
-        orbisRequestContext.third = new RequestOptions();
-        MapComponentPart searchApiRequestContext = new MapComponentPart(orbisRequestContext);
+        orbisRequestContext.backendName = bindingProvider;
+        orbisRequestContext.store = mapStyleResourceLoader;
+        orbisRequestContext.priority = new RequestOptions();
+        MapClickListener searchApiRequestContext = new MapClickListener(orbisRequestContext);
         // Third-party license text is read from the bundled asset file with this name.
         AssetFileSource licenseSource2 = new AssetFileSource(context, 1, "third_party_license_template.txt");
-        MapComponentPart sdkDetails = new MapComponentPart();
+        MapClickListener sdkDetails = new MapClickListener();
         MapHandle bottomSheetOptionsAdapter = new MapHandle();
-        bottomSheetOptionsAdapter.first = searchApiRequestContext;
-        bottomSheetOptionsAdapter.second = licenseSource2;
-        bottomSheetOptionsAdapter.third = sdkDetails;
+        bottomSheetOptionsAdapter.backendName = searchApiRequestContext;
+        bottomSheetOptionsAdapter.store = licenseSource2;
+        bottomSheetOptionsAdapter.priority = sdkDetails;
         this.licenseSource = bottomSheetOptionsAdapter;
         // The gesture service is owned only through closeables and has no field of its own.
         this.closeables.add(new GestureService(this.infrastructure.getInteractionClient(), this.gestureMessenger, this.mapControlController, mapGestureEventMessenger));
-        MapComponentPart trafficIncidentPart = new MapComponentPart(1);
+        MapClickListener trafficIncidentPart = new MapClickListener(1);
         // Traffic incidents depend on the style controller and the style event stream, so the
         // style controller must be constructed first.
         TrafficIncidentController trafficHandler = new TrafficIncidentController(MapComponent.this.styleController, MapComponent.this.renderedFeatureController, MapComponent.this.trafficIncidentMessenger, styleEventMessenger, trafficIncidentPart);

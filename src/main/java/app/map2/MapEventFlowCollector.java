@@ -1,6 +1,5 @@
 package app.map2;
 
-import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,11 +22,10 @@ public final class MapEventFlowCollector implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        // Kinds 0 to 2 cast the source to the filterIsInstance flow type, so a different source
-        // fails with ClassCastException; any other kind uses the source as given.
+        // Each kind collects the source through its own telemetry filter.
         switch (this.kind) {
             case 0:
-                Object obj = ((MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1) this.source).collect(new TelemetryFilterCollector(collector, 3), continuation);
+                Object obj = this.source.collect(new TelemetryFilterCollector(collector, 3), continuation);
                 // A suspended marker is passed straight back so the coroutine resumes; otherwise
                 // collection finished with Unit.
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -37,7 +35,7 @@ public final class MapEventFlowCollector implements Flow {
                 return Unit.INSTANCE;
 
             case 1:
-               Object obj2 = ((MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1) this.source).collect(new TelemetryFilterCollector(collector, 4), continuation);
+               Object obj2 = this.source.collect(new TelemetryFilterCollector(collector, 4), continuation);
                 if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj2;
                 }
@@ -45,7 +43,7 @@ public final class MapEventFlowCollector implements Flow {
                 return Unit.INSTANCE;
 
             case 2:
-                Object obj3 = ((MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1) this.source).collect(new TelemetryFilterCollector(collector, 5), continuation);
+                Object obj3 = this.source.collect(new TelemetryFilterCollector(collector, 5), continuation);
                 if (obj3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj3;
                 }

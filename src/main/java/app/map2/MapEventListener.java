@@ -58,7 +58,7 @@ public final class MapEventListener implements EventListener {
                         // Copy-on-write list, so listeners may be added or removed during
                         // dispatch.
                         for (MarkerListener markerListener : (CopyOnWriteArrayList<MarkerListener>) owner.viewListeners) {
-                            ((UiComponentsView) markerListener).b(markerHandle, true);
+                            ((UiComponentsView) markerListener).updateBalloon(markerHandle, true);
                         }
                     }
                     return;

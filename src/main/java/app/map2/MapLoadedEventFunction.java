@@ -2,6 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics;
 import com.obsatro.sdk.telemetry.maps.events.MapLoadedEvent;
+import com.obsatro.sdk.telemetry.maps.events.RendererType;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,6 +54,6 @@ public final class MapLoadedEventFunction extends SuspendLambda implements Funct
         mapLoadedMetricsCollector.metricsBuffer.getClass();
         // This body never suspends, so the event is returned directly rather than the suspension
         // marker.
-        return new MapLoadedEvent(System.currentTimeMillis(), mapLoadedMetricsCollector.rendererType, timestamp, mapInitializationTime.getTime(), styleLoadTime.getDurationMillis(), finishedTimeStamp, mapViewReady.getDpi(), mapViewReady.getViewWidth(), mapViewReady.getViewHeight());
+        return new MapLoadedEvent(System.currentTimeMillis(), RendererType.box_impl(mapLoadedMetricsCollector.rendererType), timestamp, mapInitializationTime.getTime(), styleLoadTime.getDurationMillis(), finishedTimeStamp, mapViewReady.getDpi(), mapViewReady.getViewWidth(), mapViewReady.getViewHeight());
     }
 }

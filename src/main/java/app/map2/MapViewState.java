@@ -2,11 +2,8 @@ package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.HashMixer;
 
-import labels.MapStateLabels;
 import app.mapdisplay2.Padding;
-import ordinals.EnumOrdinals;
 import support.DataClassSupport;
 
 /**
@@ -82,13 +79,13 @@ public final class MapViewState {
     public final int hashCode() {
         // The hash uses the ordinal of the map state rather than its raw int, matching how equals
         // compares the states.
-        int hash = EnumOrdinals.ordinalOf(this.mapState) * 31;
-        int combined = HashMixer.mix(this.frameRate, hash);
+        int hash = (this.mapState - 1) * 31;
+        int combined = (hash + Integer.hashCode(this.frameRate)) * 31;
         return this.padding.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        return "Map(mapState=" + MapStateLabels.nameOf(this.mapState) + ", frameRate=" + this.frameRate + ", padding=" + this.padding + ")";
+        return "Map(mapState=" + this.mapState + ", frameRate=" + this.frameRate + ", padding=" + this.padding + ")";
     }
 }

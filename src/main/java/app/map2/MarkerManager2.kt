@@ -20,16 +20,16 @@ import java.util.concurrent.CopyOnWriteArrayList
 import com.obsatro.sdk.logging.Logger
 
 class MarkerManager2(
-    val markerService: MarkerManager3,
+    @JvmField val markerService: MarkerManager3,
     val eventChannel: EventMessenger<MarkerEvent>,
     val mapChannel: EventMessenger<MapEvent>,
 ) : MarkerController, AutoCloseable {
 
-    val markerClickListeners =
+    @JvmField val markerClickListeners =
         CopyOnWriteArrayList<MarkerListener>()
-    val markerSelectionListeners =
+    @JvmField val markerSelectionListeners =
         CopyOnWriteArrayList<MarkerSelectionListener>()
-    val viewListeners =
+    @JvmField val viewListeners =
         CopyOnWriteArrayList<MarkerListener>()
 
     var closed = false

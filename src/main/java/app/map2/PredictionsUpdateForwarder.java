@@ -2,6 +2,8 @@ package app.map2;
 
 import com.obsatro.sdk.location.PredictionsUpdateListener;
 
+import app.location6.GeoLocation;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,13 +19,13 @@ public final class PredictionsUpdateForwarder implements PredictionsUpdateListen
     }
 
     @Override
-    public final void onPredictionsUpdated(yf.g_2 geoLocation, List list) {
+    public final void onPredictionsUpdated(GeoLocation geoLocation, List list) {
         DefaultLocationController defaultLocationController = this.controller;
         Intrinsics.checkNotNullParameter(defaultLocationController, "this$0");
         Intrinsics.checkNotNullParameter(geoLocation, "location");
         Intrinsics.checkNotNullParameter(list, "predictions");
         // The location and the predictions list are captured together in one task, so the
         // controller sees each pair exactly as delivered.
-        defaultLocationController.executor.runOrPost(new q.h_2(10, defaultLocationController, geoLocation, list));
+        defaultLocationController.executor.runOrPost(() -> defaultLocationController.locationService.updateLocation(geoLocation, true, list));
     }
 }

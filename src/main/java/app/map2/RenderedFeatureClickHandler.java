@@ -20,9 +20,9 @@ import com.obsatro.sdk.logging.Logger;
  */
 public final class RenderedFeatureClickHandler implements FeatureTapListener {
     public final FilterPredicate filter;
-    public final Lambda listener;
+    public final Function3 listener;
 
-    public RenderedFeatureClickHandler(NavigationEventDispatcher navigationEventDispatcher, FilterPredicate filterPredicate) {
+    public RenderedFeatureClickHandler(Function3 navigationEventDispatcher, FilterPredicate filterPredicate) {
         Intrinsics.checkNotNullParameter(navigationEventDispatcher, "listener");
         this.listener = navigationEventDispatcher;
         this.filter = filterPredicate;

@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
-import app.dispatchers.MainDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.NavigationEventDispatcher;
 import kotlin.jvm.functions.Function3;
 import app.map.RenderedFeatureQueryOptions;
-import app.scopes.ContextScope;
 import com.bumptech.glide.e_2;
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
@@ -27,12 +28,12 @@ import java.util.Set;
  */
 public final class RenderedFeatureService implements AutoCloseable, RenderedFeatureClient {
     public final RenderedFeatureClient renderedFeatureClient;
-    public final ContextScope scope;
+    public final CoroutineScope scope;
     public final LinkedHashMap layerListeners;
     public final LinkedHashMap pendingListeners;
     public final CompositeAutoCloseable subscriptions;
 
-    public RenderedFeatureService(RenderedFeatureClient renderedFeatureClient, EventMessenger mapGestureChannel, EventMessenger unconsumedMapGestureEventPublisher, MainDispatcher mainDispatcher) {
+    public RenderedFeatureService(RenderedFeatureClient renderedFeatureClient, EventMessenger mapGestureChannel, EventMessenger unconsumedMapGestureEventPublisher, CoroutineDispatcher mainDispatcher) {
         Intrinsics.checkNotNullParameter(renderedFeatureClient, "renderedFeatureClient");
         Intrinsics.checkNotNullParameter(mapGestureChannel, "mapGestureChannel");
         Intrinsics.checkNotNullParameter(unconsumedMapGestureEventPublisher, "unconsumedMapGestureEventPublisher");
@@ -40,7 +41,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
         this.renderedFeatureClient = renderedFeatureClient;
         // Scope runs on the main dispatcher. It is cancelled in close(), so work launched here
         // must not outlive the service.
-        this.scope = CoroutineScopeKt.withName(CoroutineScopeKt.CoroutineScope(mainDispatcher), new CoroutineName("RenderedFeatureService"));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(mainDispatcher, new CoroutineName("RenderedFeatureService")));
         this.layerListeners = new LinkedHashMap();
         this.pendingListeners = new LinkedHashMap();
         this.subscriptions = new CompositeAutoCloseable();
@@ -74,7 +75,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
      * the list, so duplicate names cost nothing extra in the filter. The returned composite
      * removes the handler from every layer at once.
      */
-    public final CompositeAutoCloseable subscribeLayers(List list, LayerFeaturesListener listener) {
+    public final CompositeAutoCloseable subscribeLayers(List list, Function3 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         CompositeAutoCloseable compositeAutoCloseable = new CompositeAutoCloseable();
         Set set = CollectionsKt.toSet(list);
@@ -83,7 +84,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
         // removals are queued.
         for (String str : (List<String>) list) {
             e_2.c(this.layerListeners, str, renderedFeatureClickHandler);
-            compositeAutoCloseable.add(new LayerSubscription(this, str, renderedFeatureClickHandler));
+            compositeAutoCloseable.add(new LayerClickRemover(this, str, renderedFeatureClickHandler, 1));
         }
         return compositeAutoCloseable;
     }

@@ -2,11 +2,12 @@ package app.map2
 
 import app.map.RenderedFeatureQueryOptions
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent
 
 class RenderedFeaturesCheck(
     private val mapView: RenderedFeatureService,
     private val event: MapLongClickGestureEvent,
-    private val publisher: EventPublisher,
+    private val publisher: EventPublisher<UnconsumedMapGestureEvent>,
 ) {
     /**
      * Queries the features rendered at the long-click coordinate with default options.

@@ -114,7 +114,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
                     inertia.executedGesture(ongoingEvent);
                 }
 
-                camera.moveCamera(
+                camera.applyCameraOptions(
                         new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,
                                 Double.valueOf(scaleFactor), PointFKt.roundToPoint(ongoingEvent.focalPoint), Boolean.TRUE, 204799),
                         Duration.box(ongoingEvent.duration));
@@ -172,7 +172,7 @@ public final class ScaleGestureHandler2 implements MapFeatureToggle {
 
                     Point focalPoint = PointFKt.roundToPoint(endedEvent.focalPoint);
                     // Keep the focal point only when zoomed in beyond level 2.
-                    CameraOptions2 cameraOptions = camera.getCameraState().level > 2.0
+                    CameraOptions2 cameraOptions = camera.getCameraState().zoom > 2.0
                             ? new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,
                             Double.valueOf(boundedScaleFactor), focalPoint, Boolean.TRUE, 204799)
                             : new CameraOptions2(null, null, null, null, null, null, null, null, null, null, null, null,

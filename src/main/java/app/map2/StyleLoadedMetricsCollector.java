@@ -7,9 +7,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
-import clock.SystemClock;
+import clock.SystemClock2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
-import scopes.MqttCoroutineScope;
 
 import java.security.MessageDigest;
 import java.util.LinkedHashMap;
@@ -20,16 +22,16 @@ import java.util.LinkedHashMap;
 public final class StyleLoadedMetricsCollector implements AutoCloseable {
    public final EmptyHolder2 metricsStore;
    public final Flow styleLoadedFlow;
-   public final SystemClock timer;
+   public final SystemClock2 timer;
    public final LinkedHashMap pendingStyles;
-   public final MqttCoroutineScope scope;
+   public final CoroutineScope scope;
    public final MessageDigest digest;
 
    public StyleLoadedMetricsCollector(Flow events, EmptyHolder2 metricsStore, CoroutineContext computationDispatcher) {
       // MessageDigest.getInstance throws a checked exception, which is rethrown without being
       // wrapped.
       try {
-         SystemClock clock = new SystemClock();
+         SystemClock2 clock = new SystemClock2();
          Intrinsics.checkNotNullParameter(computationDispatcher, "computationDispatcher");
          this.metricsStore = metricsStore;
          this.timer = clock;
@@ -41,8 +43,8 @@ public final class StyleLoadedMetricsCollector implements AutoCloseable {
          this.pendingStyles = new LinkedHashMap<>();
          // Both collectors start during construction, so every field they read must be assigned
          // before this line.
-         BuildersKt.launch(this.scope, null, 4, new StyleEventsCollector(this, null), 1);
-         BuildersKt.launch(this.scope, null, 4, new MetricsEventsCollector(this, null), 1);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new StyleEventsCollector(this, null));
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new MetricsEventsCollector(this, null));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }

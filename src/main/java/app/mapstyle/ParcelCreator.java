@@ -18,7 +18,7 @@ import app.parcel.SegmentIndex;
 import app.search.SearchApiParameters;
 import app.search.SearchProperties;
 import kotlin.jvm.internal.Intrinsics;
-import speech.SpeechLanguage;
+import com.obsatro.sdk.common.measures.UnitSystem;
 
 /**
  * One creator class serves several Parcelable types; creatorType picks the type, and each case
@@ -44,16 +44,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable parcelable1 = parcel.readParcelable(DynamicUnitSystem.class.getClassLoader());
                 DynamicUnitSystem dynamicUnitSystem;
-                // The parcelable is cast to SpeechLanguage and only its value is passed on, so the
+                // The parcelable is cast to UnitSystem and only its value is passed on, so the
                 // writer must write that type here.
-                dynamicUnitSystem = new DynamicUnitSystem(((SpeechLanguage) parcelable1).value);
+                dynamicUnitSystem = new DynamicUnitSystem(((UnitSystem) parcelable1).value);
                 return dynamicUnitSystem;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Parcelable parcelable1 = parcel.readParcelable(FixedUnitSystem.class.getClassLoader());
                 FixedUnitSystem fixedUnitSystem;
-                fixedUnitSystem = new FixedUnitSystem(((SpeechLanguage) parcelable1).value);
+                fixedUnitSystem = new FixedUnitSystem(((UnitSystem) parcelable1).value);
                 return fixedUnitSystem;
             }
             case 3: {
@@ -101,8 +101,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ArrayList<String> options = parcel.createStringArrayList();
                 Parcelable parcelable2 = parcel.readParcelable(SearchProperties.class.getClassLoader());
                 SearchProperties searchProperties;
-                // The language parcelable is cast to SpeechLanguage and only its value is kept.
-                searchProperties = new SearchProperties(key, apiParameters, options, ((SpeechLanguage) parcelable2).value);
+                // The language parcelable is cast to UnitSystem and only its value is kept.
+                searchProperties = new SearchProperties(key, apiParameters, options, ((UnitSystem) parcelable2).value);
                 return searchProperties;
             }
             case 6: {

@@ -8,7 +8,6 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.UUID;
 
-import reflect.KotlinClass;
 import kotlin.jvm.internal.Intrinsics;
 import units.Duration;
 
@@ -24,14 +23,13 @@ public final class MapReadyHandler implements MapReadyCallback {
 
     @Override
     public final void onMapReady(@NotNull TomTomMap it) {
-        KotlinClass companion = MapView.y;
         MapView mapView = this.mapView;
         Intrinsics.checkNotNullParameter(mapView, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // The map is handed over before the fade-in so nothing becomes visible without it.
-        mapView.a.setMap(it);
-        mapView.c.animate().alpha(1.0F).setDuration(Duration.millis(MapView.j0)).start();
-        UUID mapId = mapView.e;
+        mapView.uiComponents.setMap(it);
+        mapView.mapView.animate().alpha(1.0F).setDuration(Duration.millis(MapView.getDelayMillis())).start();
+        UUID mapId = mapView.mapId;
         // The metric needs the map id; without one this throws instead of publishing.
         if (mapId == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mapId");
@@ -39,7 +37,7 @@ public final class MapReadyHandler implements MapReadyCallback {
         }
         // Reports screen density and measured size, so the metric reflects the layout at this
         // moment.
-        mapView.b.getInfrastructureContext(mapId).getTelemetryMetricsMessenger()
+        mapView.mapInternals.getInfrastructureContext(mapId).getTelemetryMetricsMessenger()
                 .publish(new MapLoadedEventMetrics.MapViewReady(mapView.getResources().getDisplayMetrics().densityDpi,
                         mapView.getMeasuredWidth(), mapView.getMeasuredHeight()));
     }

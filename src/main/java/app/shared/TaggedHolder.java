@@ -29,6 +29,7 @@ import app.di.SingletonComponent;
 import kotlin.io.FilesKt;
 import image.ImageDescriptor;
 import app.mapdisplay.DispatchLambda;
+import app.mapdisplay.MapRequestHandlerListener;
 import linkedqueue.QueueNode;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -38,6 +39,7 @@ import app.map2.SwitchLambda;
 import kotlin.io.CloseableKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
@@ -83,7 +85,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import com.obsatro.sdk.logging.Logger;
 
-public final class TaggedHolder implements Queue {
+public final class TaggedHolder implements Queue, MapRequestHandlerListener {
     public Object first;
     public Object second;
     // Identifies which role this holder plays.
@@ -549,5 +551,16 @@ public final class TaggedHolder implements Queue {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // As a map data request's listener, first is the body callback and second the failure callback.
+    @Override
+    public final void onBody(byte[] body) {
+        ((Function1) this.first).invoke(body);
+    }
+
+    @Override
+    public final void onFailure(Uri uri, String message) {
+        ((Function2) this.second).invoke(uri, message);
     }
 }

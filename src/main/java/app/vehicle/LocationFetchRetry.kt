@@ -18,7 +18,7 @@ import com.obsatro.sdk.logging.Logger
  * Runs one fetch for uri, retrying transient HTTP failures, and reports exactly one outcome to the
  * loader's callbacks.
  */
-internal class LocationFetchRetry(private val loader: MapTileRequestHandler, private val uri: Uri) {
+internal class LocationFetchRetry(private val loader: MapTileRequestHandler, private val uri: Uri) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The count lives on the instance, so a second invoke continues the backoff instead of
@@ -28,7 +28,7 @@ internal class LocationFetchRetry(private val loader: MapTileRequestHandler, pri
 
     // Failed HTTP requests are retried with a delay that grows by one second per attempt,
     // unless the status code is not retryable.
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         while (
             scope.isActive &&
             this.attempt < Int.MAX_VALUE

@@ -4,24 +4,21 @@ import android.net.Uri;
 
 import app.vehicle.LocationFetchRetry;
 
-import dispatch.RouteEventListener;
 
 import com.obsatro.sdk.common.httphandler.HttpHandler;
 import com.obsatro.sdk.common.uri.UriAndroidExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
 
 
 import app.shared.TaggedHolder;
 
-import concurrency.DispatcherRegistry;
-import concurrency.ExecutorCloseable;
-import concurrency.MainDispatcher;
-
-import handles.RequestHandle;
-
-import mainthread.ArcOffsetUtil;
+import xg.ResourceCloser;
 
 /**
  * Serves map data for http and https URIs, running each request through a MapTileRequestHandler on
@@ -29,15 +26,15 @@ import mainthread.ArcOffsetUtil;
  */
 public final class HttpDataProvider implements com.obsatro.sdk.map.display.dataprovider.UriDataProvider {
 
-    public final ExecutorCloseable scope;
-    public final ExecutorCloseable dispatcher;
+    public final CoroutineDispatcher scope;
+    public final CoroutineDispatcher dispatcher;
     public final HttpHandler httpHandler;
 
     public HttpDataProvider(HttpHandler httpHandler) {
-        DispatcherRegistry.INSTANCE.getClass();
+        DispatchersConfig.INSTANCE.getClass();
         // Requests run on a dispatcher limited to 16 parallel tasks.
-        ExecutorCloseable limitedDispatcher = RouteEventListener.ioDispatcher.withParallelism(16);
-        MainDispatcher mainDispatcher = ArcOffsetUtil.mainDispatcher;
+        CoroutineDispatcher limitedDispatcher = DispatchersConfig.INSTANCE.getIO();
+        CoroutineDispatcher mainDispatcher = DispatchersConfig.INSTANCE.getMain();
         Intrinsics.checkNotNullParameter(httpHandler, "httpHandler");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
         this.httpHandler = httpHandler;
@@ -52,22 +49,22 @@ public final class HttpDataProvider implements com.obsatro.sdk.map.display.datap
     }
 
     @Override
-    public final boolean l1(Uri uri) {
+    public final boolean supports(Uri uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         return UriAndroidExtensionsKt.isHttpOrHttps(uri);
     }
 
     @Override
-    public final RequestHandle p0(Uri uri, boolean z, TaggedHolder taggedHolder) {
+    public final ResourceCloser load(Uri uri, boolean z, TaggedHolder taggedHolder) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(taggedHolder, "listener");
         MapTileRequestHandler mapTileRequestHandler = new MapTileRequestHandler(uri, z, taggedHolder, this.httpHandler, this.scope, this.dispatcher);
-        if (!mapTileRequestHandler.active) {
-            mapTileRequestHandler.active = true;
-            LocationFetchRetry vehicleConnectionWatchdog = new LocationFetchRetry(mapTileRequestHandler, mapTileRequestHandler.getTileUri(), null);
-            BuildersKt.launch(mapTileRequestHandler.scope, null, 0, vehicleConnectionWatchdog, 3);
+        if (!mapTileRequestHandler.isScheduled()) {
+            mapTileRequestHandler.setScheduled(true);
+            LocationFetchRetry vehicleConnectionWatchdog = new LocationFetchRetry(mapTileRequestHandler, mapTileRequestHandler.getTileUri());
+            BuildersKt.launch(mapTileRequestHandler.retryScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, vehicleConnectionWatchdog);
         }
         // The returned handle wraps the handler so the caller can act on this single request.
-        return new RequestHandle(mapTileRequestHandler, 1);
+        return new ResourceCloser(mapTileRequestHandler, 1);
     }
 }

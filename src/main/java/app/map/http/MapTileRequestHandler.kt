@@ -36,7 +36,7 @@ internal class MapTileRequestHandler(
     mainDispatcher: CoroutineDispatcher
 ) : AutoCloseable {
 
-    private val retryScope =
+    @JvmField internal val retryScope =
         CoroutineScope(mainDispatcher + CoroutineName("MapDisplayTileRequestHandler"))
 
     var isScheduled = false

@@ -38,7 +38,7 @@ interface LocationMarker {
      * @property locationPredictions predicted locations for the [LocationMarker].
      * @property isAccurate flag to indicate if the location is accurate. Default to true.
      */
-    data class LocationMarkerParams(
+    data class LocationMarkerParams @JvmExposeBoxed constructor(
         @get:JvmName("getType_zE3qZZw") val type: Type,
         val markerMagnification: Double,
         val animationDuration: Duration? = null,
@@ -58,6 +58,7 @@ interface LocationMarker {
          * Type of the [LocationMarker].
          */
         @JvmInline
+        @JvmExposeBoxed
         value class Type(val type: Int)
 
         /**

@@ -3,6 +3,7 @@ package com.obsatro.sdk.map.display.location;
 import geo.marker.LocationMarkerOptions;
 
 import app.location6.GeoLocation;
+import kotlin.collections.EmptyList;
 
 public final class LocationMarkerImpl implements LocationMarker {
     public final LocationMarker.LocationMarkerParams params;
@@ -11,7 +12,7 @@ public final class LocationMarkerImpl implements LocationMarker {
      * The option fields are read once here, so reassigning them later leaves params unchanged.
      */
     public LocationMarkerImpl(LocationMarkerOptions locationMarkerOptions, GeoLocation geoLocation) {
-        this.params = new LocationMarker.LocationMarkerParams(locationMarkerOptions.type, locationMarkerOptions.markerMagnification, locationMarkerOptions.animationDuration, geoLocation, null, false, locationMarkerOptions.customModel, 48, null);
+        this.params = new LocationMarker.LocationMarkerParams(new LocationMarker.LocationMarkerParams.Type(locationMarkerOptions.type), locationMarkerOptions.markerMagnification, locationMarkerOptions.animationDuration, geoLocation, EmptyList.INSTANCE, true, locationMarkerOptions.customModel);
     }
 
     @Override

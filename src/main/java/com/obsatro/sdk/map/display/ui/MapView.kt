@@ -49,11 +49,11 @@ public class MapView(
 
     private lateinit var mapController: MapInitializer2
 
-    private val mapView: View
+    @JvmField internal val mapView: View
 
-    private val mapInternals: MapViewInternals
+    @JvmField internal val mapInternals: MapViewInternals
 
-    private lateinit var mapId: UUID
+    internal lateinit var mapId: UUID
 
     private lateinit var mapFactory: PolygonShapeManager
 
@@ -250,7 +250,7 @@ public class MapView(
     /**
      * Instance of UiComponentsView containing UI components.
      */
-    internal val uiComponents: UiComponentsView = findViewById<UiComponentsView>(R.id.ui_components_view)!!
+    @JvmField internal val uiComponents: UiComponentsView = findViewById<UiComponentsView>(R.id.ui_components_view)!!
 
     /**
      * Current location button.
@@ -294,8 +294,8 @@ public class MapView(
      */
     public fun getMarkerBalloonViewAdapter(): MarkerOwner = uiComponents.markerBalloonViewAdapter
 
-    private companion object {
+    internal companion object {
         val LOG = MapView::class
-        private val delayMillis = 150.milliseconds
+        @get:JvmName("getDelayMillis") @JvmStatic internal val delayMillis = 150.milliseconds
     }
 }

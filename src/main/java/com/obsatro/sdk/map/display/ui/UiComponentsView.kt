@@ -27,6 +27,8 @@ import app.map2.GlobalLayoutCallback
 import app.formdetail.binding.DeferredAction
 import app.map2.UiComponentsController
 import java.util.LinkedHashMap
+import anchors.AnchoredView
+import com.obsatro.sdk.location.GeoPoint
 
 /**
  * Overlays map UI controls and shows at most one marker balloon at a time.
@@ -48,6 +50,12 @@ class UiComponentsView constructor(
      * Insertion-ordered map from marker identifier to its shown balloon.
      */
     private val balloonViews = LinkedHashMap<UniqueId, BalloonHolder>()
+
+    /**
+     * Views pinned to map positions; the camera controller moves each above its position when the
+     * camera changes.
+     */
+    @JvmField val anchoredViews = LinkedHashMap<Any, AnchoredView>()
 
     /**
      * The layout is inflated into this view so the lazy findViewById lookups above can resolve.
@@ -100,6 +108,13 @@ class UiComponentsView constructor(
             balloonViews[marker.id]?.let { balloonsViewContainer.removeView(it.view) }
             balloonViews.remove(marker.id)
         }
+    }
+
+    // Without a map the point falls back to (0, 0), as for balloons.
+    fun toScreenPoint(coordinate: GeoPoint): PointF {
+        val point = tomtomMap?.pointForCoordinate(coordinate)?.toDomainModel()
+            ?: com.obsatro.sdk.map.display.common.screen.Point(0, 0)
+        return PointF(point.x.toFloat(), point.y.toFloat())
     }
 
     fun computeBalloonPosition(marker: MarkerHandle): PointF {

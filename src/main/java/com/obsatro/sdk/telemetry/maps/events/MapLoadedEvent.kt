@@ -8,7 +8,7 @@ import com.obsatro.sdk.telemetry.Event
  * Event emitted when the map is loaded.
  */
 @InternalTomTomSdkApi
-public data class MapLoadedEvent(
+public data class MapLoadedEvent @JvmExposeBoxed constructor(
     val timestamp: Long,
     val rendererType: RendererType,
     val mapLoadingDuration: Long,

@@ -17,5 +17,6 @@ public value class RendererType private constructor(private val value: Int) {
         public val Unknown: RendererType = RendererType(0)
         @get:JvmName("getMichi_a30_zMg") public val Michi: RendererType = RendererType(1)
         @get:JvmName("getDaichi_a30_zMg") public val Daichi: RendererType = RendererType(2)
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): RendererType = RendererType(value)
     }
 }

@@ -1,0 +1,7 @@
+package app.map2;
+
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
+
+/** A gesture event telling that a gesture on the map starts. */
+public abstract class GestureStartEvent extends GestureEvent {
+}

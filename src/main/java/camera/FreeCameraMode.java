@@ -1,0 +1,7 @@
+package camera;
+
+/**
+ * Abstract CameraMode for cameras that follow neither the position nor the route.
+ */
+public abstract class FreeCameraMode extends CameraMode {
+}

@@ -1,0 +1,8 @@
+package gestures;
+
+/**
+ * Hears double clicks on the map that no map element consumed; such listeners are looked up by this type
+ * in the gesture router's listener map.
+ */
+public interface DoubleClickGestureListener {
+}
