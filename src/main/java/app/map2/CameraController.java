@@ -212,7 +212,7 @@ public final class CameraController implements camera.CameraController, AutoClos
                 // fail here.
                 UiComponentsView view = (UiComponentsView) listener;
                 // Keeps every anchored view centred above its map position
-                for (Map.Entry entry : (Set<Map.Entry>) view.anchoredViews.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) view.anchoredViews.entrySet()) {
                     PointF point = view.toScreenPoint(((AnchoredView) entry.getValue()).coordinate);
                     View anchored = ((AnchoredView) entry.getValue()).view;
                     if (anchored != null) {

@@ -56,7 +56,7 @@ public final class FlingTask implements MapFeatureToggle {
     public final Object handle(GestureEvent event, Continuation continuation) {
         LogLevel logLevel = LogLevel.VERBOSE;
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.writeLogForCaller(logger, logLevel, "handle(event=" + event + ")", null);
+            LogBridge.writeLogForCaller(logger, logLevel, "handle(event=" + event + ")", (Throwable) null);
         }
         if (event instanceof QuickScaleStartedEvent) {
             this.focalPoint = ((QuickScaleStartedEvent) event).focalPoint;

@@ -54,7 +54,7 @@ public final class MapStyleLoadedTelemetryEmitter implements FlowCollector {
 		MapStyleLoadedEvent mapStyleLoadedEvent =
 				new MapStyleLoadedEvent(timeStampInMs, styleUrl, isDarkStyle, checksum);
 
-		Telemetry.a.post(mapStyleLoadedEvent);
+		Telemetry.INSTANCE.post(mapStyleLoadedEvent);
 		LogLevel debugLevel = LogLevel.DEBUG;
 		if (LogBridge.isLoggable(debugLevel)) {
 			LogBridge.writeLog("MapDisplayTelemetryClient", debugLevel, "post: " + mapStyleLoadedEvent + " ", null);
