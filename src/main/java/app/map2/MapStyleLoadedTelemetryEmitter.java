@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.maps.events.MapStyleLoadedEvent;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
