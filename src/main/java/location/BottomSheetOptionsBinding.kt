@@ -35,6 +35,7 @@ internal class BottomSheetOptionsBinding(
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateLocationMarker_HG0u8IE")
     override fun updateLocationMarker(locationMarker: LocationMarker, animationDuration: Duration) {
         this.locationMarker = locationMarker
     }

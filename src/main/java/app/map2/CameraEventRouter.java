@@ -66,7 +66,7 @@ public final class CameraEventRouter implements AutoCloseable, CameraListener {
         }
         this.cameraClient.unregisterOnCameraLister(this);
         // Cancelling the scope also stops any delayed steady publish that is still pending.
-        CoroutineScopeKt.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
         this.closed = true;
     }
 

@@ -60,7 +60,7 @@ public final class CameraService implements AutoCloseable {
         ensureOpen();
         // A null or zero duration makes the update immediate, with no animation. The zoom is
         // clamped to the current range.
-        this.cameraClient.performCombinedCameraUpdate_6Au4x4Y(this.zoomClamp.calculateZoomLevel(cameraOptions, getZoomRange(), (kotlin.jvm.functions.Function0) new SwitchLambda(this, 29)), (timeSpan == null || (units.Duration.unbox(timeSpan) == 0L)) ? null : timeSpan);
+        this.cameraClient.performCombinedCameraUpdate_6Au4x4Y(this.zoomClamp.calculateZoomLevel(cameraOptions, getZoomRange(), (kotlin.jvm.functions.Function0) new SwitchLambda(this, 29)), (timeSpan == null || (units.Duration.unbox(timeSpan) == 0L)) ? 0L : units.Duration.unbox(timeSpan));
     }
 
     @Override

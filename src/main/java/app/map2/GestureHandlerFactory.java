@@ -31,11 +31,11 @@ public final class GestureHandlerFactory extends Lambda implements kotlin.jvm.fu
         return kotlin.collections.CollectionsKt.arrayListOf(new GestureEventHandler[]{
             new CameraGestureHandler(cameraService),
             new DoubleClickZoomHandler(cameraService, inertiaHandler),
-            new RotateGestureHandler(cameraService, (InertiaHandler) sourceService.getPrimary()),
-            new MoveGestureProcessor(cameraService, (InertiaHandler) sourceService.getPrimary(), this.fraction),
-            new ScaleGestureHandler2(cameraService, (InertiaHandler) sourceService.getPrimary()),
-            new ShoveGestureHandler(cameraService, (InertiaHandler) sourceService.getPrimary()),
-            new FlingTask(cameraService, (InertiaHandler) sourceService.getPrimary(), this.mode)
+            new RotateGestureHandler(cameraService, (InertiaHandler) sourceService.primary),
+            new MoveGestureProcessor(cameraService, (InertiaHandler) sourceService.primary, this.fraction),
+            new ScaleGestureHandler2(cameraService, (InertiaHandler) sourceService.primary),
+            new ShoveGestureHandler(cameraService, (InertiaHandler) sourceService.primary),
+            new FlingTask(cameraService, (InertiaHandler) sourceService.primary, this.mode)
         });
     }
 }

@@ -173,7 +173,7 @@ public final class InertiaHandler implements AutoCloseable {
         if (closed) {
             return;
         }
-        CoroutineScopeKt.cancel(scope);
+        CoroutineScopeKt.cancel(scope, null);
         closed = true;
     }
 }

@@ -102,7 +102,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
 
     @Override
     public final void close() {
-        CoroutineScopeKt.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
         this.subscriptions.close();
     }
 }

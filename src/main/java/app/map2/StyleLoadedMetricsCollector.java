@@ -53,7 +53,7 @@ public final class StyleLoadedMetricsCollector implements AutoCloseable {
    public final void close() {
       // Cancelling the scope stops both launched collectors; events that arrive afterwards are not
       // recorded.
-      CoroutineScopeKt.cancel(this.scope);
+      CoroutineScopeKt.cancel(this.scope, null);
    }
 
    // Rethrows checked exceptions (e.g. from MessageDigest) without declaring them.

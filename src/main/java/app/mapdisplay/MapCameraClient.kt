@@ -183,6 +183,7 @@ class MapCameraClient(private val map: Map, private val polarCapRenderer: PolarC
         }
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("performCombinedCameraUpdate_6Au4x4Y")
     override fun performCombinedCameraUpdate(
         cameraOptions: CameraOptions,
         animationDuration: Duration,

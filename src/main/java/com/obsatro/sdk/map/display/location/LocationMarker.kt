@@ -41,7 +41,7 @@ interface LocationMarker {
     data class LocationMarkerParams @JvmExposeBoxed constructor(
         @get:JvmName("getType_zE3qZZw") val type: Type,
         val markerMagnification: Double,
-        val animationDuration: Duration? = null,
+        @get:JvmName("getAnimationDuration_FghU774") val animationDuration: Duration? = null,
         var lastKnownLocation: GeoLocation? = null,
         var locationPredictions: List<GeoLocation> = emptyList(),
         var isAccurate: Boolean = true,

@@ -31,6 +31,7 @@ interface CameraClient : AutoCloseable {
      * @param cameraOptions set and combine some feature to a single request
      * @param animationDuration duration of the animation
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("performCombinedCameraUpdate_6Au4x4Y") // the name Java callers use; implementations carry it too
     fun performCombinedCameraUpdate(cameraOptions: CameraOptions, animationDuration: Duration)
 
     /**

@@ -31,6 +31,8 @@ interface LocationClient {
     /**
      * Updates the chevron properties.
      */
+    // The JVM name Java callers use; implementations carry the same name.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("updateLocationMarker_HG0u8IE")
     fun updateLocationMarker(
         locationMarker: LocationMarker,
         animationDuration: Duration = Duration.ZERO,
