@@ -2,23 +2,16 @@ package horizon.mappers;
 
 import app.arrival.WaypointStatus;
 import app.navigation.events.WaypointDeparted;
-import app.navigation.mapping.RouteTelemetryMapper;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.RouteProgressTracker;
 import app.route.model.RouteStop;
 import app.shared.TaggedHolder;
 import com.obsatro.sdk.common.event.EventPublisher;
-import com.obsatro.sdk.telemetry.Telemetry;
-import com.obsatro.sdk.telemetry.navigation.RouteStopInfo;
-import com.obsatro.sdk.telemetry.navigation.WaypointArrivalState;
-import com.obsatro.sdk.telemetry.navigation.WaypointArrivalStateChangedEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import orchestration.NavigationSessionController;
-import units.Distance;
-import vehicle2.ChargingInformation;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -26,8 +19,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Session action of a navigation session controller (kind 3, the only one built): departs from a
  * waypoint the navigation has arrived at, as the arrival check does when it detects a departure.
- * It publishes WaypointDeparted for the active route, records the waypoint as departed, drops it
- * from the remaining route stops and reports the departure to telemetry.
+ * It publishes WaypointDeparted for the active route, records the waypoint as departed and drops
+ * it from the remaining route stops (the holder's first list keeps the statuses, its second the
+ * stops still ahead).
  */
 public final class RouteStopLambda extends Lambda implements Function2 {
     public final int kind;
@@ -51,12 +45,8 @@ public final class RouteStopLambda extends Lambda implements Function2 {
         RouteStop waypoint = this.routeStop;
         publisher.publish(new WaypointDeparted(waypoint, routeSource.getCurrentRoute()));
         TaggedHolder routeStops = routeSource.routeStops;
-        ((CopyOnWriteArrayList) routeStops.waypointEvents).add(new WaypointStatus(2, waypoint));
-        ((List) routeStops.secondary).remove(waypoint);
-        this.controller.timeProvider.getClass();
-        long time = System.currentTimeMillis();
-        ChargingInformation chargingInformation = waypoint.chargingInformation;
-        Telemetry.INSTANCE.post(new WaypointArrivalStateChangedEvent(time, new RouteStopInfo(waypoint.place.coordinate, 0L, Distance.getZERO(), 0L, waypoint.arrivalEnergy, (chargingInformation == null ? null : chargingInformation.chargingParkUuid), null), RouteTelemetryMapper.toRouteInfo(routeSource.getCurrentRoute(), routeSource.getCurrentProgress()), WaypointArrivalState.DEPARTED));
+        ((CopyOnWriteArrayList) routeStops.first).add(new WaypointStatus(2, waypoint));
+        ((List) routeStops.second).remove(waypoint);
         return Unit.INSTANCE;
     }
 }

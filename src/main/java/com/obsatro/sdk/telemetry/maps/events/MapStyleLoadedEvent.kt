@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry.maps.events
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -17,5 +17,5 @@ public data class MapStyleLoadedEvent(
     /**
      * Consent level 0 is required for this event; the style checksum is sent as given.
      */
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }
