@@ -207,12 +207,12 @@ public final class CameraController implements camera.CameraController, AutoClos
         boolean isChange = cameraEvent instanceof CameraChange;
         CameraService service = this.cameraService;
         if (isChange) {
-            for (CameraListener listener : (CopyOnWriteArraySet<CameraListener>) this.viewListeners) {
+            for (Object listener : this.viewListeners) {
                 // Every view listener is cast to UiComponentsView, so listeners of any other type
                 // fail here.
                 UiComponentsView view = (UiComponentsView) listener;
                 // Keeps every anchored view centred above its map position
-                for (Map.Entry entry : (Set<Map.Entry>) view.anchoredViews.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) view.anchoredViews.entrySet()) {
                     PointF point = view.toScreenPoint(((AnchoredView) entry.getValue()).coordinate);
                     View anchored = ((AnchoredView) entry.getValue()).view;
                     if (anchored != null) {

@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.maps.events.MapStyleLoadedEvent;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.obsatro.sdk.logging.common.LogLevel;
 
 /**
@@ -54,7 +54,7 @@ public final class MapStyleLoadedTelemetryEmitter implements FlowCollector {
 		MapStyleLoadedEvent mapStyleLoadedEvent =
 				new MapStyleLoadedEvent(timeStampInMs, styleUrl, isDarkStyle, checksum);
 
-		Telemetry.a.post(mapStyleLoadedEvent);
+		Telemetry.INSTANCE.post(mapStyleLoadedEvent);
 		LogLevel debugLevel = LogLevel.DEBUG;
 		if (LogBridge.isLoggable(debugLevel)) {
 			LogBridge.writeLog("MapDisplayTelemetryClient", debugLevel, "post: " + mapStyleLoadedEvent + " ", null);
