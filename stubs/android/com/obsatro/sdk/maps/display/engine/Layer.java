@@ -92,13 +92,20 @@ public class Layer {
     }
   }
 
-  public Route addRoute(RouteBuilder builder) {
-    Route route = new Route(nextHandle(), false);
-    objects.add(route);
-    return route;
+  /** The engine's Route proxy is made by name, so that this stand-in names no class that may be left out. */
+  @SuppressWarnings("unchecked")
+  public <T> T addRoute(Object builder) {
+    try {
+      Object route = Class.forName("com.obsatro.sdk.maps.display.engine.Route")
+          .getDeclaredConstructor(long.class, boolean.class).newInstance(nextHandle(), false);
+      objects.add(route);
+      return (T) route;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
-  public void removeRoute(Route route) {
+  public void removeRoute(Object route) {
     objects.remove(route);
   }
 

@@ -2006,7 +2006,7 @@ public class TomTomNavKitMapJNI {
     values(cPtr).merge("frames", 1L, (count, one) -> (Long) count + 1);
   }
 
-  public static void SurfaceAdapter_setDelegate(long cPtr, Object self, long delegate, SurfaceAdapter.SurfaceAdapterDelegate delegate_) {
+  public static void SurfaceAdapter_setDelegate(long cPtr, Object self, long delegate, Object delegate_) {
     values(cPtr).put("delegate", delegate_);
   }
 
@@ -2023,14 +2023,14 @@ public class TomTomNavKitMapJNI {
   }
 
   /** The base delegate has nothing to draw; the app's delegate overrides requestDraw. */
-  public static void SurfaceAdapter_SurfaceAdapterDelegate_requestDraw(long cPtr, SurfaceAdapter.SurfaceAdapterDelegate self) {
+  public static void SurfaceAdapter_SurfaceAdapterDelegate_requestDraw(long cPtr, Object self) {
   }
 
-  public static void SurfaceAdapter_SurfaceAdapterDelegate_director_connect(SurfaceAdapter.SurfaceAdapterDelegate self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
+  public static void SurfaceAdapter_SurfaceAdapterDelegate_director_connect(Object self, long cPtr, boolean memoryOwn, boolean weakGlobal) {
     values(cPtr).put("director", self);
   }
 
-  public static void SurfaceAdapter_SurfaceAdapterDelegate_change_ownership(SurfaceAdapter.SurfaceAdapterDelegate self, long cPtr, boolean takeOwnership) {
+  public static void SurfaceAdapter_SurfaceAdapterDelegate_change_ownership(Object self, long cPtr, boolean takeOwnership) {
   }
 
   /** What the engine keeps for a handle that is not a Values object (handle 0: the engine's statics). */
