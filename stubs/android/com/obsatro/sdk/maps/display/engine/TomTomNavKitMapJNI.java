@@ -1994,7 +1994,12 @@ public class TomTomNavKitMapJNI {
     adapter.put("height", height);
     Object delegate = adapter.get("delegate");
     if (delegate != null) {
-      ((SurfaceAdapter.SurfaceAdapterDelegate) delegate).requestDraw();
+      // The delegate is called by name, so that this stand-in names no class that may be left out.
+      try {
+        delegate.getClass().getMethod("requestDraw").invoke(delegate);
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
     }
   }
 
