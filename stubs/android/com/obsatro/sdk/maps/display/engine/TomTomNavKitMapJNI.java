@@ -39,11 +39,11 @@ public class TomTomNavKitMapJNI {
     return add(new double[] {latitude, longitude});
   }
 
-  public static double Coordinate_getLatitude(long cPtr, Coordinate self) {
+  public static double Coordinate_getLatitude(long cPtr, Object self) {
     return get(cPtr, double[].class)[0];
   }
 
-  public static double Coordinate_getLongitude(long cPtr, Coordinate self) {
+  public static double Coordinate_getLongitude(long cPtr, Object self) {
     return get(cPtr, double[].class)[1];
   }
 
@@ -71,21 +71,21 @@ public class TomTomNavKitMapJNI {
     }
   }
 
-  public static void PolygonOverlayBuilder_InnerPolygonBuilder_reserveCoordinates(long cPtr, PolygonOverlayBuilder.InnerPolygonBuilder self, int count) {
+  public static void PolygonOverlayBuilder_InnerPolygonBuilder_reserveCoordinates(long cPtr, Object self, int count) {
     get(cPtr, InnerPolygonData.class).coordinates.ensureCapacity(count);
   }
 
   /** The builder keeps a copy of the coordinate's values. */
-  public static void PolygonOverlayBuilder_InnerPolygonBuilder_addCoordinate(long cPtr, PolygonOverlayBuilder.InnerPolygonBuilder self, long coordinate, Coordinate coordinateObject) {
+  public static void PolygonOverlayBuilder_InnerPolygonBuilder_addCoordinate(long cPtr, Object self, long coordinate, Object coordinateObject) {
     get(cPtr, InnerPolygonData.class).coordinates.add(get(coordinate, double[].class).clone());
   }
 
-  public static void PolygonOverlayBuilder_InnerPolygonBuilder_setFillColor(long cPtr, PolygonOverlayBuilder.InnerPolygonBuilder self, long color, Color colorObject) {
+  public static void PolygonOverlayBuilder_InnerPolygonBuilder_setFillColor(long cPtr, Object self, long color, Object colorObject) {
     get(cPtr, InnerPolygonData.class).fillColor = get(color, int[].class).clone();
   }
 
   /** A level holds one nested polygon: a new one replaces the one added before. */
-  public static long PolygonOverlayBuilder_InnerPolygonBuilder_addInnerPolygon(long cPtr, PolygonOverlayBuilder.InnerPolygonBuilder self) {
+  public static long PolygonOverlayBuilder_InnerPolygonBuilder_addInnerPolygon(long cPtr, Object self) {
     InnerPolygonData polygon = get(cPtr, InnerPolygonData.class);
     if (polygon.innerPolygon != 0) {
       delete_PolygonOverlayBuilder_InnerPolygonBuilder(polygon.innerPolygon);
