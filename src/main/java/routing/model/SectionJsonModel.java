@@ -268,10 +268,7 @@ public final class SectionJsonModel {
         ClassPolymorphicSerializer laneSeparatorSerializer = new ClassPolymorphicSerializer(laneSeparatorEnumSerializer, noMarking);
         RoadShieldReferenceJsonModel$$serializer roadShieldReferenceSerializer = RoadShieldReferenceJsonModel$$serializer.INSTANCE;
         ArrayListSerializer roadShieldReferenceListSerializer = new ArrayListSerializer(roadShieldReferenceSerializer);
-        SerializerHolder.Companion.getClass();
-        // Read through the holder's lazy value, so this serializer is built on first access rather
-        // than here.
-        KSerializer tollPaymentTypeSerializer = (KSerializer) SerializerHolder.lazySerializer.getValue();
+        KSerializer tollPaymentTypeSerializer = (KSerializer) TollgatePaymentTypeProvider.INSTANCE.invoke();
         // The order must match the constructor's field order. Moving an entry pairs the serializer
         // with the wrong field.
         childSerializers = new KSerializer[]{

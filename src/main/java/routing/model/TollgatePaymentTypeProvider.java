@@ -18,6 +18,6 @@ public final class TollgatePaymentTypeProvider extends Lambda implements Functio
     @Override
     public final Object invoke() {
         // The serial name must match the model's fully qualified name used in JSON metadata.
-        return com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.TollgatePaymentTypeV2JsonModel", TollgatePaymentTypeV2JsonModel.values());
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.TollgatePaymentTypeV2JsonModel", TollgatePaymentTypeV2JsonModel.values());
     }
 }
