@@ -6,23 +6,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import descriptors.LongKind;
-import internals.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import units.Distance;
 import units.Meter;
 
 /**
  * Writes a Distance as a single long, matching the primitive LongKind descriptor.
  */
-public final class DistanceSerializer implements KSerializer {
+public final class DistanceSerializer implements KSerializer<Distance> {
     public static final DistanceSerializer INSTANCE = new DistanceSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Distance", LongKind.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Distance", PrimitiveKind.LONG.INSTANCE);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Distance deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The decoded long is treated as meters and converted into Distance's own unit.
-        return new Distance(Distance.convertFromUnit(decoder.decodeLong(), Meter.INSTANCE));
+        return new Distance(Distance.of(decoder.decodeLong(), Meter.INSTANCE));
     }
 
     @Override
@@ -31,9 +30,9 @@ public final class DistanceSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        long distanceValue = ((Distance) value).value;
+    public final void serialize(Encoder encoder, Distance value) {
+        long distanceValue = value.value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        encoder.encodeLong(Distance.toEncodedValue(distanceValue));
+        encoder.encodeLong(Distance.inWholeMeters(distanceValue));
     }
 }

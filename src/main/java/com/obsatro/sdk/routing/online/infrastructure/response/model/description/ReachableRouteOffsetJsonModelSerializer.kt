@@ -4,8 +4,7 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description
 
-import model.DistanceSerializer
-import model.ReachableRouteOffsetJsonModel
+import routing.model.DistanceSerializer.INSTANCE as DistanceSerializer
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import units.Distance
 import kotlinx.serialization.ExperimentalSerializationApi
