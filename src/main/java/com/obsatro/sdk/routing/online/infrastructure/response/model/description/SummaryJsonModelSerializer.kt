@@ -4,13 +4,12 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description
 
-import model.ChargingInformationAtEndOfLegJsonModel
-import model.DistanceSerializer
-import model.ReachableRouteOffsetJsonModel
+import routing.model.ChargingInformationJsonModel
+import routing.model.DistanceSerializer.INSTANCE as DistanceSerializer
 import routing.model.RouteReplacementReason
 import routing.model.SummaryJsonModel
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingInformationAtEndOfLegJsonModelSerializer
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.`ChargingInformationJsonModel$$serializer` as ChargingInformationJsonModelSerializer
 import units.Distance
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -35,6 +34,10 @@ import kotlinx.serialization.internal.StringSerializer
  * not the class path.
  */
 object SummaryJsonModelSerializer : GeneratedSerializer<SummaryJsonModel> {
+    @Suppress("UNCHECKED_CAST")
+    private val planningReasonSerializer: KSerializer<RouteReplacementReason>
+        get() = RouteReplacementReason.serializerLazy.value as KSerializer<RouteReplacementReason>
+
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "Summary",
@@ -87,9 +90,9 @@ object SummaryJsonModelSerializer : GeneratedSerializer<SummaryJsonModel> {
             StringSerializer.nullable,
             FloatSerializer.nullable,
             IntSerializer.nullable,
-            ChargingInformationAtEndOfLegJsonModelSerializer.nullable,
+            ChargingInformationJsonModelSerializer.nullable,
             ListSerializer(elementSerializer = ReachableRouteOffsetJsonModelSerializer),
-            RouteReplacementReason.serializer().nullable,
+            planningReasonSerializer.nullable,
             IntSerializer.nullable,
         )
 
@@ -115,7 +118,7 @@ object SummaryJsonModelSerializer : GeneratedSerializer<SummaryJsonModel> {
         var arrivalTimeIndex: String? = null
         var remainingChargeAtArrivalInkWhIndex: Float? = null
         var totalChargingTimeInSecondsIndex: Int? = null
-        var chargingInformationAtEndOfLegIndex: ChargingInformationAtEndOfLegJsonModel? = null
+        var chargingInformationAtEndOfLegIndex: ChargingInformationJsonModel? = null
         var reachableRouteOffsetsIndex: List<ReachableRouteOffsetJsonModel> = emptyList()
         var planningReasonIndex: RouteReplacementReason? = null
         var entryPointIndexAtEndOfLegIndex: Int? = null
@@ -141,38 +144,40 @@ object SummaryJsonModelSerializer : GeneratedSerializer<SummaryJsonModel> {
                     13 -> arrivalTimeIndex = decodeNullableSerializableElement(descriptor, index = 13, deserializer = StringSerializer, previousValue = arrivalTimeIndex)
                     14 -> remainingChargeAtArrivalInkWhIndex = decodeNullableSerializableElement(descriptor, index = 14, deserializer = FloatSerializer, previousValue = remainingChargeAtArrivalInkWhIndex)
                     15 -> totalChargingTimeInSecondsIndex = decodeNullableSerializableElement(descriptor, index = 15, deserializer = IntSerializer, previousValue = totalChargingTimeInSecondsIndex)
-                    16 -> chargingInformationAtEndOfLegIndex = decodeNullableSerializableElement(descriptor, index = 16, deserializer = ChargingInformationAtEndOfLegJsonModelSerializer, previousValue = chargingInformationAtEndOfLegIndex)
+                    16 -> chargingInformationAtEndOfLegIndex = decodeNullableSerializableElement(descriptor, index = 16, deserializer = ChargingInformationJsonModelSerializer, previousValue = chargingInformationAtEndOfLegIndex)
                     // The list serializer is built anew on each decode. A repeated key passes the
                     // list decoded so far as previousValue.
                     17 -> reachableRouteOffsetsIndex = decodeSerializableElement(descriptor, index = 17, deserializer = ListSerializer(elementSerializer = ReachableRouteOffsetJsonModelSerializer), previousValue = reachableRouteOffsetsIndex)
-                    18 -> planningReasonIndex = decodeNullableSerializableElement(descriptor, index = 18, deserializer = RouteReplacementReason.serializer(), previousValue = planningReasonIndex)
+                    18 -> planningReasonIndex = decodeNullableSerializableElement(descriptor, index = 18, deserializer = planningReasonSerializer, previousValue = planningReasonIndex)
                     19 -> entryPointIndexAtEndOfLegIndex = decodeNullableSerializableElement(descriptor, index = 19, deserializer = IntSerializer, previousValue = entryPointIndexAtEndOfLegIndex)
                     else -> throw UnknownFieldException(index)
                 }
             }
             // Construction happens only after DECODE_DONE, so every absent field keeps its initial
             // default.
+            // Every field already holds its value or default, so all 20 bits are marked seen.
             SummaryJsonModel(
-        length = lengthIndex,
-        travelTimeInSeconds = travelTimeInSecondsIndex,
-        trafficDelayInSeconds = trafficDelayInSecondsIndex,
-        trafficLength = trafficLengthIndex,
-        noTrafficTravelTimeInSeconds = noTrafficTravelTimeInSecondsIndex,
-        historicTrafficTravelTimeInSeconds = historicTrafficTravelTimeInSecondsIndex,
-        liveTrafficIncidentsTravelTimeInSeconds = liveTrafficIncidentsTravelTimeInSecondsIndex,
-        fuelConsumptionInLiters = fuelConsumptionInLitersIndex,
-        batteryConsumptionInkWh = batteryConsumptionInkWhIndex,
-        deviationDistance = deviationDistanceIndex,
-        deviationTime = deviationTimeIndex,
-        departureTime = departureTimeIndex,
-        deviationPoint = deviationPointIndex,
-        arrivalTime = arrivalTimeIndex,
-        remainingChargeAtArrivalInkWh = remainingChargeAtArrivalInkWhIndex,
-        totalChargingTimeInSeconds = totalChargingTimeInSecondsIndex,
-        chargingInformationAtEndOfLeg = chargingInformationAtEndOfLegIndex,
-        reachableRouteOffsets = reachableRouteOffsetsIndex,
-        planningReason = planningReasonIndex,
-        entryPointIndexAtEndOfLeg = entryPointIndexAtEndOfLegIndex,
+        0xFFFFF,
+        lengthIndex,
+        travelTimeInSecondsIndex,
+        trafficDelayInSecondsIndex,
+        trafficLengthIndex,
+        noTrafficTravelTimeInSecondsIndex,
+        historicTrafficTravelTimeInSecondsIndex,
+        liveTrafficIncidentsTravelTimeInSecondsIndex,
+        fuelConsumptionInLitersIndex,
+        batteryConsumptionInkWhIndex,
+        deviationDistanceIndex,
+        deviationTimeIndex,
+        departureTimeIndex,
+        deviationPointIndex,
+        arrivalTimeIndex,
+        remainingChargeAtArrivalInkWhIndex,
+        totalChargingTimeInSecondsIndex,
+        chargingInformationAtEndOfLegIndex,
+        reachableRouteOffsetsIndex,
+        planningReasonIndex,
+        entryPointIndexAtEndOfLegIndex,
         )
     }
 
@@ -181,8 +186,8 @@ object SummaryJsonModelSerializer : GeneratedSerializer<SummaryJsonModel> {
                 // Each element is written only if the format encodes defaults or the value differs
                 // from its initial default. So a zero travel time, or a null fuel consumption, is
                 // normally omitted.
-                if (shouldEncodeElementDefault(descriptor, index = 0) || value.length != Distance.ZERO) {
-                    encodeSerializableElement(descriptor, index = 0, serializer = DistanceSerializer, value = value.length)
+                if (shouldEncodeElementDefault(descriptor, index = 0) || Distance(value.length) != Distance.ZERO) {
+                    encodeSerializableElement(descriptor, index = 0, serializer = DistanceSerializer, value = Distance(value.length))
                 }
                 if (shouldEncodeElementDefault(descriptor, index = 1) || value.travelTimeInSeconds != 0) {
                     encodeIntElement(descriptor, index = 1, value = value.travelTimeInSeconds)
@@ -190,8 +195,8 @@ object SummaryJsonModelSerializer : GeneratedSerializer<SummaryJsonModel> {
                 if (shouldEncodeElementDefault(descriptor, index = 2) || value.trafficDelayInSeconds != 0) {
                     encodeIntElement(descriptor, index = 2, value = value.trafficDelayInSeconds)
                 }
-                if (shouldEncodeElementDefault(descriptor, index = 3) || value.trafficLength != Distance.ZERO) {
-                    encodeSerializableElement(descriptor, index = 3, serializer = DistanceSerializer, value = value.trafficLength)
+                if (shouldEncodeElementDefault(descriptor, index = 3) || Distance(value.trafficLength) != Distance.ZERO) {
+                    encodeSerializableElement(descriptor, index = 3, serializer = DistanceSerializer, value = Distance(value.trafficLength))
                 }
                 if (shouldEncodeElementDefault(descriptor, index = 4) || value.noTrafficTravelTimeInSeconds != 0) {
                     encodeIntElement(descriptor, index = 4, value = value.noTrafficTravelTimeInSeconds)
@@ -230,17 +235,17 @@ object SummaryJsonModelSerializer : GeneratedSerializer<SummaryJsonModel> {
                     encodeNullableSerializableElement(descriptor, index = 15, serializer = IntSerializer, value = value.totalChargingTimeInSeconds)
                 }
                 if (shouldEncodeElementDefault(descriptor, index = 16) || value.chargingInformationAtEndOfLeg != null) {
-                    encodeNullableSerializableElement(descriptor, index = 16, serializer = ChargingInformationAtEndOfLegJsonModelSerializer, value = value.chargingInformationAtEndOfLeg)
+                    encodeNullableSerializableElement(descriptor, index = 16, serializer = ChargingInformationJsonModelSerializer, value = value.chargingInformationAtEndOfLeg)
                 }
                 // The check uses structural list equality, so any empty list is treated as the
                 // default and skipped, whatever its concrete type.
                 if (shouldEncodeElementDefault(descriptor, index = 17) || value.reachableRouteOffsets != emptyList<ReachableRouteOffsetJsonModel>()) {
                     // When written, the list is always an array. It may be empty if the format
                     // encodes defaults.
-                    encodeSerializableElement(descriptor, index = 17, serializer = ListSerializer(elementSerializer = ReachableRouteOffsetJsonModelSerializer), value = value.reachableRouteOffsets)
+                    encodeSerializableElement(descriptor, index = 17, serializer = ListSerializer(elementSerializer = ReachableRouteOffsetJsonModelSerializer), value = value.reachableRouteOffsets as List<ReachableRouteOffsetJsonModel>)
                 }
                 if (shouldEncodeElementDefault(descriptor, index = 18) || value.planningReason != null) {
-                    encodeNullableSerializableElement(descriptor, index = 18, serializer = RouteReplacementReason.serializer(), value = value.planningReason)
+                    encodeNullableSerializableElement(descriptor, index = 18, serializer = planningReasonSerializer, value = value.planningReason)
                 }
                 if (shouldEncodeElementDefault(descriptor, index = 19) || value.entryPointIndexAtEndOfLeg != null) {
                     encodeNullableSerializableElement(descriptor, index = 19, serializer = IntSerializer, value = value.entryPointIndexAtEndOfLeg)
