@@ -2,7 +2,6 @@ package camera;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel2.ParcelCreatorFactory;
 import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
@@ -18,7 +17,18 @@ public final class CameraOptions2 implements Parcelable {
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<CameraOptions2> CREATOR = new ParcelCreatorFactory(25);
+    public static final Parcelable.Creator<CameraOptions2> CREATOR = new Parcelable.Creator<CameraOptions2>() {
+        @Override
+        public CameraOptions2 createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            return new CameraOptions2((GeoPoint) parcel.readParcelable(CameraOptions2.class.getClassLoader()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), (GeoBoundingBox) parcel.readValue(CameraOptions2.class.getClassLoader()), parcel.readInt() == 0 ? null : PointF.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Point.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()), parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble()));
+        }
+
+        @Override
+        public CameraOptions2[] newArray(int size) {
+            return new CameraOptions2[size];
+        }
+    };
 
     public final GeoPoint position;
 

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.parcel2.ParcelCreatorFactory;
-
 import text.ToStringHelper;
 
 /**
@@ -14,7 +12,18 @@ import text.ToStringHelper;
  */
 public final class CustomSizeLimit extends ParcelableBase {
 
-  public static final Parcelable.Creator<CustomSizeLimit> CREATOR = new ParcelCreatorFactory(28);
+  public static final Parcelable.Creator<CustomSizeLimit> CREATOR = new Parcelable.Creator<CustomSizeLimit>() {
+    @Override
+    public CustomSizeLimit createFromParcel(Parcel parcel) {
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
+      return new CustomSizeLimit(parcel.readLong());
+    }
+
+    @Override
+    public CustomSizeLimit[] newArray(int size) {
+      return new CustomSizeLimit[size];
+    }
+  };
   public final long sizeLimit;
 
   public CustomSizeLimit(long sizeLimit) {

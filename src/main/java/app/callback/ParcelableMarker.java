@@ -5,15 +5,25 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.parcel2.ParcelCreatorFactory;
-
 /**
  * Stateless parcelable singleton; compare with INSTANCE rather than creating new objects.
  */
 public final class ParcelableMarker extends ParcelableBase {
 
   public static final ParcelableMarker INSTANCE = new ParcelableMarker();
-  public static final Parcelable.Creator<ParcelableMarker> CREATOR = new ParcelCreatorFactory(29);
+  public static final Parcelable.Creator<ParcelableMarker> CREATOR = new Parcelable.Creator<ParcelableMarker>() {
+    @Override
+    public ParcelableMarker createFromParcel(Parcel parcel) {
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
+      parcel.readInt();
+      return INSTANCE;
+    }
+
+    @Override
+    public ParcelableMarker[] newArray(int size) {
+      return new ParcelableMarker[size];
+    }
+  };
 
   @Override
   public final int describeContents() {

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import helpers.DialogDismissHelper;
-import app.parcel2.ParcelCreatorFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +18,18 @@ public final class Padding implements Parcelable {
     /**
      * The creator must read the four ints in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<Padding> CREATOR = new ParcelCreatorFactory(27);
+    public static final Parcelable.Creator<Padding> CREATOR = new Parcelable.Creator<Padding>() {
+        @Override
+        public Padding createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            return new Padding(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+        }
+
+        @Override
+        public Padding[] newArray(int size) {
+            return new Padding[size];
+        }
+    };
 
     public Padding(int left, int top, int right, int bottom) {
         this.left = left;
