@@ -240,7 +240,7 @@ public final class NavigationEventDispatcher implements EventListener {
                 // The subscription gets a copy of the names, so later changes to layerNames cannot
                 // reach it.
                 List copyOf = CollectionsKt.toList(layerNames);
-                compositeAutoCloseable.add(controller.styleLayers.subscribe(copyOf, controller.styleListener));
+                compositeAutoCloseable.add(controller.styleLayers.subscribeLayers(copyOf, controller.styleListener));
                 return;
             }
             case 4: {

@@ -3,9 +3,8 @@ package app.map2;
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.map.display.style.domain.StyleChanged;
-import dispatch.NavigationEventDispatcher;
+import app.events.NavigationEventDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import search.IncidentStyleKeysType;
 import threading.ThreadGuard;
 
 /**
@@ -30,7 +29,7 @@ public final class TrafficIncidentController implements AutoCloseable {
             EventMessenger publisher,
             MapClickListener trafficSettings) {
 
-        IncidentStyleKeysType incidentStyleKeys = IncidentStyleKeys.INSTANCE;
+        IncidentStyleKeys incidentStyleKeys = IncidentStyleKeys.INSTANCE;
         Intrinsics.checkNotNullParameter(trafficIncidentGestureEventChannel, "trafficIncidentGestureEventChannel");
 
         this.mapDisplay = mapDisplay;
