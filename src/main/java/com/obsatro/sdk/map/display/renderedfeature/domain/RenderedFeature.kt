@@ -12,4 +12,8 @@ data class RenderedFeature(
     val layerName: String,
     val feature: Feature2,
     @get:JvmName("getPrimitiveId_g7Za0fs") val primitiveId: PrimitiveId? = null
-)
+) {
+    /** For Java callers, which cannot reach the constructor taking the value class. */
+    constructor(layerName: String, feature: Feature2, primitiveId: Long?) :
+        this(layerName, feature, primitiveId?.let { PrimitiveId(it) })
+}
