@@ -4,7 +4,6 @@ import cache.TimeCache;
 
 import clock.SystemClock2;
 
-import com.obsatro.sdk.navigation.progress.SegmentFinder;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -45,7 +44,7 @@ public final class TriggerCalculator {
   public List triggers;
   public long lastDistance;
   public final TimeCache timeCache;
-  public SegmentFinder segmentFinder;
+  public TriggeringInstruction segmentFinder;
   public boolean enabled;
   public volatile AtomicBoolean running;
   public volatile int announcementMode;

@@ -78,7 +78,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import lane.Lane2;
-import lane.LaneItem;
+import lane.TurnDirection;
 import lane.LaneSection;
 
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -119,7 +119,6 @@ import navigation.session.NavigationSession2;
 
 import app.shared.TaggedHolder;
 
-import telemetry.CauseBits;
 
 
 import timing.TimeoutValue;
@@ -876,10 +875,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         Iterable directions = lane.getDirections();
                         int directionCount = CollectionsKt.collectionSizeOrDefault(directions, 10);
                         ArrayList directionList = new ArrayList<>(directionCount);
-                        for (LaneItem laneItem : (Iterable<LaneItem>) directions) {
+                        for (TurnDirection laneItem : (Iterable<TurnDirection>) directions) {
                             directionList.add(AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(laneItem)));
                         }
-                        LaneItem followedDirection = lane.getDirection();
+                        TurnDirection followedDirection = lane.getFollow();
                         AnnouncementData.LaneDirection direction = followedDirection != null
                                 ? AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(followedDirection)) : null;
                         laneList.add(new AnnouncementData.Lane(directionList, direction, null));

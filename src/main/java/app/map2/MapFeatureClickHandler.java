@@ -5,7 +5,6 @@ import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherKt;
-import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.circle.domain.Circle;
 import com.obsatro.sdk.map.display.circle.domain.CircleClicked;
@@ -24,6 +23,7 @@ import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
 import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.navigation.announcement.AnnouncementType;
 import com.obsatro.sdk.telemetry.navigation.InitialInstructionGeneratedEvent;
 
 import app.guidance.DynamicGuidanceEngine;
@@ -53,7 +53,6 @@ import guidance.instruction.GuidanceInstruction;
 import kotlin.NoWhenBranchMatchedException;
 import com.obsatro.sdk.logging.common.LogLevel;
 import polygon.PolygonShapeManager;
-import shared.AnnouncementTypes;
 import units.Distance;
 
 import java.util.ArrayList;
@@ -248,7 +247,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     }
                     // The matching state is updated before the event is published so that
                     // listeners reading it see the new result.
-                    engineHandler.state.matchingState.mapMatchingResult = result;
+                    engineHandler.state.announcementState.matchedLocation = result;
                     publisher.publish(new LocationMapMatched(result));
                 }
                 if (either instanceof Either.Left) {
@@ -284,7 +283,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     try {
                         // Generation failures are caught and turned into a failure value that is
                         // logged after the update block instead of escaping.
-                        generated = ((DynamicGuidanceEngine) engine).generateGuidance(snapshot);
+                        generated = ((DynamicGuidanceEngine) engine).generateAnnouncement(snapshot);
                     } catch (Throwable e) {
                         generated = kotlin.ResultKt.createFailure(e);
                     }
@@ -294,37 +293,37 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                             Logger.log(NavigationSessionController.LOG, verbose, "handleGuidanceUpdate()", null);
                         }
                         RouteProgressTracker tracker = context.routeSource;
-                        com.obsatro.sdk.common.g_2 lastInstructionId = (com.obsatro.sdk.common.g_2) tracker.guidanceCache.lastInstructionId;
+                        UniqueId lastInstructionId = tracker.guidanceCache.lastInstructionId;
                         // The first instruction's id identifies the instruction list; this takes
                         // it as non-empty.
-                        long firstInstructionId = ((GuidanceInstruction) CollectionsKt.first(guidance.instructions)).getId();
+                        long firstInstructionId = ((GuidanceInstruction) CollectionsKt.first(guidance.instructions)).getId().value;
                         GuidanceCache cache = tracker.guidanceCache;
                         List instructions = guidance.instructions;
                         // Instructions are republished only when the first instruction id differs
                         // from the cached one, or nothing is cached yet.
-                        if (lastInstructionId == null || !com.obsatro.sdk.common.g_2.c(lastInstructionId.getFirst(), firstInstructionId)) {
+                        if (lastInstructionId == null || !UniqueId.equals_impl0(lastInstructionId.value, firstInstructionId)) {
                             if (LogBridge.isLoggable(debug)) {
                                 Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new instruction", null);
                             }
-                            long newInstructionId = ((GuidanceInstruction) CollectionsKt.first(instructions)).getId();
-                            cache.lastInstructionId = new com.obsatro.sdk.common.g_2(newInstructionId);
+                            long newInstructionId = ((GuidanceInstruction) CollectionsKt.first(instructions)).getId().value;
+                            cache.lastInstructionId = new UniqueId(newInstructionId);
                             eventPublisher.publish(new InstructionsChanged(instructions));
-                            com.obsatro.sdk.common.g_2 initialRouteId = (com.obsatro.sdk.common.g_2) cache.initialInstructionRouteId;
-                            long routeId = tracker.getRouteId().getFirst();
+                            UniqueId initialRouteId = cache.initialInstructionRouteId;
+                            long routeId = tracker.getRouteId().value;
                             // Telemetry for the initial instruction is sent once per route id; a
                             // new route resets it.
-                            if (initialRouteId == null || !com.obsatro.sdk.common.g_2.c(initialRouteId.getFirst(), routeId)) {
+                            if (initialRouteId == null || !UniqueId.equals_impl0(initialRouteId.value, routeId)) {
                                 if (LogBridge.isLoggable(debug)) {
                                     Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): initial instruction generated", null);
                                 }
-                                long currentRouteId = tracker.getRouteId().getFirst();
-                                cache.initialInstructionRouteId = new com.obsatro.sdk.common.g_2(currentRouteId);
+                                long currentRouteId = tracker.getRouteId().value;
+                                cache.initialInstructionRouteId = new UniqueId(currentRouteId);
                                 long currentTimeMillis = System.currentTimeMillis();
                                 Object posted;
                                 try {
                                     // A failing telemetry post is logged at warn level and does
                                     // not stop the announcement and distance updates.
-                                    Telemetry.getFirst().post(new InitialInstructionGeneratedEvent(currentTimeMillis));
+                                    Telemetry.INSTANCE.post(new InitialInstructionGeneratedEvent(currentTimeMillis));
                                     posted = unit;
                                 } catch (Throwable e) {
                                     posted = kotlin.ResultKt.createFailure(e);
@@ -332,9 +331,8 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                                 Throwable postError = (posted instanceof Result.Failure ? ((Result.Failure) posted).exception : null);
                                 if (postError != null) {
                                     if (LogBridge.isLoggable(warn)) {
-                                        NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(postError,
-                                                new StringBuilder("Failed to post InitialInstructionGeneratedEvent: "),
-                                                NavigationTelemetry.LOG, warn, null);
+                                        Logger.log(NavigationTelemetry.logger, warn,
+                                                "Failed to post InitialInstructionGeneratedEvent: " + postError.getMessage(), null);
                                     }
                                 }
                             }
@@ -343,18 +341,18 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                         announcementCheck: {
                             if (announcement != null) {
                                 GuidanceAnnouncement lastAnnouncement = (GuidanceAnnouncement) cache.lastAnnouncement;
-                                Locale lastLocale = lastAnnouncement != null ? lastAnnouncement.locale : null;
+                                Locale lastLocale = lastAnnouncement != null ? lastAnnouncement.getLanguage() : null;
                                 // A locale change, including the first announcement with no cached
                                 // one, always republishes.
-                                boolean sameLocale = Intrinsics.areEqual(announcement.locale, lastLocale);
-                                boolean shouldAnnounce = guidance.shouldAnnounce;
+                                boolean sameLocale = Intrinsics.areEqual(announcement.getLanguage(), lastLocale);
+                                boolean shouldAnnounce = guidance.shouldPlay;
                                 if (sameLocale) {
                                     // lastAnnouncement is not null here, since equal locales with
                                     // a null cache would need a null announcement locale.
-                                    int lastType = lastAnnouncement.type;
+                                    AnnouncementType lastType = lastAnnouncement.getAnnouncementType();
                                     // An unchanged announcement is not published again.
-                                    if (AnnouncementTypes.typesEqual(announcement.type, lastType)
-                                            && Intrinsics.areEqual(announcement.content, lastAnnouncement.content)
+                                    if (announcement.getAnnouncementType() == lastType
+                                            && Intrinsics.areEqual(announcement.getSsmlMessage(), lastAnnouncement.getSsmlMessage())
                                             && Intrinsics.areEqual((Boolean) cache.lastShouldAnnounce, shouldAnnounce)) {
                                         break announcementCheck;
                                     }
@@ -375,12 +373,12 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                         long distanceToManeuver = guidance.distanceToManeuver;
                         // A distance event is published only when the raw distance to the maneuver
                         // changes, independent of whether instructions changed.
-                        if (lastDistance == null || !Distance.rawEquals(lastDistance.value, distanceToManeuver)) {
+                        if (lastDistance == null || !Distance.areEqual(lastDistance.value, distanceToManeuver)) {
                             if (LogBridge.isLoggable(debug)) {
                                 Logger.log(NavigationSessionController.LOG, debug, "handleGuidanceUpdate(): new distance to maneuver", null);
                             }
                             cache.lastDistance = new Distance(distanceToManeuver);
-                            int maneuverIndex = guidance.maneuverIndex;
+                            int maneuverIndex = guidance.currentPhase;
                             eventPublisher.publish(new DistanceToNextInstructionChanged(maneuverIndex, distanceToManeuver, instructions));
                         }
                     }
@@ -389,9 +387,8 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                     Throwable exceptionOrNull = (generated instanceof Result.Failure ? ((Result.Failure) generated).exception : null);
                     if (exceptionOrNull != null) {
                         if (LogBridge.isLoggable(warn)) {
-                            NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exceptionOrNull,
-                                    new StringBuilder("handleGuidanceGeneration(): failed to generate guidance - "),
-                                    NavigationSessionController.LOG, warn, null);
+                            Logger.log(NavigationSessionController.LOG, warn,
+                                    "handleGuidanceGeneration(): failed to generate guidance - " + exceptionOrNull.getMessage(), null);
                         }
                     }
                 }

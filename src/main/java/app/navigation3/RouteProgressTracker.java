@@ -57,6 +57,7 @@ public final class RouteProgressTracker {
     public PendingReplannedRoute pendingReplannedRoute;
     public ActiveRouteState currentRouteState;
     public ActiveRouteState previousRouteState;
+    public final cache.GuidanceCache guidanceCache = new cache.GuidanceCache();
 
     static {
         Intrinsics.checkNotNull(Reflection.getOrCreateKotlinClass(RouteProgressTracker.class).getQualifiedName());
@@ -87,6 +88,10 @@ public final class RouteProgressTracker {
             }
         }
         return ActiveRouteState.initialProgress(activeRoute);
+    }
+
+    public final com.obsatro.sdk.common.UniqueId getRouteId() {
+        return getCurrentRoute().getId();
     }
 
     public final Route getCurrentRoute() {

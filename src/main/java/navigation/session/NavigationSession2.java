@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.common.AnnouncementDistanceCalculator;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator;
 import lane.LaneSection;
 import app.geo.math.MessageDuration;
-import app.map.route.Instruction2;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 import timing.TimeoutValue;
 import units.Distance;
 
@@ -29,7 +29,7 @@ public final class NavigationSession2 implements AutoCloseable {
     public LaneSection progressState;
     public volatile AtomicBoolean active;
     public final MessageDuration distanceTracker;
-    public Instruction2 routeState;
+    public Instruction routeState;
     public final VerbalMessageGenerator verbalGenerator;
     public SessionId sessionId;
 

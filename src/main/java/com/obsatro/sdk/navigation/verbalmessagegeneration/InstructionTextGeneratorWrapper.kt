@@ -39,6 +39,8 @@ internal class InstructionTextGeneratorWrapper(
         return VerbalMessage(result.text, Locale.forLanguageTag(result.locale))
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("setVerbosityLevel___4Ylz0")
     override fun setVerbosityLevel(verbosityLevel: VerbosityLevel) {
         delegate.setVerbosityLevel(verbosityLevel)
     }

@@ -87,6 +87,8 @@ class VerbalMessageGenerator(context: Context) : AutoCloseable {
         /**
          * Sets verbosity level. The native engine is only updated when the level changes.
          */
+        @Suppress("INAPPLICABLE_JVM_NAME")
+        @JvmName("setVerbosityLevel___4Ylz0")
         fun setVerbosityLevel(verbosityLevel: VerbosityLevel)
     }
 
