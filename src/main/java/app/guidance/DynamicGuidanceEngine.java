@@ -87,7 +87,7 @@ import app.location6.Address;
 
 import app.logging.LogBridge;
 
-import logs.Checks;
+import com.obsatro.sdk.telemetry.navigation.announcement.AnnouncementType;
 
 
 import app.map2.IdMatcher;
@@ -893,24 +893,24 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 VerbalMessage message = messageGenerator.generateVerbalMessage(new AnnouncementData(messageType, distanceInclMessage,
                         announcement, combinedAnnouncement, null));
                 Locale messageLocale = message.getLocale();
-                int announcementType;
-                // Trigger phases map by declaration order to announcement types 1 to 5. A new
+                AnnouncementType announcementType;
+                // Trigger phases map by declaration order to the guidance announcement types. A new
                 // phase needs a new case here.
                 switch (phase.ordinal()) {
                     case 0:
-                        announcementType = 1;
+                        announcementType = AnnouncementType.GUIDANCE_FOLLOW_ANNOUNCEMENT;
                         break;
                     case 1:
-                        announcementType = 2;
+                        announcementType = AnnouncementType.GUIDANCE_FAR_AWAY_ANNOUNCEMENT;
                         break;
                     case 2:
-                        announcementType = 3;
+                        announcementType = AnnouncementType.GUIDANCE_EARLY_ANNOUNCEMENT;
                         break;
                     case 3:
-                        announcementType = 4;
+                        announcementType = AnnouncementType.GUIDANCE_MAIN_ANNOUNCEMENT;
                         break;
                     case 4:
-                        announcementType = 5;
+                        announcementType = AnnouncementType.GUIDANCE_CONFIRMATION_ANNOUNCEMENT;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -943,11 +943,11 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             + Distance.format(messageDistance), null);
                 }
                 long announcementId = guidanceAnnouncement.getId();
-                int type = guidanceAnnouncement.getAnnouncementType();
+                AnnouncementType type = guidanceAnnouncement.getAnnouncementType();
                 String ssmlMessage = guidanceAnnouncement.getSsmlMessage();
-                int typeToCheck = guidanceAnnouncement.getAnnouncementType();
-                if (!Checks.isSame(typeToCheck, 4)) {
-                    Checks.isSame(typeToCheck, 5);
+                AnnouncementType typeToCheck = guidanceAnnouncement.getAnnouncementType();
+                if (typeToCheck != AnnouncementType.GUIDANCE_MAIN_ANNOUNCEMENT) {
+                    boolean isConfirmation = typeToCheck == AnnouncementType.GUIDANCE_CONFIRMATION_ANNOUNCEMENT;
                 }
                 long messageEndOffset = Distance.plus(currentOffset, messageDistance);
                 DistanceRange messageRange = new DistanceRange(currentOffset, messageEndOffset);

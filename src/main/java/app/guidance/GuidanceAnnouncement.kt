@@ -1,6 +1,7 @@
 package app.guidance
 
 import com.obsatro.sdk.telemetry.navigation.announcement.AnnouncementType
+import estimation.DistanceRange
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 
@@ -20,6 +21,20 @@ public class GuidanceAnnouncement internal constructor(
         ssmlMessage: String
     ) : this(nextId.incrementAndGet(), language, announcementType, ssmlMessage)
 
+    /** The stretch of route the spoken message takes, from where it starts. */
+    public var range: DistanceRange? = null
+        private set
+
+    public constructor(
+        id: Long,
+        language: Locale,
+        announcementType: AnnouncementType,
+        ssmlMessage: String,
+        range: DistanceRange
+    ) : this(id, language, announcementType, ssmlMessage) {
+        this.range = range
+    }
+
     init {
         // Blank input such as "  " is rejected, not only the empty string.
         require(ssmlMessage.isNotBlank()) { "ssmlMessage should not be empty or blank." }
@@ -31,7 +46,9 @@ public class GuidanceAnnouncement internal constructor(
     }
 
     // Derived from the SSML message on first use.
-    private val plainTextMessage: String by lazy { ssmlMessage.replace(Regex("<[^>]*>"), "") }
+    @JvmField
+    public val plainText: Lazy<String> = lazy { ssmlMessage.replace(Regex("<[^>]*>"), "") }
+    private val plainTextMessage: String by plainText
 
     public override fun equals(other: Any?): Boolean {
         if (this === other) {
