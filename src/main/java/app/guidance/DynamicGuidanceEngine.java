@@ -889,7 +889,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 AnnouncementData.AnnouncementInstruction announcement = new AnnouncementData.AnnouncementInstruction(nextInstruction,
                         laneData);
                 AnnouncementData.AnnouncementInstruction combinedAnnouncement = combinedInstruction != null
-                        ? new AnnouncementData.AnnouncementInstruction(combinedInstruction, null, 2, null) : null;
+                        ? new AnnouncementData.AnnouncementInstruction(combinedInstruction, null) : null;
                 VerbalMessage message = messageGenerator.generateVerbalMessage(new AnnouncementData(messageType, distanceInclMessage,
                         announcement, combinedAnnouncement, null));
                 Locale messageLocale = message.getLocale();

@@ -27,6 +27,11 @@ public value class GuidanceUnitSystem private constructor(private val value: Int
             else -> Metric
         }
 
+        // The navigation unit system choice maps through the UnitSystem value it holds.
+        @JvmName("toGuidanceUnitSystem_cF832Mg")
+        public fun toGuidanceUnitSystem(unitSystemType: app.navigation4.UnitSystemType): GuidanceUnitSystem =
+            UnitSystem(unitSystemType.unitSystem).toGuidanceUnitSystem()
+
         /** The boxed unit system of a raw value, for Java callers that hold the raw Int. */
         @JvmStatic
         @JvmName("box_impl")
