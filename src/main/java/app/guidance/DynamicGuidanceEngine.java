@@ -78,7 +78,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 
 import lane.Lane2;
-import lane.LaneItem;
+import lane.TurnDirection;
 import lane.LaneSection;
 
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -87,7 +87,7 @@ import app.location6.Address;
 
 import app.logging.LogBridge;
 
-import logs.Checks;
+import com.obsatro.sdk.telemetry.navigation.announcement.AnnouncementType;
 
 
 import app.map2.IdMatcher;
@@ -119,7 +119,6 @@ import navigation.session.NavigationSession2;
 
 import app.shared.TaggedHolder;
 
-import telemetry.CauseBits;
 
 
 import timing.TimeoutValue;
@@ -876,10 +875,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         Iterable directions = lane.getDirections();
                         int directionCount = CollectionsKt.collectionSizeOrDefault(directions, 10);
                         ArrayList directionList = new ArrayList<>(directionCount);
-                        for (LaneItem laneItem : (Iterable<LaneItem>) directions) {
+                        for (TurnDirection laneItem : (Iterable<TurnDirection>) directions) {
                             directionList.add(AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(laneItem)));
                         }
-                        LaneItem followedDirection = lane.getDirection();
+                        TurnDirection followedDirection = lane.getFollow();
                         AnnouncementData.LaneDirection direction = followedDirection != null
                                 ? AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(followedDirection)) : null;
                         laneList.add(new AnnouncementData.Lane(directionList, direction, null));
@@ -890,28 +889,28 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 AnnouncementData.AnnouncementInstruction announcement = new AnnouncementData.AnnouncementInstruction(nextInstruction,
                         laneData);
                 AnnouncementData.AnnouncementInstruction combinedAnnouncement = combinedInstruction != null
-                        ? new AnnouncementData.AnnouncementInstruction(combinedInstruction, null, 2, null) : null;
+                        ? new AnnouncementData.AnnouncementInstruction(combinedInstruction, null) : null;
                 VerbalMessage message = messageGenerator.generateVerbalMessage(new AnnouncementData(messageType, distanceInclMessage,
                         announcement, combinedAnnouncement, null));
                 Locale messageLocale = message.getLocale();
-                int announcementType;
-                // Trigger phases map by declaration order to announcement types 1 to 5. A new
+                AnnouncementType announcementType;
+                // Trigger phases map by declaration order to the guidance announcement types. A new
                 // phase needs a new case here.
                 switch (phase.ordinal()) {
                     case 0:
-                        announcementType = 1;
+                        announcementType = AnnouncementType.GUIDANCE_FOLLOW_ANNOUNCEMENT;
                         break;
                     case 1:
-                        announcementType = 2;
+                        announcementType = AnnouncementType.GUIDANCE_FAR_AWAY_ANNOUNCEMENT;
                         break;
                     case 2:
-                        announcementType = 3;
+                        announcementType = AnnouncementType.GUIDANCE_EARLY_ANNOUNCEMENT;
                         break;
                     case 3:
-                        announcementType = 4;
+                        announcementType = AnnouncementType.GUIDANCE_MAIN_ANNOUNCEMENT;
                         break;
                     case 4:
-                        announcementType = 5;
+                        announcementType = AnnouncementType.GUIDANCE_CONFIRMATION_ANNOUNCEMENT;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -944,11 +943,11 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             + Distance.format(messageDistance), null);
                 }
                 long announcementId = guidanceAnnouncement.getId();
-                int type = guidanceAnnouncement.getAnnouncementType();
+                AnnouncementType type = guidanceAnnouncement.getAnnouncementType();
                 String ssmlMessage = guidanceAnnouncement.getSsmlMessage();
-                int typeToCheck = guidanceAnnouncement.getAnnouncementType();
-                if (!Checks.isSame(typeToCheck, 4)) {
-                    Checks.isSame(typeToCheck, 5);
+                AnnouncementType typeToCheck = guidanceAnnouncement.getAnnouncementType();
+                if (typeToCheck != AnnouncementType.GUIDANCE_MAIN_ANNOUNCEMENT) {
+                    boolean isConfirmation = typeToCheck == AnnouncementType.GUIDANCE_CONFIRMATION_ANNOUNCEMENT;
                 }
                 long messageEndOffset = Distance.plus(currentOffset, messageDistance);
                 DistanceRange messageRange = new DistanceRange(currentOffset, messageEndOffset);
