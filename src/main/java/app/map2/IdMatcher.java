@@ -83,7 +83,7 @@ public final class IdMatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(instruction2, "instruction");
                 // Roundabout instructions carry their own offset; others use the route end offset.
                 long offset = instruction2 instanceof RoundaboutInstruction
-                        ? ((RoundaboutInstruction) instruction2).routeOffset
+                        ? InstructionKt.routeOffset(instruction2)
                         : InstructionKt.routeEndOffset(instruction2);
                 return new Distance(offset).compareTo(new Distance(target));
             }
