@@ -167,7 +167,7 @@ public final class MapShapeClickManager implements CircleController, AutoCloseab
             }
             // Pattern ids are the polyline id plus the suffix "_pattern", e.g. "42_pattern".
             String patternId = polyline.getId_OLhxnQg().value + "_pattern";
-            service.patterns.removePattern(patternId);
+            service.patterns.unsubscribeImage(patternId);
             polylines.remove(polyline);
             // Polylines without a GeoJSON source are held by the polyline client; others by the
             // layer registry.
