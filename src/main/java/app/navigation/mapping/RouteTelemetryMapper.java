@@ -117,7 +117,7 @@ public final class RouteTelemetryMapper {
         }
         // Read again so the remaining three checks use the same nullable reference. If the info is
         // null, each field resolves to null and the method throws.
-        LlnTelemetryInfo llnTelemetryInfo2 = (LlnTelemetryInfo) guidance.llnTelemetryInfo;
+        LlnTelemetryInfo llnTelemetryInfo2 = (LlnTelemetryInfo) routeEventListener.llnTelemetryInfo;
         GeoPoint geoPointBox = llnTelemetryInfo2 != null ? llnTelemetryInfo2.llnSessionStartLocation : null;
         if (geoPointBox == null) {
             throw new IllegalArgumentException("Required value was null.");
