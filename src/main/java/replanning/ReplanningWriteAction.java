@@ -122,7 +122,7 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
             }
             if (secondResult != null) {
                 NavigationContext navigationContext = navigationSnapshotBuilder.state;
-                int mode = navigationContext.formatSettings.a;
+                int mode = navigationContext.formatSettings.secondFormat;
                 // ZalriTecFound becomes pending only when mode is 1; OutOfRange or
                 // AvoidBlockage become pending for any mode except 0; in every other case the
                 // route is stored as the primary route leg.
