@@ -1,5 +1,6 @@
 package lane
 
+import com.obsatro.sdk.routing.route.instruction.Instruction
 import com.obsatro.sdk.routing.route.section.SectionLocation
 import section.RouteSection
 import units.Distance
@@ -65,3 +66,11 @@ class LaneSection(
         append(')')
     }
 }
+
+/**
+ * The lane section leading to [instruction]: the last one that starts before the instruction and
+ * does not end behind [currentOffset]; null when there is none.
+ */
+@JvmName("findLaneSection")
+fun findLaneSection(laneSections: List<LaneSection>, currentOffset: Distance, instruction: Instruction): LaneSection? =
+    laneSections.lastOrNull { it.routeOffset < instruction.routeOffset && it.routeOffset + it.length >= currentOffset }

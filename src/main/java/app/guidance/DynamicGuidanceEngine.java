@@ -8,7 +8,7 @@ import app.announcement.Region;
 import app.announcement.RoadType;
 import app.announcement.Trigger;
 import app.announcement.TriggerCalculator;
-import announcement.TriggerSource;
+import app.announcement.TriggerDefaults;
 import app.announcement.TriggerType;
 import app.announcement.TriggeringInstruction;
 import app.announcement.TriggeringParameters;
@@ -80,6 +80,8 @@ import kotlin.NoWhenBranchMatchedException;
 import lane.Lane2;
 import lane.TurnDirection;
 import lane.LaneSection;
+import lane.LaneSectionKt;
+import section.RouteSection;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
@@ -592,9 +594,9 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             // instruction's type is looked up in the confirmation-alone defaults.
                             // If it is marked as triggered alone, the distance check is skipped.
                             if (announcedType != waypoint) {
-                                TriggerSource source = engine.triggerSource;
+                                TriggerDefaults source = engine.defaults;
                                 InstructionType followingType = followingInstruction.type;
-                                Boolean triggeredAlone = (Boolean) source.defaults.confirmationTriggeredAlone.get(followingType);
+                                Boolean triggeredAlone = (Boolean) source.store.confirmationTriggeredAlone.get(followingType);
                                 if (triggeredAlone != null && triggeredAlone) {
                                     break checkDistance;
                                 }
@@ -770,21 +772,21 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     if (LogBridge.isLoggable(info)) {
                         StringBuilder builder = new StringBuilder("Trigger announcement: ").append(triggeredType).append(", ")
                                 .append(trigger.triggerType).append(", First trigger: ").append(instructionChanged).append(", Combine: ").append(combine)
-                                .append(", Distance: ").append(CoroutineBuilders.formatDistance(distanceToManeuver)).append(", Time: ").append(CoroutineBuilders.formatDuration(timeToManeuver))
-                                .append(", Next distance: ").append(CoroutineBuilders.formatDistance(nextDistance)).append(", Next time: ")
-                                .append(CoroutineBuilders.formatDuration(nextTime)).append(", Distance incl. message: ").append(CoroutineBuilders.formatDistance(trigger.remainingDistance))
-                                .append(", Time incl. message: ").append(CoroutineBuilders.formatDuration(trigger.remainingTime))
+                                .append(", Distance: ").append(Distance.format(distanceToManeuver)).append(", Time: ").append(Duration.format(timeToManeuver))
+                                .append(", Next distance: ").append(Distance.format(nextDistance)).append(", Next time: ")
+                                .append(Duration.format(nextTime)).append(", Distance incl. message: ").append(Distance.format(trigger.remainingDistance))
+                                .append(", Time incl. message: ").append(Duration.format(trigger.remainingTime))
                                 .append(", Trigger earliest distance: ");
                         DistanceInUnits earliestDistance = trigger.config.earliestTriggerDistance;
-                        StringBuilder builder1 = builder.append(earliestDistance != null ? CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(earliestDistance, trigger.unitSystem)) : null)
-                                .append(", Trigger recommended distance: ").append(CoroutineBuilders.formatDistance(CoroutineBuilders.toDistance(trigger.config.recommendedTriggerDistance, trigger.unitSystem)))
+                        StringBuilder builder1 = builder.append(earliestDistance != null ? Distance.format(earliestDistance.distanceFor(trigger.unitSystem)) : null)
+                                .append(", Trigger recommended distance: ").append(Distance.format(trigger.config.recommendedTriggerDistance.distanceFor(trigger.unitSystem)))
                                 .append(", Trigger earliest time: ");
                         kotlin.time.Duration earliestTime = trigger.config.earliestTriggeringTime;
-                        StringBuilder builder2 = builder1.append(earliestTime != null ? CoroutineBuilders.formatDuration(Duration.unbox(earliestTime)) : null)
+                        StringBuilder builder2 = builder1.append(earliestTime != null ? Duration.format(Duration.unbox(earliestTime)) : null)
                                 .append(", Trigger recommended time: ");
                         kotlin.time.Duration recommendedTime = trigger.config.recommendedTriggeringTime;
                         LogBridge.writeLogForCaller(logger, info,
-                                builder2.append(recommendedTime != null ? CoroutineBuilders.formatDuration(Duration.unbox(recommendedTime)) : null).append(", Trigger unit system: ")
+                                builder2.append(recommendedTime != null ? Duration.format(Duration.unbox(recommendedTime)) : null).append(", Trigger unit system: ")
                                 .append(GuidanceUnitSystem.toString_impl(trigger.unitSystem)).append('.').toString(), null);
                     }
                 }
@@ -861,7 +863,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // when audible lane guidance is enabled.
                 if (FeatureToggleController.INSTANCE.isEnabled(AudibleLaneGuidanceFeature.INSTANCE) && phase == mainPhase
                         && session.progressState == null) {
-                    session.progressState = laneSections != null ? Intrinsics.findLaneSection(laneSections, currentOffset, nextInstruction) : null;
+                    session.progressState = laneSections != null ? LaneSectionKt.findLaneSection(laneSections, currentOffset, nextInstruction) : null;
                 }
                 VerbalMessageGenerator.InstructionTextGenerator messageGenerator = session.verbalGenerator.getInstructionTextGenerator();
                 LaneSection laneSection = session.progressState;
@@ -881,7 +883,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         TurnDirection followedDirection = lane.getFollow();
                         AnnouncementData.LaneDirection direction = followedDirection != null
                                 ? AnnouncementData.LaneDirection.box_impl(CoroutineBuilders.toLaneDirection(followedDirection)) : null;
-                        laneList.add(new AnnouncementData.Lane(directionList, direction, null));
+                        laneList.add(AnnouncementData.Lane.create(directionList, direction));
                     }
                 } else {
                     laneData = emptyList;
@@ -890,8 +892,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         laneData);
                 AnnouncementData.AnnouncementInstruction combinedAnnouncement = combinedInstruction != null
                         ? new AnnouncementData.AnnouncementInstruction(combinedInstruction, null) : null;
-                VerbalMessage message = messageGenerator.generateVerbalMessage(new AnnouncementData(messageType, distanceInclMessage,
-                        announcement, combinedAnnouncement, null));
+                VerbalMessage message = messageGenerator.generateVerbalMessage(AnnouncementData.create(messageType, distanceInclMessage,
+                        announcement, combinedAnnouncement));
                 Locale messageLocale = message.getLocale();
                 AnnouncementType announcementType;
                 // Trigger phases map by declaration order to the guidance announcement types. A new
@@ -1068,7 +1070,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         RouteLeg leg = (RouteLeg) legCandidate;
                         positionDistance = new Distance(position);
                         firstInstruction = (Instruction) CollectionsKt.first(leg.getInstructions());
-                    } while (ToStringHelper.compare(firstInstruction instanceof RoundaboutInstruction ? ((RoundaboutInstruction) firstInstruction).exitRouteOffset : InstructionKt.routeEndOffset(firstInstruction), positionDistance) > 0);
+                    } while (ToStringHelper.compare(firstInstruction instanceof RoundaboutInstruction ? ((RoundaboutInstruction) firstInstruction).getExitRouteOffset() : InstructionKt.routeEndOffset(firstInstruction), positionDistance) > 0);
                     RouteLeg currentLeg = (RouteLeg) legCandidate;
                     List legInstructions;
                     Instruction laneInstruction;
@@ -1089,7 +1091,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         laneInstruction = null;
                     }
                     if (laneInstruction != null) {
-                        LaneSection section = Intrinsics.findLaneSection(currentRoute.getSections().getLaneSections(), position, laneInstruction);
+                        LaneSection section = LaneSectionKt.findLaneSection(currentRoute.getSections().getLaneSections(), position, laneInstruction);
                         if (section != null) {
                             ArrayList laneList = new ArrayList<>();
                             Iterator laneIterator = section.getLanes().iterator();
@@ -1100,10 +1102,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                     laneList.add(lane);
                                 }
                             }
-                            List attributes = section.attributes;
+                            List attributes = section.getLaneSeparators();
                             // The remaining length runs from the current position to the end of
                             // the lane section.
-                            long remaining = Distance.minus(Distance.plus(section.startOffset, section.length), position);
+                            long remaining = Distance.minus(Distance.plus(RouteSection.startOffset(section), RouteSection.length(section)), position);
                             laneGuidance = new LaneGuidance(laneList, attributes, position, remaining);
                         } else {
                             laneGuidance = null;

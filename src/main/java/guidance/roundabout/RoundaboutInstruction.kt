@@ -7,6 +7,7 @@ import com.obsatro.sdk.location.GeoPoint
 import app.navigation.model.Landmark
 import app.navigation.model.QuantizedTurnAngle
 import com.obsatro.sdk.routing.route.instruction.Instruction
+import com.obsatro.sdk.routing.route.instruction.routeEndOffset
 import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
@@ -38,6 +39,10 @@ internal data class RoundaboutInstruction internal constructor(
     // Every instance draws a fresh id from the shared counter.
     override val id: UniqueId = UniqueId()
 ) : Instruction {
+
+    /** Route offset where the roundabout is left: the end of the instruction's route path. */
+    @get:JvmName("getExitRouteOffset")
+    val exitRouteOffset: Distance get() = routeEndOffset()
 
     init {
         // Inclusive bounds, so exactly 180 degrees either way is allowed.

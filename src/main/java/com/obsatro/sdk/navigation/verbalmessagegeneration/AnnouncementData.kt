@@ -16,6 +16,14 @@ public data class AnnouncementData(
     val instruction: AnnouncementInstruction,
     val nextInstruction: AnnouncementInstruction? = null,
 ) {
+    public companion object {
+        /** For Java callers, which hold the raw message type and distance (the constructor is hidden). */
+        @JvmStatic
+        @JvmName("create")
+        public fun create(messageType: MessageType, distance: Distance, instruction: AnnouncementInstruction, nextInstruction: AnnouncementInstruction?): AnnouncementData =
+            AnnouncementData(messageType, distance, instruction, nextInstruction)
+    }
+
     /**
      * Both the instruction and the lane guidance may be null, so consumers must handle an
      * announcement with no maneuver and no lanes.
@@ -32,7 +40,14 @@ public data class AnnouncementData(
     public data class Lane(
         val directions: List<LaneDirection>,
         @get:JvmName("getFollowDirection_FygMLdY") val followDirection: LaneDirection? = null,
-    )
+    ) {
+        public companion object {
+            /** For Java callers (the constructor is hidden: it takes a value class). */
+            @JvmStatic
+            @JvmName("create")
+            public fun create(directions: List<LaneDirection>, followDirection: LaneDirection?): Lane = Lane(directions, followDirection)
+        }
+    }
 
     /**
      * The constructor is private, so only the nine values below can exist; right turns use codes 1
@@ -44,6 +59,7 @@ public data class AnnouncementData(
         @JvmExposeBoxed("unbox_impl") public fun unboxedValue(): Int = value
 
         public companion object {
+            @JvmStatic @JvmExposeBoxed("box_impl") public fun boxed(value: Int): LaneDirection = LaneDirection(value)
             @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
             @get:JvmName("getStraight_OD5RMvk") public val Straight: LaneDirection = LaneDirection(0)
             @get:JvmName("getSlightRight_OD5RMvk") public val SlightRight: LaneDirection = LaneDirection(1)

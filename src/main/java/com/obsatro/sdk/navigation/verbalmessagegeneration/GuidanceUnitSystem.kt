@@ -6,7 +6,7 @@ import com.obsatro.sdk.common.measures.UnitSystem
 
 @InternalTomTomSdkApi
 @JvmInline
-public value class GuidanceUnitSystem private constructor(private val value: Int) {
+public value class GuidanceUnitSystem private constructor(internal val value: Int) {
     public companion object {
         /**
          * The constructor is private, so these three values are the only unit systems that can be

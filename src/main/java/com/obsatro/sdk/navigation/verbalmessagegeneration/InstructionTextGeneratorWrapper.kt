@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.verbalmessagegeneration
 
-import com.obsatro.sdk.common.measures.UnitSystem
 import java.util.Locale
 import navigation.protomapping.InstructionTextGenerator
 import navigation.protomapping.AnnouncementProtoMappingKt
@@ -16,7 +15,9 @@ internal class InstructionTextGeneratorWrapper(
         delegate.setLanguage(locale)
     }
 
-    override fun setUnitSystem(units: UnitSystem) {
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("setUnitSystem_nFFu_lc")
+    override fun setUnitSystem(units: GuidanceUnitSystem) {
         delegate.setUnitSystem(units.value)
     }
 

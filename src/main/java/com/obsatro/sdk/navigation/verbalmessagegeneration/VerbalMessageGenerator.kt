@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.verbalmessagegeneration
 
-import com.obsatro.sdk.common.measures.UnitSystem
 import android.content.Context
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData
@@ -62,7 +61,9 @@ class VerbalMessageGenerator(context: Context) : AutoCloseable {
         /**
          * Sets unit system for generated text.
          */
-        fun setUnitSystem(units: UnitSystem)
+        @Suppress("INAPPLICABLE_JVM_NAME")
+        @JvmName("setUnitSystem_nFFu_lc")
+        fun setUnitSystem(units: GuidanceUnitSystem)
 
         /**
          * Returns a list of available languages for instructions text generation.

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.verbalmessagegeneration
 
-import com.obsatro.sdk.common.measures.UnitSystem
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData
 import java.util.Locale
 import navigation.protomapping.WarningTextGenerator
@@ -35,7 +34,9 @@ internal class WarningTextGeneratorWrapper(
         delegate.setLanguage(locale)
     }
 
-    override fun setUnitSystem(units: UnitSystem) {
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("setUnitSystem_nFFu_lc")
+    override fun setUnitSystem(units: GuidanceUnitSystem) {
         delegate.setUnitSystem(units.value)
     }
 }
