@@ -3,14 +3,13 @@ package app.navigation2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.g0_2;
 
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
 import com.obsatro.sdk.map.display.TomTomMap;
 import app.mapui.MapReadyCallbackFragment;
 import com.obsatro.sdk.map.display.ui.MapView;
 
-import app.clicks.FragmentClickListener;
+import app.ui.handlers.ClickHandler;
 import app.databinding.SwitchRowBinding;
 import app.map2.MapCameraAction;
 import app.toggles.FragmentCheckedChangeListener;
@@ -54,10 +53,10 @@ public final class MapReadyCallback implements app.mapui.MapReadyCallback {
             throw null;
         }
         tomTomMap2.onFinished();
-        ((SwitchRowBinding) this$0.getBinding()).startNavigation.setOnClickListener(new FragmentClickListener(this$0, 18));
+        ((SwitchRowBinding) this$0.getBinding()).startNavigation.setOnClickListener(new ClickHandler(this$0, 18));
         ((SwitchRowBinding) this$0.getBinding()).switchView.setOnCheckedChangeListener(new FragmentCheckedChangeListener(this$0, 1));
         // Registers the handler that redraws a route created again during navigation.
-        this$0.getTomTomNavigation().Q0(new RouteCreatedListener(this$0));
+        this$0.getTomTomNavigation().addRouteUpdatedListener(new RouteCreatedListener(this$0));
         OrdersViewModel viewModel = this$0.getOrdersViewModel();
         LiveData eventLiveData = viewModel.eventLiveData;
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
@@ -65,7 +64,7 @@ public final class MapReadyCallback implements app.mapui.MapReadyCallback {
         // Observers are bound to the view lifecycle owner, so they stop when the view is
         // destroyed, not the fragment.
         eventLiveData.observe(viewLifecycleOwner, new ObserverAdapter(0, routeUpdateHandler));
-        g0_2 progressLiveData = viewModel.progressLiveData;
+        LiveData progressLiveData = viewModel.getProgressLiveData();
         LifecycleOwner viewLifecycleOwner1 = this$0.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         RouteUpdateHandler routeUpdateHandler1 = new RouteUpdateHandler(this$0, 1);
@@ -100,6 +99,6 @@ public final class MapReadyCallback implements app.mapui.MapReadyCallback {
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
             throw null;
         }
-        tomTomMap5.Y.J0(new FragmentHolder(this$0));
+        tomTomMap5.onGesture(new FragmentHolder(this$0));
     }
 }

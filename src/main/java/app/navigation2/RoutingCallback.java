@@ -28,11 +28,20 @@ import app.ui.dialog.DialogManager;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.navigation4.e0_2;
-import app.navigation4.p_2;
+import app.navigation4.NavigationOptions;
+import app.navigation4.RoutePlan;
 
-import yp.q_2;
+import app.map.route.RouteOptions;
 import androidx.lifecycle.LiveData;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentTransaction;
+import app.navigation.NavigationViewModel;
+import app.navigation6.NavigationFragment;
+import app.navigation6.NavigationSettings;
+import app.navigation6.NavigationViewBinder;
+import app.routeplanning.RoutePlanningResponse;
+import app.servicebinding.ServiceBindingState;
+import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,14 +80,14 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                 // failure arrives.
                 Context requireContext = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                CommonUtils.showToast(requireContext, failure.getFirst(), BottomSheetType.NEGATIVE, 0, 10);
+                CommonUtils.showToast(requireContext, failure.getMessage(), 80, BottomSheetType.NEGATIVE, 125);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(failure, "failure");
                 Context context = this$0.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                CommonUtils.showToast(context, failure.getFirst(), null, 0, 14);
+                CommonUtils.showToast(context, failure.getMessage(), 80, BottomSheetType.POSITIVE, 125);
                 Dialog dialog = DialogManager.dialog;
                 if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
                     DialogDismissHelper.postDelayed(dialog, 14, new Handler(Looper.getMainLooper()), 1000L);
@@ -88,7 +97,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
         }
     }
 
-    public final void handleResult(ll.h_2 result) {
+    public final void handleResult(RoutePlanningResponse result) {
         int kind = this.kind;
         TomTomNavigationFragment this$0 = this.fragment;
         switch (kind) {
@@ -101,17 +110,17 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                 }
 
                 // Uses only the first route of the result; an empty result list fails here.
-                Route route = (Route) CollectionsKt.first(result.getFirst());
-                ArrayList instructions = TomTomNavigationFragment.buildInstructions(route);
+                Route route = (Route) CollectionsKt.first(result.routes);
+                List instructions = this$0.buildInstructions(route);
                 Iterable legs = (Iterable) route.getLegs();
                 ArrayList routePoints = new ArrayList<>();
                 // Joins the points of every leg in order, so multi-leg routes draw as one
                 // continuous line.
                 for (RouteLeg leg : (Iterable<RouteLeg>) legs) {
-                    q_2.S0((Iterable) leg.getFirst(), routePoints);
+                    CollectionsKt.addAll(routePoints, (Iterable) leg.getPoints());
                 }
 
-                kh.e_2 routeOptions = new kh.e_2(routePoints, instructions, null, 130238);
+                RouteOptions routeOptions = new RouteOptions(routePoints, instructions);
                 TomTomMap tomTomMap = this$0.tomTomMap;
                 if (tomTomMap == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");
@@ -131,25 +140,25 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                     Pair[] arguments = new Pair[1];
                     Locale locale = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                    zk.e_2 uiOptions = new zk.e_2(null, false, true, locale, 499);
-                    zk.c_2 navigationFragment = new zk.c_2();
+                    NavigationSettings uiOptions = new NavigationSettings(null, false, true, locale, 499);
+                    NavigationFragment navigationFragment = new NavigationFragment();
                     // The UI options travel under this argument key, which the navigation fragment
                     // reads.
                     arguments[0] = new Pair("NAVIGATION_UI_OPTIONS", uiOptions);
-                    navigationFragment.setArguments(ra.n_2.a(arguments));
+                    navigationFragment.setArguments(BundleKt.bundleOf(arguments));
                     this$0.navigationFragment = navigationFragment;
                     FragmentManager parentFragmentManager = this$0.getParentFragmentManager();
                     parentFragmentManager.getClass();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(parentFragmentManager);
+                    FragmentTransaction transaction = parentFragmentManager.beginTransaction();
                     navigationFragment = this$0.navigationFragment;
                     if (navigationFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationFragment");
                         throw null;
                     }
-                    transaction.c(R.id.navigation_fragment_container, navigationFragment, null, 1);
+                    transaction.add(R.id.navigation_fragment_container, navigationFragment);
                     // Commits the transaction before configuring the added fragment's binder and
                     // view model below.
-                    transaction.h();
+                    transaction.commitNow();
                     navigationFragment = this$0.navigationFragment;
                     if (navigationFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationFragment");
@@ -158,13 +167,13 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
 
                     TomTomNavigation tomTomNavigation = this$0.getTomTomNavigation();
                     Intrinsics.checkNotNullParameter(tomTomNavigation, "tomTomNavigation");
-                    u.g_2 serviceBinder = navigationFragment.f;
+                    ServiceBindingState serviceBinder = navigationFragment.getServiceBinder();
                     serviceBinder.getClass();
                     // Stores the navigation for the binder; it is applied to the service now only
                     // if the binder is already bound.
-                    serviceBinder.f = new dh.d_2(tomTomNavigation, 9);
-                    if (serviceBinder.getSecond()) {
-                        TomTomNavigationService service = (TomTomNavigationService) serviceBinder.d;
+                    serviceBinder.setNavigation(tomTomNavigation);
+                    if (serviceBinder.getBound()) {
+                        TomTomNavigationService service = (TomTomNavigationService) serviceBinder.getService();
                         if (service != null) {
                             // A closed service cannot take a new navigation, so this throws
                             // instead of rebinding.
@@ -185,50 +194,50 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                         }
                     }
 
-                    al.g_2 viewModel = navigationFragment.getFirst();
+                    NavigationViewModel viewModel = navigationFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The view model must hold the navigation before registration below, since
                     // each step reads viewModel.c.
-                    viewModel.c = tomTomNavigation;
-                    tomTomNavigation.j1(viewModel.P);
+                    viewModel.tomtomNavigation = tomTomNavigation;
+                    tomTomNavigation.addWaypointListener(viewModel);
                     RoutePlanningOptions routePlanningOptions = this$0.routePlanningOptions;
                     if (routePlanningOptions == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("routePlanningOptions");
                         throw null;
                     }
-                    e0_2 plan = new e0_2(route, routePlanningOptions);
+                    RoutePlan plan = new RoutePlan(route, routePlanningOptions);
                     navigationFragment = this$0.navigationFragment;
                     if (navigationFragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("navigationFragment");
                         throw null;
                     }
-                    viewModel = navigationFragment.getFirst();
+                    viewModel = navigationFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    ((LiveData) viewModel.r.getValue()).observe(navigationFragment.getViewLifecycleOwner(), navigationFragment.g);
-                    navigationFragment.m().setVisibility(0);
-                    viewModel = navigationFragment.getFirst();
+                    ((LiveData) viewModel.navigationStarted.getValue()).observe(navigationFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new NavigationViewBinder(navigationFragment, 12)));
+                    navigationFragment.getNavigationView().setVisibility(0);
+                    viewModel = navigationFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Resets view model state for the new route before listeners start delivering
                     // events.
-                    viewModel.e = false;
-                    viewModel.h.k.setValue(viewModel.getSecond().getSecond());
-                    Route plannedRoute = plan.getFirst();
+                    viewModel.isNavigationStarted = false;
+                    viewModel.uiState.audioEnabled.setValue(viewModel.navUiOptions.showLaneGuidance);
+                    Route plannedRoute = plan.route;
                     // Stores the planned route and a value from its summary so listener callbacks
                     // see the current plan.
-                    viewModel.d = plannedRoute.getSecond().f;
-                    viewModel.m = plannedRoute;
+                    viewModel.plannedArrivalTime = plannedRoute.getSummary().arrivalTimeWithZone;
+                    viewModel.currentRoute = plannedRoute;
 
                     // register the view model with the navigation
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
@@ -236,86 +245,86 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                     // Registers the same view model for each navigation event type; each call is a
                     // separate listener registration.
                     tomTomNavigation.addLocationListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addNavigationEventListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addProgressListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addRouteTrackingListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addGuidanceListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addDeviationListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addRouteProgressListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addHorizonListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addRouteUpdateListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addLocationContextListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addRouteReplanningListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addRouteEventListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     tomTomNavigation.addRouteUpdatedListener(viewModel);
-                    tomTomNavigation = viewModel.c;
+                    tomTomNavigation = viewModel.tomtomNavigation;
                     if (tomTomNavigation == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tomtomNavigation");
                         throw null;
                     }
                     // Starts navigation with the planned route together with the options used to
                     // plan it.
-                    tomTomNavigation.w1(new p_2(plan));
+                    tomTomNavigation.start(new NavigationOptions(plan));
 
                     navigationFragment = this$0.navigationFragment;
                     if (navigationFragment == null) {
@@ -326,7 +335,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                     // up.
                     NavigationListener listener = this$0.fragmentListener;
                     Intrinsics.checkNotNullParameter(listener, "listener");
-                    CollectionExtensionsKt.a(navigationFragment.e, listener);
+                    CollectionExtensionsKt.addOrThrowDefault(navigationFragment.getListeners(), listener);
                     this$0.getTomTomNavigation().addProgressListener(this$0.navigationListener);
                 }
 
@@ -340,7 +349,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
             default: {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Keeps all candidate routes, not just the first, and draws them.
-                this$0.routes = result.getFirst();
+                this$0.routes = result.routes;
                 this$0.drawRoutes(this$0.routes);
 
                 Dialog dialog = DialogManager.dialog;
@@ -369,10 +378,10 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
     public final void onSuccess(Object result) {
         switch (this.kind) {
         case 0:
-            this.handleResult((ll.h_2) result);
+            this.handleResult((RoutePlanningResponse) result);
             return;
         default:
-            this.handleResult((ll.h_2) result);
+            this.handleResult((RoutePlanningResponse) result);
             return;
         }
     }

@@ -3,6 +3,7 @@ package app.servicebinding
 import android.content.Intent
 import android.content.ServiceConnection
 import app.navigation6.ServiceBindingStatus
+import com.obsatro.sdk.navigation.TomTomNavigation
 
 /**
  * A fragment's binding to the navigation service: the connection it binds with, whether bindService
@@ -14,4 +15,6 @@ class ServiceBindingState {
     var intent: Intent? = null
     var bound: Boolean = false
     var service: Any? = null
+    /** The navigation the service hosts; handed to it when it connects. */
+    var navigation: TomTomNavigation? = null
 }

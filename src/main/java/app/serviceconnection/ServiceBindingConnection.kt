@@ -9,7 +9,7 @@ import navigation.notification.NavigationServiceBinder
 
 /**
  * Connection to the navigation service for a [ServiceBindingState]: on connect it stores the service
- * and hands it the state's notification intent; on disconnect it drops the service.
+ * and hands it the state's notification intent and navigation; on disconnect it drops the service.
  */
 class ServiceBindingConnection(val state: ServiceBindingState, val kind: Int) : ServiceConnection {
 
@@ -18,6 +18,10 @@ class ServiceBindingConnection(val state: ServiceBindingState, val kind: Int) : 
         state.service = service
         state.status = ServiceBindingStatus.CONNECTED
         state.intent?.let { service.setNotificationIntent(it) }
+        state.navigation?.let {
+            service.navigation = it
+            it.addGuidanceListener(service.navigationListener)
+        }
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {

@@ -7,8 +7,10 @@ import app.navigation4.NavigationEvent as NavigationEventListener
 import app.navigation4.GuidanceListener
 import app.navigation4.NavigationCallback
 import app.navigation4.NavigationEngineHolder
+import app.navigation4.NavigationOptions
 import app.navigation4.ProgressListener
 import app.navigation4.RouteConsumer
+import app.navigation4.RouteEvent3
 import app.navigation4.UnitSystemType
 import com.obsatro.sdk.common.event.SyncEventMessenger
 import com.obsatro.sdk.navigation.horizon.HorizonListener
@@ -93,8 +95,17 @@ class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
         activeRouteId = routeId
     }
 
+    /** The options navigation was last started with; null until started and after stop. */
+    var navigationOptions: NavigationOptions? = null
+        private set
+
     override fun stop() {
         activeRouteId = null
+        navigationOptions = null
+    }
+
+    override fun start(navigationOptions: NavigationOptions) {
+        this.navigationOptions = navigationOptions
     }
 
     override fun addProgressListener(listener: ProgressListener) {
@@ -210,6 +221,11 @@ class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
 
     override fun removeRouteEventListener(listener: RouteEventListener) {
         routeEventListeners.remove(listener)
+    }
+
+    /** Waypoint arrival and departure share the set m0. */
+    override fun addWaypointListener(listener: RouteEvent3) {
+        m0.add(listener)
     }
 
     companion object {

@@ -4,8 +4,10 @@ import android.content.Context
 import app.navigation4.GuidanceListener
 import app.navigation4.NavigationCallback
 import app.navigation4.NavigationEngineHolder
+import app.navigation4.NavigationOptions
 import app.navigation4.ProgressListener
 import app.navigation4.RouteConsumer
+import app.navigation4.RouteEvent3
 import app.navigation4.UnitSystemType
 import com.obsatro.sdk.navigation.horizon.HorizonListener
 import events.DeviationListener
@@ -37,6 +39,9 @@ interface TomTomNavigation {
 
     /** Stops navigating; the listeners stay registered. */
     fun stop()
+
+    /** Starts navigating along the active route plan of [navigationOptions]. */
+    fun start(navigationOptions: NavigationOptions)
 
     fun addProgressListener(listener: ProgressListener)
 
@@ -89,6 +94,9 @@ interface TomTomNavigation {
     fun addRouteEventListener(listener: RouteEventListener)
 
     fun removeRouteEventListener(listener: RouteEventListener)
+
+    /** Waypoint arrival and departure events go to [listener]. */
+    fun addWaypointListener(listener: RouteEvent3)
 }
 
 /** Creates the navigation of this app. */
