@@ -1,10 +1,10 @@
 package guidance
 
 /** Kind of road shield references the guidance returns. */
-enum class RoadShieldType { NONE }
+enum class RoadShieldType { NONE, ALL }
 
 /** Phonetic alphabet of the spoken instruction texts. */
-enum class InstructionPhoneticsType { NONE, IPA }
+enum class InstructionPhoneticsType { NONE, LHP, IPA }
 
 /** Extra route sections the guidance returns. */
 enum class ExtendedSectionsType { NONE }

@@ -5,6 +5,8 @@ package app.routing;
  */
 public final class TrackingMode {
   public static final int TRACK = 0;
+  public static final int ROUTE = 1;
+  public static final int UPDATE = 2;
   public final int value;
 
   /**

@@ -2,14 +2,14 @@ package routing.model;
 
 import java.util.Set;
 
-import routing.RoadFeatureType;
-import app.async.NavigationHelper;
+import app.daldaria.RoadFeatureType;
+import kotlin.collections.SetsKt;
 
 /**
  * Converts instruction phonetics types to strings.
  */
 public abstract class InstructionPhonetics {
-    public static final Set supportedTypes = com.bumptech.glide.f_2.S0(new RoadFeatureType[]{new RoadFeatureType(14), new RoadFeatureType(12)});
+    public static final Set supportedTypes = SetsKt.setOf(new RoadFeatureType[]{new RoadFeatureType(14), new RoadFeatureType(12)});
 
     /**
      * Maps type 0 to "none", 1 to "LHP" and 2 to "IPA". Any other type throws
@@ -17,12 +17,12 @@ public abstract class InstructionPhonetics {
      */
     public static String typeName(int type) {
         String name;
-        if (NavigationHelper.isType(type, 0)) {
+        if (RoadFeatureType.valuesEqual(type, 0)) {
             name = "none";
-        } else if (NavigationHelper.isType(type, 1)) {
+        } else if (RoadFeatureType.valuesEqual(type, 1)) {
             name = "LHP";
         } else {
-            if (!NavigationHelper.isType(type, 2)) {
+            if (!RoadFeatureType.valuesEqual(type, 2)) {
                 throw new IllegalArgumentException("Unsupported instruction phonetics type. It can't be converted to string.");
             }
             name = "IPA";

@@ -29,6 +29,7 @@ import app.routing.CostModel;
 import app.routing.RouteMatchMode;
 import app.routing.RouteType;
 import app.routing.YesNoFlag;
+import app.daldaria.RoadFeatureType;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.routing.options.QueryOptions;
 import guidance.GuidanceOptions;
@@ -36,6 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
+import planning.ArrivalSidePreference;
 import rl.RoutePlanningLocations;
 import units.Angle;
 import vehicle2.CombustionEngine;
@@ -185,17 +187,17 @@ public final class RoutePlanningRequestBuilder {
 
         // Default and guidance section types are combined; a type present in both lists is sent
         // once per occurrence.
-        Iterable sectionTypes = CollectionsKt.plus(RouteSectionTypes.DEFAULT, GuidanceParameters.SECTION_TYPES);
-        ArrayList<tl.b_2> requestedSectionTypes = new ArrayList<>();
+        Iterable sectionTypes = CollectionsKt.plus((java.util.Collection) RouteSectionTypes.DEFAULT, (Iterable) InstructionPhonetics.supportedTypes);
+        ArrayList<RoadFeatureType> requestedSectionTypes = new ArrayList<>();
         for (Object sectionType : sectionTypes) {
             // section type 13 is only requested for vehicles with a description
-            if (!isVehicleDescription && tl.b_2.a(((tl.b_2) sectionType).a, 13)) {
+            if (!isVehicleDescription && RoadFeatureType.valuesEqual(((RoadFeatureType) sectionType).value, 13)) {
                 continue;
             }
-            requestedSectionTypes.add((tl.b_2) sectionType);
+            requestedSectionTypes.add((RoadFeatureType) sectionType);
         }
-        for (tl.b_2 sectionType : requestedSectionTypes) {
-            urlBuilder.addQueryParameter("sectionType", Intrinsics.e(com.bumptech.glide.e_2.b(sectionType.a)));
+        for (RoadFeatureType sectionType : requestedSectionTypes) {
+            urlBuilder.addQueryParameter("sectionType", sectionTypeParameter(sectionType.value));
         }
 
         DateParser dateParser = DateParser.INSTANCE;
@@ -241,8 +243,9 @@ public final class RoutePlanningRequestBuilder {
                 assembler.addParameterIfNotNull(urlBuilder, "computeBestOrder", Boolean.valueOf(mode == 0));
             }
         }
-        assembler.addStringParameterIfNotDefault(urlBuilder, "arrivalSidePreference",
-                ParameterStringConverterKt.toParameterString_pmuarfA(routePlanningOptions.getArrivalSidePreference()), "anySide");
+        ArrivalSidePreference arrivalSidePreference = routePlanningOptions.getArrivalSidePreference();
+        assembler.addStringParameterIfNotDefault(urlBuilder, "arrivalSidePreference", arrivalSidePreference != null
+                ? ParameterStringConverterKt.toParameterString_pmuarfA(arrivalSidePreference) : null, "anySide");
         app.routing.TrackingMode reconstructionMode = routePlanningOptions.getReconstructionMode();
         assembler.addParameterIfNotNull(urlBuilder, "reconstructionMode",
                 orbisEnabled ? ParameterStringConverterKt.toOrbisParameterString_PqcBR3E(reconstructionMode)
@@ -256,16 +259,16 @@ public final class RoutePlanningRequestBuilder {
         if (guidanceOptions != null) {
             assembler.addIntParameterIfNotZero(urlBuilder, "guidanceVersion", 2);
             assembler.addStringParameterIfNotDefault(urlBuilder, "instructionPhonetics",
-                    GuidanceParameters.toPhoneticsParameter(guidanceOptions.getPhoneticsType()), GuidanceParameters.toPhoneticsParameter(0));
+                    InstructionPhonetics.typeName(guidanceOptions.getPhoneticsType().ordinal()), InstructionPhonetics.typeName(0));
             assembler.addStringParameterIfNotDefault(urlBuilder, "instructionRoadShieldReferences",
                     ParameterStringConverterKt.toParameterString_quvdBi8(guidanceOptions.getRoadShieldReferences()),
-                    ParameterStringConverterKt.toParameterString_quvdBi8(0));
+                    ParameterStringConverterKt.toParameterString_quvdBi8(guidance.RoadShieldType.NONE));
             // When this flag equals 1 the guidance section types are appended again after the
             // earlier sectionType parameters.
             if (guidanceOptions.getExtendedSections().ordinal() == 1) {
-                Iterator iterator = GuidanceParameters.SECTION_TYPES.iterator();
+                Iterator iterator = InstructionPhonetics.supportedTypes.iterator();
                 while (iterator.hasNext()) {
-                    urlBuilder.addQueryParameter("sectionType", Intrinsics.e(com.bumptech.glide.e_2.b(((tl.b_2) iterator.next()).a)));
+                    urlBuilder.addQueryParameter("sectionType", sectionTypeParameter(((RoadFeatureType) iterator.next()).value));
                 }
             }
             if (!featureToggles.isEnabled(TomTomOrbisMapFeature.INSTANCE)) {
@@ -314,6 +317,18 @@ public final class RoutePlanningRequestBuilder {
                 }
             }
         }
+    }
+
+    /**
+     * The request name of a section type value (the ordinal of RouteSectionType2), in camel case:
+     * 0, CAR_TRAIN, is sent as "carTrain".
+     */
+    private static String sectionTypeParameter(int sectionType) {
+        StringBuilder name = new StringBuilder();
+        for (String word : RouteSectionType2.values()[sectionType].name().toLowerCase(Locale.ROOT).split("_")) {
+            name.append(name.length() == 0 ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1));
+        }
+        return name.toString();
     }
 
     /**

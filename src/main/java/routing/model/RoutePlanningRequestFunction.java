@@ -41,13 +41,12 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import decoding.ReadIfAbsent;
-import itinerary.Itinerary;
 import itinerary.RouteItineraryPoints;
-import itinerary.Waypoint;
+import model.RouteLegOptionsJsonModel;
+import rl.RoutePlanningLocations;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import com.obsatro.sdk.logging.common.LogLevel;
-import numbers.Rounding;
 import kotlin.Triple;
 import units.Distance;
 import units.ElectricCharge;
@@ -201,10 +200,10 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                 boolean orbisEnabled = featureToggles.isEnabled(TomTomOrbisMapFeature.INSTANCE);
                 boolean polylineEnabled = featureToggles.isEnabled(polylineFeature);
                 boolean poiEnabled = featureToggles.isEnabled(PoiEntryPointRoutingFeature.INSTANCE);
-                Itinerary itinerary = options.a;
+                RoutePlanningLocations itinerary = options.getItinerary();
                 // One leg per waypoint plus the destination. Leg i takes options from
                 // routeLegOptions[i] when present, else from nothing.
-                ArrayList waypoints = CollectionsKt.plus(itinerary.waypoints, itinerary.destination);
+                List waypoints = CollectionsKt.plus((java.util.Collection) itinerary.getWaypoints(), itinerary.getToLocation());
                 int waypointCount = CollectionsKt.collectionSizeOrDefault(waypoints, 10);
                 ArrayList legs = new ArrayList<>(waypointCount);
                 int index = 0;
@@ -216,7 +215,6 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Waypoint waypoint = (Waypoint) element;
                     List routeLegOptions = options.getRouteLegOptions();
                     RouteItineraryPoints legOptionsDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(routeLegOptions, index);
                     RouteType routeType;
@@ -236,7 +234,8 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                     // The route type string follows the map flavour: the Orbis form when that
                     // feature is on, otherwise the Genesis form.
                     String routeTypeString = routeType != null ? orbisEnabled ? DescriptionModelMapperKt.toOrbisJsonModel(routeType).getContent() : DescriptionModelMapperKt.toGenesisJsonModel(routeType).getContent() : null;
-                    List entryPoints = waypoint.routePoint.entryPoints;
+                    // The itinerary's stops are bare positions, so they carry no entry points.
+                    List entryPoints = null;
                     // Entry points are only sent when POI entry point routing is enabled.
                     if (!poiEnabled) {
                         entryPoints = null;
@@ -277,8 +276,8 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                                 double factor = (double) precisionFactor;
                                 long latRounded = Math.round(latDegrees * factor);
                                 long lonRounded = Math.round(point.getLongitude() * factor);
-                                builder2.append(com.bumptech.glide.d_2.a(latRounded - prevLat));
-                                builder2.append(com.bumptech.glide.d_2.a(lonRounded - prevLon));
+                                builder2.append(encodePolylineValue(latRounded - prevLat));
+                                builder2.append(encodePolylineValue(lonRounded - prevLon));
                                 prevLat = latRounded;
                                 prevLon = lonRounded;
                             }
@@ -303,7 +302,7 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                     String encodedPolyline = (String) geometry.getSecond();
                     Integer precision = (Integer) geometry.getThird();
                     RouteItineraryPoints legDescription = (RouteItineraryPoints) CollectionsKt.getOrNull(routeLegOptions, index);
-                    legs.add(new RouteLegJsonModel(routeTypeString, routeStopJsonModel, pointsList, encodedPolyline, precision));
+                    legs.add(new RouteLegOptionsJsonModel(routeTypeString, null, null, routeStopJsonModel, pointsList, encodedPolyline, precision, null));
                     index = nextIndex;
                 }
 
@@ -311,13 +310,13 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                 checkLegs:
                 {
                     if (!legs.isEmpty()) {
-                        for (RouteLegJsonModel legJsonModel : (ArrayList<RouteLegJsonModel>) legs) {
+                        for (RouteLegOptionsJsonModel legJsonModel : (ArrayList<RouteLegOptionsJsonModel>) legs) {
                             // A leg counts as empty when it lacks a route type, stop, points and
-                            // time offset. A polyline counts only together with its precision.
+                            // avoids. A polyline counts only together with its precision.
                             if (legJsonModel.routeType == null && legJsonModel.routeStop == null
                                     && legJsonModel.supportingPoints == null
                                     && (legJsonModel.encodedPolyline == null || legJsonModel.encodedPolylinePrecision == null)
-                                    && legJsonModel.timeOffset == null) {
+                                    && legJsonModel.avoids == null) {
                                 continue;
                             }
                             // One non-empty leg keeps the whole list, so leg positions still line
@@ -330,14 +329,15 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                     legs = null;
                 }
 
-                UUID destinationId = itinerary.destination.id;
-                ChargingDestinationJsonModel chargingDestination;
+                // The itinerary's destination is a bare position without an id.
+                UUID destinationId = null;
+                ChargingDestination chargingDestination;
                 // The destination id is sent as its UUID string for charging. With no id, the
                 // field is dropped.
                 if (destinationId != null) {
                     String uuidString = destinationId.toString();
                     Intrinsics.checkNotNullExpressionValue(uuidString, "it.value.toString()");
-                    chargingDestination = new ChargingDestinationJsonModel(uuidString);
+                    chargingDestination = new ChargingDestination(uuidString);
                 } else {
                     chargingDestination = null;
                 }
@@ -373,7 +373,7 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                         JsonObjectBuilder legsBuilder = new JsonObjectBuilder();
                         int legJsonSize = CollectionsKt.collectionSizeOrDefault(legs, 10);
                         ArrayList legJsons = new ArrayList<>(legJsonSize);
-                        for (RouteLegJsonModel legJson : (ArrayList<RouteLegJsonModel>) legs) {
+                        for (RouteLegOptionsJsonModel legJson : (ArrayList<RouteLegOptionsJsonModel>) legs) {
                             if (legJson.routeType != null) {
                                 legsBuilder.put("routeType", JsonElementKt.JsonPrimitive(legJson.routeType));
                             }
@@ -452,11 +452,11 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         payload.put("preferredPlugAndChargeProviders", Json.Default.encodeToJsonElement(new ArrayListSerializer(stringSerializer), maybePnC));
                     }
-                    ChargingDestinationJsonModel chargingDestination2 = postBody.chargingDestination;
+                    ChargingDestination chargingDestination2 = postBody.chargingDestination;
                     if (chargingDestination2 != null) {
                         Json json = Json.Default;
                         json.getClass();
-                        ChargingDestinationJsonModel.Companion.getClass();
+                        ChargingDestination.Companion.getClass();
                         payload.put("chargingDestination", json.encodeToJsonElement(ChargingDestinationSerializer.INSTANCE, chargingDestination2));
                     }
                     LogBridge.writeLog("OnlineRoutePlanner", level, message.append(payload.build().toString()).toString(), null);
@@ -512,5 +512,21 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                 return shouldRead;
             }
         }
+    }
+
+    /**
+     * One value of an encoded polyline: the value shifted left with its sign folded into the lowest
+     * bit, then written in 5-bit chunks, lowest first, each offset by 63 and all but the last
+     * flagged with 0x20.
+     */
+    private static String encodePolylineValue(long value) {
+        long rest = value < 0 ? ~(value << 1) : value << 1;
+        StringBuilder chunks = new StringBuilder();
+        while (rest >= 0x20) {
+            chunks.append((char) ((0x20 | (rest & 0x1f)) + 63));
+            rest >>= 5;
+        }
+        chunks.append((char) (rest + 63));
+        return chunks.toString();
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Companion of RouteStopJsonModel: hands its child serializers to RouteStopJsonModelSerializer.
  */
 public final class RouteStopJsonModelCompanion {
-    public final KSerializer[] getSerializers() {
+    public final KSerializer<Object>[] getSerializers() {
         return RouteStopJsonModel.childSerializers;
     }
 }

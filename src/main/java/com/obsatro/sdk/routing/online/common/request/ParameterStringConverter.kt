@@ -2,15 +2,18 @@ package com.obsatro.sdk.routing.online.common.request
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.routing.TrackingMode
+import guidance.RoadShieldType as RoadShieldReferences
+import planning.ArrivalSidePreference
 import sq.Windingness
 
 /**
  * Provides a [String] representation of the TrackingMode.
  */
 @InternalTomTomSdkApi
+@JvmName("toGenesisParameterString_PqcBR3E")
 fun TrackingMode?.toGenesisParameterString(): String? {
     // Null maps to null so callers can leave the parameter out; any other unlisted value throws.
-    return when (this) {
+    return when (this?.value) {
         null -> null
         // In this mapping ROUTE is sent as "strict", unlike toOrbisParameterString, which sends
         // "route".
@@ -28,8 +31,9 @@ fun TrackingMode?.toGenesisParameterString(): String? {
  * Provides a [String] representation of the TrackingMode.
  */
 @InternalTomTomSdkApi
+@JvmName("toOrbisParameterString_PqcBR3E")
 fun TrackingMode?.toOrbisParameterString(): String? {
-    return when (this) {
+    return when (this?.value) {
         null -> null
         // Only ROUTE differs from the Genesis mapping; TRACK and UPDATE are the same strings.
         TrackingMode.ROUTE -> "route"
@@ -79,6 +83,7 @@ fun Hilliness.toParameterString(): String {
  * Provides a [String] representation of the parameter.
  */
 @InternalTomTomSdkApi
+@JvmName("toParameterString_ausk1tA")
 fun RouteInformationMode.toParameterString(): String {
     // Only these two modes have parameter strings; any other value throws.
     return when (this) {
@@ -96,6 +101,7 @@ fun RouteInformationMode.toParameterString(): String {
  * Provides a [String] representation of the [ArrivalSidePreference].
  */
 @InternalTomTomSdkApi
+@JvmName("toParameterString_pmuarfA")
 fun ArrivalSidePreference.toParameterString(): String {
     // Values other than ANY_SIDE and CURB_SIDE throw rather than fall back to a default side.
     return when (this) {
@@ -113,6 +119,7 @@ fun ArrivalSidePreference.toParameterString(): String {
  * Provides a [String] representation of the [RoadShieldReferences].
  */
 @InternalTomTomSdkApi
+@JvmName("toParameterString_quvdBi8")
 fun RoadShieldReferences.toParameterString(): String {
     // Only NONE and ALL can be sent; anything else throws.
     return when (this) {

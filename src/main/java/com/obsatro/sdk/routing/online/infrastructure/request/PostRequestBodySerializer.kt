@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import routing.model.ChargingDestination
 
-/** Serializer for [model.PostRequestBody] */
-object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSerializer<model.PostRequestBody> {
+/** Serializer for [routing.model.PostRequestBody] */
+object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSerializer<routing.model.PostRequestBody> {
     
     /**
      * All 16 elements are optional. Their indices are shared with childSerializers, with the
@@ -41,28 +41,28 @@ object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSeria
      * 1, 2, 5, 7 and 15 use serializers named here rather than the Companion array.
      */
     override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> = arrayOf(
-        model.PostRequestBody.Companion.serializers[0].nullable, kotlinx.serialization.internal.StringSerializer.nullable, kotlinx.serialization.internal.IntSerializer.nullable, model.PostRequestBody.Companion.serializers[3].nullable, model.PostRequestBody.Companion.serializers[4].nullable, AvoidAreas.serializer().nullable, model.PostRequestBody.Companion.serializers[6].nullable, com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingParametersJsonModelSerializer.nullable, model.PostRequestBody.Companion.serializers[8].nullable, model.PostRequestBody.Companion.serializers[9].nullable, model.PostRequestBody.Companion.serializers[10].nullable, model.PostRequestBody.Companion.serializers[11].nullable, model.PostRequestBody.Companion.serializers[12].nullable, model.PostRequestBody.Companion.serializers[13].nullable, model.PostRequestBody.Companion.serializers[14].nullable, ChargingDestinationSerializer.nullable
+        routing.model.PostRequestBody.Companion.serializers[0].nullable, kotlinx.serialization.internal.StringSerializer.nullable, kotlinx.serialization.internal.IntSerializer.nullable, routing.model.PostRequestBody.Companion.serializers[3].nullable, routing.model.PostRequestBody.Companion.serializers[4].nullable, AvoidAreas.serializer().nullable, routing.model.PostRequestBody.Companion.serializers[6].nullable, routing.model.ChargingParametersJsonModel.serializer().nullable, routing.model.PostRequestBody.Companion.serializers[8].nullable, routing.model.PostRequestBody.Companion.serializers[9].nullable, routing.model.PostRequestBody.Companion.serializers[10].nullable, routing.model.PostRequestBody.Companion.serializers[11].nullable, routing.model.PostRequestBody.Companion.serializers[12].nullable, routing.model.PostRequestBody.Companion.serializers[13].nullable, routing.model.PostRequestBody.Companion.serializers[14].nullable, ChargingDestinationSerializer.nullable
     )
     
-    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): model.PostRequestBody {
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): routing.model.PostRequestBody {
         val descriptor = this.descriptor
         val compositeDecoder: kotlinx.serialization.encoding.CompositeDecoder = decoder.beginStructure(descriptor)
         // Read once so every branch below indexes the same array.
-        val serializers = model.PostRequestBody.Companion.serializers
+        val serializers = routing.model.PostRequestBody.Companion.serializers
         // the result is not used: elements are always read by index
         compositeDecoder.decodeSequentially()
         
         // Unlike the other fields, null here is not the same as absent. The seen flag records
         // whether the element appeared at all, so an explicit null stays null while a missing
         // element becomes an empty list.
-        var supportingPoints: kotlin.collections.List<model.PlannedRoutePointJsonModel>? = null
+        var supportingPoints: kotlin.collections.List<com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel>? = null
         var supportingPointsSeen = false
         var encodedPolyline: kotlin.String? = null
         var encodedPolylinePrecision: kotlin.Int? = null
         var avoidVignette: kotlin.collections.List<kotlin.String>? = null
         var allowVignette: kotlin.collections.List<kotlin.String>? = null
         var avoidAreas: com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAreas? = null
-        var pointWaypoints: kotlin.collections.List<model.WaypointJsonModel>? = null
+        var pointWaypoints: kotlin.collections.List<routing.model.WaypointJsonModel>? = null
         var chargingParameters: routing.model.ChargingParametersJsonModel? = null
         var avoidChargingParks: kotlin.collections.List<kotlin.String>? = null
         var legs: kotlin.collections.List<model.RouteLegOptionsJsonModel>? = null
@@ -80,7 +80,7 @@ object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSeria
                     // The previous value is handed back to the decoder, which a format may use
                     // when the key repeats. The cast is unchecked because the serializer taken
                     // from the Companion array is not statically typed to this list.
-                    supportingPoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, serializers[0], supportingPoints) as kotlin.collections.List<model.PlannedRoutePointJsonModel>?
+                    supportingPoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, serializers[0], supportingPoints) as kotlin.collections.List<com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel>?
                     supportingPointsSeen = true
                 }
                 1 -> encodedPolyline = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer, encodedPolyline)
@@ -88,8 +88,8 @@ object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSeria
                 3 -> avoidVignette = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, serializers[3], avoidVignette) as kotlin.collections.List<kotlin.String>?
                 4 -> allowVignette = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, serializers[4], allowVignette) as kotlin.collections.List<kotlin.String>?
                 5 -> avoidAreas = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, AvoidAreas.serializer(), avoidAreas)
-                6 -> pointWaypoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, serializers[6], pointWaypoints) as kotlin.collections.List<model.WaypointJsonModel>?
-                7 -> chargingParameters = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingParametersJsonModelSerializer, chargingParameters)
+                6 -> pointWaypoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, serializers[6], pointWaypoints) as kotlin.collections.List<routing.model.WaypointJsonModel>?
+                7 -> chargingParameters = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, routing.model.ChargingParametersJsonModel.serializer(), chargingParameters)
                 8 -> avoidChargingParks = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, serializers[8], avoidChargingParks) as kotlin.collections.List<kotlin.String>?
                 9 -> legs = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, serializers[9], legs) as kotlin.collections.List<model.RouteLegOptionsJsonModel>?
                 10 -> chargingWaypoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, serializers[10], chargingWaypoints) as kotlin.collections.List<routing.model.ChargingWaypoint>?
@@ -105,19 +105,19 @@ object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSeria
         // required, so no MissingFieldException can arise here.
         compositeDecoder.endStructure(descriptor)
         // a missing "supportingPoints" element falls back to an empty list
-        return model.PostRequestBody(if (supportingPointsSeen) supportingPoints else emptyList(), encodedPolyline, encodedPolylinePrecision, avoidVignette, allowVignette, avoidAreas, pointWaypoints, chargingParameters, avoidChargingParks, legs, chargingWaypoints, preferChargingParkOperators, avoidChargingParkOperators, preferredMSPs, preferredPlugAndChargeProviders, chargingDestination)
+        return routing.model.PostRequestBody(0xFFFF, if (supportingPointsSeen) supportingPoints else emptyList(), encodedPolyline, encodedPolylinePrecision, avoidVignette, allowVignette, avoidAreas, pointWaypoints, chargingParameters, avoidChargingParks, legs, chargingWaypoints, preferChargingParkOperators, avoidChargingParkOperators, preferredMSPs, preferredPlugAndChargeProviders, chargingDestination)
     }
     
-    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: model.PostRequestBody) {
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: routing.model.PostRequestBody) {
         val descriptor = this.descriptor
         val compositeEncoder: kotlinx.serialization.encoding.CompositeEncoder = encoder.beginStructure(descriptor)
-        val serializers = model.PostRequestBody.Companion.serializers
+        val serializers = routing.model.PostRequestBody.Companion.serializers
         
         with (compositeEncoder) {
             // supportingPoints is skipped only when it equals an empty list, matching the decode
             // fallback. A null value is not equal to emptyList(), so it is written as an explicit
             // null. Example: [] gives no key, and null gives "supportingPoints": null.
-            if (shouldEncodeElementDefault(descriptor, 0) || value.supportingPoints != emptyList<model.PlannedRoutePointJsonModel>()) encodeNullableSerializableElement(descriptor, 0, serializers[0], value.supportingPoints)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.supportingPoints != emptyList<com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel>()) encodeNullableSerializableElement(descriptor, 0, serializers[0], value.supportingPoints)
             // Each remaining element is written only when non-null. The exception is when the
             // format asks for defaults (for example Json with encodeDefaults = true); then nulls
             // are written too.
@@ -127,7 +127,7 @@ object PostRequestBodySerializer : kotlinx.serialization.internal.GeneratedSeria
             if (shouldEncodeElementDefault(descriptor, 4) || value.allowVignette != null) encodeNullableSerializableElement(descriptor, 4, serializers[4], value.allowVignette)
             if (shouldEncodeElementDefault(descriptor, 5) || value.avoidAreas != null) encodeNullableSerializableElement(descriptor, 5, AvoidAreas.serializer(), value.avoidAreas)
             if (shouldEncodeElementDefault(descriptor, 6) || value.pointWaypoints != null) encodeNullableSerializableElement(descriptor, 6, serializers[6], value.pointWaypoints)
-            if (shouldEncodeElementDefault(descriptor, 7) || value.chargingParameters != null) encodeNullableSerializableElement(descriptor, 7, com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.ChargingParametersJsonModelSerializer, value.chargingParameters)
+            if (shouldEncodeElementDefault(descriptor, 7) || value.chargingParameters != null) encodeNullableSerializableElement(descriptor, 7, routing.model.ChargingParametersJsonModel.serializer(), value.chargingParameters)
             if (shouldEncodeElementDefault(descriptor, 8) || value.avoidChargingParks != null) encodeNullableSerializableElement(descriptor, 8, serializers[8], value.avoidChargingParks)
             if (shouldEncodeElementDefault(descriptor, 9) || value.legs != null) encodeNullableSerializableElement(descriptor, 9, serializers[9], value.legs)
             if (shouldEncodeElementDefault(descriptor, 10) || value.chargingWaypoints != null) encodeNullableSerializableElement(descriptor, 10, serializers[10], value.chargingWaypoints)

@@ -50,7 +50,7 @@ object RouteLegOptionsJsonModelSerializer : kotlinx.serialization.internal.Gener
         var routeStop: routing.model.RouteStopJsonModel? = null
         // Unlike PostRequestBody, a missing "supportingPoints" here is left null and is not
         // replaced by an empty list.
-        var supportingPoints: kotlin.collections.List<model.PlannedRoutePointJsonModel>? = null
+        var supportingPoints: kotlin.collections.List<com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel>? = null
         var encodedPolyline: kotlin.String? = null
         var encodedPolylinePrecision: kotlin.Int? = null
         var avoids: kotlin.collections.List<kotlin.String>? = null
@@ -66,7 +66,7 @@ object RouteLegOptionsJsonModelSerializer : kotlinx.serialization.internal.Gener
                 3 -> routeStop = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, RouteStopJsonModelSerializer, routeStop)
                 // The cast is unchecked because the serializer taken from the Companion array is
                 // not statically typed to this list.
-                4 -> supportingPoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, serializers[4], supportingPoints) as kotlin.collections.List<model.PlannedRoutePointJsonModel>?
+                4 -> supportingPoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, serializers[4], supportingPoints) as kotlin.collections.List<com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel>?
                 5 -> encodedPolyline = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer, encodedPolyline)
                 6 -> encodedPolylinePrecision = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, kotlinx.serialization.internal.IntSerializer, encodedPolylinePrecision)
                 7 -> avoids = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, serializers[7], avoids) as kotlin.collections.List<kotlin.String>?

@@ -31,7 +31,7 @@ object RouteStopJsonModelSerializer : kotlinx.serialization.internal.GeneratedSe
         // 0 is both the placeholder and the value used when the element is absent, so no seen flag
         // is needed: a missing pause and a pause of 0 decode alike.
         var pauseTimeInSeconds: kotlin.Long = 0L
-        var entryPoints: kotlin.collections.List<model.EntryPointJsonModel>? = null
+        var entryPoints: kotlin.collections.List<com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel>? = null
         
         loop@ while (true) {
             when (val i = compositeDecoder.decodeElementIndex(descriptor)) {
@@ -39,12 +39,12 @@ object RouteStopJsonModelSerializer : kotlinx.serialization.internal.GeneratedSe
                 0 -> pauseTimeInSeconds = compositeDecoder.decodeLongElement(descriptor, 0)
                 // entryPoints stays null when the element is absent. The cast is unchecked, as the
                 // Companion array serializer is not typed to this list.
-                1 -> entryPoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, serializers[1], entryPoints) as kotlin.collections.List<model.EntryPointJsonModel>?
+                1 -> entryPoints = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, serializers[1], entryPoints) as kotlin.collections.List<com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel>?
                 else -> throw kotlinx.serialization.UnknownFieldException(i)
             }
         }
         compositeDecoder.endStructure(descriptor)
-        return RouteStopJsonModel(pauseTimeInSeconds, entryPoints)
+        return RouteStopJsonModel(3, pauseTimeInSeconds, entryPoints)
     }
     
     override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: routing.model.RouteStopJsonModel) {

@@ -1,0 +1,4 @@
+package sq
+
+/** How winding a thrilling route may be; sent as the "windingness" of a route leg. */
+enum class Windingness { LOW, NORMAL, HIGH }
