@@ -1,6 +1,7 @@
 package routing.model;
 
 import android.os.SystemClock;
+import app.traffic.signs.SectionRange;
 
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherExtensionsKt;
