@@ -31,6 +31,13 @@ import guidance.NavigationHelper;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.route.model.Consumption;
+import app.route.model.EnergyConsumption;
+import app.route.model.RoutePoint;
+import com.obsatro.sdk.routing.route.ConsumptionKt;
+import routing.model.Progress;
+import units.Distance;
+
 import lines.LineStringConverter;
 
 import positions.PositionConverter;
@@ -131,5 +138,47 @@ public final class CoroutineBuilders {
 
     private static double[] bbox(com.obsatro.sdk.location.GeoBoundingBox boundingBox) {
         return boundingBox != null ? Conversions.toDoubleArray(boundingBox) : null;
+    }
+
+    /**
+     * The route points with the travel time and the energy left at each point, read from the
+     * response's progress entries (sorted by point index, each with the travel time and the energy
+     * used from the start up to its point). Between two entries both grow in proportion to the route
+     * offset; before the first and after the last entry the nearest entry's values hold. A point's
+     * energy consumption (the energy it starts from) goes down by the energy used up to it; other
+     * consumption, or a point without energy figures, is kept as it is.
+     */
+    public static ArrayList applyProgress(List routePoints, List progress) {
+        ArrayList result = new ArrayList(routePoints.size());
+        if (progress.isEmpty()) {
+            result.addAll(routePoints);
+            return result;
+        }
+        int next = 0;
+        for (int index = 0; index < routePoints.size(); index++) {
+            RoutePoint routePoint = (RoutePoint) routePoints.get(index);
+            while (next < progress.size() - 1 && ((Progress) progress.get(next)).pointIndex < index) {
+                next++;
+            }
+            Progress after = (Progress) progress.get(next);
+            Progress before = next > 0 && after.pointIndex > index ? (Progress) progress.get(next - 1) : after;
+            double fraction = 0.0;
+            if (before != after) {
+                long startOffset = ((RoutePoint) routePoints.get(before.pointIndex)).getRouteOffset();
+                long span = Distance.minus(((RoutePoint) routePoints.get(after.pointIndex)).getRouteOffset(), startOffset);
+                fraction = span == 0 ? 0.0 : (double) Distance.minus(routePoint.getRouteOffset(), startOffset) / span;
+            }
+            long travelTime = units.Duration.plus(before.travelTime,
+                    units.Duration.times(units.Duration.minus(after.travelTime, before.travelTime), fraction));
+            Consumption consumption = routePoint.consumption;
+            if (consumption instanceof EnergyConsumption && before.consumptionInkWh != null && after.consumptionInkWh != null) {
+                long usedBefore = before.consumptionInkWh.value;
+                long used = usedBefore + Math.round((after.consumptionInkWh.value - usedBefore) * fraction);
+                consumption = ConsumptionKt.minus(consumption, new EnergyConsumption(used));
+            }
+            result.add(new RoutePoint(routePoint.point, new Distance(routePoint.getRouteOffset()),
+                    units.Duration.box(travelTime), consumption));
+        }
+        return result;
     }
 }

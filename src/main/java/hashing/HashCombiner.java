@@ -39,6 +39,11 @@ public final class HashCombiner {
         return combine(value, accumulated, multiplier);
     }
 
+    // The step with the accumulated hash first and the multiplier 31.
+    public static int add(int accumulated, Object value) {
+        return combine(value, accumulated, 31);
+    }
+
     public static int combineSet(Object value, int accumulated, int multiplier) {
         return combine(value, accumulated, multiplier);
     }

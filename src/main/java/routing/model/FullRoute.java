@@ -6,15 +6,14 @@ import app.route.model.RoutePoint;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import builders.CoroutineBuilders;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.routing.route.ConsumptionKt;
-import guidance.ListLimit;
-import hashing.HashAccumulator;
+import hashing.HashCombiner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import text.StringBuilderHelper;
+import text.ToStringHelper;
 import units.Distance;
 import units.ElectricCharge;
 
@@ -60,7 +59,7 @@ public final class FullRoute {
     // 未铺砌路段
     public final List unpavedSections;
 
-    public final ListLimit guidance;
+    public final RouteSection2 guidance;
     public final List progress;
     public final Summary summary;
     public final String tag;
@@ -72,7 +71,7 @@ public final class FullRoute {
      * legs must be non-empty, and together the legs must hold at least two points, or
      * IllegalArgumentException is thrown.
      */
-    public FullRoute(List legs, List sections, List laneSections, List trafficSections, List vehicleRestrictedSections, List speedLimitSections, List carpoolSections, List carTrainSections, List countrySections, List ferrySections, List dalmeRioSections, List motorwaySections, List pedestrianSections, List roadShieldSections, List tollVignetteSections, List tunnelSections, List urbanSections, List unpavedSections, ListLimit guidance, List progress, Summary summary, String tag, List tollSections) {
+    public FullRoute(List legs, List sections, List laneSections, List trafficSections, List vehicleRestrictedSections, List speedLimitSections, List carpoolSections, List carTrainSections, List countrySections, List ferrySections, List dalmeRioSections, List motorwaySections, List pedestrianSections, List roadShieldSections, List tollVignetteSections, List tunnelSections, List urbanSections, List unpavedSections, RouteSection2 guidance, List progress, Summary summary, String tag, List tollSections) {
         this.legs = legs;
         this.sections = sections;
         this.laneSections = laneSections;
@@ -102,10 +101,10 @@ public final class FullRoute {
         // The starting consumption is the first leg's arrival charge minus its initial charge. It
         // is only set when both are known, otherwise every point starts with null consumption.
         Summary firstSummary = ((RouteLeg) CollectionsKt.first(legs)).summary;
-        ElectricCharge initialCharge = firstSummary.initialCharge;
+        ElectricCharge initialCharge = firstSummary.batteryConsumption;
         ElectricCharge arrivalCharge;
         EnergyConsumption startConsumption;
-        if (initialCharge != null && (arrivalCharge = firstSummary.arrivalCharge) != null) {
+        if (initialCharge != null && (arrivalCharge = firstSummary.remainingChargeAtArrival) != null) {
             long energyValue = ElectricCharge.minus(arrivalCharge.value, initialCharge.value);
             startConsumption = new EnergyConsumption(energyValue);
         } else {
@@ -126,8 +125,8 @@ public final class FullRoute {
         long distance = Distance.getZERO();
         // The first point sits at distance zero with travel time 0. Every point gets travel time 0
         // here, before progress is applied.
-        firstPoints[0] = new RoutePoint(firstPoint, distance, 0L, startConsumption);
-        ArrayList routePoints = com.bumptech.glide.d_2.i0(firstPoints);
+        firstPoints[0] = new RoutePoint(firstPoint, new Distance(distance), units.Duration.box(0L), startConsumption);
+        ArrayList routePoints = CollectionsKt.arrayListOf(firstPoints);
         Iterator it2 = points2.iterator();
         if (it2.hasNext()) {
             ArrayList arrayList2 = new ArrayList();
@@ -137,7 +136,7 @@ public final class FullRoute {
                 GeoPoint geoPoint = (GeoPoint) next2;
                 // 累计到当前点的距离
                 distance = Distance.plus(distance, geoPoint.distanceTo((GeoPoint) next));
-                routePoints.add(new RoutePoint(geoPoint, distance, 0L, startConsumption));
+                routePoints.add(new RoutePoint(geoPoint, new Distance(distance), units.Duration.box(0L), startConsumption));
                 arrayList2.add(Unit.INSTANCE);
                 next = next2;
             }
@@ -153,7 +152,7 @@ public final class FullRoute {
                         if (!it3.hasNext()) {
                             break chargingStops;
                         }
-                    } while (((RouteLeg) it3.next()).summary.chargingInformation == null);
+                    } while (((RouteLeg) it3.next()).summary.chargingInformationAtEndOfLeg == null);
                     if (routePoints.size() < 2) {
                         throw new IllegalArgumentException("The route should consist of at least two points");
                     }
@@ -168,16 +167,16 @@ public final class FullRoute {
                         // legIndex counts up from 0, so this branch is not reached with the
                         // iterator used here.
                         if (legIndex < 0) {
-                            com.bumptech.glide.d_2.G0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         RouteLeg leg = (RouteLeg) nextLeg;
                         // 上一段路线结束时充电，累加充入的电量
                         if (legIndex > 0) {
                             legIndex--;
-                            if (((RouteLeg) legs.get(legIndex)).summary.chargingInformation != null) {
-                                ElectricCharge previousArrivalCharge = ((RouteLeg) legs.get(legIndex)).summary.arrivalCharge;
-                                ChargingInformation previousCharging = ((RouteLeg) legs.get(legIndex)).summary.chargingInformation;
+                            if (((RouteLeg) legs.get(legIndex)).summary.chargingInformationAtEndOfLeg != null) {
+                                ElectricCharge previousArrivalCharge = ((RouteLeg) legs.get(legIndex)).summary.remainingChargeAtArrival;
+                                ChargingInformationAtEndOfLeg previousCharging = ((RouteLeg) legs.get(legIndex)).summary.chargingInformationAtEndOfLeg;
                                 ElectricCharge targetCharge;
                                 if (previousCharging != null) {
                                     targetCharge = new ElectricCharge(previousCharging.targetCharge);
@@ -206,21 +205,21 @@ public final class FullRoute {
                         // list to match the sum of leg sizes, or subList throws.
                         for (RoutePoint routePoint : (List<RoutePoint>) routePoints.subList(pointOffset, leg.points.size() + pointOffset)) {
                             GeoPoint point = routePoint.point;
-                            long pointDistance = routePoint.distance;
-                            long travelTime = routePoint.travelTime;
-                            chargedPoints.add(new RoutePoint(point, pointDistance, travelTime, consumption));
+                            long pointDistance = routePoint.getRouteOffset();
+                            long travelTime = routePoint.getTravelTime();
+                            chargedPoints.add(new RoutePoint(point, new Distance(pointDistance), units.Duration.box(travelTime), consumption));
                         }
                         pointOffset += leg.points.size();
                         legIndex = nextIndex;
                     }
                     // Returns early so that this.points holds the charge-adjusted list rather than
                     // being reassigned below.
-                    routePoints = BuildersKt.applyProgress(chargedPoints, progress);
+                    routePoints = CoroutineBuilders.applyProgress(chargedPoints, progress);
                     this.points = routePoints;
                     return;
                 }
             }
-            routePoints = BuildersKt.applyProgress(routePoints, progress);
+            routePoints = CoroutineBuilders.applyProgress(routePoints, progress);
         }
         this.points = routePoints;
     }
@@ -302,8 +301,8 @@ public final class FullRoute {
         // Follows the same field order as equals. The nullable guidance, progress and tag fields
         // contribute 0 when null.
         int hashCode = this.legs.hashCode();
-        int j = HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(HashAccumulator.add(hashCode * 31, this.sections), this.laneSections), this.trafficSections), this.vehicleRestrictedSections), this.speedLimitSections), this.carpoolSections), this.carTrainSections), this.countrySections), this.ferrySections), this.dalmeRioSections), this.motorwaySections), this.pedestrianSections), this.roadShieldSections), this.tollVignetteSections), this.tunnelSections), this.urbanSections), this.unpavedSections);
-        ListLimit listLimit = this.guidance;
+        int j = HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(HashCombiner.add(hashCode * 31, this.sections), this.laneSections), this.trafficSections), this.vehicleRestrictedSections), this.speedLimitSections), this.carpoolSections), this.carTrainSections), this.countrySections), this.ferrySections), this.dalmeRioSections), this.motorwaySections), this.pedestrianSections), this.roadShieldSections), this.tollVignetteSections), this.tunnelSections), this.urbanSections), this.unpavedSections);
+        RouteSection2 listLimit = this.guidance;
         int hashCode2 = (j + (listLimit == null ? 0 : listLimit.hashCode())) * 31;
         List list = this.progress;
         int hashCode3 = (this.summary.hashCode() + ((hashCode2 + (list == null ? 0 : list.hashCode())) * 31)) * 31;
@@ -341,6 +340,6 @@ public final class FullRoute {
                 .append(", summary=").append(this.summary)
                 .append(", tag=").append(this.tag)
                 .append(", tollSections=");
-        return StringBuilderHelper.appendLast(sb, this.tollSections, ')');
+        return ToStringHelper.appendLast(sb, this.tollSections, ')');
     }
 }
