@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.IconReferenceJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.IconReferenceJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import app.map2.o4_2;
+import text.ToStringHelper;
 
 /**
  * Icon reference for a shield. reference is required, while shieldContent and affixes are
@@ -19,7 +19,7 @@ import app.map2.o4_2;
  */
 @Serializable
 public final class IconReferenceJsonModel {
-    public static final IconReferenceJsonModelCompanion Companion = new IconReferenceJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * Only slot 2 (affixes) has an element serializer. The two String fields use null slots.
      */
@@ -38,8 +38,8 @@ public final class IconReferenceJsonModel {
             String shieldContent) {
         // seen holds one bit per decoded field; reference is required
         if (1 != (seen & 0x01)) {
-            IconReferenceJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, IconReferenceJsonModel$$serializer.a);
+            IconReferenceJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IconReferenceJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.reference = reference;
@@ -92,6 +92,6 @@ public final class IconReferenceJsonModel {
 
     @Override
     public final String toString() {
-        return o4_2.h(new StringBuilder("IconReferenceJsonModel(reference=").append(this.reference).append(", shieldContent=").append(this.shieldContent).append(", affixes="), this.affixes, ')');
+        return ToStringHelper.appendLast(new StringBuilder("IconReferenceJsonModel(reference=").append(this.reference).append(", shieldContent=").append(this.shieldContent).append(", affixes="), this.affixes, ')');
     }
 }

@@ -24,7 +24,7 @@ public enum InstructionType {
     MERGE_RIGHT_LANE, TAKE_SHIP_FERRY, TAKE_CAR_TRAIN, LEAVE_SHIP_FERRY, LEAVE_CAR_TRAIN,
     CROSS_BORDER, TOLLGATE;
 
-    public static final InstructionTypeCompanion Companion = new InstructionTypeCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * Built lazily with publication safety, so concurrent first use may create more than one
      * serializer but all callers see a fully built one.

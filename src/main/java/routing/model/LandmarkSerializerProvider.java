@@ -15,6 +15,6 @@ public final class LandmarkSerializerProvider extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LandmarkV2JsonModel", LandmarkV2JsonModel.values());
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LandmarkV2JsonModel", RoadSituation.values());
     }
 }

@@ -21,6 +21,6 @@ public final class ManeuverTypes extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.ManeuverV2JsonModel", InstructionType.values());
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.ManeuverV2JsonModel", InstructionType.values());
     }
 }

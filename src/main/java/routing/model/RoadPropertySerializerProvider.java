@@ -15,6 +15,6 @@ public final class RoadPropertySerializerProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel.RoadProperty", RoadProperty.values());
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel.RoadProperty", RoadType.values());
     }
 }

@@ -2,7 +2,7 @@ package routing.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import mo.h_2;
+import text.ToStringHelper;
 
 /**
  * Road shield description. All four fields are optional, so a decoded instance may have every
@@ -10,8 +10,8 @@ import mo.h_2;
  */
 @Serializable
 public final class RoadShieldV2JsonModel {
-    public static final RoadShieldV2JsonModelCompanion Companion = new RoadShieldV2JsonModelCompanion();
-    public final RoadNumberJsonModel roadNumber;
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
+    public final TextWithPhoneticsV2JsonModel roadNumber;
     public final IconReferenceJsonModel iconReference;
     public final String stateCode;
     public final String countryCode;
@@ -22,7 +22,7 @@ public final class RoadShieldV2JsonModel {
      */
     public RoadShieldV2JsonModel(
             int seen,
-            RoadNumberJsonModel roadNumber,
+            TextWithPhoneticsV2JsonModel roadNumber,
             IconReferenceJsonModel iconReference,
             String stateCode,
             String countryCode) {
@@ -88,6 +88,6 @@ public final class RoadShieldV2JsonModel {
 
     @Override
     public final String toString() {
-        return h_2.k(new StringBuilder("RoadShieldV2JsonModel(roadNumber=").append(this.roadNumber).append(", iconReference=").append(this.iconReference).append(", stateCode=").append(this.stateCode).append(", countryCode="), this.countryCode, ')');
+        return ToStringHelper.appendLast(new StringBuilder("RoadShieldV2JsonModel(roadNumber=").append(this.roadNumber).append(", iconReference=").append(this.iconReference).append(", stateCode=").append(this.stateCode).append(", countryCode="), this.countryCode, ')');
     }
 }

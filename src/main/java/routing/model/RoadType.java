@@ -14,7 +14,7 @@ public enum RoadType {
     MOTORWAY,
     CONTROLLED_ACCESS;
 
-    public static final RoadTypeCompanion Companion = new RoadTypeCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * PUBLICATION mode may run the provider more than once under contention, but only one result
      * is kept.

@@ -5,7 +5,7 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.Roa
 
 import java.util.List;
 
-import app.map2.JoinUtil;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class RoadV2JsonModel {
-    public static final ActionCallback Companion = new ActionCallback();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public static final KSerializer[] childSerializers;
     public final List properties;
-    public final RoadStreetName streetName;
+    public final TextWithPhoneticsV2JsonModel streetName;
     public final List roadShields;
 
     static {
-        SerializerHolder.Companion.getClass();
-        KSerializer value = (KSerializer) SerializerHolder.lazySerializer.getValue();
+        RoadType.Companion.getClass();
+        KSerializer value = (KSerializer) RoadType.lazy.getValue();
         ArrayListSerializer listSerializer = new ArrayListSerializer(value);
         RoadV2JsonModel$RoadShieldV2JsonModel$$serializer roadShieldSerializer = RoadV2JsonModel$RoadShieldV2JsonModel$$serializer.INSTANCE;
         // Serializers are ordered by field position: properties, streetName, roadShields. The null
@@ -34,12 +34,12 @@ public final class RoadV2JsonModel {
         childSerializers = new KSerializer[]{listSerializer, null, new ArrayListSerializer(roadShieldSerializer)};
     }
 
-    public RoadV2JsonModel(int seen, List properties, RoadStreetName streetName, List roadShields) {
+    public RoadV2JsonModel(int seen, List properties, TextWithPhoneticsV2JsonModel streetName, List roadShields) {
         // Bit 0 of seen marks properties as read. If it is clear, the missing-field error is
         // thrown, so no instance exists without properties.
         if (1 != (seen & 1)) {
             RoadV2JsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, RoadV2JsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RoadV2JsonModel$$serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws; it only ends the branch for the
             // compiler.
             throw null;
@@ -87,7 +87,7 @@ public final class RoadV2JsonModel {
         // Null fields hash as 0 and are folded with factor 31, so equal objects under equals get
         // equal hashes.
         int hash = (properties == null ? 0 : properties.hashCode()) * 31;
-        RoadStreetName streetName = this.streetName;
+        TextWithPhoneticsV2JsonModel streetName = this.streetName;
         int hashWithStreet = (hash + (streetName == null ? 0 : streetName.hashCode())) * 31;
         List roadShields = this.roadShields;
         return hashWithStreet + (roadShields != null ? roadShields.hashCode() : 0);
@@ -95,7 +95,7 @@ public final class RoadV2JsonModel {
 
     @Override
     public final String toString() {
-        return JoinUtil.join(new StringBuilder("RoadV2JsonModel(properties=").append(properties).append(", streetName=").append(streetName)
+        return ToStringHelper.appendLast(new StringBuilder("RoadV2JsonModel(properties=").append(properties).append(", streetName=").append(streetName)
                 .append(", roadShields="), roadShields, ')');
     }
 }

@@ -9,7 +9,7 @@ import text.ToStringHelper;
  */
 @Serializable
 public final class TextWithPhoneticsV2JsonModel {
-    public static final TextWithPhoneticsV2JsonModelCompanion Companion = new TextWithPhoneticsV2JsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final String text;
     public final String phonetic;
     public final String phoneticLanguageCode;

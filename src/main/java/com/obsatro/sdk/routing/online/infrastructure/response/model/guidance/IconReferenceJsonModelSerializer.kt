@@ -10,6 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import routing.model.IconReferenceJsonModel
@@ -88,7 +90,7 @@ object IconReferenceJsonModelSerializer : GeneratedSerializer<IconReferenceJsonM
     }
     if (shouldEncodeElementDefault(descriptor, 2) || value.affixes != null) {
       encodeNullableSerializableElement(descriptor, 2, ListSerializer(String.serializer()),
-          value.affixes)
+          value.affixes as List<String>?)
     }
   }
 }

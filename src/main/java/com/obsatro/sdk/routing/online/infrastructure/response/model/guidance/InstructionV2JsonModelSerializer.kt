@@ -11,12 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import routing.model.DistanceSerializer
+import routing.model.DistanceSerializer.INSTANCE as DistanceSerializer
 import routing.model.InstructionType
 import model.InstructionV2JsonModel
-import model.Landmark
+import routing.model.RoadSituation
 import routing.model.RoadV2JsonModel
 import model.SignpostV2JsonModel
 import routing.model.TextWithPhoneticsV2JsonModel
@@ -27,6 +29,15 @@ import units.Distance
  */
 @OptIn(InternalSerializationApi::class)
 object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonModel> {
+  // The Java enums InstructionType and RoadSituation (the landmark) hold their serializers lazily.
+  @Suppress("UNCHECKED_CAST")
+  private val maneuverSerializer: KSerializer<InstructionType>
+    get() = InstructionType.serializerLazy.value as KSerializer<InstructionType>
+
+  @Suppress("UNCHECKED_CAST")
+  private val landmarkSerializer: KSerializer<RoadSituation>
+    get() = RoadSituation.lazy.value as KSerializer<RoadSituation>
+
   /**
    * All 22 elements are optional. The count must equal the addElement calls below and the array in
    * childSerializers.
@@ -62,15 +73,15 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
    * rest.
    */
   override fun childSerializers(): Array<KSerializer<*>> = arrayOf(DistanceSerializer,
-      InstructionType.serializer().nullable,
+      maneuverSerializer.nullable,
       GeoPointJsonModel.serializer().nullable,
       ListSerializer(GeoPointJsonModel.serializer()).nullable,
-      RoadV2JsonModelSerializer.nullable,
-      RoadV2JsonModelSerializer.nullable,
-      SignpostV2JsonModelSerializer.nullable,
+      `RoadV2JsonModel$$serializer`.nullable,
+      `RoadV2JsonModel$$serializer`.nullable,
+      `SignpostV2JsonModel$$serializer`.nullable,
       TextWithPhoneticsV2JsonModelSerializer.nullable,
       String.serializer().nullable,
-      Landmark.serializer().nullable,
+      landmarkSerializer.nullable,
       DistanceSerializer,
       ListSerializer(String.serializer()),
       Boolean.serializer().nullable,
@@ -102,7 +113,7 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
     var signpost: SignpostV2JsonModel? = null
     var intersectionName: TextWithPhoneticsV2JsonModel? = null
     var drivingSide: String? = null
-    var landmark: Landmark? = null
+    var landmark: RoadSituation? = null
     var trafficLightOffsetInMeters: Distance? = null
     var sideRoads: List<String>? = null
     var isManeuverObligatory: Boolean? = null
@@ -136,7 +147,7 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
             }
             1 -> {
                 maneuver = decodeNullableSerializableElement(descriptor, 1,
-                    InstructionType.serializer(), maneuver)
+                    maneuverSerializer, maneuver)
                 bitMask0 = bitMask0 or 0x2
             }
             2 -> {
@@ -151,17 +162,17 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
             }
             4 -> {
                 previousRoadInfo = decodeNullableSerializableElement(descriptor, 4,
-                    RoadV2JsonModelSerializer, previousRoadInfo)
+                    `RoadV2JsonModel$$serializer`, previousRoadInfo)
                 bitMask0 = bitMask0 or 0x10
             }
             5 -> {
                 nextRoadInfo = decodeNullableSerializableElement(descriptor, 5,
-                    RoadV2JsonModelSerializer, nextRoadInfo)
+                    `RoadV2JsonModel$$serializer`, nextRoadInfo)
                 bitMask0 = bitMask0 or 0x20
             }
             6 -> {
                 signpost = decodeNullableSerializableElement(descriptor, 6,
-                    SignpostV2JsonModelSerializer, signpost)
+                    `SignpostV2JsonModel$$serializer`, signpost)
                 bitMask0 = bitMask0 or 0x40
             }
             7 -> {
@@ -175,7 +186,7 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
                 bitMask0 = bitMask0 or 0x100
             }
             9 -> {
-                landmark = decodeNullableSerializableElement(descriptor, 9, Landmark.serializer(),
+                landmark = decodeNullableSerializableElement(descriptor, 9, landmarkSerializer,
                     landmark)
                 bitMask0 = bitMask0 or 0x200
             }
@@ -289,7 +300,7 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
     // Nullable elements are written only when non-null, or when shouldEncodeElementDefault holds,
     // in which case null is written.
     if (shouldEncodeElementDefault(descriptor, 1) || value.maneuver != null) {
-      encodeNullableSerializableElement(descriptor, 1, InstructionType.serializer(),
+      encodeNullableSerializableElement(descriptor, 1, maneuverSerializer,
           value.maneuver)
     }
     if (shouldEncodeElementDefault(descriptor, 2) || value.maneuverPoint != null) {
@@ -301,15 +312,15 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
           ListSerializer(GeoPointJsonModel.serializer()), value.routePath)
     }
     if (shouldEncodeElementDefault(descriptor, 4) || value.previousRoadInfo != null) {
-      encodeNullableSerializableElement(descriptor, 4, RoadV2JsonModelSerializer,
+      encodeNullableSerializableElement(descriptor, 4, `RoadV2JsonModel$$serializer`,
           value.previousRoadInfo)
     }
     if (shouldEncodeElementDefault(descriptor, 5) || value.nextRoadInfo != null) {
-      encodeNullableSerializableElement(descriptor, 5, RoadV2JsonModelSerializer,
+      encodeNullableSerializableElement(descriptor, 5, `RoadV2JsonModel$$serializer`,
           value.nextRoadInfo)
     }
     if (shouldEncodeElementDefault(descriptor, 6) || value.signpost != null) {
-      encodeNullableSerializableElement(descriptor, 6, SignpostV2JsonModelSerializer,
+      encodeNullableSerializableElement(descriptor, 6, `SignpostV2JsonModel$$serializer`,
           value.signpost)
     }
     if (shouldEncodeElementDefault(descriptor, 7) || value.intersectionName != null) {
@@ -320,7 +331,7 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
       encodeNullableSerializableElement(descriptor, 8, String.serializer(), value.drivingSide)
     }
     if (shouldEncodeElementDefault(descriptor, 9) || value.landmark != null) {
-      encodeNullableSerializableElement(descriptor, 9, Landmark.serializer(),
+      encodeNullableSerializableElement(descriptor, 9, landmarkSerializer,
           value.landmark)
     }
     // Same ZERO rule as index 0: a 0 m traffic light offset is omitted.

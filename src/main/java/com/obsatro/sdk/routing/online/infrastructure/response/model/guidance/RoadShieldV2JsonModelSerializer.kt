@@ -35,8 +35,8 @@ object `RoadV2JsonModel$RoadShieldV2JsonModel$$serializer` : GeneratedSerializer
      * share StringSerializer, so only the index keeps them apart.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        `TextWithPhoneticsV2JsonModel$$serializer`.nullable,
-        `IconReferenceJsonModel$$serializer`.nullable,
+        TextWithPhoneticsV2JsonModelSerializer.nullable,
+        IconReferenceJsonModelSerializer.nullable,
         StringSerializer.nullable,
         StringSerializer.nullable
     )
@@ -67,7 +67,7 @@ object `RoadV2JsonModel$RoadShieldV2JsonModel$$serializer` : GeneratedSerializer
                     local0 = dec.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        `TextWithPhoneticsV2JsonModel$$serializer`,
+                        TextWithPhoneticsV2JsonModelSerializer,
                         local0
                     )
                     bitField0 = bitField0 or (1 shl 0)
@@ -77,7 +77,7 @@ object `RoadV2JsonModel$RoadShieldV2JsonModel$$serializer` : GeneratedSerializer
                     local1 = dec.decodeNullableSerializableElement(
                         descriptor,
                         1,
-                        `IconReferenceJsonModel$$serializer`,
+                        IconReferenceJsonModelSerializer,
                         local1
                     )
                     bitField0 = bitField0 or (1 shl 1)
@@ -124,7 +124,7 @@ object `RoadV2JsonModel$RoadShieldV2JsonModel$$serializer` : GeneratedSerializer
             output.encodeNullableSerializableElement(
                 descriptor,
                 0,
-                `TextWithPhoneticsV2JsonModel$$serializer`,
+                TextWithPhoneticsV2JsonModelSerializer,
                 value.roadNumber
             )
         }
@@ -132,7 +132,7 @@ object `RoadV2JsonModel$RoadShieldV2JsonModel$$serializer` : GeneratedSerializer
             output.encodeNullableSerializableElement(
                 descriptor,
                 1,
-                `IconReferenceJsonModel$$serializer`,
+                IconReferenceJsonModelSerializer,
                 value.iconReference
             )
         }

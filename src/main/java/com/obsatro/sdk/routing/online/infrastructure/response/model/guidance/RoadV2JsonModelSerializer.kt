@@ -35,7 +35,7 @@ object `RoadV2JsonModel$$serializer` : GeneratedSerializer<RoadV2JsonModel> {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         /* properties  */ (RoadV2JsonModel.childSerializers[0] as KSerializer<Any>).nullable,
         // streetName
-        `TextWithPhoneticsV2JsonModel$$serializer`.nullable,
+        TextWithPhoneticsV2JsonModelSerializer.nullable,
         // roadShields
         (RoadV2JsonModel.childSerializers[2] as KSerializer<Any>).nullable
     )
@@ -77,7 +77,7 @@ object `RoadV2JsonModel$$serializer` : GeneratedSerializer<RoadV2JsonModel> {
                     local1 = dec.decodeNullableSerializableElement(
                         descriptor,
                         1,
-                        `TextWithPhoneticsV2JsonModel$$serializer`,
+                        TextWithPhoneticsV2JsonModelSerializer,
                         local1
                     )
                     bitField0 = bitField0 or (1 shl 1)
@@ -112,13 +112,13 @@ object `RoadV2JsonModel$$serializer` : GeneratedSerializer<RoadV2JsonModel> {
             descriptor,
             0,
             RoadV2JsonModel.childSerializers[0] as KSerializer<List<Any>>,
-            value.properties
+            value.properties as List<Any>
         )
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.streetName != null) {
             output.encodeNullableSerializableElement(
                 descriptor,
                 1,
-                `TextWithPhoneticsV2JsonModel$$serializer`,
+                TextWithPhoneticsV2JsonModelSerializer,
                 value.streetName
             )
         }
@@ -127,7 +127,7 @@ object `RoadV2JsonModel$$serializer` : GeneratedSerializer<RoadV2JsonModel> {
                 descriptor,
                 2,
                 RoadV2JsonModel.childSerializers[2] as KSerializer<List<RoadShieldV2JsonModel>>,
-                value.roadShields
+                value.roadShields as List<RoadShieldV2JsonModel>?
             )
         }
         output.endStructure(descriptor)

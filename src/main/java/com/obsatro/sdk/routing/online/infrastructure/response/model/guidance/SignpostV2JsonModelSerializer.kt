@@ -36,10 +36,10 @@ object `SignpostV2JsonModel$$serializer` : GeneratedSerializer<SignpostV2JsonMod
      * The order must match the descriptor: exitName, exitNumber, exitIconReference, towardName.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        `TextWithPhoneticsV2JsonModel$$serializer`.nullable,
-        `TextWithPhoneticsV2JsonModel$$serializer`.nullable,
-        `IconReferenceJsonModel$$serializer`.nullable,
-        `TextWithPhoneticsV2JsonModel$$serializer`.nullable
+        TextWithPhoneticsV2JsonModelSerializer.nullable,
+        TextWithPhoneticsV2JsonModelSerializer.nullable,
+        IconReferenceJsonModelSerializer.nullable,
+        TextWithPhoneticsV2JsonModelSerializer.nullable
     )
 
     override fun deserialize(decoder: Decoder): SignpostV2JsonModel {
@@ -66,7 +66,7 @@ object `SignpostV2JsonModel$$serializer` : GeneratedSerializer<SignpostV2JsonMod
                     local0 = dec.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        `TextWithPhoneticsV2JsonModel$$serializer`,
+                        TextWithPhoneticsV2JsonModelSerializer,
                         local0)
                     bitField0 = bitField0 or (1 shl 0)
                 }
@@ -74,7 +74,7 @@ object `SignpostV2JsonModel$$serializer` : GeneratedSerializer<SignpostV2JsonMod
                     local1 = dec.decodeNullableSerializableElement(
                         descriptor,
                         1,
-                        `TextWithPhoneticsV2JsonModel$$serializer`,
+                        TextWithPhoneticsV2JsonModelSerializer,
                         local1
                     )
                     bitField0 = bitField0 or (1 shl 1)
@@ -83,7 +83,7 @@ object `SignpostV2JsonModel$$serializer` : GeneratedSerializer<SignpostV2JsonMod
                     local2 = dec.decodeNullableSerializableElement(
                         descriptor,
                         2,
-                        `IconReferenceJsonModel$$serializer`,
+                        IconReferenceJsonModelSerializer,
                         local2
                     )
                     bitField0 = bitField0 or (1 shl 2)
@@ -92,7 +92,7 @@ object `SignpostV2JsonModel$$serializer` : GeneratedSerializer<SignpostV2JsonMod
                     local3 = dec.decodeNullableSerializableElement(
                         descriptor,
                         3,
-                        `TextWithPhoneticsV2JsonModel$$serializer`,
+                        TextWithPhoneticsV2JsonModelSerializer,
                         local3
                     )
                     bitField0 = bitField0 or (1 shl 3)
@@ -119,28 +119,28 @@ object `SignpostV2JsonModel$$serializer` : GeneratedSerializer<SignpostV2JsonMod
             output.encodeNullableSerializableElement(
                 descriptor,
                 0,
-                `TextWithPhoneticsV2JsonModel$$serializer`,
+                TextWithPhoneticsV2JsonModelSerializer,
                 value.exitName
             )
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.exitNumber != null)
             output.encodeNullableSerializableElement(
                 descriptor,
                 1,
-                `TextWithPhoneticsV2JsonModel$$serializer`,
+                TextWithPhoneticsV2JsonModelSerializer,
                 value.exitNumber
             )
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.exitIconReference != null)
             output.encodeNullableSerializableElement(
                 descriptor,
                 2,
-                `IconReferenceJsonModel$$serializer`,
+                IconReferenceJsonModelSerializer,
                 value.exitIconReference
             )
         if (output.shouldEncodeElementDefault(descriptor, 3) || value.towardName != null)
             output.encodeNullableSerializableElement(
                 descriptor,
                 3,
-                `TextWithPhoneticsV2JsonModel$$serializer`,
+                TextWithPhoneticsV2JsonModelSerializer,
                 value.towardName
             )
         output.endStructure(descriptor)

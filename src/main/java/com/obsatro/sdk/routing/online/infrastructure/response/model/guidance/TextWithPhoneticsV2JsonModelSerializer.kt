@@ -74,10 +74,10 @@ internal object TextWithPhoneticsV2JsonModelSerializer :
         dec.endStructure(descriptor)
 
         return TextWithPhoneticsV2JsonModel(
-            seen = seenMask,
-            text = local0,
-            phonetic = local1,
-            phoneticLanguageCode = local2
+            seenMask,
+            local0,
+            local1,
+            local2
         )
     }
 
