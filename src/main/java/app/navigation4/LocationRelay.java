@@ -25,7 +25,7 @@ public final class LocationRelay implements LocationListener2, AutoCloseable {
         this.locationProvider = locationProvider;
         this.listeners = new CopyOnWriteArraySet();
         // Registers itself on construction, so updates can arrive before any listener is added.
-        locationProvider.L0(this);
+        locationProvider.addLocationListener(this);
     }
 
     @Override // app.location6.LocationListener2
@@ -48,7 +48,7 @@ public final class LocationRelay implements LocationListener2, AutoCloseable {
     @Override // java.lang.AutoCloseable
     public final void close() {
         // Unregisters first so no update is forwarded once the listener set is cleared.
-        this.locationProvider.t(this);
+        this.locationProvider.removeLocationListener(this);
         this.listeners.clear();
     }
 }

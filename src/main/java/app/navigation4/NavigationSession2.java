@@ -20,9 +20,8 @@ import replanning.ReplanningConfiguration;
 import replanning.RouteReplanner;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.mapping.NavigationTelemetry;
-import app.replanning.ReplanningDispatcher;
-import jk.ReplanningRetryPolicy;
-import jk.RouteReplanningEngine;
+import retry.RetryPolicy;
+import routing.replanning.ReplanningSession;
 import app.logging.LogBridge;
 import vehicle2.VehicleTag;
 import app.arrival.ArrivalDetectionEngine;
@@ -46,7 +45,7 @@ public final class NavigationSession2 implements AutoCloseable {
     public final EventDispatchers coroutineConfig;
     public final VehicleTag vehicleProvider;
 
-    public NavigationSession2(Context context, EventDispatchers navigationCoroutineConfig, LocationProvider locationProvider, com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine, GuidanceHandle guidanceEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.RouteProgressEngine routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, RouteReplanningEngine routeReplanningEngine, ReplanningRetryPolicy replanningRetryPolicy, int i, int i2, long j, VehicleTag vehicleProvider, RouteSource routeSource, com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine, RouteProjectionEngine routeProjectionEngine, ReplannedRouteAcceptanceSpecification replannedRouteAcceptanceSpecification, LanePathGeneratorEngine lanePathGeneratorEngine, NavigationMode navigationMode, DynamicUnitSystem unitSystemType, Locale locale, WarningEngine warningEngine) {
+    public NavigationSession2(Context context, EventDispatchers navigationCoroutineConfig, LocationProvider locationProvider, com.obsatro.sdk.navigation.mapmatching.MapMatcher2 mapMatchingEngine, GuidanceHandle guidanceEngine, TrackingEngine routeTrackingEngine, com.obsatro.sdk.navigation.progress.RouteProgressEngine routeProgressEngine, ArrivalDetectionEngine arrivalDetectionEngine, ReplanningSession routeReplanningEngine, RetryPolicy replanningRetryPolicy, int i, int i2, long j, VehicleTag vehicleProvider, RouteSource routeSource, com.obsatro.sdk.navigation.horizon.HorizonSource horizonEngine, RouteProjectionEngine routeProjectionEngine, ReplannedRouteAcceptanceSpecification replannedRouteAcceptanceSpecification, LanePathGeneratorEngine lanePathGeneratorEngine, NavigationMode navigationMode, DynamicUnitSystem unitSystemType, Locale locale, WarningEngine warningEngine) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(navigationCoroutineConfig, "navigationCoroutineConfig");
         Intrinsics.checkNotNullParameter(locationProvider, "locationProvider");
@@ -64,7 +63,7 @@ public final class NavigationSession2 implements AutoCloseable {
         Intrinsics.checkNotNullParameter(unitSystemType, "unitSystemType");
         // The feature toggle controller is initialised with the context before any engine or
         // dependency is built.
-        FeatureToggleController.a(context);
+        FeatureToggleController.initialize(context);
         this.coroutineConfig = navigationCoroutineConfig;
         this.eventMessenger = new SyncEventMessenger();
         this.vehicleProvider = vehicleProvider;
@@ -78,7 +77,7 @@ public final class NavigationSession2 implements AutoCloseable {
         NavigationTelemetry navigationTelemetry = new NavigationTelemetry();
         // The replanner gets the holder rather than single engines. Its access goes through the
         // holder's closed checks.
-        this.routeReplanner = new RouteReplanner(this.engines, networkStateProvider, replanningConfiguration, new ReplanningDispatcher(navigationCoroutineConfig));
+        this.routeReplanner = new RouteReplanner(this.engines, networkStateProvider, replanningConfiguration, new app.replanning.RouteReplanner(navigationCoroutineConfig));
         // i and i2 are passed to UnitFormatConfig as they are. j goes to NavigationDependencies.
         this.unitFormat = new UnitFormatConfig(new NavigationDependencies(this.eventMessenger, systemClock2, this.engines, this.locationRelay, this.routeReplanner, navigationCoroutineConfig, j, vehicleProvider, navigationTelemetry, replannedRouteAcceptanceSpecification, navigationMode), systemClock2, i, i2, unitSystemType, locale);
         // Logging is initialised last, after everything above is built.
@@ -97,7 +96,7 @@ public final class NavigationSession2 implements AutoCloseable {
         LocationRelay locationRelay = this.locationRelay;
         // Does the same as LocationRelay.close: unregister from the provider, then drop the
         // listeners.
-        locationRelay.locationProvider.t(locationRelay);
+        locationRelay.locationProvider.removeLocationListener(locationRelay);
         locationRelay.listeners.clear();
         this.engines.close();
         // Not reached if any close above throws, so a later call retries every step.
