@@ -18,7 +18,7 @@ import com.obsatro.sdk.telemetry.navigation.DepartedWithChargingNotCompletedEven
 import com.obsatro.sdk.telemetry.navigation.NavigationStartedEvent
 import coroutines.SessionScope
 import app.navigation4.NavigationEngineHolder as EngineRegistry
-import core.LocationSource
+import app.navigation4.LocationRelay as LocationSource
 import app.navigation4.NavigationState2 as SessionMode
 import app.navigation4.NavigationOptions as StartParameters
 import app.navigation4.UnitSystemType
@@ -80,7 +80,7 @@ internal class NavigationSessionController(
     @JvmField val engineRegistry: EngineRegistry,
     @JvmField val routeReplanningClient: RouteReplanningClient,
     @JvmField val timeProvider: SystemClock2,
-    private val dataStore: SessionDataStore,
+    private val dataStore: SessionDataStore?,
     @JvmField val vehicleProvider: VehicleProvider,
     @JvmField val navigationTelemetryClient: NavigationTelemetryClient,
     @JvmField val sessionScope: SessionScope,

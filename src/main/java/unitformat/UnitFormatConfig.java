@@ -1,6 +1,10 @@
 package unitformat;
 
+import app.navigation.handler.LocationUpdateTrigger;
 import app.navigation.handler.NavigationDependencies;
+import app.navigation4.NavigationOptions;
+import com.obsatro.sdk.common.functional.Either;
+import coroutines.SessionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -13,6 +17,7 @@ import clock.SystemClock2;
 
 
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -56,5 +61,21 @@ public final class UnitFormatConfig {
         // the stored configuration.
         Locale defaultLocale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault()");
+    }
+
+    /**
+     * Builds the session's controller from the navigation layer, the two values and the unit
+     * settings held here, and starts it with the given options. The session keeps no tile data
+     * store of its own (the engine holder's maintenance engine is the store), so none is passed.
+     */
+    public final Either start(NavigationOptions options) {
+        NavigationDependencies layer = this.navigationLayer;
+        this.progressState = new NavigationSessionController(layer.routeRepository,
+                new app.navigation3.NavigationSessionController(layer.eventMessenger), layer.routePlanner,
+                layer.guidanceSource, layer.timeProvider, null, layer.vehicleProvider, layer.routeStore,
+                new SessionScope(), new LocationUpdateTrigger(layer.timeProvider, layer.timeoutMillis,
+                layer.navigationCoroutineConfig), firstValue, secondValue,
+                layer.replannedRouteAcceptanceSpecification, layer.navigationMode, unitSystem, locale);
+        return this.progressState.start2(options, new ArrayList());
     }
 }

@@ -43,7 +43,7 @@ import feeds.BottomSheetOptionsBinding;
 import tracking.StopTracker;
 import app.navigation4.NavigationEngineHolder;
 import app.navigation4.NavigationState2;
-import core.LocationSource;
+import app.navigation4.LocationRelay;
 import app.navigation4.RoutePlan;
 import app.navigation4.NavigationStartedEvent2;
 import vehicle2.ChargeLevel;
@@ -213,7 +213,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             }
             // The session scope is cancelled before the location listener is detached.
             CoroutineScopeKt.cancel(this.controller.sessionScope.scope, null);
-            LocationSource locationSource = this.controller.locationSource;
+            LocationRelay locationSource = this.controller.locationSource;
             LocationUpdateTrigger listener = this.controller.locationUpdateTrigger;
             Intrinsics.checkNotNullParameter(listener, "listener");
             locationSource.listeners.remove(listener);
