@@ -2,17 +2,16 @@ package signs;
 
 import app.bitmap.BitmapSource;
 import app.style.Fonts;
-import app.style.RenderTarget;
 import app.support.render.CanvasRenderer;
 import com.obsatro.sdk.asset.roadshield.MR;
-import app.parcel.ImageResource;
+import app.parcel.SegmentIndex;
 
 /**
  * Draws an exit sign with a left or right arrow icon placed before the text. isLeft is fixed when
  * the object is built.
  */
 public final class DirectionalExitSign implements SignRenderer {
-    public final RenderTarget surface;
+    public final CanvasRenderer surface;
 
     public final float scale;
 
@@ -30,7 +29,7 @@ public final class DirectionalExitSign implements SignRenderer {
 
     public final float textSize;
 
-    public final ImageResource exitIcon;
+    public final SegmentIndex exitIcon;
 
     public DirectionalExitSign(boolean isLeft, CanvasRenderer surface, float scale, int styleMode, SignColors colors) {
         this.surface = surface;

@@ -4,17 +4,15 @@ import android.graphics.Paint;
 
 import app.bitmap.BitmapSource;
 import app.style.Fonts;
-import app.style.RenderTarget;
 import app.support.render.CanvasRenderer;
 import com.obsatro.sdk.asset.roadshield.MR;
-import com.obsatro.sdk.navigation.progress.j_2;
 
 /**
  * Draws a sign with text on the left and a right-exit icon on the right. The text panel is filled
  * in the background colour and closed by a vertical bar in the border colour.
  */
 public final class ExitRightSign implements SignRenderer {
-    public final RenderTarget surface;
+    public final CanvasRenderer surface;
 
     public final float scale;
 
@@ -85,9 +83,9 @@ public final class ExitRightSign implements SignRenderer {
             height - bw2, paint);
 
         // Only the main and dark style modes are supported
-        if (!j_2.h0(styleMode, 0) && !j_2.h0(styleMode, 1)) {
+        if (styleMode != 0 && styleMode != 1) {
             throw new IllegalArgumentException(new StringBuilder("Invalid style mode: ")
-                    .append((Object) (!j_2.h0(styleMode, 0) ? j_2.h0(styleMode, 1) ? "Dark" : "Invalid" : "Main")).toString());
+                    .append((Object) (styleMode != 0 ? styleMode == 1 ? "Dark" : "Invalid" : "Main")).toString());
         }
 
         int bd = colors.border.colorForMode(styleMode);

@@ -2,7 +2,6 @@ package signs;
 
 import app.bitmap.BitmapSource;
 import app.style.Fonts;
-import app.style.RenderTarget;
 import app.support.render.CanvasRenderer;
 
 /**
@@ -11,7 +10,7 @@ import app.support.render.CanvasRenderer;
  */
 public final class ExitTextSign implements SignRenderer {
 
-    public final RenderTarget surface;
+    public final CanvasRenderer surface;
 
     public final java.lang.String label;
 

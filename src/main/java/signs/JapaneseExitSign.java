@@ -4,11 +4,9 @@ import android.graphics.Paint;
 
 import app.bitmap.BitmapSource;
 import app.style.Fonts;
-import app.style.RenderTarget;
 import app.support.render.CanvasRenderer;
 import com.obsatro.sdk.asset.roadshield.MR;
-import com.obsatro.sdk.navigation.progress.j_2;
-import app.parcel.ImageResource;
+import app.parcel.SegmentIndex;
 
 /**
  * Draws a sign with text on the left and the Japanese exit icon on the right, split by a vertical
@@ -16,7 +14,7 @@ import app.parcel.ImageResource;
  */
 public final class JapaneseExitSign implements SignRenderer {
 
-    public final RenderTarget surface;
+    public final CanvasRenderer surface;
 
     public final float scale;
 
@@ -76,9 +74,9 @@ public final class JapaneseExitSign implements SignRenderer {
         );
 
         // Only the main and dark style modes are supported
-        if (!j_2.h0(styleMode, 0) && !j_2.h0(styleMode, 1)) {
+        if (styleMode != 0 && styleMode != 1) {
             throw new IllegalArgumentException(new StringBuilder("Invalid style mode: ")
-                    .append((Object) (!j_2.h0(styleMode, 0) ? j_2.h0(styleMode, 1) ? "Dark" : "Invalid" : "Main")).toString());
+                    .append((Object) (styleMode != 0 ? styleMode == 1 ? "Dark" : "Invalid" : "Main")).toString());
         }
 
         // Background argument 0 leaves the interior as already painted, and only the rounded
@@ -95,7 +93,7 @@ public final class JapaneseExitSign implements SignRenderer {
 
         // The icon is tinted with the border colour, not the content colour, so it contrasts with
         // the filled text panel.
-        ImageResource exitIcon = MR.images.INSTANCE.getExit_jp_left();
+        SegmentIndex exitIcon = MR.images.INSTANCE.getExit_jp_left();
         renderer.drawDrawable(
             exitIcon,
             colors.border.colorForMode(styleMode),

@@ -308,6 +308,29 @@ public abstract class ProgressUtils {
         }
     }
 
+    /**
+     * "-usa" or "-can" choose the North American sign, and that test comes before the others.
+     * "-left" matters only for that sign and for the default sign. Matching is a substring test.
+     */
+    public static signs.SignRenderer createCountrySpecificRenderer(String countrySpecificCode, float f, int i, app.support.render.CanvasRenderer surface) {
+        signs.SignRenderer directionalExitSign;
+        Intrinsics.checkNotNullParameter(surface, "surface");
+        if (!kotlin.text.StringsKt.contains(countrySpecificCode, "-usa", false) && !kotlin.text.StringsKt.contains(countrySpecificCode, "-can", false)) {
+            if (kotlin.text.StringsKt.contains(countrySpecificCode, "-gbr", false)) {
+                directionalExitSign = new signs.TextOnlySign(surface, f, i, signs.SignColorPresets.darkColors);
+            } else if (kotlin.text.StringsKt.contains(countrySpecificCode, "-kor", false)) {
+                directionalExitSign = new signs.ExitRightSign(surface, f, i, signs.SignColorPresets.alternateColors);
+            } else if (kotlin.text.StringsKt.contains(countrySpecificCode, "-jpn", false)) {
+                directionalExitSign = new signs.JapaneseExitSign(surface, f, i, signs.SignColorPresets.rareColors);
+            } else {
+                directionalExitSign = new signs.DirectionalExitSign(kotlin.text.StringsKt.contains(countrySpecificCode, "-left", false), surface, f, i, signs.SignColorPresets.defaultColors);
+            }
+        } else {
+            directionalExitSign = new signs.ExitTextSign(kotlin.text.StringsKt.contains(countrySpecificCode, "-left", false), surface, f, i, signs.SignColorPresets.mainColors);
+        }
+        return directionalExitSign;
+    }
+
     public static final Result.Failure createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
