@@ -1,7 +1,6 @@
 package app.navigation.handler;
 
 import com.obsatro.sdk.common.event.EventPublisher;
-import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess$$ExternalSyntheticOutline0;
 import com.obsatro.sdk.navigation.HistoryPoint;
 import com.obsatro.sdk.navigation.NavigationSnapshotExtensionsKt;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
@@ -16,7 +15,7 @@ import java.util.List;
 
 import units.Distance;
 import units.ElectricCharge;
-import clock.Clock;
+import clock.SystemClock2;
 import app.storage.StorageType;
 import app.navigation.events.ActiveRouteChanged;
 import app.navigation.events.NavigationStateChanged;
@@ -41,19 +40,20 @@ import orchestration.NavigationSessionController;
 import app.navigation.mapping.NavigationTelemetry;
 import app.navigation.mapping.RouteTelemetryMapper;
 import app.navigation.mapping.SdkTypeMappers;
-import jk.ReplannedRoute;
-import jk.RouteReplanningReason;
+import routing.replanning.ReplannedRoute;
+import routing.replanning.RouteReplanningReason;
 import app.navigation.replan.RouteReplanPolicy;
 import text.ToStringHelper;
-import app.shared.StateHolder;
+import app.shared.TaggedHolder;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import app.route.model.RouteId2;
 import app.route.model.RoutePoint;
-import app.navigation4.ManualRouteReason;
+import app.navigation4.UnitSystemOptionZ;
 import app.navigation4.NavigationState2;
 import app.navigation4.RoutePlan;
-import app.navigation4.RouteRemovedReason;
+import app.navigation4.RouteEventStateHolder;
+import app.routeplanning.RouteDataPointA;
 
 /**
  * Lambda of two arguments. Mode 0 makes the replanned route with id value the active one. Any
@@ -88,22 +88,22 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
             KClass logger = NavigationSessionController.LOG;
             navigationSessionController.getClass();
             NavigationContext navigationContext = navigationSnapshotBuilder.state;
-            ReplannedRoute replannedRoute = navigationContext.routeSource.replannedRoute;
+            ReplannedRoute replannedRoute = navigationContext.routeSource.secondaryRouteLeg;
             Unit unit2 = Unit.INSTANCE;
             Unit handled;
             if (replannedRoute != null) {
                // A pending replanned route is used only when its id matches the one requested;
                // otherwise an error is logged at the end.
-               if (!com.obsatro.sdk.common.g_2.c(replannedRoute.route.a, j)) {
+               if (!com.obsatro.sdk.common.UniqueId.equals_impl0(replannedRoute.route.getId().value, j)) {
                   replannedRoute = null;
                }
                if (replannedRoute != null) {
-                  RoutePlan routePlan = new RoutePlan(replannedRoute.route, replannedRoute.planningOptions);
+                  RoutePlan routePlan = new RoutePlan(replannedRoute.route, replannedRoute.routePlanningOptions);
                   LogLevel logLevel = LogLevel.DEBUG;
                   boolean loggable = LogBridge.isLoggable(logLevel);
                   KClass logger2 = NavigationSessionController.LOG;
                   if (loggable) {
-                     LogBridge.writeLog(logger2, logLevel, "handleActiveRoutePlanUpdate()", null);
+                     LogBridge.writeLogForCaller(logger2, logLevel, "handleActiveRoutePlanUpdate()", null);
                   }
                   RouteProgressTracker routeSource = navigationContext.routeSource;
                   // The previous plan, progress, stop info and legs are captured before
@@ -117,8 +117,8 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                      previousRoute = null;
                   }
                   RouteProgress originalProgress = routeSource.getCurrentProgress();
-                  Pair stopInfo = (Pair) routeSource.stopTracker.stopInfo;
-                  ArrayList routeStates = ArraysKt.filterNotNull(new ActiveRouteState[]{routeSource.currentRouteState, routeSource.previousRouteState});
+                  Pair stopInfo = (Pair) routeSource.stopTracker.guidancePair;
+                  ArrayList routeStates = (ArrayList) ArraysKt.filterNotNull(new ActiveRouteState[]{routeSource.currentRouteState, routeSource.previousRouteState});
                   ArrayList knownRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeStates, 10));
                   for (ActiveRouteState activeRouteState : (ArrayList<ActiveRouteState>) routeStates) {
                      knownRoutes.add(activeRouteState.route);
@@ -134,51 +134,50 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                      navigationSessionController.routeReplanningClient.cancelReplanning();
                      cancelResult = unit2;
                   } catch (Throwable th) {
-                     cancelResult = com.obsatro.sdk.navigation.progress.j_2.g0(th);
+                     cancelResult = kotlin.ResultKt.createFailure(th);
                   }
                   Throwable exception = (cancelResult instanceof Result.Failure ? ((Result.Failure) cancelResult).exception : null);
                   LogLevel warnLevel = LogLevel.WARN;
                   if (exception != null && LogBridge.isLoggable(warnLevel)) {
-                     NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception,
-                           new StringBuilder("prepareForRestartingOfNavigation(): failed to cancel replanning - "),
-                           logger2, warnLevel, null);
+                     LogBridge.writeLogForCaller(logger2, warnLevel,
+                           "prepareForRestartingOfNavigation(): failed to cancel replanning - " + exception.getMessage(), null);
                   }
-                  long newRouteId = newRoute.a;
+                  long newRouteId = newRoute.getId().value;
                   RouteId2 previousRouteId;
                   if (previousRoute != null) {
-                     previousRouteId = new RouteId2(previousRoute.a);
+                     previousRouteId = new RouteId2(previousRoute.getId().value);
                   } else {
                      previousRouteId = null;
                   }
-                  boolean sameRoute = RouteId2.matches(newRouteId, previousRouteId);
-                  StateHolder legState = routeSource.legState;
-                  List previousLegs = (List) legState.value;
+                  boolean sameRoute = RouteId2.valueEquals(newRouteId, previousRouteId);
+                  TaggedHolder legState = routeSource.routeStops;
+                  List previousLegs = (List) legState.second;
                   // The previous state and any pending replan are cleared together, which leaves
                   // the new route as the only one known.
-                  routeSource.setActiveRoute(routePlan, null);
+                  routeSource.updateRoute(routePlan, null);
                   routeSource.previousRouteState = null;
-                  routeSource.replannedRoute = null;
-                  routeSource.replanRequest = null;
+                  routeSource.secondaryRouteLeg = null;
+                  routeSource.primaryRouteLeg = null;
                   // Navigation moves to state 2 and publishes the change only when it is not
                   // already in that state.
                   if (!NavigationState2.isState(navigationSnapshotBuilder.version, 2)) {
                      navigationSnapshotBuilder.version = 2;
                      eventPublisher.publish(new NavigationStateChanged(2));
                   }
-                  Clock clock = navigationSessionController.clock;
+                  SystemClock2 clock = navigationSessionController.timeProvider;
                   RoutePlanningOptions planningOptions = routePlan.planningOptions;
                   if (!contains) {
-                     eventPublisher.publish(new RouteAdded(newRoute, planningOptions, new ManualRouteReason(0)));
+                     eventPublisher.publish(new RouteAdded(newRoute, planningOptions, new UnitSystemOptionZ(0)));
                      clock.getClass();
-                     NavigationTelemetry.postConsumptionUpdated(System.currentTimeMillis(), newRoute, routeSource.progressFor(newRoute));
+                     NavigationTelemetry.sendPredictedConsumptionUpdatedEvent(System.currentTimeMillis(), newRoute, routeSource.getRouteProgress(newRoute));
                   }
                   // Both active-route-changed and replan telemetry are skipped when the id equals
                   // the previous route's id.
                   if (!sameRoute) {
                      eventPublisher.publish(new ActiveRouteChanged(newRoute));
-                     RouteReplanningReason reason = replannedRoute.reason;
+                     RouteReplanningReason reason = replannedRoute.replanningReason;
                      if (previousRoute != null) {
-                        ElectricCharge consumption = newRoute.b().f;
+                        Object consumption = newRoute.getSummary().consumptionForWholeLength;
                         clock.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
                         PendingReplannedRoute pendingReplannedRoute = routeSource.pendingReplannedRoute;
@@ -187,49 +186,48 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                         StorageType storageType;
                         if (pendingReplannedRoute != null && (pendingRoute = pendingReplannedRoute.replannedRoute) != null
                               && (pendingRouteValue = pendingRoute.route) != null) {
-                           int routeDataSource = NavigationSnapshotExtensionsKt.routeDataSource(pendingRouteValue);
+                           int routeDataSource = pendingRouteValue.getComputationSource$ekoldriverapp() instanceof RouteDataPointA ? 0 : 1;
                            storageType = new StorageType(routeDataSource);
                         } else {
                            storageType = null;
                         }
-                        HistoryPoint point = (HistoryPoint) CollectionsKt.lastOrNull((ArrayList) navigationContext.history.points);
+                        HistoryPoint point = (HistoryPoint) CollectionsKt.lastOrNull((ArrayList) navigationContext.speedFeed.locations);
                         // When there are no history points, the travelled distance defaults to
                         // zero.
                         long travelledDistance = point != null ? point.getTravelledDistance_ZnsFY2o() : Distance.getZERO();
                         Intrinsics.checkNotNullParameter(originalProgress, "originalRouteProgress");
                         Object postResult;
                         try {
-                           Telemetry telemetry = Telemetry.a;
-                           int zero = RouteTelemetryMapper.zero;
+                           Telemetry telemetry = Telemetry.INSTANCE;
+                           int zero = RouteTelemetryMapper.STABILITY;
                            // A replan reason that is null is reported as manually updated, and the
                            // route is always applied as manual.
-                           telemetry.post(RouteTelemetryMapper.createRouteReplanEvent(currentTimeMillis, previousRoute, newRoute, originalProgress,
-                                 reason != null ? SdkTypeMappers.toRouteReplanReason(reason)
+                           telemetry.post(RouteTelemetryMapper.toRouteReplanEvent(currentTimeMillis, previousRoute, newRoute, originalProgress,
+                                 reason != null ? SdkTypeMappers.mapRouteReplanReason(reason)
                                  : RouteReplanReason.Companion.getManuallyUpdated_EbKoXxU(),
                                  RouteAppliedReason.Companion.getManual_GPonsoU(), stopInfo, travelledDistance,
-                                 SdkTypeMappers.toRouteDataSource(storageType)));
+                                 SdkTypeMappers.mapDataSource(storageType)));
                            postResult = unit2;
                         } catch (Throwable th2) {
-                           postResult = com.obsatro.sdk.navigation.progress.j_2.g0(th2);
+                           postResult = kotlin.ResultKt.createFailure(th2);
                         }
                         Throwable exception2 = (postResult instanceof Result.Failure ? ((Result.Failure) postResult).exception : null);
                         if (exception2 != null) {
-                           KClass telemetryLogger = NavigationTelemetry.LOG;
+                           KClass telemetryLogger = NavigationTelemetry.logger;
                            if (LogBridge.isLoggable(warnLevel)) {
-                              NdsLiveStoreAccess$$ExternalSyntheticOutline0.m(exception2,
-                                    new StringBuilder("Failed to post RouteReplanEvent: "), telemetryLogger, warnLevel,
-                                    null);
+                              LogBridge.writeLogForCaller(telemetryLogger, warnLevel,
+                                    "Failed to post RouteReplanEvent: " + exception2.getMessage(), null);
                            }
                         }
                         // Consumption for the old route is cancelled only when setting the route
                         // changed the leg list.
-                        if (!com.bumptech.glide.d_2.f((List) legState.value, previousLegs)) {
-                           NavigationTelemetry.postConsumptionCancellation(System.currentTimeMillis(), previousRoute, originalProgress);
+                        if (!Intrinsics.areEqual((List) legState.second, previousLegs)) {
+                           NavigationTelemetry.sendPredictedConsumptionOnRouteCancellationEvent(System.currentTimeMillis(), previousRoute, originalProgress);
                         }
                      } else {
                         // With no previous route, the new route is applied directly instead of
                         // reporting a replan.
-                        navigationSessionController.updateRoute(newRoute);
+                        navigationSessionController.reportNavigationStarted(newRoute);
                      }
                      if (reason == null) {
                         planningOptions.getClass();
@@ -242,12 +240,12 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                   long activeRouteId;
                   while (true) {
                      boolean hasNext = iterator.hasNext();
-                     activeRouteId = newRoute.a;
+                     activeRouteId = newRoute.getId().value;
                      if (!hasNext) {
                         break;
                      }
                      Object next = iterator.next();
-                     if (!com.obsatro.sdk.common.g_2.c(((Route) next).a, activeRouteId)) {
+                     if (!com.obsatro.sdk.common.UniqueId.equals_impl0(((Route) next).getId().value, activeRouteId)) {
                         removedRoutes.add(next);
                      }
                   }
@@ -255,12 +253,12 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                      LogLevel infoLevel = LogLevel.INFO;
                      if (LogBridge.isLoggable(infoLevel)) {
                         StringBuilder builder = new StringBuilder("The route (");
-                        ToStringHelper.appendId(route.a, builder, ") is removed because the route (");
-                        LogBridge.writeLog(logger2, infoLevel,
+                        builder.append(String.valueOf(route.getId())).append(") is removed because the route (");
+                        LogBridge.writeLogForCaller(logger2, infoLevel,
                               builder.append((Object) String.valueOf(activeRouteId))
                               .append(") is manually set or selected as active.").toString(), null);
                      }
-                     eventPublisher.publish(new RouteRemoved(route, new RouteRemovedReason()));
+                     eventPublisher.publish(new RouteRemoved(route, new RouteEventStateHolder()));
                   }
                   handled = unit2;
                } else {
@@ -273,7 +271,7 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
                KClass logger3 = NavigationSessionController.LOG;
                LogLevel errorLevel = LogLevel.ERROR;
                if (LogBridge.isLoggable(errorLevel)) {
-                  LogBridge.writeLog(logger3, errorLevel,
+                  LogBridge.writeLogForCaller(logger3, errorLevel,
                         "Cannot select the route (routeId = " + String.valueOf(j)
                         + ") as active because it is not available.", null);
                }
@@ -288,17 +286,17 @@ public final class RouteUpdateAction extends Lambda implements Function2 {
             long distance1;
             // Distances are taken as absolute differences. For example, with j = 100 and points at
             // 80 and 130, the differences are 20 and 30, so the first point is chosen.
-            if (ToStringHelper.compare(j, new Distance(routePoint.distance)) < 0) {
-               distance1 = Distance.minus(j, routePoint.distance);
+            if (ToStringHelper.compare(j, new Distance(routePoint.getRouteOffset())) < 0) {
+               distance1 = Distance.minus(j, routePoint.getRouteOffset());
             } else {
-               distance1 = Distance.minus(routePoint.distance, j);
+               distance1 = Distance.minus(routePoint.getRouteOffset(), j);
             }
             Distance distance = new Distance(distance1);
             long distance2;
-            if (ToStringHelper.compare(j, new Distance(routePoint2.distance)) < 0) {
-               distance2 = Distance.minus(j, routePoint2.distance);
+            if (ToStringHelper.compare(j, new Distance(routePoint2.getRouteOffset())) < 0) {
+               distance2 = Distance.minus(j, routePoint2.getRouteOffset());
             } else {
-               distance2 = Distance.minus(routePoint2.distance, j);
+               distance2 = Distance.minus(routePoint2.getRouteOffset(), j);
             }
             // On a tie the second point is returned.
             if (ToStringHelper.compare(distance2, distance) >= 0) {

@@ -20,7 +20,7 @@ value class RouteAppliedReason(val value: Int) {
          * This value is used when the user intentionally applies a specific route,
          * either alternative route to the main one or a completely different route.
          */
-        val Manual: RouteAppliedReason = RouteAppliedReason(0)
+        @get:JvmName("getManual_GPonsoU") val Manual: RouteAppliedReason = RouteAppliedReason(0)
 
         /**
          * Indicates that beside the rerouting, the user manually turned the steering wheel.
