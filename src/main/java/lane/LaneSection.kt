@@ -4,7 +4,7 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
 import section.RouteSection
 import units.Distance
 
-class LaneSection(
+class LaneSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,

@@ -8,7 +8,7 @@ import units.Speed
 /**
  * Part of a route with one posted speed limit. The route offset takes no part in equality, as in the other sections.
  */
-class SpeedLimitSection(
+class SpeedLimitSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,

@@ -8,7 +8,7 @@ import units.Distance
 /**
  * Equality uses only location and length; routeOffset and paymentTypes are ignored.
  */
-class TollSection(
+class TollSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,

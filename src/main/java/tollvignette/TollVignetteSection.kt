@@ -7,7 +7,7 @@ import units.Distance
 /**
  * Part of a route that needs a toll vignette of the given country. The route offset takes no part in equality, as in the other sections.
  */
-class TollVignetteSection(
+class TollVignetteSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,

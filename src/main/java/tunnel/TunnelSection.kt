@@ -7,7 +7,7 @@ import units.Distance
 /**
  * Part of a route that runs through a tunnel. The route offset takes no part in equality, as in the other sections.
  */
-class TunnelSection(
+class TunnelSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,

@@ -7,7 +7,7 @@ import units.Distance
 /**
  * Part of a route that runs through a built-up area. The route offset takes no part in equality, as in the other sections.
  */
-class UrbanSection(
+class UrbanSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,

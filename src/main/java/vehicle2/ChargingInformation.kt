@@ -15,7 +15,7 @@ import java.util.UUID
  * @param chargingPower power used for charging.
  * @param attributes list of charging point attributes.
  */
-public class ChargingInformation(
+public class ChargingInformation @JvmExposeBoxed constructor(
     @get:JvmName("getTargetCharge") public val targetCharge: ElectricCharge,
     @get:JvmName("getChargingTime") public val chargingTime: Duration,
     @JvmField public val chargingParkUuid: UUID,

@@ -8,7 +8,7 @@ import units.Distance
  * Two sections are equal when their location and length match, whatever their offset, so the same
  * section found at different points along a route compares equal.
  */
-class CarpoolSection(
+class CarpoolSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance

@@ -1,6 +1,7 @@
 package routing.model;
 
 import android.os.SystemClock;
+import app.traffic.signs.SectionRange;
 
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherExtensionsKt;
@@ -10,7 +11,7 @@ import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.routing.RoutingFailure;
 import com.obsatro.sdk.routing.online.common.response.mapper.ResponseErrorMapperKt;
 import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.GuidanceProgress;
 import com.obsatro.sdk.routing.route.GuidanceProgressToken;
@@ -61,7 +62,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
     static {
         // Used as a distance, not a time: the fork point is searched for within plus or minus 2 km
         // of its reported offset along the route.
-        timeBase = units.Distance.of(2, units.Kilometer.INSTANCE).value;
+        timeBase = units.Distance.of(2, units.Kilometer.INSTANCE);
     }
 
     /**
@@ -94,7 +95,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         dependencies.getClass();
         Object requestResult;
         try {
-            okhttp3.Request request = dependencies.requestFactory.createRequest(routePlanningOptions);
+            okhttp3.Request request = (okhttp3.Request) new RoutePlanningRequestFunction((RoutePlanningRequestBuilder) ((kotlin.Lazy) dependencies.routeRequestPolicy.second).getValue(), 0)
+                    .invoke(java.net.URI.create(String.valueOf(((com.obsatro.sdk.routing.online.common.context.RoutingConfig) dependencies.routeRequestPolicy.first).getApiUri())), routePlanningOptions);
             if (app.logging.LogBridge.isLoggable(info)) {
                 Logger.log("OnlineRoutePlanner", info, "Sending online request", null);
             }
@@ -197,7 +199,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     if (body != null) {
                         String bodyText = body.string();
                         Object responseFailure = new RoutingFailure.HttpFailure(bodyText);
-                        dependencies.errorParser.getClass();
+                        dependencies.connectionProvider.getClass();
                         okhttp3.Headers headers = response.headers();
                         Intrinsics.checkNotNullParameter(headers, "headers");
                         Object parsedError;
@@ -279,22 +281,22 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             }
             // Both sides name the same class, so this check only throws if class lookup itself
             // disagrees.
-            if (!Intrinsics.areEqual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceJsonModel.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceJsonModel.class))) {
-                String message = ("Unknown response type: " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceJsonModel.class)).toString();
+            if (!Intrinsics.areEqual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceV2JsonModel.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceV2JsonModel.class))) {
+                String message = ("Unknown response type: " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RouteGuidanceV2JsonModel.class)).toString();
                 throw new IllegalStateException(message);
             }
-            RouteGuidanceJsonModel.Companion.getClass();
-            RouteGuidanceV2JsonModelSerializer guidanceSerializer = RouteGuidanceV2JsonModelSerializer.INSTANCE;
+            RouteGuidanceV2JsonModel.Companion.getClass();
+            RouteGuidanceV2JsonModel$$serializer guidanceSerializer = RouteGuidanceV2JsonModel$$serializer.INSTANCE;
             Object parsedResponse;
             try {
                 kotlinx.serialization.json.Json json = JsonFormatHolder.json;
-                RoutingResponseJsonModel.Companion.getClass();
+                RoutePlanningResultJsonModel.Companion.getClass();
                 Intrinsics.checkNotNullParameter(guidanceSerializer, "typeSerial0");
                 // The body is parsed with the V2 guidance serializer and then converted to a
                 // FullRoutePlanningResult inside the try, so any parse or conversion error becomes a
                 // DeserializationFailure instead of an exception.
-                parsedResponse = z.RoutingResponseMapper.toRoutePlanningResult((RoutingResponseJsonModel) json.decodeFromString(
-                        new RoutingResponseSerializer(guidanceSerializer, 1), responseBody.string()));
+                parsedResponse = z.RoutingResponseMapper.toRoutePlanningResult((RoutePlanningResultJsonModel) json.decodeFromString(
+                        new RouteJsonModelSerializer(guidanceSerializer, 1), responseBody.string()));
             } catch (Throwable throwable) {
                 parsedResponse = kotlin.ResultKt.createFailure(throwable);
             }
@@ -314,7 +316,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
         // returned.
         if (either instanceof Either.Left) {
             RoutingFailure failure = (RoutingFailure) ((Either.Left) either).getLeftValue();
-            failure.setComputationSource(new app.routeplanning.OnlineComputationSource());
+            failure.setComputationSource(new app.routeplanning.RouteDataPointB());
             either = Either.Companion.left(failure);
         } else if (!(either instanceof Either.Right)) {
             throw new NoWhenBranchMatchedException();
@@ -373,14 +375,14 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 for (Object section : travelModeModels) {
                     // Sections that use the default travel mode are dropped. Only deviations from
                     // the default mode become TravelModeSections.
-                    if (!((Section) section).isDefaultTravelMode) {
+                    if (!((Section) section).isPermissible) {
                         filteredTravelModes.add(section);
                     }
                 }
                 ArrayList travelModeSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredTravelModes, 10));
                 for (Section section : (ArrayList<Section>) filteredTravelModes) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
-                    travelModeSections.add(new app.routing.sections.TravelModeSection(range.location, range.startOffset, range.endOffset));
+                    travelModeSections.add(new app.routing.sections.VehicleRestrictedSection(range.location, range.startOffset, range.endOffset));
                 }
                 Iterable speedLimitModels = (List) sectionsByType.get(RouteSectionType2.SPEED_LIMIT);
                 if (speedLimitModels == null) {
@@ -390,7 +392,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 for (Section section : (Iterable<Section>) speedLimitModels) {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     // The raw speed limit is interpreted as kilometres per hour.
-                    long maxSpeed = units.Speed.of(section.maxSpeedLimitInKmh, units.SpeedUnit.KILOMETERS_PER_HOUR);
+                    long maxSpeed = units.Speed.of(section.maxSpeedLimitInKmh, units.KilometersPerHour.INSTANCE);
                     speedLimitSections.add(new speedlimit.SpeedLimitSection(range.location, range.startOffset, range.endOffset, maxSpeed));
                 }
                 Iterable carpoolModels = (List) sectionsByType.get(RouteSectionType2.CARPOOL);
@@ -527,10 +529,10 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     List lanes = section.lanes;
                     List laneSeparators = section.laneSeparators;
-                    boolean laneFlag = section.isLaneGuidance;
+                    boolean laneFlag = section.isManeuver;
                     laneSections.add(new lane.LaneSection(range.location, range.startOffset, range.endOffset, lanes, laneSeparators, laneFlag));
                 }
-                p.GuidanceJsonModel guidance = route.guidance;
+                RouteSection2 guidance = route.guidance;
                 List progressPoints = route.progress;
                 String routeReference = route.tag;
                 List legs = route.legs;
@@ -550,7 +552,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             String formatVersion = planningResult.formatVersion;
             Intrinsics.checkNotNullParameter(formatVersion, "formatVersion");
             List optimizedWaypoints = planningResult.optimizedWaypoints;
-            String report = planningResult.report;
+            String report = planningResult.roadShieldAtlasReference;
             app.routeplanning.RoutePlanningResponse planningResponse = toRoutes(
                     new FullRoutePlanningResult(mappedRoutes, formatVersion, optimizedWaypoints, report), routePlanningOptions);
             routesResult = new Success(planningResponse);
@@ -657,7 +659,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // km.
                     units.Distance lowerBound = new units.Distance(units.Distance.minus(offset, margin));
                     List routePoints = route.points;
-                    int fromIndex = com.bumptech.glide.d_2.j(routePoints, 0, routePoints.size(), new app.map2.OffsetComparator(lowerBound, 15));
+                    int fromIndex = CollectionsKt.binarySearch(routePoints, 0, routePoints.size(), (kotlin.jvm.functions.Function1<app.route.model.RoutePoint, Integer>) point -> Long.compare(point.getRouteOffset(), lowerBound.value));
                     // A negative result from the binary search encodes an insertion point as
                     // -(insertion point) - 1. Converting it back gives the first point at or after
                     // the lower bound.
@@ -665,7 +667,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         fromIndex = -fromIndex - 1;
                     }
                     units.Distance upperBound = new units.Distance(units.Distance.plus(offset, margin));
-                    int toIndex = com.bumptech.glide.d_2.j(routePoints, 0, routePoints.size(), new app.map2.OffsetComparator(upperBound, 15));
+                    int toIndex = CollectionsKt.binarySearch(routePoints, 0, routePoints.size(), (kotlin.jvm.functions.Function1<app.route.model.RoutePoint, Integer>) point -> Long.compare(point.getRouteOffset(), upperBound.value));
                     // When the upper bound is found exactly, the index is moved up by one so that
                     // subList includes that point. Otherwise the insertion point already serves as
                     // the exclusive end.
@@ -743,14 +745,14 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             Intrinsics.checkNotNullParameter(options, "routePlanningOptions");
             Intrinsics.checkNotNullParameter(forkPoints, "forkPoints");
             com.obsatro.sdk.logging.common.LogLevel warn = com.obsatro.sdk.logging.common.LogLevel.WARN;
-            p.GuidanceJsonModel guidance = route.guidance;
+            RouteGuidanceV2JsonModel guidance = (RouteGuidanceV2JsonModel) route.guidance;
             List instructions;
             if (guidance != null) {
                 Iterable instructionModels = guidance.instructions;
                 ArrayList convertedInstructions = new ArrayList<>();
                 instructions = convertedInstructions;
                 // Holds the last converted instruction; some maneuvers are built from the previous one.
-                navigation.route.Instruction instruction = null;
+                com.obsatro.sdk.routing.route.instruction.Instruction instruction = null;
                 for (InstructionJsonModel instructionModel : (Iterable<InstructionJsonModel>) instructionModels) {
                     guidance.GuidanceOptions guidanceOptions = options.getGuidanceOptions();
                     int distanceUnits;
@@ -890,7 +892,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     Iterator iterator = instructions.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (units.Distance.areEqual(((navigation.route.Instruction) candidate).routeOffset(), units.Distance.getZERO())) {
+                        if (units.Distance.areEqual(com.obsatro.sdk.routing.route.instruction.InstructionKt.routeOffset((com.obsatro.sdk.routing.route.instruction.Instruction) candidate), units.Distance.getZERO())) {
                             startInstructions.add(candidate);
                         }
                     }
@@ -900,10 +902,10 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 Iterator iterator = instructions.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    navigation.route.Instruction candidateInstruction = (navigation.route.Instruction) candidate;
+                    com.obsatro.sdk.routing.route.instruction.Instruction candidateInstruction = (com.obsatro.sdk.routing.route.instruction.Instruction) candidate;
                     units.Distance legStart = new units.Distance(legStartOffset);
-                    if (text.ToStringHelper.compare(candidateInstruction.routeOffset(), legStart) < 0) {
-                        long instructionOffset = candidateInstruction.routeOffset();
+                    if (text.ToStringHelper.compare(com.obsatro.sdk.routing.route.instruction.InstructionKt.routeOffset(candidateInstruction), legStart) < 0) {
+                        long instructionOffset = com.obsatro.sdk.routing.route.instruction.InstructionKt.routeOffset(candidateInstruction);
                         units.Distance instructionDistance = new units.Distance(instructionOffset);
                         if (text.ToStringHelper.compare(units.Distance.plus(legStartOffset, leg.summary.length), instructionDistance) <= 0) {
                             withinLeg.add(candidate);
@@ -919,7 +921,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     if (Intrinsics.areEqual(leg, CollectionsKt.last(legModels)) && !instructions.isEmpty()) {
                         if (!legInstructions.isEmpty()) {
                             for (Object candidate : legInstructions) {
-                                if ((navigation.route.Instruction) candidate instanceof ArrivalInstruction) {
+                                if ((com.obsatro.sdk.routing.route.instruction.Instruction) candidate instanceof ArrivalInstruction) {
                                     break arrivalCheck;
                                 }
                             }
@@ -929,7 +931,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                                     "Arrival instruction offset is greater than total route length, clamping to route length.",
                                     null);
                         }
-                        navigation.route.Instruction lastInstruction = (navigation.route.Instruction) CollectionsKt.lastOrNull(instructions);
+                        com.obsatro.sdk.routing.route.instruction.Instruction lastInstruction = (com.obsatro.sdk.routing.route.instruction.Instruction) CollectionsKt.lastOrNull(instructions);
                         ArrivalInstruction arrival;
                         if (lastInstruction instanceof ArrivalInstruction) {
                             arrival = (ArrivalInstruction) lastInstruction;
@@ -965,39 +967,39 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 long trafficLength = legSummary.trafficLength;
                 String departureTime = legSummary.departureTime;
                 Intrinsics.checkNotNull(departureTime);
-                Calendar departure = lt.JsonModelConversions.parseCalendar(departureTime);
+                Calendar departure = parseCalendar(departureTime);
                 Summary summaryModel = leg.summary;
                 String arrivalTime = summaryModel.arrivalTime;
                 Intrinsics.checkNotNull(arrivalTime);
-                Calendar arrival = lt.JsonModelConversions.parseCalendar(arrivalTime);
-                units.Energy batteryConsumption = summaryModel.batteryConsumption;
+                Calendar arrival = parseCalendar(arrivalTime);
+                units.ElectricCharge batteryConsumption = summaryModel.batteryConsumption;
                 app.route.model.Consumption consumption;
                 if (batteryConsumption != null) {
                     consumption = new app.route.model.EnergyConsumption(batteryConsumption.value);
                 } else {
-                    units.Volume fuelConsumption = summaryModel.fuelConsumption;
+                    units.FuelLevel fuelConsumption = summaryModel.fuelConsumption;
                     if (fuelConsumption != null) {
                         consumption = new app.route.model.FuelConsumption(fuelConsumption.value);
                     } else {
                         consumption = null;
                     }
                 }
-                units.Distance deviationDistance = summaryModel.deviationDistance;
-                units.Energy remainingCharge = summaryModel.remainingCharge;
+                units.Distance deviationDistance = summaryModel.reachableOffset;
+                units.ElectricCharge remainingCharge = summaryModel.remainingChargeAtArrival;
                 app.route.model.EnergyConsumption remainingChargeConsumption;
                 if (remainingCharge != null) {
                     remainingChargeConsumption = new app.route.model.EnergyConsumption(remainingCharge.value);
                 } else {
                     remainingChargeConsumption = null;
                 }
-                app.route.model.RouteSummary summary = new app.route.model.RouteSummary(length, travelTime, trafficDelay, trafficLength, departure,
+                app.route.model.Summary summary = new app.route.model.Summary(length, travelTime, trafficDelay, trafficLength, departure,
                         arrival, consumption, null, remainingChargeConsumption, deviationDistance);
                 // From the second leg on, the energy at the previous leg's waypoint replaces the
                 // consumption of the leg's first point.
                 routing.model.RouteLeg previousLeg = (routing.model.RouteLeg) CollectionsKt.getOrNull(legModels, legIndex - 1);
-                WaypointInfoJsonModel previousWaypoint;
+                ChargingInformationAtEndOfLeg previousWaypoint;
                 if (previousLeg != null) {
-                    previousWaypoint = previousLeg.summary.waypointInfo;
+                    previousWaypoint = previousLeg.summary.chargingInformationAtEndOfLeg;
                 } else {
                     previousWaypoint = null;
                 }
@@ -1006,13 +1008,13 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 app.route.model.RoutePoint firstPoint = (app.route.model.RoutePoint) routePoints.get(pointIndex);
                 app.route.model.Consumption firstPointConsumption;
                 if (previousWaypoint != null) {
-                    firstPointConsumption = new app.route.model.EnergyConsumption(previousWaypoint.energy);
+                    firstPointConsumption = new app.route.model.EnergyConsumption(previousWaypoint.targetCharge);
                 } else {
                     firstPointConsumption = firstPoint.consumption;
                 }
-                app.route.model.RoutePoint adjustedFirstPoint = new app.route.model.RoutePoint(firstPoint.coordinate, firstPoint.getRouteOffset(),
-                        firstPoint.getTravelTime(), firstPointConsumption);
-                zp.ListBuilder legPointsBuilder = new zp.ListBuilder();
+                app.route.model.RoutePoint adjustedFirstPoint = new app.route.model.RoutePoint(firstPoint.point, new units.Distance(firstPoint.getRouteOffset()),
+                        units.Duration.box(firstPoint.getTravelTime()), firstPointConsumption);
+                kotlin.collections.builders.ListBuilder legPointsBuilder = new kotlin.collections.builders.ListBuilder();
                 legPointsBuilder.add(adjustedFirstPoint);
                 List legPointModels = leg.points;
                 // The leg points are the adjusted first point followed by the next size - 1 route
@@ -1020,7 +1022,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 // are the adjusted point 0 followed by points 1 to 4, and pointIndex becomes 5 for
                 // the next leg.
                 legPointsBuilder.addAll(routePoints.subList(pointIndex + 1, legPointModels.size() + pointIndex));
-                zp.ListBuilder legPoints = com.bumptech.glide.d_2.n(legPointsBuilder);
+                List legPoints = CollectionsKt.build(legPointsBuilder);
                 pointIndex = legPointModels.size() + pointIndex;
                 ArrayList legPointList = leg.points;
                 List legInstructions = (List) instructionsPerLeg.get(legIndex);
@@ -1032,7 +1034,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             for (List legInstructions : (ArrayList<List>) instructionsPerLeg) {
                 // The last instruction of each leg decides the side of street for the stop that
                 // ends the leg.
-                lastInstructions.add((navigation.route.Instruction) CollectionsKt.last(legInstructions));
+                lastInstructions.add((com.obsatro.sdk.routing.route.instruction.Instruction) CollectionsKt.last(legInstructions));
             }
             Summary routeSummary = route.summary;
             long routeLength = routeSummary.length;
@@ -1042,9 +1044,9 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 legSummaries.add(((routing.model.RouteLeg) summaryIterator.next()).summary);
             }
             int legCount = legSummaries.size();
-            app.route.model.SideOfStreet right = app.route.model.SideOfStreet.RIGHT;
-            app.route.model.SideOfStreet left = app.route.model.SideOfStreet.LEFT;
-            rl.Itinerary itinerary = options.a;
+            app.route.model.RoadSide right = app.route.model.RoadSide.RIGHT;
+            app.route.model.RoadSide left = app.route.model.RoadSide.LEFT;
+            rl.RoutePlanningLocations itinerary = options.getItinerary();
             List waypointStops;
             if (legCount > 1) {
                 List intermediateSummaries = CollectionsKt.drop(legSummaries, 1);
@@ -1055,17 +1057,17 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     Iterator iterator = intermediateSummaries.iterator();
                     defaultTypeStops = 0;
                     while (iterator.hasNext()) {
-                        WaypointInfoJsonModel waypointInfo = ((Summary) iterator.next()).waypointInfo;
+                        ChargingInformationAtEndOfLeg waypointInfo = ((Summary) iterator.next()).chargingInformationAtEndOfLeg;
                         int stopType;
                         if (waypointInfo != null) {
-                            stopType = waypointInfo.stopType;
+                            stopType = waypointInfo.sourceType;
                         } else {
                             stopType = 1;
                         }
                         // Counts the intermediate stops of type 1, treating a missing waypoint
                         // info as type 1. The check on a negative count guards against the counter
                         // overflowing.
-                        if (app.route.model.StopType.matches(stopType, 1) && ++defaultTypeStops < 0) {
+                        if (app.route.model.RouteStopSourceType.valuesEqual(stopType, 1) && ++defaultTypeStops < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -1074,7 +1076,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 // The waypoint index starts this many entries before the end of the itinerary. For
                 // example, 3 waypoints and 2 type-1 stops give a start index of 1. It only moves
                 // forward at type-1 stops.
-                int waypointIndex = itinerary.waypoints.size() - defaultTypeStops;
+                int waypointIndex = itinerary.getWaypoints().size() - defaultTypeStops;
                 Iterable leadingLegs = legList.subList(0, legList.size() - 1);
                 ArrayList stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leadingLegs, 10));
                 waypointStops = stops;
@@ -1091,8 +1093,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // index of the stop that ends this leg.
                     pointCount += leg.getPoints().size();
                     GeoPoint lastLegPoint = (GeoPoint) CollectionsKt.last(leg.getPoints());
-                    navigation.route.Instruction lastInstruction = (navigation.route.Instruction) lastInstructions.get(stopIndex);
-                    app.route.model.SideOfStreet side;
+                    com.obsatro.sdk.routing.route.instruction.Instruction lastInstruction = (com.obsatro.sdk.routing.route.instruction.Instruction) lastInstructions.get(stopIndex);
+                    app.route.model.RoadSide side;
                     if (lastInstruction instanceof WaypointInstruction) {
                         // Side value 1 maps to LEFT and 2 maps to RIGHT. Any other value leaves
                         // the side unknown.
@@ -1123,7 +1125,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     app.route.model.RoutePoint stopPoint = (app.route.model.RoutePoint) routePoints.get(pointCount);
                     Summary legSummary = (Summary) legSummaries.get(stopIndex);
                     Iterable optimizedWaypoints = planningResult.optimizedWaypoints;
-                    rl.ItineraryPoint waypoint;
+                    GeoPoint waypoint;
                     if (optimizedWaypoints != null) {
                         Iterator iterator = optimizedWaypoints.iterator();
                         Object match;
@@ -1133,8 +1135,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                                 break;
                             }
                             match = iterator.next();
-                        } while (((OptimizedWaypoint) match).optimizedIndex != waypointIndex);
-                        OptimizedWaypoint optimizedWaypoint = (OptimizedWaypoint) match;
+                        } while (((OptimizedWaypointsJsonModel) match).optimizedIndex != waypointIndex);
+                        OptimizedWaypointsJsonModel optimizedWaypoint = (OptimizedWaypointsJsonModel) match;
                         Integer providedIndex;
                         if (optimizedWaypoint != null) {
                             providedIndex = optimizedWaypoint.providedIndex;
@@ -1143,27 +1145,27 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         }
                         Intrinsics.checkNotNull(providedIndex);
                         int index = providedIndex;
-                        waypoint = (rl.ItineraryPoint) itinerary.waypoints.get(index);
+                        waypoint = (GeoPoint) itinerary.getWaypoints().get(index);
                     } else {
-                        waypoint = (rl.ItineraryPoint) itinerary.waypoints.get(waypointIndex);
+                        waypoint = (GeoPoint) itinerary.getWaypoints().get(waypointIndex);
                     }
-                    UUID waypointId = waypoint.id;
+                    UUID waypointId = app.route.model.RouteStopId.generate();
                     Intrinsics.checkNotNullParameter(waypointId, "value");
-                    Place waypointPlace = waypoint.place;
-                    List stopPoints = CollectionsKt.listOf(stopPoint.coordinate);
+                    Place waypointPlace = new Place(waypoint, "", null, EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE);
+                    List stopPoints = CollectionsKt.listOf(stopPoint.point);
                     long stopOffset = stopPoint.getRouteOffset();
-                    units.Energy stopCharge = legSummary.remainingCharge;
-                    WaypointInfoJsonModel waypointInfo = legSummary.waypointInfo;
-                    int stopType = waypointInfo != null ? waypointInfo.stopType : 1;
+                    units.ElectricCharge stopCharge = legSummary.remainingChargeAtArrival;
+                    ChargingInformationAtEndOfLeg waypointInfo = legSummary.chargingInformationAtEndOfLeg;
+                    int stopType = waypointInfo != null ? waypointInfo.sourceType : 1;
                     vehicle2.ChargingInformation chargingInformation = waypointInfo != null
-                            ? lt.JsonModelConversions.toChargingInformation(waypointInfo) : null;
-                    Integer stopSequence = legSummary.stopSequence;
+                            ? toChargingInformation(waypointInfo) : null;
+                    Integer stopSequence = legSummary.entryPointIndexAtEndOfLeg;
                     app.route.model.RouteStop stop = new app.route.model.RouteStop(waypointId, waypointPlace, stopPoints, stopOffset, side, stopCharge,
                             chargingInformation, stopType, stopSequence);
-                    WaypointInfoJsonModel currentWaypointInfo = ((Summary) legSummaries.get(stopIndex)).waypointInfo;
+                    ChargingInformationAtEndOfLeg currentWaypointInfo = ((Summary) legSummaries.get(stopIndex)).chargingInformationAtEndOfLeg;
                     // Only type-1 stops use up an itinerary waypoint. Other stop types leave the
                     // index unchanged.
-                    if (app.route.model.StopType.matches(currentWaypointInfo != null ? currentWaypointInfo.stopType : 1, 1)) {
+                    if (app.route.model.RouteStopSourceType.valuesEqual(currentWaypointInfo != null ? currentWaypointInfo.sourceType : 1, 1)) {
                         waypointIndex++;
                     }
                     stops.add(stop);
@@ -1173,18 +1175,18 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 waypointStops = emptyList;
             }
             RouteLeg firstLeg = (RouteLeg) CollectionsKt.first(legList);
-            rl.ItineraryPoint origin = itinerary.origin;
-            UUID originId = origin.id;
+            GeoPoint origin = itinerary.getFromLocation();
+            UUID originId = app.route.model.RouteStopId.generate();
             Intrinsics.checkNotNullParameter(originId, "value");
-            Place originPlace = origin.place;
+            Place originPlace = new Place(origin, "", null, EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE);
             List originPoints = CollectionsKt.listOf(CollectionsKt.first(firstLeg.getPoints()));
             long originOffset = units.Distance.getZERO();
             app.route.model.RouteStop originStop = new app.route.model.RouteStop(originId, originPlace, originPoints, originOffset, null, null, null, 1);
             RouteLeg lastLeg = (RouteLeg) CollectionsKt.last(legList);
-            navigation.route.Instruction finalInstruction = (navigation.route.Instruction) CollectionsKt.last(lastInstructions);
+            com.obsatro.sdk.routing.route.instruction.Instruction finalInstruction = (com.obsatro.sdk.routing.route.instruction.Instruction) CollectionsKt.last(lastInstructions);
             // The destination side defaults to LEFT, and that default stands when the side value
             // is 1.
-            app.route.model.SideOfStreet destinationSide = left;
+            app.route.model.RoadSide destinationSide = left;
             if (finalInstruction instanceof WaypointInstruction) {
                 int sideValue = ((WaypointInstruction) finalInstruction).getWaypointSide();
                 if (!(sideValue == 1)) {
@@ -1207,20 +1209,20 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 }
             }
             Summary lastLegSummary = (Summary) CollectionsKt.last(legSummaries);
-            rl.ItineraryPoint destination = itinerary.destination;
-            WaypointInfoJsonModel destinationInfo = lastLegSummary.waypointInfo;
-            UUID destinationId = destination.id;
+            GeoPoint destination = itinerary.getToLocation();
+            ChargingInformationAtEndOfLeg destinationInfo = lastLegSummary.chargingInformationAtEndOfLeg;
+            UUID destinationId = app.route.model.RouteStopId.generate();
             Intrinsics.checkNotNullParameter(destinationId, "value");
-            Place destinationPlace = destination.place;
+            Place destinationPlace = new Place(destination, "", null, EmptyList.INSTANCE, kotlin.collections.EmptySet.INSTANCE);
             if (destinationInfo != null) {
-                Place basePlace = destination.place;
-                String name = destinationInfo.name;
-                AddressJsonModel address = destinationInfo.address;
-                String streetName = address.streetName;
+                Place basePlace = destinationPlace;
+                String name = destinationInfo.chargingParkName;
+                ChargingParkLocation address = destinationInfo.chargingParkLocation;
+                String streetName = address.street;
                 String street = streetName == null ? "" : streetName;
-                String streetNumber = address.streetNumber;
+                String streetNumber = address.houseNumber;
                 String number = streetNumber == null ? "" : streetNumber;
-                String municipality = address.municipality;
+                String municipality = address.city;
                 String city = municipality == null ? "" : municipality;
                 String postalCode = address.postalCode;
                 String postal = postalCode == null ? "" : postalCode;
@@ -1243,14 +1245,14 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 }
                 String iso3 = (String) iso3Country;
                 String countryCodeIso3 = iso3 == null ? "" : iso3;
-                destinationPlace = Place.a(basePlace, null, name, new app.location6.Address(street, number, null, city, null, postal, country,
-                        null, countryCodeIso3, null, 521588), destinationPlace.f, 25);
+                destinationPlace = new Place(basePlace.coordinate, name, new app.location6.Address(number, street, null, city, null, postal, country,
+                        null, countryCodeIso3, null, 521588), basePlace.entryPoints, basePlace.types);
             }
             List destinationPoints = CollectionsKt.listOf(CollectionsKt.last(lastLeg.getPoints()));
-            units.Energy destinationCharge = lastLegSummary.remainingCharge;
+            units.ElectricCharge destinationCharge = lastLegSummary.remainingChargeAtArrival;
             vehicle2.ChargingInformation destinationCharging = destinationInfo != null
-                    ? lt.JsonModelConversions.toChargingInformation(destinationInfo) : null;
-            Integer destinationSequence = lastLegSummary.stopSequence;
+                    ? toChargingInformation(destinationInfo) : null;
+            Integer destinationSequence = lastLegSummary.entryPointIndexAtEndOfLeg;
             app.route.model.RouteStop destinationStop = new app.route.model.RouteStop(destinationId, destinationPlace, destinationPoints, routeLength,
                     destinationSide, destinationCharge, destinationCharging, 1, destinationSequence);
             ArrayList routeStops = (ArrayList) CollectionsKt.plus(
@@ -1277,9 +1279,9 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     throw null;
                 }
                 RouteLeg leg = (RouteLeg) legObject;
-                Iterable legInstructions = leg.b;
+                Iterable legInstructions = leg.getInstructions();
                 ArrayList updatedInstructions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legInstructions, 10));
-                for (navigation.route.Instruction legInstruction : (Iterable<navigation.route.Instruction>) legInstructions) {
+                for (com.obsatro.sdk.routing.route.instruction.Instruction legInstruction : (Iterable<com.obsatro.sdk.routing.route.instruction.Instruction>) legInstructions) {
                     if (legInstruction instanceof WaypointInstruction) {
                         // Waypoint and arrival instructions are rebuilt with the stop at index
                         // legIndex + 1 in the stop list. getOrNull gives null when that index is
@@ -1292,7 +1294,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     }
                     updatedInstructions.add(legInstruction);
                 }
-                updatedLegs.add(RouteLeg.a(leg, null, updatedInstructions, null, 13));
+                updatedLegs.add(leg.copy(leg.getPoints(), updatedInstructions, leg.getSummary(), leg.getMapReferences()));
                 updatedLegIndex = nextUpdatedLegIndex;
             }
             long length = routeSummary.length;
@@ -1301,31 +1303,31 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             long trafficLength = routeSummary.trafficLength;
             String departureTime = routeSummary.departureTime;
             Intrinsics.checkNotNull(departureTime);
-            Calendar departure = lt.JsonModelConversions.parseCalendar(departureTime);
+            Calendar departure = parseCalendar(departureTime);
             String arrivalTime = routeSummary.arrivalTime;
             Intrinsics.checkNotNull(arrivalTime);
-            Calendar arrival = lt.JsonModelConversions.parseCalendar(arrivalTime);
-            units.Energy batteryConsumption = routeSummary.batteryConsumption;
+            Calendar arrival = parseCalendar(arrivalTime);
+            units.ElectricCharge batteryConsumption = routeSummary.batteryConsumption;
             app.route.model.Consumption consumption;
             if (batteryConsumption != null) {
                 consumption = new app.route.model.EnergyConsumption(batteryConsumption.value);
             } else {
-                units.Volume fuelConsumption = routeSummary.fuelConsumption;
+                units.FuelLevel fuelConsumption = routeSummary.fuelConsumption;
                 if (fuelConsumption != null) {
                     consumption = new app.route.model.FuelConsumption(fuelConsumption.value);
                 } else {
                     consumption = null;
                 }
             }
-            units.Distance deviationDistance = routeSummary.deviationDistance;
-            units.Energy remainingCharge = routeSummary.remainingCharge;
+            units.Distance deviationDistance = routeSummary.reachableOffset;
+            units.ElectricCharge remainingCharge = routeSummary.remainingChargeAtArrival;
             app.route.model.EnergyConsumption remainingChargeConsumption;
             if (remainingCharge != null) {
                 remainingChargeConsumption = new app.route.model.EnergyConsumption(remainingCharge.value);
             } else {
                 remainingChargeConsumption = null;
             }
-            app.route.model.RouteSummary summary = new app.route.model.RouteSummary(length, travelTime, trafficDelay, trafficLength, departure, arrival,
+            app.route.model.Summary summary = new app.route.model.Summary(length, travelTime, trafficDelay, trafficLength, departure, arrival,
                     consumption, null, remainingChargeConsumption, deviationDistance);
             // A single-leg route keeps its points as they are.
             if (legModels.size() != 1) {
@@ -1362,8 +1364,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             Sections sections = new Sections(lanes, traffic, travelModes, speedLimits, carpools, carTrains, countries, ferries,
                     lowEmissionZones, motorways, pedestrians, roadShields, tolls, tollVignettes, tunnels, unpaved, urbans);
             // Both timing fields start from the same shared timestamp.
-            app.route.model.RouteTiming timing = new app.route.model.RouteTiming(timestamp, timestamp);
-            int typeOrdinal = routeSummary.routeTypeOrdinal;
+            app.route.model.RouteModificationHistory timing = new app.route.model.RouteModificationHistory(timestamp, timestamp);
+            int typeOrdinal = routeSummary.planningReason;
             int routeKind;
             if (typeOrdinal != 0) {
                 if (typeOrdinal == 0) {
@@ -1392,10 +1394,11 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             // whole route length.
             GuidanceProgressToken token = new GuidanceProgressToken(tokenBytes);
             long progressLength = routeSummary.length;
-            GuidanceProgress progress = new GuidanceProgress(token, progressLength, null);
-            app.routeplanning.OnlineComputationSource computationSource = new app.routeplanning.OnlineComputationSource();
-            routes.add(new Route(routeId, summary, updatedLegs, routeStops, sections, timing, computationSource, forkPoints,
-                    routeLengthForRoute, routeType, routePoints, routeKind, options, progress));
+            GuidanceProgress progress = new GuidanceProgress(token, new units.Distance(progressLength));
+            app.routeplanning.RouteDataPointB computationSource = new app.routeplanning.RouteDataPointB();
+            routes.add(new Route(new com.obsatro.sdk.common.UniqueId(routeId), summary, updatedLegs, routeStops, sections, timing, computationSource, forkPoints,
+                    new units.Distance(routeLengthForRoute), com.obsatro.sdk.routing.route.RouteComputedAs.box_impl(routeType), routePoints,
+                    com.obsatro.sdk.routing.route.PlanningReason.box_impl(routeKind), options, EmptyList.INSTANCE, progress));
             routeIndex = nextRouteIndex;
         }
         com.obsatro.sdk.logging.common.LogLevel info = com.obsatro.sdk.logging.common.LogLevel.INFO;
@@ -1410,32 +1413,51 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
      * is read here from the wall clock.
      */
     public final void postTelemetry(long duration, RoutePlanningOptions options, Either result) {
-        Telemetry telemetry = Telemetry.a;
+        Telemetry telemetry = Telemetry.INSTANCE;
         ((clock.SystemClock2) timeProvider).getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        app.routeplanning.OnlineComputationSource computationSource = new app.routeplanning.OnlineComputationSource();
+        app.routeplanning.RouteDataPointB computationSource = new app.routeplanning.RouteDataPointB();
         app.routing.AlternativeRoutesOptions alternatives = options.getAlternativeRoutesOptions();
         int maxAlternatives = alternatives != null ? alternatives.maxAlternatives : 0;
-        rl.PointType pointType = options.a.destination.pointType;
-        // A destination with no point type is reported as DEFAULT.
-        rl.PointType destinationType = pointType == null ? rl.PointType.DEFAULT : pointType;
+        // The options carry no personal charging capability of the destination, so it is reported as UNKNOWN.
+        charging.PersonalChargingCapability destinationType = charging.PersonalChargingCapability.UNKNOWN;
         RoutePlanningResultEvent.Itinerary.Destination destination = new RoutePlanningResultEvent.Itinerary.Destination(destinationType);
-        Iterable legOptions = options.g;
+        Iterable legOptions = options.getRouteLegOptions();
         ArrayList<RoutePlanningResultEvent.Itinerary.PlanningCriteria> criteria = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legOptions, 10));
-        for (rl.LegPlanningOptions legOption : (Iterable<rl.LegPlanningOptions>) legOptions) {
-            int routeType = options.h.a;
-            app.routing.PlanningCriterion criterion = legOption.criterion;
+        for (itinerary.RouteItineraryPoints legOption : (Iterable<itinerary.RouteItineraryPoints>) legOptions) {
+            vehicle2.VehicleType routeType = ((vehicle2.MotorizedVehicle) (Object) options.getVehicle()).getVehicleType$ekoldriverapp();
+            app.routing.RouteType criterion = legOption.routeType;
             // The criterion falls back from the leg's own value to the options' value, and then to
             // the default criterion, so it is never null.
             if (criterion == null) {
-                criterion = options.n;
+                criterion = options.getCostModel().routeType;
                 if (criterion == null) {
-                    criterion = app.routing.DefaultPlanningCriterion.INSTANCE;
+                    criterion = app.routing.FastestRouteType.instance;
                 }
             }
-            criteria.add(new RoutePlanningResultEvent.Itinerary.PlanningCriteria(routeType, criterion, null));
+            criteria.add(new RoutePlanningResultEvent.Itinerary.PlanningCriteria(routeType, criterion));
         }
         RoutePlanningResultEvent.Itinerary itinerary = new RoutePlanningResultEvent.Itinerary(destination, criteria);
         telemetry.post(new RoutePlanningResultEvent(currentTimeMillis, duration, computationSource, maxAlternatives, false, itinerary, result));
     }
+
+    /**
+     * Reads an RFC 3339 time of the response, such as 2024-05-01T10:00:00+02:00; the calendar keeps
+     * the time's own UTC offset as its zone.
+     */
+    private static Calendar parseCalendar(String text) {
+        java.time.OffsetDateTime time = java.time.OffsetDateTime.parse(text);
+        Calendar calendar = Calendar.getInstance(java.util.TimeZone.getTimeZone(time.getOffset()));
+        calendar.setTimeInMillis(time.toInstant().toEpochMilli());
+        return calendar;
+    }
+
+    /**
+     * The charging planned at the stop that ends a leg, as the route stop carries it.
+     */
+    private static vehicle2.ChargingInformation toChargingInformation(ChargingInformationAtEndOfLeg information) {
+        return new vehicle2.ChargingInformation(new units.ElectricCharge(information.targetCharge), units.Duration.box(information.chargingTime),
+                information.chargingParkUuid, information.connectorDetails, information.chargingPower, null);
+    }
+
 }

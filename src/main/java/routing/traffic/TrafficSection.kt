@@ -19,7 +19,7 @@ import units.Speed
  * @property tec The traffic event ([TrafficEvent]) of this section.
  * @property id ID of the section.
  */
-class TrafficSection(
+class TrafficSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     @get:JvmExposeBoxed override val routeOffset: Distance,
     @get:JvmExposeBoxed override val length: Distance,

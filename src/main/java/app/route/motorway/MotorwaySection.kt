@@ -4,7 +4,7 @@ import units.Distance
 import com.obsatro.sdk.routing.route.section.SectionLocation
 import section.RouteSection
 
-class MotorwaySection(val sectionLocation: SectionLocation, override val routeOffset: Distance, override val length: Distance) : RouteSection {
+class MotorwaySection @JvmExposeBoxed constructor(val sectionLocation: SectionLocation, override val routeOffset: Distance, override val length: Distance) : RouteSection {
     // routeOffset takes no part in equality or the hash code
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

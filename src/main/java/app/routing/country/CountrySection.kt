@@ -4,7 +4,7 @@ import section.RouteSection
 import com.obsatro.sdk.routing.route.section.SectionLocation
 import units.Distance
 
-public class CountrySection(val sectionLocation: SectionLocation,
+public class CountrySection @JvmExposeBoxed constructor(val sectionLocation: SectionLocation,
                             override val routeOffset: Distance,
                             override val length: Distance,
                             val countryCode: String) : RouteSection {

@@ -4,7 +4,7 @@ import units.Distance
 import com.obsatro.sdk.routing.route.section.SectionLocation
 import section.RouteSection
 
-public class DalmeRioSection internal constructor(
+public class DalmeRioSection @JvmExposeBoxed internal constructor(
     public val sectionLocation: SectionLocation,
     public override val routeOffset: Distance,
     public override val length: Distance

@@ -4,7 +4,7 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
 import section.RouteSection
 import units.Distance
 
-class PedestrianSection(val sectionLocation: SectionLocation, override val routeOffset: Distance, override val length: Distance) :
+class PedestrianSection @JvmExposeBoxed constructor(val sectionLocation: SectionLocation, override val routeOffset: Distance, override val length: Distance) :
     RouteSection {
 
     // Equality ignores routeOffset.

@@ -14,6 +14,7 @@ public value class PlanningReason private constructor(private val value: Int) {
     }
 
     public companion object {
+        @JvmStatic @JvmExposeBoxed("box_impl") public fun boxed(value: Int): PlanningReason = PlanningReason(value)
         public val Blockage: PlanningReason = PlanningReason(1)
         public val BetterProposal: PlanningReason = PlanningReason(2)
         public val OutOfRange: PlanningReason = PlanningReason(3)

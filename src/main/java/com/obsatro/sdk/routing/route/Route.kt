@@ -18,7 +18,7 @@ import units.Distance
 /**
  * Planned route.
  */
-public class Route @InternalTomTomSdkApi constructor(
+public class Route @InternalTomTomSdkApi @JvmExposeBoxed constructor(
     /**
      * Route identifier.
      */

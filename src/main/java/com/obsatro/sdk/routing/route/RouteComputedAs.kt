@@ -6,6 +6,7 @@ package com.obsatro.sdk.routing.route
 @JvmInline
 public value class RouteComputedAs private constructor(private val value: Int) {
     public companion object {
+        @JvmStatic @JvmExposeBoxed("box_impl") public fun boxed(value: Int): RouteComputedAs = RouteComputedAs(value)
         public val Primary: RouteComputedAs = RouteComputedAs(0)
         public val PathAlternative: RouteComputedAs = RouteComputedAs(1)
     }

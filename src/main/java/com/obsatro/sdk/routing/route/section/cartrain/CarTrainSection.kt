@@ -21,7 +21,7 @@ fun CarTrainSection.copy(
  * Part of a route where the car travels on a train. The route offset takes no part in equality, as
  * in the other sections.
  */
-class CarTrainSection(
+class CarTrainSection @JvmExposeBoxed constructor(
     val sectionLocation: SectionLocation,
     override val routeOffset: Distance,
     override val length: Distance,

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.online.common.response.mapper
 
+import app.routeplanning.RouteDataPointB
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.online.common.response.model.error.DetailedErrorJsonModel
@@ -12,30 +13,29 @@ import com.obsatro.sdk.routing.online.common.response.model.error.ErrorCodeJsonM
 @InternalTomTomSdkApi
 fun DetailedErrorJsonModel.toRoutingError(): RoutingFailure =
     when (code) {
-        // A missing code is treated the same as UNDEFINED.
-        ErrorCodeJsonModel.UNDEFINED,
-        null,
-        -> RoutingFailure.UnknownFailure(message)
+        // A missing code is reported as an unknown failure.
+        null -> RoutingFailure.UnknownFailure(message)
 
-        ErrorCodeJsonModel.BAD_INPUT -> RoutingFailure.BadInputFailure(message)
+        ErrorCodeJsonModel.BAD_INPUT -> RoutingFailure.BadInputFailure(message, RouteDataPointB())
 
-        ErrorCodeJsonModel.NO_ROUTE_FOUND -> RoutingFailure.NoRouteFoundFailure(message)
+        ErrorCodeJsonModel.NO_ROUTE_FOUND -> RoutingFailure.NoRouteFoundFailure(message, RouteDataPointB())
 
-        ErrorCodeJsonModel.ROUTE_RECONSTRUCTION_FAILED ->
-            RoutingFailure.RouteReconstructionFailure(message)
+        ErrorCodeJsonModel.CANNOT_RESTORE_BASEROUTE ->
+            RoutingFailure.RouteReconstructionFailure(message, RouteDataPointB())
 
         // Data errors are reported as map-matching failures.
-        ErrorCodeJsonModel.DATA_ERROR ->
+        ErrorCodeJsonModel.MAP_MATCHING_FAILURE ->
             RoutingFailure.MapMatchingFailure(
                 message = locationPattern.replace("", message),
+                computationSource = RouteDataPointB(),
             )
 
-        ErrorCodeJsonModel.COMPUTATION_TIMEOUT ->
-            RoutingFailure.ComputationTimeoutFailure(message)
+        ErrorCodeJsonModel.COMPUTATION_TIME_LIMIT_EXCEEDED ->
+            RoutingFailure.ComputationTimeoutFailure(message, RouteDataPointB())
 
         // Server-side internal errors are reported as unknown failures, since there is no
         // dedicated failure type for them.
-        ErrorCodeJsonModel.INTERNAL_SERVER_ERROR -> RoutingFailure.UnknownFailure(message)
+        ErrorCodeJsonModel.INTERNAL_ERROR, ErrorCodeJsonModel.SERVICE_UNAVAILABLE -> RoutingFailure.UnknownFailure(message)
     }
 
 // Matches a waypoint label followed by its coordinates in parentheses.
