@@ -365,7 +365,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     SectionLocation location = range.location;
                     trafficSections.add(new routing.traffic.TrafficSection(location, range.startOffset, range.endOffset, section.simpleCategory,
-                            section.effectiveSpeed, section.delay, section.magnitudeOfDelay, section.tec, null));
+                            new units.Speed(section.effectiveSpeed), units.Duration.box(section.delay), section.magnitudeOfDelay, section.tec, null));
                 }
                 Iterable travelModeModels = (List) sectionsByType.get(RouteSectionType2.TRAVEL_MODE);
                 if (travelModeModels == null) {
@@ -393,7 +393,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     SectionRange range = app.traffic.signs.SectionMapper.toSectionRange(section, routePoints);
                     // The raw speed limit is interpreted as kilometres per hour.
                     long maxSpeed = units.Speed.of(section.maxSpeedLimitInKmh, units.KilometersPerHour.INSTANCE);
-                    speedLimitSections.add(new speedlimit.SpeedLimitSection(range.location, range.startOffset, range.endOffset, maxSpeed));
+                    speedLimitSections.add(new speedlimit.SpeedLimitSection(range.location, range.startOffset, range.endOffset, new units.Speed(maxSpeed)));
                 }
                 Iterable carpoolModels = (List) sectionsByType.get(RouteSectionType2.CARPOOL);
                 if (carpoolModels == null) {
@@ -939,7 +939,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                             arrival = null;
                         }
                         if (arrival != null) {
-                            legInstructions.add(ArrivalInstruction.i(arrival, units.Distance.plus(legStartOffset, leg.summary.length)));
+                            legInstructions.add(arrival.withRouteOffset(units.Distance.plus(legStartOffset, leg.summary.length)));
                         }
                     }
                 }

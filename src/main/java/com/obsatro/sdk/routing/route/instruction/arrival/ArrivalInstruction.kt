@@ -86,6 +86,11 @@ public data class ArrivalInstruction(
      * sets routeStop. combineWithNext and announcements are not passed through, so the result
      * always has false and an empty list for them.
      */
+    /** The same arrival at another route offset; routeStop is not carried, as with the data-class copy. */
+    @InternalTomTomSdkApi
+    @JvmName("withRouteOffset")
+    public fun withRouteOffset(routeOffset: Distance): ArrivalInstruction = copy(routeOffset = routeOffset)
+
     @InternalTomTomSdkApi
     public fun copy(
         routeStop: RouteStop?,
