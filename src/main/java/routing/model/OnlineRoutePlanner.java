@@ -765,12 +765,12 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     Intrinsics.checkNotNullParameter(instructionModel, "instruction");
                     try {
                         InstructionBase base = com.bumptech.glide.f_2.w(instructionModel, distanceUnits);
-                        ManeuverType maneuver = instructionModel.maneuver;
+                        InstructionType maneuver = instructionModel.maneuver;
                         int mapping;
                         if (maneuver == null) {
                             mapping = -1;
                         } else {
-                            mapping = ManeuverTypeMappings.$SwitchMap$ql$ManeuverType[maneuver.ordinal()];
+                            mapping = GuidanceSwitchMaps.$SwitchMap$ql$InstructionType[maneuver.ordinal()];
                         }
                         // Each maneuver is mapped through the switch table. An unknown or null
                         // maneuver reaches the default case and throws, which is caught below.
