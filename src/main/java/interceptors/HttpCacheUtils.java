@@ -1,6 +1,7 @@
 package interceptors;
 
 
+import java.io.IOException;
 import kotlin.time.DurationKt;
 import java.util.Date;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public abstract class HttpCacheUtils {
      * Reads the whole body into memory and gives back a copy that can be read many times; with no
      * body the copy has none.
      */
-    public static final Response stripResponseBody(Response response) {
+    public static final Response stripResponseBody(Response response) throws IOException {
         byte[] bodyBytes;
         Intrinsics.checkNotNullParameter(response, "<this>");
         ResponseBody body = response.body();

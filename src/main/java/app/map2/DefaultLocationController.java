@@ -207,7 +207,7 @@ public final class DefaultLocationController implements LocationController, Auto
     }
 
     @Override
-    public GeoLocation getCurrentChevronLocation() {
+    public GeoLocation getCurrentChevronLocation() throws InterruptedException {
         checkNotClosed();
         ThreadGuard.checkMainThread();
         ProgressTaskRunner block = new ProgressTaskRunner(3, this, null);

@@ -1,5 +1,6 @@
 package telemetry.intercept;
 
+import java.io.IOException;
 import android.net.Uri;
 
 import kotlin.collections.CollectionsKt;
@@ -42,7 +43,7 @@ public final class TelemetryInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Every mode other than 0 falls to the cache branch, so an unexpected mode value still
         // reports cache usage.
         switch (mode) {

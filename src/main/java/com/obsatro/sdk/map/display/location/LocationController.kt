@@ -20,6 +20,7 @@ interface LocationController {
      * @return Current location of the chevron
      */
     @InternalTomTomSdkApi
+    @Throws(InterruptedException::class)
     fun getCurrentChevronLocation() =
         // GeoLocation is a Java class: mask 1022 gives every argument after the position its default.
         GeoLocation(GeoPoint(0.0, 0.0), null, null, null, null, 0L, 0L, null, null, null, 1022)
