@@ -23,10 +23,10 @@ fun DetailedErrorJsonModel.toRoutingError(): RoutingFailure =
         ErrorCodeJsonModel.CANNOT_RESTORE_BASEROUTE ->
             RoutingFailure.RouteReconstructionFailure(message, RouteDataPointB())
 
-        // Data errors are reported as map-matching failures.
+        // The waypoint labels with their coordinates are taken out of the map-matching message.
         ErrorCodeJsonModel.MAP_MATCHING_FAILURE ->
             RoutingFailure.MapMatchingFailure(
-                message = locationPattern.replace("", message),
+                message = locationPattern.replace(message, ""),
                 computationSource = RouteDataPointB(),
             )
 
