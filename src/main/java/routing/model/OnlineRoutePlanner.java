@@ -776,7 +776,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         // maneuver reaches the default case and throws, which is caught below.
                         switch (mapping) {
                             case 1:
-                                instruction = new bm.DepartureInstruction(base.id, base.routeOffset, base.maneuverOffset,
+                                instruction = new route.departure.DepartureInstruction(base.id, base.routeOffset, base.maneuverOffset,
                                         base.roadInfo, base.point, base.position, base.currentRoad, base.nextRoad,
                                         base.drivingSide, base.announcement, base.laneHints);
                                 break;
