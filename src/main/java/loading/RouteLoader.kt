@@ -6,7 +6,7 @@ import app.navigation4.NavigationEngineHolder
 /**
  * Selects the navigation data store before each processing cycle of [sessionController]'s session:
  * the data store maintenance engine of [engineRegistry], when it has one (the session's data store
- * step, steps.EngineStep kind 5).
+ * step, app.map2.NavigationEventDispatcher kind 5).
  */
 class RouteLoader(
     val sessionController: NavigationSessionController,

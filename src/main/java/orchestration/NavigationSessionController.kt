@@ -45,7 +45,7 @@ import app.navigation3.NavigationContext as SessionConfiguration
 import app.navigation3.NavigationSessionController as SessionController
 import app.navigation3.NavigationTelemetryTracker as StatusReporter
 import app.map2.MapStyleCoroutine as ControllerTask
-import steps.EngineStep
+import app.map2.NavigationEventDispatcher
 import app.navigation.handler.ArrivalCheckHandler as ArrivalStep
 import app.navigation.handler.EmptyCloseable as NoOpCloseable
 import app.navigation.handler.HorizonEngineHandler as HorizonStep
@@ -128,7 +128,7 @@ internal class NavigationSessionController(
         )
 
         routeLoader.sessionController.runWithSession(
-            EngineStep(routeLoader, 5),
+            NavigationEventDispatcher(routeLoader, 5),
         )
 
         // Without a data store engine, or if locking fails, processing runs without a lock.
@@ -164,13 +164,13 @@ internal class NavigationSessionController(
             // map matching, horizon and data store steps run.
             if (SessionMode(sessionController.session.version) == SessionMode(2)) {
                 (replanner.first as SessionController).runWithSession(
-                    EngineStep(replanner, 6),
+                    NavigationEventDispatcher(replanner, 6),
                 )
                 sessionController.runWithSession(
-                    EngineStep(engineRegistry.routeProjectionEngine, 12),
+                    NavigationEventDispatcher(engineRegistry.routeProjectionEngine, 12),
                 )
                 sessionController.runWithSession(
-                    EngineStep(engineRegistry.lanePathGeneratorEngine, 9),
+                    NavigationEventDispatcher(engineRegistry.lanePathGeneratorEngine, 9),
                 )
             }
 
@@ -186,7 +186,7 @@ internal class NavigationSessionController(
             } else {
                 sessionController.publishAction(LocationStateUpdate(location))
                 sessionController.runWithSession(
-                    EngineStep(engineRegistry.mapMatchingEngine, 10),
+                    NavigationEventDispatcher(engineRegistry.mapMatchingEngine, 10),
                 )
                 Telemetry.post(LocationEvent(location.toLocation()))
                 sessionController.runWithSession(HorizonStep(engineRegistry.horizonEngine, this))
@@ -195,7 +195,7 @@ internal class NavigationSessionController(
 
             if (SessionMode(sessionController.session.version) == SessionMode(2)) {
                 sessionController.runWithSession(SessionStep(this, 3))
-                sessionController.runWithSession(EngineStep(engineRegistry.routeProgressEngine, 11))
+                sessionController.runWithSession(NavigationEventDispatcher(engineRegistry.routeProgressEngine, 11))
                 sessionController.runWithSession(SegmentStep(engineRegistry.routeTrackingEngine, this))
 
                 // In this mode a trip snapshot must exist; checkNotNull throws
@@ -208,8 +208,8 @@ internal class NavigationSessionController(
                         sessionController.runWithSession(ArrivalStep(engineRegistry.arrivalDetectionEngine, this, 0))
                     }
                     sessionController.runWithSession(PairedStep(4, engineRegistry.guidanceEngine, this))
-                    sessionController.runWithSession(EngineStep(engineRegistry.warningEngine, 4))
-                    sessionController.runWithSession(EngineStep(engineRegistry.guidanceEngine, 8))
+                    sessionController.runWithSession(NavigationEventDispatcher(engineRegistry.warningEngine, 4))
+                    sessionController.runWithSession(NavigationEventDispatcher(engineRegistry.guidanceEngine, 8))
                     sessionController.runWithSession(SessionStep(this, 0))
                 }
                 sessionController.runWithSession(SessionStep(this, 2))
@@ -218,7 +218,7 @@ internal class NavigationSessionController(
 
             // The data store step runs last, while the lock taken above is still held.
             sessionController.runWithSession(
-                EngineStep(engineRegistry.maintenanceEngine, 7),
+                NavigationEventDispatcher(engineRegistry.maintenanceEngine, 7),
             )
         }
     }
