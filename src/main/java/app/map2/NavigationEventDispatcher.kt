@@ -1,12 +1,53 @@
 package app.map2
 
 import app.guidance.DynamicGuidanceEngine
+import app.navigation.events.ActiveRouteChanged
+import app.navigation.events.LanguageChanged
+import app.navigation.events.RouteAdded
+import app.navigation.events.RouteRemoved
+import app.navigation.events.RouteUpdated
+import app.navigation.mapping.NavigationTelemetry
+import app.navigation.mapping.RouteTelemetryMapper
+import app.navigation.mapping.SdkTypeMappers
+import app.navigation3.ActiveRouteState
+import app.navigation4.RouteEventStateHolder
+import app.navigation4.RoutePlan
+import app.route.model.RoutePoint
+import app.shared.TaggedHolder
+import app.storage.StorageType
+import com.bumptech.glide.ProposalReasons
+import com.bumptech.glide.RouteDivergence
+import com.obsatro.sdk.featuretoggle.FeatureToggleController
+import com.obsatro.sdk.navigation.HistoryPoint
+import com.obsatro.sdk.navigation.activeRouteDataSource
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstBackToRouteFeature
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstContinuousReplanningFeature
+import com.obsatro.sdk.navigation.featuretoggle.HybridOnlineFirstSynchronousFallbackFeature
+import com.obsatro.sdk.navigation.orchestrator.domain.replan.ReplannedRouteAcceptanceResult
+import com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteProposalEventPublisher
+import com.obsatro.sdk.navigation.replannedRouteDataSource
+import com.obsatro.sdk.navigation.routeDataSource
+import com.obsatro.sdk.telemetry.Telemetry
+import com.obsatro.sdk.telemetry.navigation.DataSource
+import com.obsatro.sdk.telemetry.navigation.RouteAppliedReason
+import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason
+import java.util.Locale
+import kotlin.reflect.KClass
+import replanning.HybridReplanningReason
+import routing.replanning.Incremental
+import routing.replanning.LanguageChanged as LanguageChangedReason
+import routing.replanning.Refresh
+import routing.replanning.ZalriTecFound
+import units.Distance
 import app.navigation.events.LaneGuidanceEnded
 import app.navigation.events.LaneGuidanceStarted
 import app.navigation.events.LocationMapMatched
 import app.navigation.events.RouteProgressCalculated
 import app.navigation.events.WarningsGenerated
+import app.navigation3.LanePathGenerationStatistic
 import app.navigation3.NavigationSnapshotBuilder
+import com.obsatro.sdk.common.Failure
+import com.obsatro.sdk.common.Success
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventPublisher
@@ -19,6 +60,8 @@ import com.obsatro.sdk.map.display.route.domain.RouteId
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.guidance.LanePathGeneratorEngine
+import com.obsatro.sdk.navigation.guidance.LanePathGeneratorEngineFailure
 import com.obsatro.sdk.navigation.mapmatching.MapMatcher2
 import com.obsatro.sdk.navigation.progress.RouteProgressEngine
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
@@ -27,7 +70,6 @@ import datastore.DataStoreMaintenanceEngine
 import kotlin.jvm.internal.Lambda
 import loading.RouteLoader
 import orchestration.NavigationSessionController
-import steps.EngineStep
 
 /**
  * Three-argument callback shared by map click handlers and navigation engine handlers;
@@ -161,7 +203,271 @@ class NavigationEventDispatcher(
         return result
       }
       6 -> {
-        return EngineStep(target, kind).invoke(obj, obj2, obj3)
+        val scope = obj as NavigationSnapshotBuilder
+        obj2 as NavigationSnapshot
+        @Suppress("UNCHECKED_CAST")
+        val publisher = obj3 as EventPublisher<Event>
+        val trip = scope.state
+        // Does nothing and returns null when no replanned route is waiting; the pending replan is
+        // cleared here only on the non-accepted path.
+        val pendingReplan = trip.routeSource.pendingReplannedRoute ?: return null
+        val replanner = (target as TaggedHolder).second as RouteProposalEventPublisher
+        val replanTag = RouteProposalEventPublisher.LOGGER
+        if (Logger.isLoggable(LogLevel.VERBOSE)) {
+          Logger.log(replanTag, LogLevel.VERBOSE, "handleReplannedRoute()", null)
+        }
+        // Acceptance is judged on a fresh snapshot from the scope, not on the snapshot passed in
+        // as the second argument.
+        val acceptance = replanner.replannedRouteAcceptanceSpecification.isSatisfiedBy(scope.createSnapshot())
+        val routes = trip.routeSource
+        val proposal = pendingReplan.replannedRoute
+        val clock = replanner.timeProvider
+        if (acceptance is ReplannedRouteAcceptanceResult.Accepted) {
+          if (Logger.isLoggable(LogLevel.VERBOSE)) {
+            Logger.log(replanTag, LogLevel.VERBOSE, "intakeReplannedRoute()", null)
+          }
+          val reason = proposal.replanningReason
+          val newRoute = proposal.route
+          val appliedReason = pendingReplan.routeAppliedReason
+          // Refresh replans are not reported as route applied; the values below are read before
+          // the active route is replaced, so they describe the route being left.
+          if (reason !is Refresh) {
+            val routeBeforeReplan = routes.currentRoute
+            val progressBeforeReplan = routes.currentProgress
+            val previousEta = routes.stopTracker.guidancePair as Pair<*, *>?
+            val currentTimeMillis = clock.now()
+            val dataSource = scope.createSnapshot().replannedRouteDataSource()
+            // With no recorded history point, the travelled distance is reported as zero.
+            @Suppress("UNCHECKED_CAST")
+            val travelledDistance = (trip.speedFeed.locations as List<HistoryPoint>).lastOrNull()?.travelledDistance ?: Distance.ZERO
+            // Telemetry failures are logged and swallowed so they never stop the new route being
+            // taken in.
+            runCatching {
+              val reasonCode = SdkTypeMappers.mapRouteReplanReason(reason)
+              // The pending replan's applied reason: 1 manual, 2 decided by steering, 3 automatic.
+              val routeAppliedReason = when (appliedReason) {
+                1 -> RouteAppliedReason.Manual
+                2 -> RouteAppliedReason.DecideBySteering
+                3 -> RouteAppliedReason.Automatic
+                else -> throw NoWhenBranchMatchedException()
+              }
+              Telemetry.post(
+                RouteTelemetryMapper.toRouteReplanEvent(
+                  currentTimeMillis,
+                  routeBeforeReplan,
+                  newRoute,
+                  progressBeforeReplan,
+                  reasonCode,
+                  routeAppliedReason.value,
+                  previousEta,
+                  travelledDistance.value,
+                  dataSource
+                )
+              )
+            }.onFailure { error ->
+              if (Logger.isLoggable(LogLevel.WARN)) {
+                Logger.log(
+                  NavigationTelemetry.logger,
+                  LogLevel.WARN,
+                  "Failed to post route replan event: " + error.message,
+                  null
+                )
+              }
+            }
+          }
+
+          val planningOptions = proposal.routePlanningOptions
+          // These reasons update the current route in place; all other reasons replace the active
+          // route with a new one.
+          if (RouteProposalEventPublisher.loggedEventClasses.any { (it as KClass<*>).isInstance(reason) }) {
+            val previousProposal = routes.secondaryRouteLeg
+            val nextProposal = routes.primaryRouteLeg
+            // The pending better-route proposal is promoted and the pending slot is cleared, so a
+            // proposal is never active and pending at once.
+            routes.secondaryRouteLeg = nextProposal
+            routes.primaryRouteLeg = null
+            if (nextProposal != null) {
+              routes.previousRouteState = ActiveRouteState(RoutePlan(nextProposal.route, nextProposal.routePlanningOptions))
+            }
+            val routePlan = RoutePlan(newRoute, planningOptions)
+            routes.updateRoute(routePlan, routes.getRouteProgress(routePlan.route))
+            // Only update and refresh reasons can reach this path; any other reason in the listed
+            // set throws here, after the active route has already been set.
+            val updatedReason = when (reason) {
+              is Incremental -> 0
+              is Refresh -> 1
+              else -> throw IllegalArgumentException(
+                "RouteReplanningReason " + reason + " cannot be converted to RouteUpdatedReason."
+              )
+            }
+            publisher.publish(RouteUpdated(newRoute, updatedReason))
+            replanner.postRouteUpdateEvent(newRoute, routes.getRouteProgress(newRoute))
+            // Proposal changes are only reported for update replans, not for refreshes.
+            if (reason is Incremental) {
+              replanner.publishRouteProposalChanges(
+                previousProposal,
+                nextProposal,
+                nextProposal?.let { routes.getRouteProgress(it.route) },
+                routes.currentRoute,
+                routes.currentProgress,
+                publisher
+              )
+            }
+          } else {
+            val routeBeforeReplan = routes.currentRoute
+            val previousProposal = routes.secondaryRouteLeg
+            // Captured before the active route is replaced, to tell below whether the new route is
+            // already known to listeners.
+            val routesBeforeReplan = listOfNotNull(routes.currentRouteState, routes.previousRouteState).map { it.route }
+            val nextProposal = routes.primaryRouteLeg
+            routes.secondaryRouteLeg = nextProposal
+            routes.primaryRouteLeg = null
+            if (nextProposal != null) {
+              routes.previousRouteState = ActiveRouteState(RoutePlan(nextProposal.route, nextProposal.routePlanningOptions))
+            }
+            val progressBeforeReplan = routes.currentProgress
+            // Captured before the replacement; it is later subtracted from the fork offset so the
+            // removed proposal is reported relative to where the vehicle was.
+            val distanceBeforeReplan = progressBeforeReplan.distanceAlongRoute
+            val routePlan = RoutePlan(newRoute, planningOptions)
+            // Captured before the replacement so a change of the remaining stops can be detected
+            // after it.
+            val instructionsBeforeReplan = routes.routeStops.second as List<*>
+            routes.updateRoute(routePlan, routes.getRouteProgress(routePlan.route))
+            // The previous ETA belongs to the replaced route and is cleared so it is not carried
+            // over to the new one.
+            routes.stopTracker.guidancePair = null
+            val newRouteProgress = routes.getRouteProgress(newRoute)
+            val newRouteId = newRoute.id
+            // A route not seen before is announced as added; a known route is announced as updated
+            // only for automatic application. A known route applied manually or by steering gets
+            // neither event.
+            if (!routesBeforeReplan.map { it.id }.contains(newRouteId)) {
+              val activeRoute = routes.currentRouteState
+                ?: throw IllegalArgumentException("Trip session does not contain an active route.")
+              publisher.publish(
+                RouteAdded(newRoute, activeRoute.options, ProposalReasons.toAddedReason(reason))
+              )
+              replanner.postRouteUpdateEvent(newRoute, newRouteProgress)
+            } else if (appliedReason == 3) {
+              publisher.publish(RouteUpdated(newRoute, 0))
+              replanner.postRouteUpdateEvent(newRoute, newRouteProgress)
+            }
+            // Listeners always receive ActiveRouteChanged before RouteRemoved for the route it
+            // replaced.
+            publisher.publish(ActiveRouteChanged(newRoute))
+            // Uses the stops snapshot taken before the replacement. Progress is measured on the
+            // old route, which is not cleared even though it is no longer active.
+            if (routes.routeStops.second as List<*> != instructionsBeforeReplan) {
+              NavigationTelemetry.sendPredictedConsumptionOnRouteCancellationEvent(
+                clock.now(),
+                routeBeforeReplan,
+                routes.getRouteProgress(routeBeforeReplan)
+              )
+            }
+            if (Logger.isLoggable(LogLevel.INFO)) {
+              Logger.log(
+                replanTag,
+                LogLevel.INFO,
+                "The old active route (" + routeBeforeReplan.id +
+                  ") is removed because it is replaced with the new route (" + newRouteId + ").",
+                null
+              )
+            }
+            publisher.publish(RouteRemoved(routeBeforeReplan, RouteEventStateHolder()))
+            // Only automatically applied better-route replans call this extra step.
+            if (reason is ZalriTecFound && appliedReason == 3) {
+              replanner.postZalriTecProposalEvent(newRoute, routeBeforeReplan, progressBeforeReplan)
+            }
+            val featureToggles = FeatureToggleController
+            // Because && binds tighter than ||, proposals are dropped unless all three hybrid
+            // features are off is false and the reason is hybrid. So proposals are kept only when
+            // the replan is hybrid and at least one of the hybrid features is on.
+            if (!featureToggles.isEnabled(HybridOnlineFirstContinuousReplanningFeature) &&
+              !featureToggles.isEnabled(HybridOnlineFirstSynchronousFallbackFeature) &&
+              !featureToggles.isEnabled(HybridOnlineFirstBackToRouteFeature) ||
+              reason !is HybridReplanningReason
+            ) {
+              routes.previousRouteState = null
+              routes.secondaryRouteLeg = null
+              routes.primaryRouteLeg = null
+              // The old proposal is not reported as removed when it is the route that just became
+              // active.
+              val previousProposedRoute = previousProposal?.route?.takeUnless { it.id == newRouteId }
+              if (previousProposedRoute != null) {
+                // With no fork found, the offset is zero. Example: a fork at 1200 m with 800 m
+                // driven is reported as 400 m.
+                val offset = (RouteDivergence.findDivergence(routeBeforeReplan, previousProposedRoute)
+                  ?.first as RoutePoint?)
+                  ?.routeOffset
+                  ?: Distance.ZERO
+                NavigationTelemetry.sendZalriTecProposalRemovedEvent(
+                  clock.now(),
+                  previousProposedRoute,
+                  ZalriTecProposalRemovedReason.DEVIATION,
+                  (offset - distanceBeforeReplan).value
+                )
+                if (Logger.isLoggable(LogLevel.INFO)) {
+                  Logger.log(
+                    replanTag,
+                    LogLevel.INFO,
+                    "The old proposed route (" + previousProposedRoute.id +
+                      ") is removed because the new route (" + proposal.route.id + ") is set as active.",
+                    null
+                  )
+                }
+                publisher.publish(RouteRemoved(previousProposedRoute, RouteEventStateHolder()))
+              }
+            } else {
+              // The proposals are kept, so their change is reported in place of removal.
+              replanner.publishRouteProposalChanges(
+                previousProposal,
+                nextProposal,
+                nextProposal?.let { routes.getRouteProgress(it.route) },
+                routes.currentRoute,
+                routes.currentProgress,
+                publisher
+              )
+            }
+          }
+
+          // Runs after either path. A language replan publishes the change only when the new
+          // planning options carry a language.
+          if (reason is LanguageChangedReason) {
+            val language: Locale? = planningOptions.guidanceOptions.language
+            if (language != null) {
+              publisher.publish(LanguageChanged(language))
+            }
+          }
+          if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.log(replanTag, LogLevel.DEBUG, "intakeReplannedRoute(): intake completed", null)
+          }
+        } else {
+          // Any non-accepted result drops the pending replan, but only an explicit rejection is
+          // reported to telemetry.
+          routes.pendingReplannedRoute = null
+          if (acceptance is ReplannedRouteAcceptanceResult.Rejected) {
+            runCatching {
+              NavigationTelemetry.sendRouteRejectedEvent(
+                clock.now(),
+                proposal.replanningReason,
+                acceptance,
+                storageTypeOf(scope.createSnapshot().activeRouteDataSource()),
+                storageTypeOf(proposal.route.routeDataSource())
+              )
+            }.onFailure { error ->
+              if (Logger.isLoggable(LogLevel.WARN)) {
+                Logger.log(
+                  replanTag,
+                  LogLevel.WARN,
+                  "Failed to post route replan rejected event: " + error.message,
+                  null
+                )
+              }
+            }
+          }
+        }
+        return Unit
       }
       7 -> {
         obj as NavigationSnapshotBuilder
@@ -245,7 +551,77 @@ class NavigationEventDispatcher(
         return Unit
       }
       9 -> {
-        return EngineStep(target, kind).invoke(obj, obj2, obj3)
+        val scope = obj as NavigationSnapshotBuilder
+        val snapshot = obj2 as NavigationSnapshot
+        obj3 as EventPublisher<*>
+        val lanePathEngine = target as LanePathGeneratorEngine?
+        val result = runCatching {
+          if (Logger.isLoggable(LogLevel.VERBOSE)) {
+            Logger.log(NavigationSessionController.LOG, LogLevel.VERBOSE, "handleLanePathGeneration()", null)
+          }
+          lanePathEngine?.generate(snapshot)
+        }
+        result.onFailure { error ->
+          if (Logger.isLoggable(LogLevel.WARN)) {
+            Logger.log(
+              NavigationSessionController.LOG,
+              LogLevel.WARN,
+              "Failed to generate lane path - " + error.message + "}",
+              error
+            )
+          }
+        }
+        if (result.isSuccess) {
+          val generation = result.getOrNull()
+          val message = if (generation != null) {
+            val guidanceState = scope.state.routeSource.stopTracker
+            // The success and failure parts of the generation both update the guidance state; the
+            // stats counter only moves when stats already exist.
+            if (generation.isSuccess) {
+              val laneGuidance = generation.successOrThrow
+              // A scenario is counted only when the lane guidance changes, so repeating the same
+              // guidance does not inflate the count.
+              if (laneGuidance != guidanceState.lanePath) {
+                guidanceState.laneDetailsOnStart = (guidanceState.laneDetailsOnStart as LanePathGenerationStatistic?)?.let {
+                  LanePathGenerationStatistic(it.numberOfLaneScenarios + 1, it.failedLaneScenarioList)
+                }
+              }
+              guidanceState.lanePath = laneGuidance
+            }
+            if (generation.isFailure) {
+              // Invalid-input failures still clear the lane guidance but are not recorded as
+              // failed scenarios.
+              val failure = generation.failureOrThrow.takeUnless { it is LanePathGeneratorEngineFailure.InvalidInput }
+              if (failure != null) {
+                guidanceState.laneDetailsOnStart = (guidanceState.laneDetailsOnStart as LanePathGenerationStatistic?)?.let {
+                  LanePathGenerationStatistic(it.numberOfLaneScenarios + 1, it.failedLaneScenarioList + failure)
+                }
+              }
+              guidanceState.lanePath = null
+            }
+            // Only the log message depends on this; the state was already updated above.
+            val laneGuidanceList = when (generation) {
+              is Success<*, *> -> generation.successOrThrow
+              is Failure<*, *> -> {
+                generation.failureOrThrow
+                null
+              }
+              else -> throw NoWhenBranchMatchedException()
+            }
+            if (laneGuidanceList != null) {
+              "Successfully generated LaneGuidanceList: " + laneGuidanceList
+            } else {
+              "There is no LaneGuidanceList"
+            }
+          } else {
+            "There is no LaneGuidanceList"
+          }
+
+          if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.log(NavigationSessionController.LOG, LogLevel.DEBUG, message, null)
+          }
+        }
+        return result
       }
       10 -> {
         val scope = obj as NavigationSnapshotBuilder
@@ -352,5 +728,12 @@ class NavigationEventDispatcher(
         return result
       }
     }
+  }
+
+  /** The storage type the rejected-route telemetry takes for a route's data source, or null. */
+  private fun storageTypeOf(dataSource: DataSource?): StorageType? = when (dataSource) {
+    DataSource.ONBOARD_MAP -> StorageType(0)
+    DataSource.ONLINE_SERVICE -> StorageType(1)
+    else -> null
   }
 }

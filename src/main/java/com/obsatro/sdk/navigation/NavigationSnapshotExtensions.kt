@@ -17,6 +17,13 @@ fun NavigationSnapshot.activeRoute(): Route? = tripSnapshot?.activeRoute?.routeP
  */
 fun NavigationSnapshot.activeRouteDataSource(): DataSource? = activeRoute()?.computationSource?.toDataSource()
 
+/** Where the pending replanned route was computed; null when no replanned route is pending. */
+fun NavigationSnapshot.replannedRouteDataSource(): DataSource? =
+    tripSnapshot?.pendingReplannedRoute?.replannedRoute?.route?.routeDataSource()
+
+/** Where the route was computed (onboard map or online service), or null. */
+fun Route.routeDataSource(): DataSource? = computationSource.toDataSource()
+
 /** Route snapshots of the trip: the active route, then the better proposal when there is one; none without a trip. */
 fun NavigationSnapshot.routeSnapshots(): ArrayList<RouteSnapshot> =
     arrayListOf<RouteSnapshot>().apply {
