@@ -95,11 +95,16 @@ class NavigationEventDispatcher(
     // handed back rather than thrown; the rest return Unit, or null when there is nothing to do.
     when (kind) {
       0 -> {
-        // The polyline shape and outline layers share this callback, which gets every feature
-        // under the click; only the first reaches the polyline manager's click handler, so a click
-        // on both layers publishes one event.
-        val feature = (obj3 as List<*>).firstOrNull() ?: return Unit
-        (target as PolylineManager).eventListener.invoke(obj, obj2, feature)
+        val point = obj as Point
+        val geoPoint = obj2 as GeoPoint
+        @Suppress("UNCHECKED_CAST")
+        val features = obj3 as List<RenderedFeature>
+        val clickController = target as PolylineManager
+        // A primitive drawn more than once is reported only once, for its first occurrence in the
+        // list.
+        for (feature in features.distinctBy { it.primitiveId }) {
+          clickController.eventListener.invoke(point, geoPoint, feature)
+        }
         return Unit
       }
       3 -> {
@@ -662,9 +667,8 @@ class NavigationEventDispatcher(
         @Suppress("UNCHECKED_CAST")
         val publisher = obj3 as EventPublisher<Event>
         val trip = scope.state
-        // While the vehicle is off its routes (deviated), progress is neither calculated nor
-        // published.
-        if (!trip.routeSource.routeUpdated) {
+        // While routes are suspended, progress is neither calculated nor published.
+        if (!trip.routeSource.isSuspended) {
           if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.log(NavigationSessionController.LOG, LogLevel.VERBOSE, "handleProgressCalculation()", null)
           }

@@ -49,6 +49,8 @@ public final class RouteProgressTracker {
     public static final RouteProgress defaultRouteProgress;
     public boolean routeUpdated;
     public boolean routeLegsCompleted;
+    // While set, the session's progress step neither calculates nor publishes route progress.
+    public boolean isSuspended;
     public ReplannedRoute primaryRouteLeg;
     public ReplannedRoute secondaryRouteLeg;
     public final StopTracker stopTracker;
