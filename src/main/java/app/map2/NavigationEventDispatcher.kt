@@ -31,7 +31,6 @@ import com.obsatro.sdk.telemetry.Telemetry
 import com.obsatro.sdk.telemetry.navigation.DataSource
 import com.obsatro.sdk.telemetry.navigation.RouteAppliedReason
 import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason
-import java.util.Locale
 import kotlin.reflect.KClass
 import replanning.HybridReplanningReason
 import routing.replanning.Incremental
@@ -439,7 +438,7 @@ class NavigationEventDispatcher(
           // Runs after either path. A language replan publishes the change only when the new
           // planning options carry a language.
           if (reason is LanguageChangedReason) {
-            val language: Locale? = planningOptions.guidanceOptions.language
+            val language = planningOptions.guidanceOptions?.language
             if (language != null) {
               publisher.publish(LanguageChanged(language))
             }
