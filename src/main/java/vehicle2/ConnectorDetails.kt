@@ -13,7 +13,7 @@ import units.Voltage
  * @property currentType current type of the connector which could be AC or DC.
  * @property voltage rated voltage of the connector.
  */
-public class ConnectorDetails(
+public class ConnectorDetails @JvmExposeBoxed constructor(
     
     public val connectorType: ConnectorType,
     

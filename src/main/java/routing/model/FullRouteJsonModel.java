@@ -1,32 +1,32 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModel$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.RouteLegJsonModel$$serializer;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.SectionJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.RouteLegJsonModelSerializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.SectionJsonModelSerializer;
 
 import java.util.List;
 
-import helpers.ModelHelpers;
+import text.ToStringHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decoded full route. legs and summary are required, and the other properties default to null.
  */
 @Serializable
 public final class FullRouteJsonModel<T extends RouteSection2> {
-    public static final FullRouteJsonModelCompanion Companion = new FullRouteJsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     /**
      * The slots follow the descriptor's element order: legs, sections, guidance, progress,
      * summary, tag. Only the list properties get element serializers.
      */
-    public static final Serializer[] childSerializers = {new ArrayListSerializer(RouteLegJsonModel$$serializer.INSTANCE),
-            new ArrayListSerializer(SectionJsonModel$$serializer.INSTANCE), null,
-            new ArrayListSerializer(ProgressJsonModel$$serializer.INSTANCE), null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(RouteLegJsonModelSerializer.INSTANCE),
+            new ArrayListSerializer(SectionJsonModelSerializer.INSTANCE), null,
+            new ArrayListSerializer(ProgressJsonModelSerializer.INSTANCE), null, null};
     public static final PluginGeneratedSerialDescriptor descriptor;
     public final List legs;
     public final List sections;
@@ -134,9 +134,9 @@ public final class FullRouteJsonModel<T extends RouteSection2> {
         List sections = this.sections;
         result = (result + (sections == null ? 0 : sections.hashCode())) * 31;
         RouteSection2 guidance = this.guidance;
-        // The guidance object is cast to RouteSectionWrapper and its content is hashed. A guidance
-        // value of any other RouteSection2 type would fail this cast.
-        result = (result + (guidance == null ? 0 : ((RouteSectionWrapper) guidance).content.hashCode())) * 31;
+        // The guidance object is cast to RouteGuidanceV2JsonModel and its instructions are hashed. A
+        // guidance value of any other RouteSection2 type would fail this cast.
+        result = (result + (guidance == null ? 0 : ((RouteGuidanceV2JsonModel) guidance).instructions.hashCode())) * 31;
         List progress = this.progress;
         result = (result + (progress == null ? 0 : progress.hashCode())) * 31;
         result = (this.summary.hashCode() + result) * 31;
@@ -146,7 +146,7 @@ public final class FullRouteJsonModel<T extends RouteSection2> {
 
     @Override
     public final String toString() {
-        return ModelHelpers.appendStringAndClose(new StringBuilder("FullRouteJsonModel(legs=").append(this.legs)
+        return ToStringHelper.appendStringAndClose(new StringBuilder("FullRouteJsonModel(legs=").append(this.legs)
                 .append(", sections=").append(this.sections).append(", guidance=").append(this.guidance)
                 .append(", progress=").append(this.progress).append(", summary=").append(this.summary)
                 .append(", tag="), this.tag, ')');

@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModelSerializer;
 import helpers.DialogDismissHelper;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -18,8 +18,8 @@ public final class OptimizedWaypointsJsonModel {
         // Mask 3 requires both bits, so both providedIndex and optimizedIndex must be present. For
         // example, seen = 1 fails because optimizedIndex is missing.
         if (3 != (seen & 3)) {
-            OptimizedWaypointsJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, OptimizedWaypointsJsonModel$$serializer.descriptor);
+            OptimizedWaypointsJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OptimizedWaypointsJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.providedIndex = providedIndex;

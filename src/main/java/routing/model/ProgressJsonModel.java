@@ -6,11 +6,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.ProgressJsonModelSerializer;
 
 @Serializable
 public final class ProgressJsonModel {
-    public static final ApplicationComponentBase Companion = new ApplicationComponentBase();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final int pointIndex;
     public final int travelTimeInSeconds;
     public final long distance;
@@ -22,7 +22,7 @@ public final class ProgressJsonModel {
         sbStringBuilder.append(", travelTimeInSeconds=");
         sbStringBuilder.append(this.travelTimeInSeconds);
         sbStringBuilder.append(", distance=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.distance, sbStringBuilder, ", batteryConsumptionInkWh=");
+        sbStringBuilder.append(units.Distance.format(this.distance)).append(", batteryConsumptionInkWh=");
         sbStringBuilder.append(this.batteryConsumptionInkWh);
         sbStringBuilder.append(')');
         return sbStringBuilder.toString();
@@ -31,7 +31,7 @@ public final class ProgressJsonModel {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31; distance is hashed from its
         // raw long value.
-        int iD = a0.f_2.e(this.distance, mo.h_2.d(this.travelTimeInSeconds, Integer.hashCode(this.pointIndex) * 31, 31), 31);
+        int iD = (Long.hashCode(this.distance) + (Integer.hashCode(this.travelTimeInSeconds) + Integer.hashCode(this.pointIndex) * 31) * 31) * 31;
         Float f = this.batteryConsumptionInkWh;
         return iD + (f == null ? 0 : f.hashCode());
     }
@@ -46,24 +46,24 @@ public final class ProgressJsonModel {
         ProgressJsonModel progressJsonModel = (ProgressJsonModel) other;
         // Distances are compared by their raw long value through the distance type's equality
         // helper.
-        return this.pointIndex == progressJsonModel.pointIndex && this.travelTimeInSeconds == progressJsonModel.travelTimeInSeconds && ae.n_2.g(this.distance, progressJsonModel.distance) && Intrinsics.areEqual(this.batteryConsumptionInkWh, progressJsonModel.batteryConsumptionInkWh);
+        return this.pointIndex == progressJsonModel.pointIndex && this.travelTimeInSeconds == progressJsonModel.travelTimeInSeconds && units.Distance.areEqual(this.distance, progressJsonModel.distance) && Intrinsics.areEqual(this.batteryConsumptionInkWh, progressJsonModel.batteryConsumptionInkWh);
     }
 
     /**
      * Deserialization constructor; each bit of {@code i} marks a field that is present, the first three are required.
      */
-    public ProgressJsonModel(int i, int pointIndex, int travelTimeInSeconds, ae.n_2 distance, Float f) {
+    public ProgressJsonModel(int i, int pointIndex, int travelTimeInSeconds, units.Distance distance, Float f) {
         // The mask 7 requires bits 1, 2 and 4, so pointIndex, travel time and distance must all be
         // present; i=7 passes, while i=3 fails.
         if (7 != (i & 7)) {
-            ProgressJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 7, ProgressJsonModel$$serializer.a);
+            ProgressJsonModelSerializer.INSTANCE.getClass();
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ProgressJsonModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pointIndex = pointIndex;
         this.travelTimeInSeconds = travelTimeInSeconds;
         // Only the raw long of the distance is stored.
-        this.distance = distance.a;
+        this.distance = distance.value;
         // Bit 8 marks battery consumption, which stays null when it is absent.
         this.batteryConsumptionInkWh = (i & 8) == 0 ? null : f;
     }

@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.SummaryJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.SummaryJsonModelSerializer;
 
 import app.util.NullableSerializers;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,16 +77,16 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 KSerializer guidanceSerializer = this.typeSerial;
                 // Slot order is legs, sections, guidance, progress, summary, tag, the same order
                 // as the descriptor.
-                return new KSerializer[]{legsSerializer, nullable, NullableSerializers.nullable(guidanceSerializer), NullableSerializers.nullable(routeSerializers[3]), SummaryJsonModel$$serializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
+                return new KSerializer[]{legsSerializer, nullable, NullableSerializers.nullable(guidanceSerializer), NullableSerializers.nullable(routeSerializers[3]), SummaryJsonModelSerializer.INSTANCE, NullableSerializers.nullable((KSerializer) StringSerializer.INSTANCE)};
             default:
-                KSerializer[] resultSerializers = RoutePlanningResultJsonModel.serializers;
+                KSerializer[] resultSerializers = RoutePlanningResultJsonModel.childSerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 KSerializer routeTypeSerializer = this.typeSerial;
                 FullRouteJsonModel.Companion.getClass();
                 Intrinsics.checkNotNullParameter(routeTypeSerializer, "typeSerial0");
                 // Each route in the list is decoded by a variant 0 instance sharing this type
                 // serializer.
-                return new KSerializer[]{stringSerializer, new ArrayListSerializer(new RouteJsonModelSerializer(routeTypeSerializer, 0)), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(resultSerializers[3])};
+                return new KSerializer[]{stringSerializer, new ArrayListSerializer(new RouteJsonModelSerializer(routeTypeSerializer, 0)), NullableSerializers.nullable((KSerializer) stringSerializer), NullableSerializers.nullable(resultSerializers[3])};
         }
     }
 
@@ -138,7 +138,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                             seenFields |= 8;
                             continue;
                         case 4:
-                            summary = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, SummaryJsonModel$$serializer.INSTANCE, summary);
+                            summary = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, SummaryJsonModelSerializer.INSTANCE, summary);
                             seenFields |= 16;
                             continue;
                         case 5:
@@ -163,7 +163,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
             default:
                 Intrinsics.checkNotNullParameter(decoder, "decoder");
                 CompositeDecoder beginStructure2 = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-                KSerializer[] resultSerializers = RoutePlanningResultJsonModel.serializers;
+                KSerializer[] resultSerializers = RoutePlanningResultJsonModel.childSerializers;
                 beginStructure2.decodeSequentially();
                 boolean moreElements = true;
                 String str = null;
@@ -223,26 +223,26 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
                 KSerializer[] routeSerializers = FullRouteJsonModel.childSerializers;
                 beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, routeSerializers[0], fullRouteJsonModel.legs);
-                boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+                boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
                 List list = fullRouteJsonModel.sections;
                 // Optional elements are written only when they are non-null or the format asks for
                 // defaults, so nulls are usually left out.
                 if (shouldEncodeElementDefault || list != null) {
                     beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, routeSerializers[1], list);
                 }
-                boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+                boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
                 RouteSection2 routeSection2 = fullRouteJsonModel.guidance;
                 if (shouldEncodeElementDefault2 || routeSection2 != null) {
                     beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializer, routeSection2);
                 }
-                boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+                boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
                 List list2 = fullRouteJsonModel.progress;
                 if (shouldEncodeElementDefault3 || list2 != null) {
                     beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, routeSerializers[3], list2);
                 }
                 // summary is required and is always written, even without the defaults flag.
-                beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, SummaryJsonModel$$serializer.INSTANCE, fullRouteJsonModel.summary);
-                boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+                beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, SummaryJsonModelSerializer.INSTANCE, fullRouteJsonModel.summary);
+                boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
                 String str = fullRouteJsonModel.tag;
                 if (shouldEncodeElementDefault4 || str != null) {
                     beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str);
@@ -254,18 +254,18 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(routePlanningResultJsonModel, "value");
                 CompositeEncoder beginStructure2 = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-                KSerializer[] resultSerializers = RoutePlanningResultJsonModel.serializers;
+                KSerializer[] resultSerializers = RoutePlanningResultJsonModel.childSerializers;
                 // formatVersion is always written as a plain string at index 0.
-                beginStructure2.encodeStringElement(0, routePlanningResultJsonModel.formatVersion, pluginGeneratedSerialDescriptor);
+                beginStructure2.encodeStringElement(pluginGeneratedSerialDescriptor, 0, routePlanningResultJsonModel.formatVersion);
                 FullRouteJsonModel.Companion.getClass();
                 Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
                 beginStructure2.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, new ArrayListSerializer(new RouteJsonModelSerializer(kSerializer, 0)), routePlanningResultJsonModel.routes);
-                boolean shouldEncodeElementDefault5 = beginStructure2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+                boolean shouldEncodeElementDefault5 = beginStructure2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
                 String str2 = routePlanningResultJsonModel.roadShieldAtlasReference;
                 if (shouldEncodeElementDefault5 || str2 != null) {
                     beginStructure2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
                 }
-                boolean shouldEncodeElementDefault6 = beginStructure2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+                boolean shouldEncodeElementDefault6 = beginStructure2.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
                 List list3 = routePlanningResultJsonModel.optimizedWaypoints;
                 if (shouldEncodeElementDefault6 || list3 != null) {
                     beginStructure2.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, resultSerializers[3], list3);

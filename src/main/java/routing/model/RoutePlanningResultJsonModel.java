@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModel$$serializer;
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModelSerializer;
 
 import java.util.List;
 
@@ -10,8 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internals.ListSerializer;
-import lists.CollectionHashing;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level routing response. formatVersion and routes are required; the atlas reference and
@@ -24,7 +23,7 @@ public final class RoutePlanningResultJsonModel<T extends RouteSection2> {
      * Index 3 matches optimizedWaypoints, the fourth element of the descriptor. The other entries
      * are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ListSerializer(OptimizedWaypointsJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(OptimizedWaypointsJsonModelSerializer.INSTANCE)};
     public static final PluginGeneratedSerialDescriptor descriptor;
     public final String formatVersion;
     public final List routes;
@@ -90,7 +89,7 @@ public final class RoutePlanningResultJsonModel<T extends RouteSection2> {
     public final int hashCode() {
         // formatVersion and routes are required, so they are hashed without a null check. The
         // optional fields add 0 when null.
-        int result = CollectionHashing.combineWithList(this.formatVersion.hashCode() * 31, this.routes);
+        int result = (this.formatVersion.hashCode() * 31 + this.routes.hashCode()) * 31;
         String atlasReference = this.roadShieldAtlasReference;
         result = (result + (atlasReference == null ? 0 : atlasReference.hashCode())) * 31;
         List waypoints = this.optimizedWaypoints;

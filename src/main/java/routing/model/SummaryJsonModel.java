@@ -42,7 +42,7 @@ public final class SummaryJsonModel {
     public final String arrivalTime;
     public final Float remainingChargeAtArrivalInkWh;
     public final Integer totalChargingTimeInSeconds;
-    public final ChargingInformationJsonModel chargingInformationAtEndOfLeg;
+    public final ChargingInformationAtEndOfLegJsonModel chargingInformationAtEndOfLeg;
     public final List reachableRouteOffsets;
     public final RouteReplacementReason planningReason;
     public final Integer entryPointIndexAtEndOfLeg;
@@ -63,7 +63,7 @@ public final class SummaryJsonModel {
             int liveTrafficIncidentsTravelTimeInSeconds, Float fuelConsumptionInLiters, Float batteryConsumptionInkWh,
             Distance deviationDistance, Integer deviationTime, String departureTime, GeoPointJsonModel deviationPoint,
             String arrivalTime, Float remainingChargeAtArrivalInkWh, Integer totalChargingTimeInSeconds,
-            ChargingInformationJsonModel chargingInformationAtEndOfLeg, List reachableRouteOffsets,
+            ChargingInformationAtEndOfLegJsonModel chargingInformationAtEndOfLeg, List reachableRouteOffsets,
             RouteReplacementReason planningReason, Integer entryPointIndexAtEndOfLeg) {
         long lengthValue;
         // Bit 0 marks length. When it is absent the field takes Distance.getZERO(), so length never
@@ -343,7 +343,7 @@ public final class SummaryJsonModel {
         result = (result + (remainingChargeAtArrivalInkWh == null ? 0 : remainingChargeAtArrivalInkWh.hashCode())) * 31;
         Integer totalChargingTimeInSeconds = this.totalChargingTimeInSeconds;
         result = (result + (totalChargingTimeInSeconds == null ? 0 : totalChargingTimeInSeconds.hashCode())) * 31;
-        ChargingInformationJsonModel chargingInformationAtEndOfLeg = this.chargingInformationAtEndOfLeg;
+        ChargingInformationAtEndOfLegJsonModel chargingInformationAtEndOfLeg = this.chargingInformationAtEndOfLeg;
         // The chargingInformation term and the reachableRouteOffsets list are combined in one
         // nested step, which keeps the declaration order.
         result = ToStringHelper.combineHash(this.reachableRouteOffsets, (result + (chargingInformationAtEndOfLeg == null ? 0

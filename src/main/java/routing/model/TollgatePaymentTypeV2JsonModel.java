@@ -18,5 +18,7 @@ public enum TollgatePaymentTypeV2JsonModel {
     ETC,
     EtcTransponder,
     EtcVideoCamera,
-    Subscription
+    Subscription;
+
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
 }

@@ -478,6 +478,227 @@ public abstract class c_2 {
         throw new IllegalArgumentException(format);
     }
 
+    /**
+     * Converts the route summary JSON model to the domain Summary. Optional JSON fields map to
+     * null, while an unknown plug type, an unexpected enum ordinal or a malformed charging park
+     * UUID throws and fails the whole conversion.
+     */
+    public static final Summary c(SummaryJsonModel summaryJsonModel) {
+        long length = summaryJsonModel.length;
+        DurationUnit seconds = DurationUnit.SECONDS;
+        long travelTime = kotlin.time.DurationKt.toDuration(summaryJsonModel.travelTimeInSeconds, seconds);
+        long trafficDelay = kotlin.time.DurationKt.toDuration(summaryJsonModel.trafficDelayInSeconds, seconds);
+        long trafficLength = summaryJsonModel.trafficLength;
+        long noTrafficTravelTime = kotlin.time.DurationKt.toDuration(summaryJsonModel.noTrafficTravelTimeInSeconds, seconds);
+        long historicTrafficTravelTime = kotlin.time.DurationKt.toDuration(summaryJsonModel.historicTrafficTravelTimeInSeconds, seconds);
+        long liveTrafficTravelTime = kotlin.time.DurationKt.toDuration(summaryJsonModel.liveTrafficIncidentsTravelTimeInSeconds, seconds);
+        ArrayList paymentOptions = null;
+        Float fuel = summaryJsonModel.fuelConsumptionInLiters;
+        FuelLevel fuelLevel;
+        if (fuel != null) {
+            double liters = fuel.floatValue();
+            ScaledUnit literUnit = Liter.INSTANCE;
+            // Liters are scaled by the unit factor and rounded to the nearest long, so the stored
+            // value is an integer count of the unit's base amount.
+            fuelLevel = new FuelLevel(kotlin.math.MathKt.roundToLong(liters * literUnit.factor));
+        } else {
+            fuelLevel = null;
+        }
+        Float battery = summaryJsonModel.batteryConsumptionInkWh;
+        ElectricCharge electricCharge;
+        if (battery != null) {
+            electricCharge = new ElectricCharge(ElectricCharge.of(battery.floatValue(), KilowattHour.INSTANCE));
+        } else {
+            electricCharge = null;
+        }
+        // Only the first reachable route offset is used; an empty list gives null.
+        com.obsatro.sdk.routing.online.infrastructure.response.model.description.ReachableRouteOffsetJsonModel firstItem =
+                (com.obsatro.sdk.routing.online.infrastructure.response.model.description.ReachableRouteOffsetJsonModel) CollectionsKt.firstOrNull(summaryJsonModel.reachableRouteOffsets);
+        Distance distance = firstItem != null ? new Distance(firstItem.getRouteOffsetInMeters()) : null;
+        Distance deviationDistance = summaryJsonModel.deviationDistance;
+        Integer deviationSeconds = summaryJsonModel.deviationTime;
+        Duration deviationTime;
+        if (deviationSeconds != null) {
+            deviationTime = units.Duration.box(kotlin.time.DurationKt.toDuration(deviationSeconds, seconds));
+        } else {
+            deviationTime = null;
+        }
+        String departureTime = summaryJsonModel.departureTime;
+        GeoPointJsonModel geoPointJsonModel = summaryJsonModel.deviationPoint;
+        GeoPoint deviationPoint = geoPointJsonModel != null ? com.obsatro.sdk.routing.online.common.response.mapper.JsonModelMapperKt.toDomain(geoPointJsonModel) : null;
+        String arrivalTime = summaryJsonModel.arrivalTime;
+        Number remainingCharge = summaryJsonModel.remainingChargeAtArrivalInkWh;
+        ElectricCharge remainingChargeAtArrival;
+        if (remainingCharge != null) {
+            float floatValue = remainingCharge.floatValue();
+            remainingChargeAtArrival = new ElectricCharge(ElectricCharge.of(floatValue, KilowattHour.INSTANCE));
+        } else {
+            remainingChargeAtArrival = null;
+        }
+        Integer chargingSeconds = summaryJsonModel.totalChargingTimeInSeconds;
+        Duration totalChargingTime;
+        if (chargingSeconds != null) {
+            totalChargingTime = units.Duration.box(kotlin.time.DurationKt.toDuration(chargingSeconds, seconds));
+        } else {
+            totalChargingTime = null;
+        }
+        ChargingInformationAtEndOfLegJsonModel chargingModel = summaryJsonModel.chargingInformationAtEndOfLeg;
+        ChargingInformationAtEndOfLeg chargingInformationAtEndOfLeg;
+        if (chargingModel != null) {
+            long targetCharge = ElectricCharge.of(chargingModel.targetChargeInkWh, KilowattHour.INSTANCE);
+            long chargingTime = kotlin.time.DurationKt.toDuration(chargingModel.chargingTimeInSeconds, seconds);
+            // UUID.fromString throws IllegalArgumentException when the string is not a UUID.
+            UUID chargingParkUuid = UUID.fromString(chargingModel.chargingParkUuid);
+            RouteOrigin routeOrigin = chargingModel.chargingStopType;
+            // Only two stop types are mapped; any further enum value throws
+            // NoWhenBranchMatchedException until it is added here.
+            int ordinal = routeOrigin.ordinal();
+            int chargingStopType;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                chargingStopType = 1;
+            } else {
+                chargingStopType = 0;
+            }
+            String chargingParkName = chargingModel.chargingParkName;
+            ChargingParkLocationJsonModel locationModel = chargingModel.chargingParkLocation;
+            ChargingParkLocation chargingParkLocation = new ChargingParkLocation(locationModel.street, locationModel.houseNumber, locationModel.city, locationModel.postalCode, locationModel.countryCode);
+            Number connectorPowerValue = chargingModel.chargingParkPowerInkW;
+            Power connectorPower;
+            if (connectorPowerValue != null) {
+                double doubleValue = connectorPowerValue.doubleValue();
+                ScaledUnit kilowattUnit = Kilowatt.INSTANCE;
+                connectorPower = new Power(kotlin.math.MathKt.roundToLong(doubleValue * kilowattUnit.factor));
+            } else {
+                connectorPower = null;
+            }
+            ChargingConnectionInfoJsonModel connectionModel = chargingModel.chargingConnectionInfo;
+            String plugTypeName = connectionModel.chargingPlugType;
+            int plugType;
+            // Plug names must match exactly; a name not listed throws instead of mapping to a
+            // default.
+            if (Intrinsics.areEqual(plugTypeName, "IEC_62196_Type_2_Outlet")) {
+                plugType = 4;
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_62196_Type_1_Connector_Cable_Attached")) {
+                plugType = 1;
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_62196_Type_2_Connector_Cable_Attached")) {
+                plugType = 3;
+            } else if (Intrinsics.areEqual(plugTypeName, "Combo_to_IEC_62196_Type_1_Base")) {
+                plugType = 2;
+            } else if (Intrinsics.areEqual(plugTypeName, "Combo_to_IEC_62196_Type_2_Base")) {
+                plugType = 5;
+            } else if (Intrinsics.areEqual(plugTypeName, "Standard_Household_Country_Specific")) {
+                plugType = 0;
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_62196_Type_3_Outlet")) {
+                plugType = 6;
+            } else if (Intrinsics.areEqual(plugTypeName, "CHAdeMO")) {
+                plugType = 7;
+            } else if (Intrinsics.areEqual(plugTypeName, "China_GB_Part_2")) {
+                plugType = 8;
+            } else if (Intrinsics.areEqual(plugTypeName, "China_GB_Part_3")) {
+                plugType = 9;
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_60309_3_Phase")) {
+                plugType = 10;
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_60309_1_Phase")) {
+                plugType = 11;
+            } else if (Intrinsics.areEqual(plugTypeName, "IEC_309_DC_Plug")) {
+                plugType = 12;
+            } else {
+                if (!Intrinsics.areEqual(plugTypeName, "Tesla_Connector")) {
+                    throw new IllegalArgumentException("Unsupported plug type: " + String.valueOf("ChargingPlugTypeJsonModel(plugType=" + plugTypeName + ")"));
+                }
+                plugType = 13;
+            }
+            Number voltageValue = connectionModel.chargingVoltageInV;
+            Voltage voltage;
+            if (voltageValue != null) {
+                double doubleValue = voltageValue.doubleValue();
+                ScaledUnit voltUnit = Volt.INSTANCE;
+                voltage = new Voltage(kotlin.math.MathKt.roundToLong(doubleValue * voltUnit.factor));
+            } else {
+                voltage = null;
+            }
+            Number currentValue = connectionModel.chargingCurrentInA;
+            Current current;
+            if (currentValue != null) {
+                double doubleValue = currentValue.doubleValue();
+                ScaledUnit ampereUnit = Ampere.INSTANCE;
+                current = new Current(kotlin.math.MathKt.roundToLong(doubleValue * ampereUnit.factor));
+            } else {
+                current = null;
+            }
+            String currentTypeName = connectionModel.chargingCurrentType;
+            ChargingCurrentType currentType;
+            // Unlike plug types, an unknown current type maps to null instead of throwing.
+            if (currentTypeName != null) {
+                if (Intrinsics.areEqual(currentTypeName, "Direct_Current")) {
+                    currentType = new ChargingCurrentType(2);
+                } else if (Intrinsics.areEqual(currentTypeName, "Alternating_Current_1_Phase")) {
+                    currentType = new ChargingCurrentType(0);
+                } else if (Intrinsics.areEqual(currentTypeName, "Alternating_Current_3_Phase")) {
+                    currentType = new ChargingCurrentType(1);
+                } else {
+                    currentType = null;
+                }
+            } else {
+                currentType = null;
+            }
+            String plugAndChargeSupport = connectionModel.plugAndChargeSupport;
+            if (plugAndChargeSupport != null) {
+                if (!Intrinsics.areEqual(plugAndChargeSupport, "SUPPORTED")) {
+                    Intrinsics.areEqual(plugAndChargeSupport, "UNSUPPORTED");
+                }
+            }
+            ConnectorDetails connectorDetails = new ConnectorDetails(new vehicle2.ConnectorType(plugType), connectorPower, current, currentType, voltage);
+            Number chargingPowerValue = connectionModel.chargingPowerInkW;
+            Power chargingPower;
+            if (chargingPowerValue != null) {
+                double doubleValue = chargingPowerValue.doubleValue();
+                ScaledUnit kilowattUnit = Kilowatt.INSTANCE;
+                chargingPower = new Power(kotlin.math.MathKt.roundToLong(doubleValue * kilowattUnit.factor));
+            } else {
+                chargingPower = null;
+            }
+            String chargingParkOperatorName = chargingModel.chargingParkOperatorName;
+            Iterable paymentModels = chargingModel.chargingParkPaymentOptions;
+            // Absent payment options stay null, distinct from an empty list; paymentOptions is
+            // only filled inside this charging branch.
+            if (paymentModels != null) {
+                paymentOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentModels, 10));
+                for (ChargingParkPaymentOptionJsonModel paymentModel : (Iterable<ChargingParkPaymentOptionJsonModel>) paymentModels) {
+                    paymentOptions.add(new ChargingParkPaymentOption(paymentModel.method, paymentModel.brands));
+                }
+            }
+            chargingInformationAtEndOfLeg = new ChargingInformationAtEndOfLeg(targetCharge, chargingTime, chargingStopType, chargingParkUuid, chargingParkName, chargingParkLocation, connectorDetails, chargingPower, chargingParkOperatorName, paymentOptions);
+        } else {
+            chargingInformationAtEndOfLeg = null;
+        }
+        routing.model.RouteReplacementReason reasonModel = summaryJsonModel.planningReason;
+        int routeChangeReason;
+        // An absent reason maps to 0; ordinals 0, 1 and 2 map to 1, 2 and 3.
+        if (reasonModel != null) {
+            int ordinal = reasonModel.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    routeChangeReason = 3;
+                } else {
+                    routeChangeReason = 2;
+                }
+            } else {
+                routeChangeReason = 1;
+            }
+        } else {
+            routeChangeReason = 0;
+        }
+        Integer routeIndex = summaryJsonModel.entryPointIndexAtEndOfLeg;
+        return new Summary(length, travelTime, trafficDelay, trafficLength, noTrafficTravelTime, historicTrafficTravelTime, liveTrafficTravelTime, fuelLevel, electricCharge, distance, deviationDistance, deviationTime, departureTime, deviationPoint, arrivalTime, remainingChargeAtArrival, totalChargingTime, chargingInformationAtEndOfLeg, routeChangeReason, routeIndex);
+    }
+
     public static void i(Closeable closeable) {
         if (closeable == null) {
             return;

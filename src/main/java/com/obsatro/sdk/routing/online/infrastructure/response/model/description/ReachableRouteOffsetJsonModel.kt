@@ -11,6 +11,7 @@ import units.Distance
 @Serializable(with = ReachableRouteOffsetJsonModelSerializer::class)
 data class ReachableRouteOffsetJsonModel(
     val chargeMarginInkWh: Double = 0.0,
+    @get:JvmName("getRouteOffsetInMeters")
     val routeOffsetInMeters: Distance = Distance.ZERO,
     val point: GeoPointJsonModel? = null,
     val pointIndex: Int = 0,

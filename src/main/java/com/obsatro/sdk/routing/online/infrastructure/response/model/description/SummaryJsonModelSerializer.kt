@@ -4,12 +4,12 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description
 
-import routing.model.ChargingInformationJsonModel
+import routing.model.ChargingInformationAtEndOfLegJsonModel
 import routing.model.DistanceSerializer.INSTANCE as DistanceSerializer
 import routing.model.RouteReplacementReason
 import routing.model.SummaryJsonModel
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.`ChargingInformationJsonModel$$serializer` as ChargingInformationJsonModelSerializer
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.`ChargingInformationAtEndOfLegJsonModel$$serializer` as ChargingInformationJsonModelSerializer
 import units.Distance
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -118,7 +118,7 @@ object SummaryJsonModelSerializer : GeneratedSerializer<SummaryJsonModel> {
         var arrivalTimeIndex: String? = null
         var remainingChargeAtArrivalInkWhIndex: Float? = null
         var totalChargingTimeInSecondsIndex: Int? = null
-        var chargingInformationAtEndOfLegIndex: ChargingInformationJsonModel? = null
+        var chargingInformationAtEndOfLegIndex: ChargingInformationAtEndOfLegJsonModel? = null
         var reachableRouteOffsetsIndex: List<ReachableRouteOffsetJsonModel> = emptyList()
         var planningReasonIndex: RouteReplacementReason? = null
         var entryPointIndexAtEndOfLegIndex: Int? = null

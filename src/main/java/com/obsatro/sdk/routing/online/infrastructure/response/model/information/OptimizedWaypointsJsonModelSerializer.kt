@@ -55,11 +55,7 @@ internal object OptimizedWaypointsJsonModelSerializer : GeneratedSerializer<Opti
 
         dec.endStructure(descriptor)
 
-        return OptimizedWaypointsJsonModel(
-            seen = seenMask,
-            providedIndex = local0,
-            optimizedIndex = local1
-        )
+        return OptimizedWaypointsJsonModel(seenMask, local0, local1)
     }
 
     override fun serialize(encoder: Encoder, value: OptimizedWaypointsJsonModel) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.FloatSerializer
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import routing.model.DistanceSerializer
+import routing.model.DistanceSerializer.INSTANCE as DistanceSerializer
 import routing.model.ProgressJsonModel
 import units.Distance
 
@@ -79,13 +79,7 @@ internal object ProgressJsonModelSerializer : GeneratedSerializer<ProgressJsonMo
 
         dec.endStructure(descriptor)
 
-        return ProgressJsonModel(
-            seen = seenMask,
-            pointIndex = local0,
-            travelTimeInSeconds = local1,
-            distance = local2,
-            batteryConsumptionInkWh = local3
-        )
+        return ProgressJsonModel(seenMask, local0, local1, local2, local3)
     }
 
     override fun serialize(encoder: Encoder, value: ProgressJsonModel) {
@@ -99,7 +93,7 @@ internal object ProgressJsonModelSerializer : GeneratedSerializer<ProgressJsonMo
             descriptor,
             2,
             DistanceSerializer,
-            value.distance
+            Distance(value.distance)
         )
 
         // Battery consumption is the only optional element. It is left out when null unless
