@@ -11,7 +11,7 @@ import navigation.route.Road
 import navigation.route.TextWithPhonetics
 import units.Distance
 
-class DepartureInstruction(override val routeOffset: Distance, override val sideStreetOffset: Distance?,
+class DepartureInstruction @JvmExposeBoxed constructor(override val routeOffset: Distance, override val sideStreetOffset: Distance?,
     val trafficLightOffset: Distance?, override val drivingSide: Side, override val maneuverPoint: GeoPoint,
     override val signpost: Signpost?, override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?, override val intersectionName: TextWithPhonetics?,

@@ -13,6 +13,7 @@ import com.obsatro.sdk.routing.online.common.response.mapper.ResponseErrorMapper
 import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import guidance.GuidanceOptions;
 import com.obsatro.sdk.routing.route.GuidanceProgress;
 import com.obsatro.sdk.routing.route.GuidanceProgressToken;
 import com.obsatro.sdk.routing.route.Route;
@@ -197,7 +198,12 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // both as the raw HttpFailure text and as the JSON that is parsed into an
                     // error.
                     if (body != null) {
-                        String bodyText = body.string();
+                        String bodyText;
+                        try {
+                            bodyText = body.string();
+                        } catch (IOException e) {
+                            throw sneakyThrow(e);
+                        }
                         Object responseFailure = new RoutingFailure.HttpFailure(bodyText);
                         dependencies.connectionProvider.getClass();
                         okhttp3.Headers headers = response.headers();
@@ -753,18 +759,18 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 instructions = convertedInstructions;
                 // Holds the last converted instruction; some maneuvers are built from the previous one.
                 com.obsatro.sdk.routing.route.instruction.Instruction instruction = null;
-                for (InstructionJsonModel instructionModel : (Iterable<InstructionJsonModel>) instructionModels) {
-                    guidance.GuidanceOptions guidanceOptions = options.getGuidanceOptions();
+                for (model.InstructionV2JsonModel instructionModel : (Iterable<model.InstructionV2JsonModel>) instructionModels) {
+                    GuidanceOptions guidanceOptions = options.getGuidanceOptions();
                     int distanceUnits;
                     if (guidanceOptions != null) {
-                        distanceUnits = guidanceOptions.distanceUnits;
+                        distanceUnits = guidanceOptions.getPhoneticsType().ordinal();
                     } else {
-                        // When no guidance options are given, distance units default to 2.
+                        // When no guidance options are given, the phonetics type defaults to 2 (IPA).
                         distanceUnits = 2;
                     }
                     Intrinsics.checkNotNullParameter(instructionModel, "instruction");
                     try {
-                        InstructionBase base = com.bumptech.glide.f_2.w(instructionModel, distanceUnits);
+                        InstructionBase base = InstructionMapper.toInstructionBase(instructionModel, distanceUnits);
                         InstructionType maneuver = instructionModel.maneuver;
                         int mapping;
                         if (maneuver == null) {
@@ -776,21 +782,21 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         // maneuver reaches the default case and throws, which is caught below.
                         switch (mapping) {
                             case 1:
-                                instruction = new route.departure.DepartureInstruction(base.id, base.routeOffset, base.maneuverOffset,
-                                        base.roadInfo, base.point, base.position, base.currentRoad, base.nextRoad,
-                                        base.drivingSide, base.announcement, base.laneHints);
+                                instruction = new route.departure.DepartureInstruction(base.routeOffset, base.sideStreetOffset, base.trafficLightOffset,
+                                        base.drivingSide, base.maneuverPoint, base.signpost, base.previousSignificantRoad, base.nextSignificantRoad,
+                                        base.intersectionName, base.landmark, base.routePath);
                                 break;
                             case 2:
                             case 3:
                             case 4:
                             case 5:
-                                instruction = com.bumptech.glide.f_2.r0(base, maneuver);
+                                instruction = InstructionMapper.toWaypointInstruction(base, maneuver);
                                 break;
                             case 6:
                             case 7:
                             case 8:
                             case 9:
-                                instruction = com.bumptech.glide.f_2.g(base, maneuver);
+                                instruction = InstructionMapper.toArrivalInstruction(base, maneuver);
                                 break;
                             case 10:
                             case 11:
@@ -800,15 +806,15 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                             case 15:
                             case 16:
                             case 17:
-                                if (Intrinsics.areEqual(instructionModel.combineWithNext, Boolean.TRUE)) {
-                                    instruction = com.bumptech.glide.f_2.h(base, instructionModel);
+                                if (Intrinsics.areEqual(instructionModel.isManeuverObligatory, Boolean.TRUE)) {
+                                    instruction = InstructionMapper.toMandatoryTurnInstruction(base, instructionModel);
                                 } else {
-                                    instruction = com.bumptech.glide.f_2.C(base, instructionModel);
+                                    instruction = InstructionMapper.toTurnInstruction(base, instructionModel);
                                 }
                                 break;
                             case 18:
                             case 19:
-                                instruction = com.bumptech.glide.f_2.S(base, maneuver);
+                                instruction = InstructionMapper.toForkInstruction(base, maneuver);
                                 break;
                             case 20:
                             case 21:
@@ -818,48 +824,49 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                             case 25:
                             case 26:
                             case 27:
-                                instruction = com.bumptech.glide.f_2.v(base, instructionModel);
+                                instruction = InstructionMapper.toRoundaboutInstruction(base, instructionModel);
                                 break;
                             case 28:
-                                instruction = com.bumptech.glide.f_2.i(base, instruction);
+                                instruction = InstructionMapper.toExitRoundaboutInstruction(base, instruction);
                                 break;
                             case 29:
                             case 30:
-                                instruction = com.bumptech.glide.f_2.P(base, maneuver);
+                                instruction = InstructionMapper.toExitHighwayInstruction(base, maneuver);
                                 break;
                             case 31:
                             case 32:
-                                instruction = com.bumptech.glide.f_2.b0(base, maneuver);
+                                instruction = InstructionMapper.toSwitchHighwayInstruction(base, maneuver);
                                 break;
                             case 33:
                             case 34:
-                                instruction = com.bumptech.glide.f_2.y(base, maneuver);
+                                instruction = InstructionMapper.toEnterCarpoolLaneInstruction(base, maneuver);
                                 break;
                             case 35:
                             case 36:
-                                instruction = com.bumptech.glide.f_2.D(base, maneuver);
+                                instruction = InstructionMapper.toExitCarpoolLaneInstruction(base, maneuver);
                                 break;
                             case 37:
                             case 38:
-                                instruction = com.bumptech.glide.f_2.W(base, maneuver);
+                                instruction = InstructionMapper.toMergeInstruction(base, maneuver);
                                 break;
                             case 39:
                             case 40:
-                                instruction = com.bumptech.glide.f_2.q(base, instructionModel, distanceUnits);
+                                instruction = InstructionMapper.toEnterAutoTransportInstruction(base, instructionModel, distanceUnits);
                                 break;
                             case 41:
                             case 42:
-                                instruction = com.bumptech.glide.f_2.x(base, instructionModel, distanceUnits);
+                                instruction = InstructionMapper.toExitAutoTransportInstruction(base, instructionModel, distanceUnits);
                                 break;
                             case 43: {
-                                am.SignpostDetails details = com.bumptech.glide.f_2.e(instructionModel, distanceUnits);
-                                instruction = new app.routing.bordercrossing.DetailedInstruction(base.id, base.routeOffset, base.maneuverOffset,
-                                        base.roadInfo, base.point, base.position, base.currentRoad, base.nextRoad,
-                                        base.drivingSide, details, base.announcement, base.laneHints);
+                                app.navigation.model.BorderCrossing details = InstructionMapper.toBorderCrossing(instructionModel, distanceUnits);
+                                instruction = new app.routing.bordercrossing.BorderCrossingInstruction(details, base.routeOffset, base.maneuverPoint,
+                                        base.drivingSide, false, EmptyList.INSTANCE, base.previousSignificantRoad, base.nextSignificantRoad,
+                                        base.routePath, base.intersectionName, base.signpost, base.landmark, base.sideStreetOffset,
+                                        base.trafficLightOffset);
                                 break;
                             }
                             case 44:
-                                instruction = com.bumptech.glide.f_2.B(base, instructionModel, distanceUnits);
+                                instruction = InstructionMapper.toTollgateInstruction(base, instructionModel, distanceUnits);
                                 break;
                             default:
                                 throw new IllegalArgumentException("Unexpected maneuver type " + maneuver);
@@ -1460,4 +1467,9 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 information.chargingParkUuid, information.connectorDetails, information.chargingPower, null);
     }
 
+
+    // Propagates checked exceptions without wrapping them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -15,7 +15,7 @@ import units.Distance
 /**
  * A maneuver type instruction that indicates the user should cross a border to a new country.
  */
-class BorderCrossingInstruction(
+class BorderCrossingInstruction @JvmExposeBoxed constructor(
     val borderCrossing: BorderCrossing,
     override val routeOffset: Distance,
     override val maneuverPoint: GeoPoint,
