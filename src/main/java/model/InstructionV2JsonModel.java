@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import routing.model.InstructionType;
 import routing.model.RoadSituation;
 import routing.model.RoadV2JsonModel;
+import routing.model.RoutePathPointV2JsonModel;
 import routing.model.TextWithPhoneticsV2JsonModel;
 import units.Distance;
 
@@ -19,7 +20,7 @@ public final class InstructionV2JsonModel {
     public final Distance routeOffsetInMeters;
     public final InstructionType maneuver;
     public final GeoPointJsonModel maneuverPoint;
-    public final List<GeoPointJsonModel> routePath;
+    public final List<RoutePathPointV2JsonModel> routePath;
     public final RoadV2JsonModel previousRoadInfo;
     public final RoadV2JsonModel nextRoadInfo;
     public final SignpostV2JsonModel signpost;
@@ -43,7 +44,7 @@ public final class InstructionV2JsonModel {
      * Bit n of seen (1 shl n) marks element n, in the order of the fields above, as present.
      */
     public InstructionV2JsonModel(int seen, Distance routeOffsetInMeters, InstructionType maneuver,
-            GeoPointJsonModel maneuverPoint, List<GeoPointJsonModel> routePath, RoadV2JsonModel previousRoadInfo,
+            GeoPointJsonModel maneuverPoint, List<RoutePathPointV2JsonModel> routePath, RoadV2JsonModel previousRoadInfo,
             RoadV2JsonModel nextRoadInfo, SignpostV2JsonModel signpost, TextWithPhoneticsV2JsonModel intersectionName,
             String drivingSide, RoadSituation landmark, Distance trafficLightOffsetInMeters, List<String> sideRoads,
             Boolean isManeuverObligatory, Integer changeOfAngleInDegrees, Integer roundaboutExitNumber,

@@ -3,7 +3,7 @@ package routing.model;
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoutePathPointV2JsonModel$$serializer;
 
-import formatting.FormatHelpers;
+import helpers.DialogDismissHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -15,7 +15,7 @@ import units.Distance;
  */
 @Serializable
 public final class RoutePathPointV2JsonModel {
-    public static final RoutePathPointV2JsonModelCompanion Companion = new RoutePathPointV2JsonModelCompanion();
+    public static final RouteEmptyMarker Companion = new RouteEmptyMarker();
     public final GeoPointJsonModel point;
     public final long distance;
     public final int travelTimeInSeconds;
@@ -26,7 +26,7 @@ public final class RoutePathPointV2JsonModel {
         // names the absent fields, and no object is built.
         if(1 != (seenFields & 1)) {
             RoutePathPointV2JsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RoutePathPointV2JsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RoutePathPointV2JsonModel$$serializer.INSTANCE.getDescriptor());
             // Never reached, because the call above always throws. It lets the compiler see that
             // this branch ends.
             throw null;
@@ -77,7 +77,7 @@ public final class RoutePathPointV2JsonModel {
         // point is dereferenced without a null check. This relies on the required-field check in
         // the constructor.
         int result = this.point.hashCode() * 31;
-        int withDistance = FormatHelpers.hashLongStep(this.distance, result, 31);
+        int withDistance = (Long.hashCode(this.distance) + result) * 31;
         // travelTimeInSeconds is added as the last term, with no trailing multiply.
         return Integer.hashCode(this.travelTimeInSeconds) + withDistance;
     }
@@ -87,7 +87,7 @@ public final class RoutePathPointV2JsonModel {
         StringBuilder builder = new StringBuilder("RoutePathPointV2JsonModel(point=");
         builder.append(this.point);
         builder.append(", distance=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.distance, builder, ", travelTimeInSeconds=");
-        return FormatHelpers.appendIntAndClose(builder, this.travelTimeInSeconds, ')');
+        builder.append(Distance.format(this.distance)).append(", travelTimeInSeconds=");
+        return DialogDismissHelper.appendIntAndClose(builder, this.travelTimeInSeconds, ')');
     }
 }

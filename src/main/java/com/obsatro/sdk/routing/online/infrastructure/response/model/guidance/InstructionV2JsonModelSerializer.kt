@@ -20,6 +20,7 @@ import routing.model.InstructionType
 import model.InstructionV2JsonModel
 import routing.model.RoadSituation
 import routing.model.RoadV2JsonModel
+import routing.model.RoutePathPointV2JsonModel
 import model.SignpostV2JsonModel
 import routing.model.TextWithPhoneticsV2JsonModel
 import units.Distance
@@ -107,7 +108,7 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
     var routeOffsetInMeters: Distance? = null
     var maneuver: InstructionType? = null
     var maneuverPoint: GeoPointJsonModel? = null
-    var routePath: List<GeoPointJsonModel>? = null
+    var routePath: List<RoutePathPointV2JsonModel>? = null
     var previousRoadInfo: RoadV2JsonModel? = null
     var nextRoadInfo: RoadV2JsonModel? = null
     var signpost: SignpostV2JsonModel? = null
@@ -157,7 +158,7 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
             }
             3 -> {
                 routePath = decodeNullableSerializableElement(descriptor, 3,
-                    ListSerializer(GeoPointJsonModel.serializer()), routePath)
+                    ListSerializer(`RoutePathPointV2JsonModel$$serializer`), routePath)
                 bitMask0 = bitMask0 or 0x8
             }
             4 -> {
@@ -309,7 +310,7 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
     }
     if (shouldEncodeElementDefault(descriptor, 3) || value.routePath != null) {
       encodeNullableSerializableElement(descriptor, 3,
-          ListSerializer(GeoPointJsonModel.serializer()), value.routePath)
+          ListSerializer(`RoutePathPointV2JsonModel$$serializer`), value.routePath)
     }
     if (shouldEncodeElementDefault(descriptor, 4) || value.previousRoadInfo != null) {
       encodeNullableSerializableElement(descriptor, 4, `RoadV2JsonModel$$serializer`,

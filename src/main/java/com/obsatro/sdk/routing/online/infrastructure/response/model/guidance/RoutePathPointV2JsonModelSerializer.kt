@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import routing.model.DistanceSerializer
+import routing.model.DistanceSerializer.INSTANCE as DistanceSerializer
 import routing.model.RoutePathPointV2JsonModel
 import units.Distance
 
@@ -96,8 +96,8 @@ object `RoutePathPointV2JsonModel$$serializer` : GeneratedSerializer<RoutePathPo
         // Zero distance and zero travel time are omitted unless defaults are requested. A point at
         // 0 m and 0 s therefore writes only point, and reading it back gives mask 1 with distance
         // null.
-        if (output.shouldEncodeElementDefault(descriptor, 1) || value.distance != Distance.ZERO)
-            output.encodeSerializableElement(descriptor, 1, DistanceSerializer, value.distance)
+        if (output.shouldEncodeElementDefault(descriptor, 1) || Distance(value.distance) != Distance.ZERO)
+            output.encodeSerializableElement(descriptor, 1, DistanceSerializer, Distance(value.distance))
         if (output.shouldEncodeElementDefault(descriptor, 2) || value.travelTimeInSeconds != 0)
             output.encodeIntElement(descriptor, 2, value.travelTimeInSeconds)
         output.endStructure(descriptor)
