@@ -212,7 +212,11 @@ public final class DefaultLocationController implements LocationController, Auto
         ThreadGuard.checkMainThread();
         ProgressTaskRunner block = new ProgressTaskRunner(3, this, null);
         // Blocks the main thread until the suspend block yields a location.
-        return (GeoLocation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        try {
+            return (GeoLocation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException interrupted) {
+            throw new IllegalStateException(interrupted);
+        }
     }
 
     @Override

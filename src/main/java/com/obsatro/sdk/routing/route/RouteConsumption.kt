@@ -11,6 +11,7 @@ import units.Distance
  * before the offset. Throws RouteDataException when that point carries no consumption.
  */
 @JvmName("consumptionAt")
+@Throws(RouteDataException::class)
 fun Route.consumptionAt(distanceAlongRoute: Distance): Consumption =
     routePoints.lastOrNull { it.routeOffset <= distanceAlongRoute }?.consumption
         ?: throw RouteDataException("No consumption on the route at $distanceAlongRoute", 0)
