@@ -36,7 +36,7 @@ public abstract class HttpCacheUtils {
      * Reads the whole body into memory and gives back a copy that can be read many times; with no
      * body the copy has none.
      */
-    public static final Response stripResponseBody(Response response) {
+    public static final Response stripResponseBody(Response response) throws java.io.IOException {
         byte[] bodyBytes;
         Intrinsics.checkNotNullParameter(response, "<this>");
         ResponseBody body = response.body();

@@ -42,7 +42,7 @@ public final class TelemetryInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // Every mode other than 0 falls to the cache branch, so an unexpected mode value still
         // reports cache usage.
         switch (mode) {
