@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.pritarel.ekoldriverapp.ui.splash.StartActivity
 import java.io.File
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -71,7 +71,7 @@ class StartApp {
     }
 
     private fun next(): Intent? {
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?.takeIf { it.component?.packageName == RuntimeEnvironment.getApplication().packageName }
     }
@@ -80,7 +80,7 @@ class StartApp {
     private fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
-        ShadowLooper.idleMainLooper(Duration.ofMillis(500))
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         return activity
     }
 

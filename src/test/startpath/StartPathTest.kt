@@ -7,7 +7,7 @@ import android.view.View
 import com.blankj.utilcode.util.SPUtils
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import com.pritarel.ekoldriverapp.ui.splash.StartActivity
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +39,7 @@ class StartPathTest {
     private fun startFromLauncher(): Activity {
         var activity: Activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         while (true) {
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return activity
             if (next.component?.packageName != activity.packageName) continue
             @Suppress("UNCHECKED_CAST")
