@@ -34,7 +34,7 @@ super(_bindingComponent, view, (RecyclerView) objects[2], (ToolbarTransparentBin
 invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   // Assumes toolbar is non-null; only the constructor checks it.
-  mDirtyFlags = 0;  }toolbar.executePendingBindings();}  @Override public final boolean hasPendingBindings() {
+  mDirtyFlags = 0;  }executeBindingsOn(toolbar);}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;

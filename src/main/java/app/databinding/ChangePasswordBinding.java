@@ -65,7 +65,7 @@ public final class ChangePasswordBinding extends ChangePasswordBindingBase {
             dirtyFlags = 0;
         }
         // The included toolbar binding is reset along with this one.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

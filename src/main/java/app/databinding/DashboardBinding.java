@@ -56,7 +56,7 @@ public final class DashboardBinding extends RecyclerToolbarBinding {
         }
 
         // The toolbar is rebound with the parent; it is dereferenced without a null check.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class DepartmentsBinding extends DepartmentsBindingBase {
             dirtyFlags = 0L;
         }
         // The included toolbar is cleared right after this binding's flags.
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
     }
     
     @Override

@@ -66,7 +66,7 @@ public final class DurationChartBindingImpl extends ChartBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class EnterPhoneBinding extends EnterPhoneBaseBinding {
         }
         // The toolbar is used without a null check, so the include must exist in every layout
         // variant.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ExpenseApprovalsBinding extends MessageRecyclerBaseBinding
 				}
 			// l, o and p all call the toolbar directly, so they assume it is non-null even though
 			// the constructor checks.
-			toolbar.executePendingBindings();
+			executeBindingsOn(toolbar);
 		}
 
 	@Override

@@ -58,9 +58,9 @@ public final class ExpenseDetailBinding2 extends AttachmentListBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
         // The toolbar is run before the empty state; both run outside the lock.
-        emptyState.executePendingBindings();
+        executeBindingsOn(emptyState);
     }
 
     @Override

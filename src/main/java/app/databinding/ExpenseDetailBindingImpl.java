@@ -54,8 +54,8 @@ private ExpenseDetailBindingImpl(View root, Object[] bindings) {
       dirtyFlags = 0;
     }
     // Children are cleared after this binding's own flags.
-    toolbarBinding.executePendingBindings();
-    itemBinding.executePendingBindings();
+    executeBindingsOn(toolbarBinding);
+    executeBindingsOn(itemBinding);
   }
 @Override
   public final boolean hasPendingBindings() {

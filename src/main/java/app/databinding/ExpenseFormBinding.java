@@ -104,7 +104,7 @@ public final class ExpenseFormBinding extends FormBinding {
             this.dirtyFlags = 0L;
         }
         // Flushes the included toolbar in the same pass.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

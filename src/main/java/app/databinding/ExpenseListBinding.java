@@ -62,7 +62,7 @@ public final class ExpenseListBinding extends ExpenseListBindingBase
 					dirtyFlags = 0;
 				}
 			// Uses the toolbar unguarded, so the include must be present.
-			toolbar.executePendingBindings();
+			executeBindingsOn(toolbar);
 		}
 
 	@Override

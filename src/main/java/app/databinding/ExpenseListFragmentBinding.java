@@ -59,7 +59,7 @@ public final class ExpenseListFragmentBinding extends ExpenseListBaseBinding {
       mDirtyFlags = 0L;
     }
     // The toolbar is bound after this binding's own flags are reset.
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
   @Override

@@ -67,7 +67,7 @@ public final class FieldCompleteBinding extends FieldFormBinding {
         }
 
         // The toolbar's bindings run after this binding clears its flags.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class GasStationBinding extends FuelFormBinding {
         }
 
         // The toolbar's bindings run after this binding clears its own flags.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

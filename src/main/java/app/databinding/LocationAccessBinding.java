@@ -53,7 +53,7 @@ public final class LocationAccessBinding extends ToolbarContentBinding {
         }
 
         // The toolbar is rebound with the parent; it is used without a null check.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

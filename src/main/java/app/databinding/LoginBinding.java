@@ -91,7 +91,7 @@ public final class LoginBinding extends LoginFormBindingBase
 					dirtyFlags = 0;
 				}
 			// Clearing also clears the included toolbar, which must exist at this point.
-			toolbar.executePendingBindings();
+			executeBindingsOn(toolbar);
 		}
 
 	@Override

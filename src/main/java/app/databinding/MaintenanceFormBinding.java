@@ -64,7 +64,7 @@ private MaintenanceFormBinding(View root, Object[] bindings) {
       dirtyFlags = 0;
     }
     // Clearing the flags here also clears the included toolbar's.
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 @Override
   public final boolean hasPendingBindings() {

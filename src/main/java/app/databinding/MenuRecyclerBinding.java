@@ -62,7 +62,7 @@ public final class MenuRecyclerBinding extends TransparentToolbarListBinding{
         }
         // The included toolbar binding is flushed with this one, so its views update in the same
         // pass.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

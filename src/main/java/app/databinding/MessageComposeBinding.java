@@ -59,7 +59,7 @@ public final class MessageComposeBinding extends MessageComposeBaseBinding {
             dirtyFlags = 0L;
         }
         // The toolbar's pending bindings are run outside the lock.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class MessageItemBinding extends FragmentMessageDetailBinding {
       // A zero flag means nothing is pending, and the included toolbar is then bound as well.
       mDirtyFlags = 0L;
     }
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
   @Override

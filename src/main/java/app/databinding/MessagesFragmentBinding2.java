@@ -61,7 +61,7 @@ public final class MessagesFragmentBinding2 extends MessagesBaseBinding {
       mDirtyFlags = 0L;
     }
     // The included toolbar is bound after the flags are cleared.
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 
   @Override

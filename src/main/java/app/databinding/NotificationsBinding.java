@@ -39,7 +39,7 @@ super(_bindingComponent, view, (MaterialCardView) objects[2], (ToolbarTransparen
 invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   // Clears the toolbar too; toolbar must be non-null here or this throws.
-  mDirtyFlags = 0;  }toolbar.executePendingBindings();}  @Override public final boolean hasPendingBindings() {
+  mDirtyFlags = 0;  }executeBindingsOn(toolbar);}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;

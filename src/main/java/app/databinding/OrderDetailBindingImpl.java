@@ -158,7 +158,7 @@ public final class OrderDetailBindingImpl extends ExpenseDetailBaseBinding {
         }
         // The included toolbar is refreshed after this binding, so that its own pending changes
         // are applied too.
-        toolbarLayout.executePendingBindings();
+        executeBindingsOn(toolbarLayout);
     }
 
     @Override

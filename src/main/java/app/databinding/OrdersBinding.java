@@ -63,7 +63,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         }
 
         // The toolbar's own pending bindings run after this binding clears its flags.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

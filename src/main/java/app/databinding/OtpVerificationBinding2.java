@@ -66,7 +66,7 @@ public final class OtpVerificationBinding2 extends OtpVerificationBinding {
         }
         // No null check here, unlike the constructor, so the included toolbar must be present in
         // every layout variant.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
     
     @Override

@@ -60,7 +60,7 @@ public final class PastFormsBinding extends EmptyListBinding {
         }
 
         // The toolbar is rebound with the parent; it is dereferenced without a null check here.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

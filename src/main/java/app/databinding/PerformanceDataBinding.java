@@ -157,7 +157,7 @@ public final class PerformanceDataBinding extends OrderDetailLayoutBinding {
             dirtyFlags = 0;
         }
         // The included toolbar is reset along with this binding.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

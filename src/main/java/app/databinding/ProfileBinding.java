@@ -62,7 +62,7 @@ public final class ProfileBinding extends RecyclerToolbarBindingBase
 					dirtyFlags = 0;
 				}
 			// Uses the toolbar unguarded, so a layout without the include would fail here.
-			toolbar.executePendingBindings();
+			executeBindingsOn(toolbar);
 		}
 
 	@Override

@@ -64,7 +64,7 @@ public final class ProjectListBinding extends TabsBinding{
             this.dirtyFlags = 0L;
         }
         // Flushes the included toolbar in the same pass as this binding.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

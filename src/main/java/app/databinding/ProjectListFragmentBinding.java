@@ -65,7 +65,7 @@ public final class ProjectListFragmentBinding extends TabbedListBaseBinding {
       mDirtyFlags = 0L;
     }
     // After this binding's flags are cleared, the child held in adapter is bound too.
-    adapter.executePendingBindings();
+    executeBindingsOn(adapter);
   }
 
   @Override

@@ -63,7 +63,7 @@ public final class ProjectSearchBinding extends ProjectListBaseBinding {
             dirtyFlags = 0L;
         }
         // Flags are cleared under the lock, but the included toolbar is run outside it.
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class QuestionAnswerBinding extends AnswerBaseBinding {
             dirtyFlags = 0L;
         }
         // The toolbar's pending bindings are run after this binding's flags are cleared.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -50,7 +50,7 @@ private SearchProjectBinding(View root, Object[] bindings) {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    toolbar.executePendingBindings();
+    executeBindingsOn(toolbar);
   }
 @Override
   public final boolean hasPendingBindings() {

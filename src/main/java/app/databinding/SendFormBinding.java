@@ -41,7 +41,7 @@ invalidateAll();} @Override protected final void executeBindings() {
   synchronized(this) {
   // The include is cleared along with this binding; toolbarBinding is dereferenced without a null
   // check, unlike in the constructor.
-  mDirtyFlags = 0;  }toolbarBinding.executePendingBindings();}  @Override public final boolean hasPendingBindings() {
+  mDirtyFlags = 0;  }executeBindingsOn(toolbarBinding);}  @Override public final boolean hasPendingBindings() {
 synchronized(this) {
 	if(mDirtyFlags != 0) {
 			return true;

@@ -56,7 +56,7 @@ public final class SendMessageBinding extends SendMessageBindingBase {
             dirtyFlags = 0L;
         }
         // Clears this binding, then the toolbar, in the same order the other screens use.
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
     }
     
     @Override

@@ -59,7 +59,7 @@ public final class TakoDetailBinding extends RecyclerViewBinding {
             this.mDirtyFlags = 0;
         }
 
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

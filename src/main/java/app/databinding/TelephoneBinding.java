@@ -61,7 +61,7 @@ public final class TelephoneBinding extends RecyclerTextBinding {
         }
 
         // The included toolbar's bindings run after this one clears its own flags.
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class UnattachedExpenseBinding extends RecyclerButtonBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
