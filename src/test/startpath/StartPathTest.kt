@@ -24,6 +24,8 @@ class StartPathTest {
 
     @Before
     fun grantLocation() {
+        // SPUtils keeps the preferences of the first test's application: each test starts without a session.
+        SPUtils.getInstance().clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
