@@ -5,6 +5,7 @@ import android.app.Activity
 import android.provider.Settings
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import com.pritarel.ekoldriverapp.ui.splash.StartActivity
 import java.util.concurrent.TimeUnit
@@ -24,7 +25,9 @@ class StartPathTest {
 
     @Before
     fun grantLocation() {
-        // SPUtils keeps the preferences of the first test's application: each test starts without a session.
+        // Blankj's utils keep the first test's application (on a device its provider initialises them at start)
+        // and SPUtils its preferences: each test starts on its own application and without a session.
+        Utils.init(RuntimeEnvironment.getApplication())
         SPUtils.getInstance().clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION,
