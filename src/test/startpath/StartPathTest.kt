@@ -5,9 +5,10 @@ import android.app.Activity
 import android.provider.Settings
 import android.view.View
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import com.pritarel.ekoldriverapp.ui.splash.StartActivity
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +25,10 @@ class StartPathTest {
 
     @Before
     fun grantLocation() {
+        // Blankj's utils keep the first test's application (on a device its provider initialises them at start)
+        // and SPUtils its preferences: each test starts on its own application and without a session.
+        Utils.init(RuntimeEnvironment.getApplication())
+        SPUtils.getInstance().clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -39,7 +44,7 @@ class StartPathTest {
     private fun startFromLauncher(): Activity {
         var activity: Activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         while (true) {
-            ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return activity
             if (next.component?.packageName != activity.packageName) continue
             @Suppress("UNCHECKED_CAST")
