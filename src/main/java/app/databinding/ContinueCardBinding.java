@@ -38,7 +38,7 @@ synchronized(this) {
 } @Override public final void invalidateAll() {
 synchronized(this) {
 			// Only bit 1 is set, replacing any earlier flags.
-			mDirtyFlags =  2L ;}s();
+			mDirtyFlags =  2L ;}requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
 // A non-String value throws ClassCastException.
 this.title =   (String)variable;handled = true;

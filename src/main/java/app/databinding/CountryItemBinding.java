@@ -38,7 +38,7 @@ synchronized(this) {
 } @Override public final void invalidateAll() {
 synchronized(this) {
 			// Assigning overwrites: bit 1 alone remains set.
-			mDirtyFlags =  2L ;}s();
+			mDirtyFlags =  2L ;}requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { boolean handled=false; if (2 == variableId) {
 // Fails with ClassCastException when given anything but GasCountryList.
 this.country =   (GasCountryList)variable;handled = true;

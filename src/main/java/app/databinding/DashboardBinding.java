@@ -41,7 +41,7 @@ public final class DashboardBinding extends RecyclerToolbarBinding {
         ViewDataBinding includedToolbar = this.toolbar;
         if(includedToolbar != null) {
             // Links the toolbar to this binding so its rebind requests reach the parent.
-            includedToolbar.containingBinding = this;
+            setContainedBinding(includedToolbar);
         }
 
         ((ConstraintLayout)views[0]).setTag(null);

@@ -14,7 +14,10 @@ public final class EditButtonBinding extends EditButtonBaseBinding {
 
     public EditButtonBinding(View root) {
         // There are no includes and no id map: the root is the only bound view.
-        Object[] objArr = mapBindings(null, root, 1, null, null);
+        this(root, mapBindings(null, root, 1, null, null));
+    }
+
+    private EditButtonBinding(View root, Object[] objArr) {
         super(null, root, 0);
         ((MaterialButton) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

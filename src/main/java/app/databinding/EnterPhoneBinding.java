@@ -49,7 +49,7 @@ public final class EnterPhoneBinding extends EnterPhoneBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The back link lets the child's changes reach this binding.
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();

@@ -35,20 +35,18 @@ public final class ExpenseDetailBinding2 extends AttachmentListBaseBinding {
 
     public ExpenseDetailBinding2(View root) {
         // The count of 6 covers the root, the two includes and the three mapped views.
-        Object[] objArr = mapBindings(null, root, 6, includes, viewsWithIds);
-        AppCompatImageView btnAdd = (AppCompatImageView) objArr[5];
-        RecyclerView rvExpenseTripDetail = (RecyclerView) objArr[4];
-        ToolbarTransparentBinding toolbar = (ToolbarTransparentBinding) objArr[1];
-        // Slot 2 holds the item_expense_trip_detail include, and it is cast to EmptyStateBinding.
-        EmptyStateBinding emptyState = (EmptyStateBinding) objArr[2];
-        TextView tvExpenseNr = (TextView) objArr[3];
+        this(root, mapBindings(null, root, 6, includes, viewsWithIds));
+    }
 
-        super(null, root, btnAdd, rvExpenseTripDetail, toolbar, emptyState);
+    private ExpenseDetailBinding2(View root, Object[] objArr) {
+        // Slot 2 holds the item_expense_trip_detail include, and it is cast to ExpenseItemsBinding.
+        super(null, root, (AppCompatImageView) objArr[5], (RecyclerView) objArr[4], (ToolbarTransparentBinding) objArr[1], (ExpenseItemsBinding) objArr[2]);
+        TextView tvExpenseNr = (TextView) objArr[3];
         ((ConstraintLayout) objArr[0]).setTag(null);
         // Link the included bindings back to this binding
-        if (this.toolbar != null) this.toolbar.containingBinding = this;
+        if (this.toolbar != null) setContainedBinding(this.toolbar);
         // Each included binding is linked to this one as its containing binding.
-        if (this.emptyState != null) this.emptyState.containingBinding = this;
+        if (this.emptyState != null) setContainedBinding(this.emptyState);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -40,7 +40,7 @@ synchronized(this) {
 } @Override public final void invalidateAll() {
 synchronized(this) {
 			// Uses bit 0, not bit 1 as in siblings; no variables are bound here.
-			mDirtyFlags =  1L ;}s();
+			mDirtyFlags =  1L ;}requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { return true;
 }
 

@@ -29,15 +29,14 @@ public final class NotificationItemBinding extends NotificationBaseBinding {
 
     public NotificationItemBinding(View root) {
         // The 5 covers the root and the four mapped views.
-        Object[] objArr = mapBindings(null, root, 5, null, viewsWithIds);
-        TextView notificationDate = (TextView) objArr[2];
-        TextView notificationDescription = (TextView) objArr[4];
-        TextView notificationTitle = (TextView) objArr[3];
+        this(root, mapBindings(null, root, 5, null, viewsWithIds));
+    }
+
+    private NotificationItemBinding(View root, Object[] objArr) {
+        // Date, description and title go in the base's order, not the slot order.
+        super(null, root, (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[3]);
         // The type image view is read but not passed to the base.
         AppCompatImageView notificationTypeImageView = (AppCompatImageView) objArr[1];
-
-        // Date, description and title go in the base's order, not the slot order.
-        super(null, root, notificationDate, notificationDescription, notificationTitle);
         ((MaterialCardView) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts with everything dirty, so the row binds on the first pass.
