@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  * Row binding for an order card: 13 slots, with slot 0 as the root MaterialCardView and no
  * includes.
  */
-public final class OrderItemBinding extends OrderRowBinding {
+public final class OrderItemBinding extends OrderItemBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

@@ -16,13 +16,13 @@ import androidx.databinding.ViewDataBinding;
  * message at 3 and the list at 4.
  */
 public final class OrdersBinding extends ImageRecyclerViewBinding {
-    public static final e.e_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // The 5 here must match the slot count passed to r() in the constructor.
-        e.e_2 includes = new e.e_2(5);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes = includes;
         int[] includeIndexes = new int[1];
         includeIndexes[0] = 1;
@@ -45,7 +45,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         // All bits are set, so everything counts as dirty until the first executeBindings() runs.
         this.mDirtyFlags = -1;
         ((ConstraintLayout)bindings[0]).setTag(null);
-        ViewDataBinding toolbar = this.toolbar;
+        ViewDataBinding toolbar = this.toolbarBinding;
         if(toolbar != null) {
             // The toolbar is linked back to this binding so that its invalidation reaches this
             // one.
@@ -63,7 +63,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         }
 
         // The toolbar's own pending bindings run after this binding clears its flags.
-        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
         }
 
         // The toolbar is asked only when this binding itself has nothing pending.
-        return this.toolbar.hasPendingBindings();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class OrdersBinding extends ImageRecyclerViewBinding {
             this.mDirtyFlags = 2;
         }
 
-        this.toolbar.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         this.requestRebind();
     }
 

@@ -52,8 +52,8 @@ public final class OtpVerificationBinding2 extends OtpVerificationBinding {
                 (TextView) bindings[5], (MaterialButton) bindings[6], (AppBarToolbarBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Linking the child back to this binding lets its changes reach the parent.
-        if (this.toolbarBinding != null) {
-            this.toolbarBinding.mContainingBinding = this;
+        if (this.toolbar != null) {
+            setContainedBinding(this.toolbar);
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -66,7 +66,7 @@ public final class OtpVerificationBinding2 extends OtpVerificationBinding {
         }
         // No null check here, unlike the constructor, so the included toolbar must be present in
         // every layout variant.
-        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class OtpVerificationBinding2 extends OtpVerificationBinding {
             }
         }
         // Pending work in the included toolbar counts as pending for this binding too.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public final class OtpVerificationBinding2 extends OtpVerificationBinding {
             // both redraw together.
             this.mDirtyFlags = 0x2L;
         }
-        this.toolbarBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         this.requestRebind();
     }
 

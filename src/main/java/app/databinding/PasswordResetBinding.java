@@ -20,7 +20,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
     /**
      * Sized 8 to match the slot count passed to r() below.
      */
-    public static final e.e_2 includedLayouts = new e.e_2(8);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
     
@@ -73,7 +73,7 @@ public final class PasswordResetBinding extends MessageInputBaseBinding {
     public PasswordResetBinding(View view) {
         // 8 slots: root 0, toolbar 1 and viewIds 2 to 7. Raising a viewIds index past 7 needs a
         // larger count here and in includedLayouts.
-        this(view, r(view, 8, includedLayouts, viewIds));
+        this(view, mapBindings(null, view, 8, includedLayouts, viewIds));
     }
     
     // bindings holds the layout's views, indexed as in viewIds (0 is the root, 1 the included toolbar)

@@ -39,7 +39,7 @@ synchronized(this) {
 } @Override public final void invalidateAll() {
 synchronized(this) {
 			// Uses bit 2, leaving room for the two variable ids.
-			mDirtyFlags =  4L ;}s();
+			mDirtyFlags =  4L ;}requestRebind();
 }@Override public final boolean setVariable(int variableId, Object variable) { boolean handled=false;
 // both variables are accepted but not stored; only their types are checked
 if (2 == variableId) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Row binding for a sub-order: three slots, where 1 is the count text, 2 is the name text and 0 is
  * the root.
  */
-public final class SubOrderItemBinding extends SubOrderRowBinding {
+public final class SubOrderItemBinding extends SubOrderItemBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

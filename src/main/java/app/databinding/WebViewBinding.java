@@ -23,13 +23,13 @@ public final class WebViewBinding extends SimpleBindingBase {
     }
 
     public WebViewBinding(View root) {
+        super(null, root, 0);
         // The 3 is the root plus the two mapped ids.
         Object[] objArr = mapBindings(null, root, 3, null, viewsWithIds);
+        // closeButton and webView are looked up but never handed to super.
         ImageView closeButton = (ImageView) objArr[2];
         WebView webView = (WebView) objArr[1];
 
-        // closeButton and webView are looked up but never handed to super.
-        super(null, root, 0);
         ((RelativeLayout) objArr[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

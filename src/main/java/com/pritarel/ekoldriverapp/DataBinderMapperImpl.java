@@ -87,7 +87,7 @@ import app.databinding.PhotoQuestionItemBinding;
 import app.databinding.PhotoItemBinding;
 import app.databinding.PlateNumberCardBindingImpl;
 import app.databinding.ProfileBinding;
-import bindings.ProfileItemBinding;
+import app.databinding.ProfileCardBinding;
 import app.databinding.ProfileSubItemBinding;
 import app.databinding.ProfileSubWrapperBindingImpl;
 import app.databinding.ProjectListBinding;
@@ -1157,7 +1157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMPROFILELAYOUT: {
             if ("layout/item_profile_layout_0".equals(tag)) {
-              return new ProfileItemBinding(view);
+              return new ProfileCardBinding(view);
             }
             throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_profile_layout is invalid. Received: ", tag));
           }

@@ -1,0 +1,6 @@
+package com.pritarel.ekoldriverapp.data.uiModel
+
+/**
+ * Variable of road_status_notification_layout (RoadStatusBinding); the binding only checks its type.
+ */
+class RoadStatusNotificationModel
