@@ -91,6 +91,7 @@ public class Backend {
 
     synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
+        String refusal = "";
         Object answer;
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
@@ -100,13 +101,15 @@ public class Backend {
             answer = route(path, body, auth, contentType);
         } catch (Refusal r) {
             status = r.status;
+            refusal = " " + r.getMessage();
             answer = envelope(false, null, r.getMessage(), r.status);
         } catch (RuntimeException e) {
             status = 400;
+            refusal = " Bad request: " + e.getMessage();
             answer = envelope(false, null, "Bad request: " + e.getMessage(), 400);
         }
         byte[] out = Json.write(answer).getBytes(StandardCharsets.UTF_8);
-        System.out.println(exchange.getRequestURI().getPath() + " -> " + status);
+        System.out.println(exchange.getRequestURI().getPath() + " -> " + status + refusal);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
@@ -155,7 +158,11 @@ public class Backend {
     }
 
     Object login(Map<String, Object> in) {
-        Map<String, Object> user = userBy("user", in.get("user"));
+        // The login screen types personal numbers in capitals: user names match whatever their case.
+        Map<String, Object> user = null;
+        for (Object u : list(db.get("users"))) {
+            if (String.valueOf(map(u).get("user")).equalsIgnoreCase(String.valueOf(in.get("user")))) user = map(u);
+        }
         if (user == null || !Objects.equals(user.get("password"), in.get("password"))) {
             throw new Refusal(400, "Wrong user name or password");
         }

@@ -7,11 +7,14 @@ import android.graphics.Canvas
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
+import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import com.pritarel.ekoldriverapp.ui.splash.StartActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,7 +58,7 @@ class StartApp {
                 step++
                 val activity = launch(intent)
                 show(activity, step)
-                intent = next() ?: skipIfAsked(activity)
+                intent = next() ?: skipIfAsked(activity) ?: signInIfAsked(activity)
             }
         } finally {
             backend?.destroy()
@@ -68,6 +71,22 @@ class StartApp {
         println("-> pressing \"${activity.binding.skipButton.text}\"")
         activity.binding.skipButton.performClick()
         return next()
+    }
+
+    /** With -Dstart.login=driver|supply, types that seeded user of the stand-in and its password on the login screen and signs in. */
+    private fun signInIfAsked(activity: Activity): Intent? {
+        val user = System.getProperty("start.login") ?: return null
+        if (activity !is LoginActivity || activity.isFinishing) return null
+        activity.findViewById<EditText>(R.id.personalNumberTextInputEditText)!!.setText(user)
+        activity.findViewById<EditText>(R.id.passwordTextInputEditText)!!.setText("${user}123")
+        println("-> signing in as \"$user\"")
+        activity.findViewById<View>(R.id.signInButton)!!.performClick()
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(100)
+            next()?.let { return it }
+        }
+        return null
     }
 
     private fun next(): Intent? {
@@ -115,7 +134,9 @@ class StartApp {
         val process = ProcessBuilder(
             File(System.getProperty("java.home"), "bin/java").path, "stubs/backend/Backend.java", "0"
         ).directory(root).redirectErrorStream(true).start()
-        val line = process.inputStream.bufferedReader().readLine() ?: return null
+        val output = process.inputStream.bufferedReader()
+        val line = output.readLine() ?: return null
+        thread(isDaemon = true) { output.forEachLine { println("  [backend] $it") } }
         System.setProperty("backend.url", line.substringAfter("listening on ").trim())
         println("backend stand-in: ${System.getProperty("backend.url")}")
         return process

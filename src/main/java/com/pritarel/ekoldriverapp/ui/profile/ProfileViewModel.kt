@@ -77,7 +77,7 @@ class ProfileViewModel(
      * stale entries.
      */
     fun onProfileLoaded(response: ProfileResponse?) {
-        itemsLiveData.value = emptyList()
+        itemsLiveData.value = mutableListOf()
         if (response == null) return
         val res = resourceProvider.resourceProvider
         // Only the first user summary is used. With no summary the header gets a null image and
