@@ -24,13 +24,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import sdkservices.OnlineServices
 
 /**
  * The start command (see README): launches the manifest's launcher activity under Robolectric, follows the screens
  * it opens, prints the visible texts of each and saves a screenshot of each as PNG under app/target/screens.
  * Not part of the normal test run (its name matches no test pattern); select it with -Dtest=StartApp.
  * -Dstart.session=driver|supply first stores the session the login writes (user type 1 or 2).
- * The backend stand-in (stubs/backend) is started when it is there and the app is pointed at it.
+ * The backend stand-in (stubs/backend) is started when it is there and the app is pointed at it; the SDK's online
+ * services stand-in (stubs/online) runs in this process, its address in "services.url".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +44,8 @@ class StartApp {
     @Test
     fun start() {
         val backend = startBackend()
+        val services = OnlineServices.start(0)
+        println("online services stand-in: ${System.getProperty("services.url")}")
         try {
             // A device has automatic date and time settings (on by default); the main screen reads them.
             Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time", 1)
@@ -61,6 +65,7 @@ class StartApp {
                 intent = next() ?: skipIfAsked(activity) ?: signInIfAsked(activity)
             }
         } finally {
+            services.stop(0)
             backend?.destroy()
         }
     }
