@@ -237,6 +237,8 @@ public class Backend {
             }
             return entity;
         }
+        // queued senders (the forms worker) put the request's JSON into "data" as a string
+        if (data instanceof String && str(data).startsWith("{")) data = Json.parse(str(data));
         Map<String, Object> in = data instanceof Map ? map(data) : new HashMap<>();
         switch (action) {
             case "CheckVersion": {
@@ -317,7 +319,11 @@ public class Backend {
                 for (Object step : list(in.get("workorderStepList"))) {
                     Map<String, Object> order = workOrder(map(step).get("workOrderId"));
                     for (Object detail : list(order.get("workorderDetails"))) {
-                        if (Objects.equals(map(detail).get("templataeIdx"), map(step).get("templateIndex"))) map(detail).put("isApproved", 1);
+                        if (Objects.equals(map(detail).get("templataeIdx"), map(step).get("templateIndex"))) {
+                            map(detail).put("isApproved", 1);
+                            // a completed step leaves its detail's step list: later answers start at the next step
+                            list(map(detail).get("stepActionList")).removeIf(s -> Objects.equals(map(s).get("stepCode"), map(step).get("stepCode")));
+                        }
                     }
                     for (Object form : list(map(step).get("forms"))) insertForms(map(form));
                 }

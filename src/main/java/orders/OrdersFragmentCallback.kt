@@ -1,13 +1,13 @@
 package orders
 
 import androidx.navigation.fragment.NavHostFragment
-import app.navigation.saveOrders
+import app.navigation.CommonUtils.Companion.saveOrders
 import app.navigation.setVisible
 import android.view.View
 import androidx.lifecycle.Observer
-import c6.AdapterItem
-import c6.AdapterViewHolder
-import c6.MultiTypeAdapter
+import adapter.AdapterItem
+import adapter.AdapterViewHolder
+import adapter.MultiTypeAdapter
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.Error
 import com.pritarel.ekoldriverapp.data.response.WorkorderDetail
@@ -15,6 +15,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.OrderModel
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment
+import com.pritarel.ekoldriverapp.ui.orders.OrdersFragmentDirections
 import app.databinding.OrderItemBinding2
 import app.location4.GeofenceManager
 
@@ -50,7 +51,7 @@ class OrdersFragmentCallback(
                 // Plates in hiddenPlates are drawn expanded, with order parts and the route button
                 // visible; other plates keep whatever visibility the layout or a recycled holder
                 // left.
-                if (fragment.ordersViewModel.hiddenPlates.contains(order.plateNo)) {
+                if (fragment.ordersViewModel.selectedItems.contains(order.plateNo)) {
                     binding.showImageView.visibility           = View.INVISIBLE
                     binding.hiddenImageView.visibility         = View.VISIBLE
                     binding.orderPartsRecyclerView.visibility  = View.VISIBLE
@@ -92,35 +93,19 @@ class OrdersFragmentCallback(
 
                 val subOrderAdapter = MultiTypeAdapter(order.subOrders)
                 val subOrderItem = AdapterItem(R.layout.item_sub_order_layout, null)
-                subOrderItem.binder = { binding, pos, item ->
-                    if (item is SubOrderModel) binding.subOrder = item
-                }
-                subOrderAdapter.itemBinders[SubOrderModel::class.java] = subOrderItem
+                subOrderItem.onBind = { SubOrderBindingAction.instance.invoke(it) }
+                subOrderAdapter.itemTypes[SubOrderModel::class.java] = subOrderItem
                 binding.subOrdersRecyclerView.adapter = subOrderAdapter
 
                 val orderAdapter = MultiTypeAdapter(order.orderParts)
                 val orderPartItem = AdapterItem(R.layout.item_order_part_layout, null)
-                orderPartItem.binder = { binding, pos, item ->
-                    if (item is SubOrderDetailModel) {
-                        binding.subOrderDetail = item
-                        binding.locationButton.setOnClickListener {
-                            // pos is the index within this order's parts, not within the outer
-                            // order list.
-                            fragment.logBottomSheet(pos, item, order)
-                        }
-                        binding.activeNonActiveButton.setOnClickListener {
-                            fragment.warningInfoPopup(pos, item, order)
-                        }
-                    }
+                orderPartItem.onClick = { part ->
+                    val item = order.orderParts[part.bindingAdapterPosition]
+                    // The outer holder is passed along with the part's position so the dialog
+                    // can act on the whole order row.
+                    fragment.showOrderDetailDialog(item, part.bindingAdapterPosition, holder)
                 }
-                orderPartItem.clickListener = { item, pos, v ->
-                    if (item is SubOrderDetailModel) {
-                        // The outer holder is passed along with the part's position so the dialog
-                        // can act on the whole order row.
-                        fragment.showOrderDetailDialog(item, pos, holder)
-                    }
-                }
-                orderAdapter.itemBinders[SubOrderDetailModel::class.java] = orderPartItem
+                orderAdapter.itemTypes[SubOrderDetailModel::class.java] = orderPartItem
                 binding.orderPartsRecyclerView.adapter = orderAdapter
                 return Unit
             }
@@ -130,7 +115,7 @@ class OrdersFragmentCallback(
                 // The search stops at the first part with a matching workorderId; orderIdx and
                 // detailIdx stay -1 only when found is null, which returns early.
                 val (found, orderIdx, detailIdx) = run {
-                    fragment.getOrderList().forEachIndexed { oi, order ->
+                    fragment.orderModels().forEachIndexed { oi, order ->
                         order.orderParts.forEachIndexed { di, part ->
                             if (part.workorderId == workorderId) return@run Triple(part, oi, di)
                         }
@@ -143,7 +128,7 @@ class OrdersFragmentCallback(
                 // A part counts as active when its order is the first one, or the order before it
                 // has no parts left to do; orderIdx is at least 0 here, so orderIdx - 1 is only
                 // read when orderIdx is 1 or more.
-                val isActive = orderIdx == 0 || fragment.getOrderList()[orderIdx - 1].orderCount == 0
+                val isActive = orderIdx == 0 || fragment.orderModels()[orderIdx - 1].orderCount == 0
 
                 NavHostFragment.findNavController(fragment)
                     .navigate(
@@ -157,9 +142,9 @@ class OrdersFragmentCallback(
                 val orderModels = value as List<OrderModel>
                 // The adapter is refreshed before the empty message and list visibility are
                 // switched, so both reflect the same list.
-                fragment.ordersAdapter.notifyDataSetChanged()
-                fragment.binding.tvEmptyMessage.setVisible(orderModels.isEmpty())
-                fragment.binding.ordersRecyclerView.setVisible(orderModels.isNotEmpty())
+                fragment.adapter?.notifyDataSetChanged()
+                fragment.binding.titleText.setVisible(orderModels.isEmpty())
+                fragment.binding.recyclerView.setVisible(orderModels.isNotEmpty())
 
                 // Each delivery of orders adds another observer of unreadCount on the view
                 // lifecycle; the value it receives is handled by kind 1 as a workorder id.
@@ -182,7 +167,7 @@ class OrdersFragmentCallback(
                             fragment.requireContext(),
                             details.first().latitude!!,
                             details.first().longitude!!,
-                            details.first().geoDistance!!,
+                            details.first().geoDistance!!.toFloat(),
                         )
                     }
                 }
@@ -193,8 +178,8 @@ class OrdersFragmentCallback(
             3 -> {
                 // The error itself is not shown; any error just switches to the empty message.
                 val error = value as Error
-                fragment.binding.tvEmptyMessage.setVisible(true)
-                fragment.binding.ordersRecyclerView.setVisible(false)
+                fragment.binding.titleText.setVisible(true)
+                fragment.binding.recyclerView.setVisible(false)
                 return Unit
             }
 
@@ -202,21 +187,21 @@ class OrdersFragmentCallback(
                 // The position must be a valid index into the order list; the part removed is
                 // always the first remaining one.
                 val position = (value as Number).toInt()
-                (fragment.getOrderList()[position].orderParts as ArrayList).removeFirst()
-                fragment.getOrderList()[position].orderCount =
-                    fragment.getOrderList()[position].orderCount - 1
+                (fragment.orderModels()[position].orderParts as ArrayList).removeFirst()
+                fragment.orderModels()[position].orderCount =
+                    fragment.orderModels()[position].orderCount - 1
                 // An order whose count falls below 1 is dropped, which shifts the positions of all
                 // later orders.
-                if (fragment.getOrderList()[position].orderCount < 1) {
-                    (fragment.getOrderList() as ArrayList).removeAt(position)
+                if (fragment.orderModels()[position].orderCount < 1) {
+                    (fragment.orderModels() as ArrayList).removeAt(position)
                 }
-                fragment.ordersAdapter.notifyDataSetChanged()
+                fragment.adapter?.notifyDataSetChanged()
                 // The change is signalled and the list saved only after the in-memory list has
                 // been updated, so both see the new state.
-                fragment.ordersViewModel.ordersChange.value = true
-                saveOrders(fragment.getOrderList())
-                fragment.binding.tvEmptyMessage.setVisible(fragment.getOrderList().isEmpty())
-                fragment.binding.ordersRecyclerView.setVisible(fragment.getOrderList().isNotEmpty())
+                fragment.ordersViewModel.ordersUpdateLiveData.value = true
+                saveOrders(fragment.orderModels())
+                fragment.binding.titleText.setVisible(fragment.orderModels().isEmpty())
+                fragment.binding.recyclerView.setVisible(fragment.orderModels().isNotEmpty())
                 return Unit
             }
         }

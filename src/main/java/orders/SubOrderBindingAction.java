@@ -32,7 +32,7 @@ public final class SubOrderBindingAction extends Lambda implements Function1 {
     public Object invoke(Object holderObj) {
         AdapterViewHolder childHolder = (AdapterViewHolder) holderObj;
         Intrinsics.checkNotNullParameter(childHolder, "childHolder");
-        SubOrderItemBinding2 binding = (SubOrderItemBinding2) childHolder.binding;
+        SubOrderItemBinding2 binding = (SubOrderItemBinding2) childHolder.getBinding();
         SubOrderModel subItem = binding.subOrder;
         // A holder whose binding has no sub-order yet keeps its previous texts.
         if (subItem != null) {

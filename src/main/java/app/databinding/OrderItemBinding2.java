@@ -22,31 +22,31 @@ public abstract class OrderItemBinding2 extends ViewDataBinding {
     // views
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
-    public final ImageView iconImage;
-    public final RecyclerView itemsRecyclerView;
+    public final ImageView hiddenImageView;
+    public final RecyclerView orderPartsRecyclerView;
     public final TextView dateText;
     public final TextView statusText;
-    public final ConstraintLayout footerLayout;
-    public final ImageView arrowImage;
-    public final RecyclerView subItemsRecyclerView;
+    public final ConstraintLayout seeRouteButton;
+    public final ImageView showImageView;
+    public final RecyclerView subOrdersRecyclerView;
     public final TextView countText;
 
     // constructor
-    public OrderItemBinding2(Object component, View root, ConstraintLayout rootLayout, TextView titleText, ImageView iconImage, TextView dateText, RecyclerView itemsRecyclerView, TextView statusText, ConstraintLayout footerLayout, ImageView arrowImage, RecyclerView subItemsRecyclerView, TextView countText) {
+    public OrderItemBinding2(Object component, View root, ConstraintLayout rootLayout, TextView titleText, ImageView hiddenImageView, TextView dateText, RecyclerView orderPartsRecyclerView, TextView statusText, ConstraintLayout seeRouteButton, ImageView showImageView, RecyclerView subOrdersRecyclerView, TextView countText) {
         // The 0 passed here means this row includes no child bindings.
         super(component, root, 0);
 
         this.rootLayout = rootLayout;
         this.titleText = titleText;
-        this.iconImage = iconImage;
+        this.hiddenImageView = hiddenImageView;
         this.dateText = dateText;
-        // The constructor takes dateText before itemsRecyclerView, unlike the field order, so
+        // The constructor takes dateText before orderPartsRecyclerView, unlike the field order, so
         // callers must pass arguments in the parameter order.
-        this.itemsRecyclerView = itemsRecyclerView;
+        this.orderPartsRecyclerView = orderPartsRecyclerView;
         this.statusText = statusText;
-        this.footerLayout = footerLayout;
-        this.arrowImage = arrowImage;
-        this.subItemsRecyclerView = subItemsRecyclerView;
+        this.seeRouteButton = seeRouteButton;
+        this.showImageView = showImageView;
+        this.subOrdersRecyclerView = subOrdersRecyclerView;
         this.countText = countText;
     }
 }

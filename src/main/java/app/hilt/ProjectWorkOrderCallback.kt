@@ -12,6 +12,7 @@ import java.util.Locale
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import app.ui.dialog.DialogManager
+import app.databinding.WorkOrderItemBindingBase
 
 /**
  * Handles LiveData results by type: 0 and 3 are project lists, 1 and 2 are truck assignment
@@ -71,6 +72,8 @@ class ProjectWorkOrderCallback(
                 } ?: emptyList()
                 val adapter = MultiTypeAdapter(projectOrders)
                 val item = AdapterItem(R.layout.item_project_type3, null)
+                item.onBind = { WorkOrderBinder.BIND.invoke(it) }
+                item.onClick = { f.onOrderClick((it.binding as WorkOrderItemBindingBase).parentLayout, projectOrders[it.bindingAdapterPosition]) }
                 adapter.itemTypes[ProjectWorkOrder::class.java] = item
                 val binding = f.binding
                 binding.listView.adapter = adapter

@@ -30,7 +30,7 @@ public final class WorkOrderBinder extends Lambda implements Function1 {
             default:
                 // Throws when the holder is null, before the binding is cast.
                 Intrinsics.checkNotNullParameter((AdapterViewHolder) p0, "holder");
-                WorkOrderItemBindingBase workOrderItemBindingBase = (WorkOrderItemBindingBase) ((AdapterViewHolder) p0).binding;
+                WorkOrderItemBindingBase workOrderItemBindingBase = (WorkOrderItemBindingBase) ((AdapterViewHolder) p0).getBinding();
                 ProjectWorkOrder workOrder = workOrderItemBindingBase.workOrder;
                 // A row with no work order bound keeps whatever text it already showed.
                 if (workOrder != null) {

@@ -31,8 +31,8 @@ public final class WorkOrderObserver extends Lambda implements Function1 {
     // every error kind is handled the same way
     public final void invoke(Throwable throwable) {
         Intrinsics.checkNotNullParameter(throwable, "it");
-        this.viewModel.loading.setValue(Boolean.FALSE);
-        MutableLiveData errorData = this.viewModel.error;
+        this.viewModel.get_loading().setValue(Boolean.FALSE);
+        MutableLiveData errorData = this.viewModel.get_errorMessage();
         String message = throwable.getMessage();
         // A throwable without a message is reported with an empty string rather than null.
         if (message == null) {
@@ -71,19 +71,19 @@ public final class WorkOrderObserver extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(baseResponse, "it");
-                this.viewModel.loading.setValue(Boolean.FALSE);
-                this.viewModel.setVehicleDetailsResponse.setValue(baseResponse);
+                this.viewModel.get_loading().setValue(Boolean.FALSE);
+                this.viewModel.get_selectedDropProject().setValue(baseResponse);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(baseResponse, "it");
-                this.viewModel.loading.setValue(Boolean.FALSE);
-                this.viewModel.checkResponse.setValue(baseResponse);
+                this.viewModel.get_loading().setValue(Boolean.FALSE);
+                this.viewModel.get_selectedPickProject().setValue(baseResponse);
                 Log.d("pick", baseResponse.toString());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(baseResponse, "it");
-                this.viewModel.loading.setValue(Boolean.FALSE);
-                this.viewModel.worksOrderData.setValue(baseResponse.getEntity());
+                this.viewModel.get_loading().setValue(Boolean.FALSE);
+                this.viewModel._projectList.setValue(baseResponse.getEntity());
                 return;
         }
     }

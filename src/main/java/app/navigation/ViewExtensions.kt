@@ -8,3 +8,8 @@ import android.view.View
 fun View.showView() {
     visibility = View.VISIBLE
 }
+
+/**
+ * Shows the view when visible is true, else hides it (CommonUtils.setVisible).
+ */
+fun View.setVisible(visible: Boolean) = CommonUtils.setVisible(this, visible)

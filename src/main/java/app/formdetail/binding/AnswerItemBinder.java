@@ -6,7 +6,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel;
 
 import app.databinding.AnswerItemBindingBase;
 
-import c6.AdapterViewHolder;
+import adapter.AdapterViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class AnswerItemBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AdapterViewHolder holder = (AdapterViewHolder) obj;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        AnswerItemBindingBase binding = (AnswerItemBindingBase) holder.b;
+        AnswerItemBindingBase binding = (AnswerItemBindingBase) holder.getBinding();
         AnswerModel answerModel = binding.answerModel;
         if (answerModel != null) {
             RadioButton answerRadioButton = binding.answerRadioButton;

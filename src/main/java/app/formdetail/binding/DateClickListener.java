@@ -40,12 +40,12 @@ public final class DateClickListener implements View.OnClickListener {
             default:
                 // The model is remembered on the fragment so that photos picked from the sheet are
                 // stored on this question.
-                fragment.pendingPhotoAdapter = model;
+                fragment.setSelectedQuestion(model);
                 String imageInfo = model.getImageInfo();
 
                 // A missing image info is passed as an empty string, so the sheet never receives
                 // null.
-                FormDetailFragment.showPhotoOptionsSheet(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
+                FormDetailFragment.showPhotoOptions(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
                 break;
         }
     }

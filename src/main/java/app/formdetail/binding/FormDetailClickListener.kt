@@ -4,12 +4,10 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.PhotoListBindingBase
-import navigation.navigateBack
-import navigation.navigator
-import preferences.PreferenceStore
-import util.getAllForms
-import util.showToast
-import util.toJson
+import androidx.navigation.fragment.findNavController
+import app.navigation.CommonUtils
+import com.blankj.utilcode.util.SPUtils
+import com.pritarel.ekoldriverapp.utils.SendDataWorker
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 import com.pritarel.ekoldriverapp.data.response.FormField
@@ -33,14 +31,14 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
 
     override fun onClick(it: View?) {
         when (action) {
-            0 -> fragment.navigator().navigateBack()
+            0 -> fragment.findNavController().popBackStack()
             else -> {
                 var isValid = true
 
                 // Every question is checked even after one fails. This way all invalid rows get
                 // flagged in one pass. Because of this, several bottom sheet messages can be
                 // requested in a single click.
-                fragment.viewModel.store.questions.forEachIndexed { _, question ->
+                (fragment.viewModel.store.holder as ArrayList<*>).forEachIndexed { _, question ->
 
                     if (question is FreeTextQuestionModel) {
                         // A mandatory free-text answer fails when it is null, or when a regex is
@@ -51,14 +49,14 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                                 ?.matches() == false)
                         ) {
                             question.isValid = false
-                            fragment.formAdapter.notifyDataSetChanged()
+                            fragment.adapter!!.notifyDataSetChanged()
                             isValid = false
                         } else if (!question.isMandatory && (question.answer?.isNotEmpty() == true && question.regex?.toPattern()
                                 ?.matcher(question.answer)
                                 ?.matches() == false)
                         ) {
                             question.isValid = false
-                            fragment.formAdapter.notifyDataSetChanged()
+                            fragment.adapter!!.notifyDataSetChanged()
                             isValid = false
                         } else {
                             // This branch resets isValid to true, so a previously flagged row
@@ -66,7 +64,7 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                             // time, selection and dual branches set isValid to false but never
                             // back to true.
                             question.isValid = true
-                            fragment.formAdapter.notifyDataSetChanged()
+                            fragment.adapter!!.notifyDataSetChanged()
                         }
                         // requiredAction values 1 and 6 both require at least one photo. Value 2
                         // requires a description. This photo check runs whether or not the answer
@@ -90,7 +88,7 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                     if (question is DateTimeQuestionModel) {
                         if (question.date == null && question.isMandatory) {
                             question.isValid = false
-                            fragment.formAdapter.notifyDataSetChanged()
+                            fragment.adapter!!.notifyDataSetChanged()
                             isValid = false
                         }
                         if (question.photos.isEmpty() && (question.requiredAction == 1 || question.requiredAction == 6)) {
@@ -111,7 +109,7 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                     if (question is DateQuestionModel) {
                         if (question.date == null && question.isMandatory) {
                             question.isValid = false
-                            fragment.formAdapter.notifyDataSetChanged()
+                            fragment.adapter!!.notifyDataSetChanged()
                             isValid = false
                         }
                         if (question.photos.isEmpty() && (question.requiredAction == 1 || question.requiredAction == 6)) {
@@ -132,7 +130,7 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                     if (question is TimeQuestionModel) {
                         if (question.date == null && question.isMandatory) {
                             question.isValid = false
-                            fragment.formAdapter.notifyDataSetChanged()
+                            fragment.adapter!!.notifyDataSetChanged()
                             isValid = false
                         }
                         if (question.photos.isEmpty() && (question.requiredAction == 1 || question.requiredAction == 6)) {
@@ -158,7 +156,7 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                         val isAnyAnswerSelected = question.answers.any { it.isSelected }
                         if (!isAnyAnswerSelected && question.isMandatory) {
                             question.isValid = false
-                            fragment.formAdapter.notifyDataSetChanged()
+                            fragment.adapter!!.notifyDataSetChanged()
                             isValid = false
                         } else {
                             // For form 14 with requiredAction 1, the photos must be attached to
@@ -210,7 +208,7 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                     if (question is DualQuestionModel) {
                         if (question.selectedAnswerId == null && question.isMandatory) {
                             question.isValid = false
-                            fragment.formAdapter.notifyDataSetChanged()
+                            fragment.adapter!!.notifyDataSetChanged()
                             isValid = false
                         }
                         if (question.photos.isEmpty() && (question.requiredAction == 1 || question.requiredAction == 6)) {
@@ -248,12 +246,12 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                     // The answered questions are pushed into formDetailModel before createForm
                     // runs below. The cast assumes the store keeps its questions in an ArrayList;
                     // any other list type throws here.
-                    fragment.viewModel.formDetailModel?.setQuestions(fragment.viewModel.store.questions as ArrayList)
+                    fragment.viewModel.getFormDetailModel()?.questions = fragment.viewModel.store.holder as ArrayList<Any>
 
                     // Photos are saved for every question type, including the nested answerList
                     // photos of selection answers. Unlike the other types, the question-level
                     // photos of a selection question are saved even when empty.
-                    fragment.viewModel.store.questions.forEach {
+                    (fragment.viewModel.store.holder as ArrayList<*>).forEach {
                         when (it) {
                             is PhotoQuestionModel -> fragment.saveFormPhotos(it.photoList)
                             is SelectionQuestionModel -> {
@@ -295,7 +293,7 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                         // An empty filtered list leaves the original formFields unchanged, rather
                         // than saving a form with no fields.
                         if (questionIdList.isNotEmpty())
-                            it.formDetails?.data?.formFields = questionIdList
+                            it.formDetails?.data?.formFields = questionIdList.filterNotNull()
                         val date = Calendar.getInstance()
                         // The pattern puts the day before the month and uses the 12-hour hh with
                         // no AM/PM marker. 5 March at 14:07:09 becomes "2024-05-03T02:07:09".
@@ -306,23 +304,23 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                         // rebuilt from getAllForms() plus this form and written back under
                         // PAST_FORMS. If forms is null, the add is skipped but the list is still
                         // rewritten.
-                        val allFormDetailsResponse = getAllForms()
+                        val allFormDetailsResponse = CommonUtils.getPastForms()
                         allFormDetailsResponse.forms?.add(it)
-                        PreferenceStore.getInstance("").put(
+                        SPUtils.getInstance("").put(
                             "PAST_FORMS",
-                            allFormDetailsResponse.toJson(),
+                            CommonUtils.toJson(allFormDetailsResponse),
                             false
                         )
+                        SendDataWorker.enqueue(fragment.requireContext(), listOf(it))
                     }
 
                     // Navigation happens before the orders update is posted. postValue delivers on
                     // the main thread later, so observers see it after leaving this screen.
-                    fragment.navigator().navigateBack()
+                    fragment.findNavController().popBackStack()
 
                     fragment.ordersViewModel.ordersUpdateLiveData.postValue(true)
 
-                    fragment.requireContext()
-                        .showToast(fragment.getString(R.string.send_form_message))
+                    CommonUtils.showToast(fragment.requireContext(), fragment.getString(R.string.send_form_message))
                 } else {
                     // On failure the list scrolls back to position 0, so the user starts from the
                     // first question. Flagged rows were already redrawn by the

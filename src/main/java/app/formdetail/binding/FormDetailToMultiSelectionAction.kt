@@ -5,17 +5,17 @@ import android.os.Parcelable
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel
 import java.io.Serializable
-import k2.NavigationAction
+import androidx.navigation.NavDirections
 
 class FormDetailToMultiSelectionAction(
     val question: SelectionQuestionModel
-) : NavigationAction {
+) : NavDirections {
 
     val actionResId: Int = R.id.action_formDetailFragment_to_multiSelectionFragment
 
-    override fun actionId(): Int = actionResId
+    override val actionId: Int get() = actionResId
 
-    override fun arguments(): android.os.Bundle {
+    override val arguments: android.os.Bundle get() {
         val bundle = android.os.Bundle()
         
         // The question is put under the key "question" as Parcelable when possible and

@@ -49,7 +49,7 @@ public final class FreeTextClickListener implements View.OnClickListener {
                 Objects.requireNonNull(pendingModel);
                 // The pending model is set before the sheet opens so that chosen photos go to this
                 // question.
-                fragment.pendingPhotoAdapter = pendingModel;
+                fragment.setSelectedQuestion(pendingModel);
                 FreeTextQuestionModel questionModel = model.questionModel;
                 Objects.requireNonNull(questionModel);
                 ArrayList<PhotoModel> photos = questionModel.getPhotos();
@@ -68,7 +68,7 @@ public final class FreeTextClickListener implements View.OnClickListener {
                 }
                 FreeTextQuestionModel questionModel5 = model.questionModel;
                 Objects.requireNonNull(questionModel5);
-                FormDetailFragment.showPhotoOptionsSheet(fragment, photos, imageCount, currentImageCount, imageInfo, questionModel5.getFormVersionNumber());
+                FormDetailFragment.showPhotoOptions(fragment, photos, imageCount, currentImageCount, imageInfo, questionModel5.getFormVersionNumber());
                 break;
         }
     }

@@ -10,7 +10,7 @@ import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import app.navigation.CommonUtils;
 
@@ -33,9 +33,9 @@ public final class SelectionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                NavigationController nav3 = NavHostFragment.findNavController(fragment);
+                NavController nav3 = NavHostFragment.findNavController(fragment);
                 // The directions carry the model, so the next screen edits this same question.
-                nav3.navigate(new SelectionNavDirections(model));
+                nav3.navigate(new FormDetailToMultiSelectionAction(model));
                 break;
             case 1:
                 Context ctx2 = fragment.requireContext();
@@ -46,15 +46,15 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 2:
                 // The pending model is set first so that photo results are stored on this
                 // question.
-                fragment.pendingPhotoAdapter = model;
+                fragment.setSelectedQuestion(model);
 
                 String imageInfo = model.getImageInfo();
 
-                FormDetailFragment.showPhotoOptionsSheet(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
+                FormDetailFragment.showPhotoOptions(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
                 break;
             default:
-                NavigationController nav = NavHostFragment.findNavController(fragment);
-                nav.navigate(new SelectionNavDirections(model));
+                NavController nav = NavHostFragment.findNavController(fragment);
+                nav.navigate(new FormDetailToMultiSelectionAction(model));
                 break;
         }
     }

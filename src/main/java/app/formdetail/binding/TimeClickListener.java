@@ -49,11 +49,11 @@ public final class TimeClickListener implements View.OnClickListener {
                 break;
             default:
                 // Set before the sheet opens so that picked photos attach to this question.
-                fragment.pendingPhotoAdapter = model;
+                fragment.setSelectedQuestion(model);
 
                 String imageInfo = model.getImageInfo();
 
-                FormDetailFragment.showPhotoOptionsSheet(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
+                FormDetailFragment.showPhotoOptions(fragment, model.getPhotos(), model.getImageCount(), model.getCurrentImageCount(), imageInfo == null ? "" : imageInfo, model.getFormVersionNumber());
                 break;
         }
     }

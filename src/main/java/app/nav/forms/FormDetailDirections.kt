@@ -15,7 +15,7 @@ data class FormDetailDirections(
     val isPastForm: Boolean,
     val formDescription: String
 ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val bundle = Bundle()
         // The form is stored as Parcelable when Form implements it, otherwise as Serializable;
         // Parcelable is checked first and wins if both are implemented.
@@ -40,9 +40,7 @@ data class FormDetailDirections(
         return bundle;
     }
 
-    override fun getActionId(): Int {
-        return R.id.action_formsFragment_to_formDetailFragment
-    }
+    override val actionId: Int get() = R.id.action_formsFragment_to_formDetailFragment
 
     override fun toString(): String =
         "ActionFormsFragmentToFormDetailFragment(form=$form, language=$language, formName=$formName, " +

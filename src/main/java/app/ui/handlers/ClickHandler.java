@@ -326,14 +326,14 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 20: {
                 OrderItemBinding2 binding = (OrderItemBinding2) this.target;
-                View showImageView = binding.arrowImage;
+                View showImageView = binding.showImageView;
                 // 0 is View.VISIBLE. The click is forwarded to showImageView while it is visible,
                 // and to iconImage otherwise.
                 if (showImageView.getVisibility() == 0) {
                     showImageView.performClick();
                     return;
                 } else {
-                    binding.iconImage.performClick();
+                    binding.hiddenImageView.performClick();
                     return;
                 }
             }

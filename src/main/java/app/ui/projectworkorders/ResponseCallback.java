@@ -5,6 +5,7 @@ import app.navigation.CommonUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.pritarel.ekoldriverapp.base.BaseResponse;
+import com.pritarel.ekoldriverapp.data.response.ProjectListResponse;
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4ViewModel;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import results.Empty;
+import kotlin.Unit;
 
 /**
  * One class serves four callbacks, chosen by index: 0 and 2 handle a response, 1 and 3 handle an
@@ -31,7 +32,7 @@ public final class ResponseCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Empty unit = Empty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 onResponse((BaseResponse) value);
@@ -92,7 +93,7 @@ public final class ResponseCallback extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNull(baseResponse, "it");
                 projectWorkOrdersType4ViewModel.isLoading.setValue(Boolean.FALSE);
-                projectWorkOrdersType4ViewModel.projectList.setValue(baseResponse.getEntity());
+                projectWorkOrdersType4ViewModel.projectList.setValue((ProjectListResponse) baseResponse.getEntity());
                 break;
         }
     }

@@ -2,9 +2,9 @@ package app.workorder.ui;
 
 import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder;
 
-import app.databinding.ItemWorkOrderBinding;
+import app.databinding.TripItemBaseBinding;
 
-import c6.AdapterViewHolder;
+import adapter.AdapterViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,28 +35,28 @@ public final class WorkOrderItemBinder extends Lambda implements Function1 {
         // The holder's binding must be an ItemWorkOrderBinding.
         AdapterViewHolder holder = (AdapterViewHolder) obj;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        ItemWorkOrderBinding binding = (ItemWorkOrderBinding) holder.binding;
+        TripItemBaseBinding binding = (TripItemBaseBinding) holder.getBinding();
         ProjectWorkOrder item = binding.workOrder;
         // When the binding has no work order yet, the views keep whatever text they had, so a
         // recycled row can still show the previous item.
         if (item != null) {
             // Trailer
-            binding.trailerText.setText(item.getTrailer());
+            binding.tvPlate.setText(item.getTrailer());
             
             // Operation Date
-            binding.operationDateText.setText(item.getOperationDate());
+            binding.tvOperationDate.setText(item.getOperationDate());
             
             // Trip Code
-            binding.tripCodeText.setText(item.getTripCode());
+            binding.tvTripCode.setText(item.getTripCode());
             
             // ILU Code
-            binding.iluCodeText.setText(item.getIluCode());
+            binding.tvIluCode.setText(item.getIluCode());
             
             // Chassis
-            binding.chassissText.setText(item.getChassiss());
+            binding.tvChassis.setText(item.getChassiss());
             
             // From
-            binding.fromText.setText(item.getFrom());
+            binding.tvFrom.setText(item.getFrom());
         }
         // Always returns the unit value; the effect happens only through the bound views.
         return Unit.INSTANCE;

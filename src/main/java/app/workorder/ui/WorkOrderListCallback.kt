@@ -29,12 +29,12 @@ class WorkOrderListCallback(private val fragment: ProjectWorkOrdersType2Fragment
                         it.operationDate.lowercase(Locale.getDefault()).contains(search)
                 }
                 fragment.binding.recyclerView.adapter = MultiTypeAdapter(orders).apply {
-                    itemTypes[ProjectWorkOrder::class.java] = AdapterItem(R.layout.item_project_type2, null)
+                    itemTypes[ProjectWorkOrder::class.java] = AdapterItem(R.layout.item_project_type2, null).apply { onBind = { WorkOrderItemBinder.instance.invoke(it) } }
                 }
                 fragment.binding.emptyTextView.visibility = if (orders.isEmpty()) View.VISIBLE else View.GONE
             }
             3 -> fragment.binding.tabLayout.getTabAt(fragment.currentTab)?.select()
-            else -> value?.let { fragment.showBottomSheetMessage(it.toString(), BottomSheetType.NEGATIVE) }
+            else -> (value as com.pritarel.ekoldriverapp.base.Error?)?.let { fragment.showBottomSheetMessage(it.message.orEmpty(), BottomSheetType.NEGATIVE) }
         }
     }
 }

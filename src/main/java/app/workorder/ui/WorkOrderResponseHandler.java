@@ -60,15 +60,15 @@ public final class WorkOrderResponseHandler extends Lambda implements Function1 
         switch (classId) {
           case 0:
             Intrinsics.checkNotNullParameter(baseResponse, "it");
-            viewModel._isLoading.setValue(false);
+            viewModel._loading.setValue(false);
 
-            viewModel._successResponse.setValue(baseResponse);
+            viewModel._selectedProject.setValue(baseResponse);
             break;
 
           default:
             Intrinsics.checkNotNullParameter(baseResponse, "it");
-            viewModel._isLoading.setValue(false);
-            viewModel.pdfUrl.setValue(baseResponse.getEntity());
+            viewModel._loading.setValue(false);
+            viewModel._projectList.setValue(baseResponse.getEntity());
             break;
         }
 
@@ -82,14 +82,14 @@ public final class WorkOrderResponseHandler extends Lambda implements Function1 
         switch (classId) {
             case 1:
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                viewModel._isLoading.setValue(false);
-                viewModel.error.setValue(CommonUtils.toError((throwable.getMessage() == null) ? "" : throwable.getMessage(), throwable));
+                viewModel._loading.setValue(false);
+                viewModel._errorMessage.setValue(CommonUtils.toError((throwable.getMessage() == null) ? "" : throwable.getMessage(), throwable));
                  break;
             
             default:
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                viewModel._isLoading.setValue(false);
-                viewModel.error.setValue(CommonUtils.toError((throwable.getMessage() == null) ? "" : throwable.getMessage(), throwable));
+                viewModel._loading.setValue(false);
+                viewModel._errorMessage.setValue(CommonUtils.toError((throwable.getMessage() == null) ? "" : throwable.getMessage(), throwable));
                 break;
         }
     }

@@ -4,7 +4,10 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import app.navigation.CommonUtils
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -45,5 +48,19 @@ class SendDataWorker(context: Context, val workerParams: WorkerParameters, val s
         }
 
         return doWorkResult
+    }
+
+    companion object {
+        /**
+         * Queues filled forms for sending: "WORK_PARAMS" holds them as the body's JSON ({"forms": [...]}), and
+         * WorkManager runs this worker for them.
+         */
+        fun enqueue(context: Context, forms: List<Any>) {
+            WorkManager.getInstance(context).enqueue(
+                OneTimeWorkRequestBuilder<SendDataWorker>()
+                    .setInputData(workDataOf("WORK_PARAMS" to CommonUtils.toJson(mapOf("forms" to forms))))
+                    .build()
+            )
+        }
     }
 }

@@ -37,6 +37,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BottomSheetPhotoOptionsBinding
+import app.formdetail.binding.FormDetailClickListener
 import app.formdetail.binding.FormDetailFragmentArgs
 import app.formdetail.binding.HiltBaseFragment
 import app.databinding.PhotoListBindingBase
@@ -58,7 +59,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
     var selectedQuestion: Any? = null
     var adapter: MultiTypeAdapter? = null
     val viewModel: FormDetailViewModel by viewModels()
-    private val ordersViewModel: OrdersViewModel by activityViewModels()
+    val ordersViewModel: OrdersViewModel by activityViewModels()
     val formArgs: FormDetailFragmentArgs by navArgs()
     private val lifecycleBinding = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) adapter?.notifyDataSetChanged()
@@ -148,11 +149,8 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
         binding.formFieldsRecyclerView.adapter = newAdapter
         adapter = newAdapter
 
-        binding.sendFormButton.setOnClickListener {
-            saveFormPhotos(
-                ArrayList((viewModel.store.holder as ArrayList<*>).filterIsInstance<PhotoQuestionModel>().flatMap { it.photoList })
-            )
-        }
+        // Checks every answer; a valid form saves its photos, is kept among the past forms and is sent.
+        binding.sendFormButton.setOnClickListener(FormDetailClickListener(this, 1))
 
         val backStackEntry = findNavController().currentBackStackEntry
         if (backStackEntry != null) {

@@ -270,7 +270,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
         // Only updates for this screen's work order change the start location text. Ids are
         // compared as strings so that different id types still match.
         ordersSharedViewModel.ordersUpdateLiveData.observe(viewLifecycleOwner) {
-            if (order2.workorderId.toString() == it.workorderId.toString()) {
+            if (it is SubOrderDetailModel && order2.workorderId.toString() == it.workorderId.toString()) {
                 binding.startDestinationTextView.text = it.startLocationName
             }
         }

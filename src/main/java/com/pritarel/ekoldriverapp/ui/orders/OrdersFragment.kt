@@ -2,6 +2,10 @@ package com.pritarel.ekoldriverapp.ui.orders
 
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
+import adapter.AdapterViewHolder
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pritarel.ekoldriverapp.data.uiModel.NavigationModel
+import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -17,19 +21,20 @@ import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 import app.databinding.ImageRecyclerViewBinding
 import app.ui.dialog.DialogManager
 import orders.HiltInjectedFragment
+import orders.OrdersFragmentCallback
 import app.home.NotificationCountBinder
 import app.navigation.CommonUtils
 
 class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
     private val orderDetailViewModel: OrderDetailViewModel by viewModels()
-    private val ordersViewModel by activityViewModels<OrdersViewModel>()
+    val ordersViewModel by activityViewModels<OrdersViewModel>()
     /**
      * Lazy, so this is the same list instance held by the activity-scoped store; the adapter and
      * saveOrders share it.
      */
     private val orderList by lazy { ordersViewModel.getOrders() }
     var adapter: MultiTypeAdapter? = null
-    private val notificationsViewModel: NotificationsViewModel by activityViewModels()
+    val notificationsViewModel: NotificationsViewModel by activityViewModels()
 
     private val profileViewModel by activityViewModels<ProfileViewModel>()
 
@@ -56,13 +61,12 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
         adapter?.register(
             OrderModel::class.java,
             AdapterItem(R.layout.item_order_layout, null).apply {
+                onBind = { OrdersFragmentCallback(this@OrdersFragment, 0).invoke(it) }
                 // Tapping an order navigates to its detail; the cast assumes only OrderModel items
                 // are registered.
                 onClick = {
-                    findNavController().navigate(
-                        OrdersFragmentDirections.actionHomeToViewOrder(
-                            adapter!!.data[it.bindingAdapterPosition] as OrderModel
-                        )
+                    OrdersFragmentCallback(this@OrdersFragment, 1).invoke(
+                            (adapter!!.data[it.bindingAdapterPosition] as OrderModel).orderParts.first().workorderId
                     )
                 }
             }
@@ -125,6 +129,23 @@ class OrdersFragment : HiltInjectedFragment<ImageRecyclerViewBinding>() {
 
             }
         }
+    }
+
+    /** The orders the list shows (the activity's store list). */
+    fun orderModels() = orderList as ArrayList<OrderModel>
+
+    /** Plates whose order parts are shown expanded. */
+    fun getHiddenPlatesList() = ordersViewModel.selectedItems
+
+    /** Opens the tapped order part's detail: the callback's kind 1 finds it by its work order id. */
+    fun showOrderDetailDialog(item: SubOrderDetailModel, position: Int, holder: AdapterViewHolder) =
+        OrdersFragmentCallback(this, 1).invoke(item.workorderId)
+
+    /** "See route": hands the order's stops to the navigation tab and opens it. */
+    fun replaceFragment(order: OrderModel) {
+        ordersViewModel.eventLiveData.value =
+            NavigationModel(false, OrdersViewModel.toNavPoints(order), OrdersViewModel.getDetailNavPoints(order))
+        requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_navigation
     }
 
     companion object {

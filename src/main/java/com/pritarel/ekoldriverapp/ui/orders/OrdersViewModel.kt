@@ -26,11 +26,11 @@ class OrdersViewModel(
 
     val ordersLiveData = MediatorLiveData<ArrayList<OrderModel>>()
     val ordersErrorLiveData = MediatorLiveData<Int>()
-    val ordersUpdateLiveData = MediatorLiveData<SubOrderDetailModel>()
+    val ordersUpdateLiveData = MediatorLiveData<Any>()
     @JvmField val navigationLiveData = MutableLiveData<Any>()
     @JvmField val pointsLiveData = MutableLiveData<ArrayList<NavigationItem>>()
     @JvmField val eventLiveData = MutableLiveData<Any>()
-    val selectedItems: ArrayList<Any> = arrayListOf()
+    @JvmField val selectedItems: ArrayList<Any> = arrayListOf()
 
     val progressLiveData = MediatorLiveData<Int>()
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.navigation.CommonUtils
+import app.workorder.ui.WorkOrderResponseHandler
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProjectListRequestBody
@@ -11,16 +12,16 @@ import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckUseCase
 
 class ProjectWorkOrdersType2ViewModel(private val getProjectListUseCase: GetProjectListUseCase,private val processAssignTruckUseCase: ProcessAssignTruckUseCase) : ViewModel() {
-    private val _loading = MutableLiveData<Boolean>()
+    @JvmField val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = _loading
 
-    private val _projectList = MutableLiveData<Any?>()
+    @JvmField val _projectList = MutableLiveData<Any?>()
     val projectList: LiveData<Any?> get() = _projectList
 
-    private val _selectedProject = MutableLiveData<Any?>(null)
+    @JvmField val _selectedProject = MutableLiveData<Any?>(null)
 
 
-    private val _errorMessage = MutableLiveData<Any?>()
+    @JvmField val _errorMessage = MutableLiveData<Any?>()
     val errorMessage: LiveData<Any?> = _errorMessage
 
 
@@ -46,12 +47,8 @@ class ProjectWorkOrdersType2ViewModel(private val getProjectListUseCase: GetProj
         // The callbacks use setValue, so execute must invoke them on the main thread. LiveData
         // rejects setValue from other threads.
         getProjectListUseCase.execute(
-            onSuccess = { it ->
-                _projectList.value = it
-            },
-            onError = {
-                _errorMessage.value=it
-            }
+            onSuccess = { WorkOrderResponseHandler(this, 2).invoke(it) },
+            onError = { WorkOrderResponseHandler(this, 3).invoke(it) }
 
         )
 

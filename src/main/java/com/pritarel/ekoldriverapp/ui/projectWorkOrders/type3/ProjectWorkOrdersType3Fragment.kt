@@ -23,6 +23,8 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.card.MaterialCardView
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.ProcessAssignTruckForDropRequestBody
+import com.pritarel.ekoldriverapp.data.request.ProcessAssignTruckForPickRequestBody
+import com.pritarel.ekoldriverapp.data.response.ProjectListResponse
 import com.pritarel.ekoldriverapp.data.response.ProjectWorkOrder
 import dialogs.AssignDialogBinding
 import javax.inject.Inject
@@ -176,6 +178,35 @@ class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
         // dialog frame. The window exists only after create(), hence the safe call here.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.show()
+    }
+
+    /**
+     * A tapped panel order: on the drop tab (0) the driver picks the trailer and then the chassis and confirms the
+     * drop; on the pick tab the chassis the order is picked up with, then confirms the pick.
+     */
+    fun onOrderClick(card: MaterialCardView, order: ProjectWorkOrder) {
+        val response = viewModel.projectList.value as ProjectListResponse? ?: return
+        val chassis = ArrayList<Any>(response.projectChassis.map { it.plateNr to it })
+        card.isSelected = true
+        if (currentTab == 0) {
+            panelListDialog = showPanelList(ArrayList(response.projectTrailers.map { it.plateNr to it }), getString(R.string.drop)) {
+                val trailer = (this as Pair<*, *>?)?.first?.toString() ?: return@showPanelList
+                panelDetailDialog = showPanelList(chassis, getString(R.string.drop)) {
+                    val plate = (this as Pair<*, *>?)?.first?.toString() ?: return@showPanelList
+                    showConfirmDialog(card, trailer, plate, order)
+                }
+            }
+        } else {
+            panelListDialog = showPanelList(chassis, getString(R.string.pick)) {
+                val plate = (this as Pair<*, *>?)?.first?.toString() ?: return@showPanelList
+                val dialogBinding = inflateDialogBinding()
+                val dialog = AlertDialog.Builder(requireActivity()).setView(dialogBinding.root).create()
+                val body = ProcessAssignTruckForPickRequestBody(plate, order.tripCode, order.orderCode, order.sgc)
+                dialogBinding.yesButton.setOnClickListener(AssignTruckClickListener(this@ProjectWorkOrdersType3Fragment, body, dialog, card, 1))
+                dialogBinding.noButton.setOnClickListener(ClickListener(7, this@ProjectWorkOrdersType3Fragment, dialog, card))
+                dialog.show()
+            }
+        }
     }
 
     private fun inflateDialogBinding(): AssignDialogBinding {

@@ -3,6 +3,7 @@ package com.pritarel.ekoldriverapp.ui.projectWorkOrders.type3
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.hilt.WorkOrderObserver
 import app.navigation.CommonUtils
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
@@ -19,7 +20,7 @@ class ProjectWorkOrdersType3ViewModel(
     val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = _loading
 
-    private val _projectList = MutableLiveData<Any?>()
+    @JvmField val _projectList = MutableLiveData<Any?>()
     val projectList: LiveData<Any?> get() = _projectList
 
     /**
@@ -56,12 +57,8 @@ class ProjectWorkOrdersType3ViewModel(
         // onSuccess and onError use setValue, so execute must call them on the main thread.
         // LiveData rejects setValue from any other thread.
         getProjectListUseCase.execute(
-            onSuccess = { it ->
-                _projectList.value = it
-            },
-            onError = {
-                _errorMessage.value = it
-            }
+            onSuccess = { WorkOrderObserver(this, 4).invoke(it) },
+            onError = { WorkOrderObserver(this, 5).invoke(it) }
 
         )
 

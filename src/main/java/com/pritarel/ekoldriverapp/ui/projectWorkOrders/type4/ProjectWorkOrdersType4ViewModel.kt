@@ -9,6 +9,7 @@ import com.pritarel.ekoldriverapp.data.response.ProjectListResponse
 import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckUseCase
 import app.navigation.CommonUtils
+import app.ui.projectworkorders.ResponseCallback
 
 class ProjectWorkOrdersType4ViewModel(
     private val projectListUseCase: GetProjectListUseCase,
@@ -16,7 +17,7 @@ class ProjectWorkOrdersType4ViewModel(
 ) : ViewModel() {
 
     @JvmField val isLoading = MutableLiveData<Boolean>()
-    val projectList = MutableLiveData<ProjectListResponse?>()
+    @JvmField val projectList = MutableLiveData<ProjectListResponse?>()
     @JvmField val selectedFilter = MutableLiveData<Any?>(null)
     @JvmField val errorMessage = MutableLiveData<String?>()
     fun loadProjectWorkOrders() {
@@ -37,9 +38,7 @@ class ProjectWorkOrdersType4ViewModel(
         // Errors only set errorMessage and leave isLoading unchanged, so the dialog stays until
         // something else clears it.
         projectListUseCase.execute(
-            onSuccess = {
-                isLoading.value = false
-            },
+            onSuccess = { ResponseCallback(this, 2).invoke(it) },
             onError = { errorMessage.value = it.message }
         )
     }
