@@ -2,7 +2,7 @@ package navigation
 
 import com.obsatro.sdk.common.measures.DistanceFormattingRange
 import formatting.ConversionInfo
-import units.Feet
+import units.Foot
 import units.Kilometer
 import units.Meter
 import units.Mile
@@ -24,7 +24,7 @@ object DistanceFormatterDefaults {
 
     @JvmField
     val imperialUs: List<DistanceFormattingRange> = listOf(
-        DistanceFormattingRange(0.0..TENTH_MILE_METERS, ConversionInfo(50.0, Feet.INSTANCE, true)),
+        DistanceFormattingRange(0.0..TENTH_MILE_METERS, ConversionInfo(50.0, Foot.INSTANCE, true)),
         DistanceFormattingRange(TENTH_MILE_METERS..Double.MAX_VALUE, ConversionInfo(0.1, Mile.INSTANCE, true))
     )
 

@@ -2,6 +2,7 @@ package polygon
 
 import android.os.Parcelable
 import app.callback.ParcelableBase
+import app.callback.ParcelableMarker
 import app.mapdisplay2.Padding
 import app.mapstyle.MapTheme
 import app.mapstyle.StyleDescriptor
@@ -19,6 +20,6 @@ class MapConfig(
     val padding: Padding = Padding(0, 0, 0, 0),
     val styleDescriptor: StyleDescriptor? = null,
     val mapTheme: MapTheme = MapTheme.MAIN,
-    val onlineCachePolicy: ParcelableBase? = null,
+    val onlineCachePolicy: ParcelableBase? = ParcelableMarker.INSTANCE,
     val renderToTexture: Boolean = false,
 ) : Parcelable

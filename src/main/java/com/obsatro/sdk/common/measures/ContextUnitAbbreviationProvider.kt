@@ -3,7 +3,7 @@ package com.obsatro.sdk.common.measures
 import android.content.Context
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import units.Feet
+import units.Foot
 import units.Kilometer
 import units.LinearUnit
 import units.Meter
@@ -18,7 +18,7 @@ public class ContextUnitAbbreviationProvider(private val context: Context) : Uni
     override fun getUnitAbbreviation(unit: LinearUnit): String {
         val res =
             when (unit) {
-                Feet.INSTANCE -> R.string.distance_unit_short_feet
+                Foot.INSTANCE -> R.string.distance_unit_short_feet
                 Yard.INSTANCE -> R.string.distance_unit_short_yards
                 Mile.INSTANCE -> R.string.distance_unit_short_miles
                 Kilometer.INSTANCE -> R.string.distance_unit_short_kilometers

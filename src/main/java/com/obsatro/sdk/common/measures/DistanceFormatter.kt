@@ -7,7 +7,7 @@ import com.obsatro.sdk.common.measures.UnitSystem
 import kotlin.math.floor
 import kotlin.math.roundToInt
 import units.Distance
-import units.Feet
+import units.Foot
 import units.Kilometer
 import units.LinearUnit
 import units.Meter
@@ -114,7 +114,7 @@ public class DistanceFormatter(
             Meter.INSTANCE -> inputDistance.inMeters()
             Mile.INSTANCE -> inputDistance.doubleValueIn(Mile.INSTANCE)
             Yard.INSTANCE -> inputDistance.doubleValueIn(Yard.INSTANCE)
-            Feet.INSTANCE -> inputDistance.doubleValueIn(Feet.INSTANCE)
+            Foot.INSTANCE -> inputDistance.doubleValueIn(Foot.INSTANCE)
             else -> inputDistance.inMeters()
         }
 
