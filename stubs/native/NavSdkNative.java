@@ -1,0 +1,339 @@
+/*
+ * Stand-in for the navigation SDK's native engine (libtomtom-navsdk.so), which can't be had here.
+ * navsdk.c beside this file is that library: each of its JNI functions hands its arguments to the
+ * static method of this class named after the SDK class and function, and returns the answer.
+ * The answers are plain and computed from the input: the map matcher answers the given location as
+ * the matched one, on no road; the route projector finds no roads under the route; lane guidance,
+ * the horizon, tiles and map references answer none; instruction and warning texts are built in
+ * plain words from the message's fields; the HTTP framework keeps what it is given. No map data,
+ * no network. Messages are protobuf bytes, read and written with the protobuf wire classes.
+ */
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class NavSdkNative {
+    private static final AtomicLong NEXT_HANDLE = new AtomicLong(1);
+    /** What each handle was given: its kind and the values set on it. */
+    private static final Map<Long, Map<String, Object>> OBJECTS = new HashMap<>();
+    private static final Set<String> LOGGED = new HashSet<>();
+
+    private NavSdkNative() {
+    }
+
+    /** One line per function, on its first call, with what it answered. */
+    static synchronized void log(String function, String answer) {
+        if (LOGGED.add(function)) {
+            System.out.println("[navsdk stand-in] " + function + ": " + answer);
+        }
+    }
+
+    static synchronized long create(String kind) {
+        long handle = NEXT_HANDLE.getAndIncrement();
+        Map<String, Object> state = new HashMap<>();
+        state.put("kind", kind);
+        OBJECTS.put(handle, state);
+        return handle;
+    }
+
+    static synchronized Map<String, Object> get(long handle) {
+        return OBJECTS.computeIfAbsent(handle, h -> new HashMap<>());
+    }
+
+    static synchronized void put(long handle, String key, Object value) {
+        get(handle).put(key, value);
+    }
+
+    static synchronized void destroy(long handle) {
+        OBJECTS.remove(handle);
+    }
+
+    // ---- protobuf wire helpers -------------------------------------------------------------------
+
+    /** The fields of one message: field number to its last value (Long for varints and fixed, byte[] for length-delimited). */
+    static Map<Integer, Object> fields(byte[] bytes) {
+        Map<Integer, Object> fields = new HashMap<>();
+        if (bytes == null) {
+            return fields;
+        }
+        try {
+            CodedInputStream in = CodedInputStream.newInstance(bytes);
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                int number = tag >>> 3;
+                switch (tag & 7) {
+                    case 0: fields.put(number, in.readInt64()); break;
+                    case 1: fields.put(number, in.readFixed64()); break;
+                    case 2: fields.put(number, in.readByteArray()); break;
+                    case 5: fields.put(number, (long) in.readFixed32()); break;
+                    default: in.skipField(tag);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalArgumentException("not a protobuf message", e);
+        }
+        return fields;
+    }
+
+    static long number(Map<Integer, Object> fields, int field) {
+        Object value = fields.get(field);
+        return value instanceof Long ? (Long) value : 0L;
+    }
+
+    static String string(Map<Integer, Object> fields, int field) {
+        Object value = fields.get(field);
+        return value instanceof byte[] ? new String((byte[]) value, java.nio.charset.StandardCharsets.UTF_8) : "";
+    }
+
+    static Map<Integer, Object> message(Map<Integer, Object> fields, int field) {
+        Object value = fields.get(field);
+        return fields(value instanceof byte[] ? (byte[]) value : null);
+    }
+
+    interface Writer {
+        void write(CodedOutputStream out) throws IOException;
+    }
+
+    static byte[] write(Writer writer) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            writer.write(out);
+            out.flush();
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ---- instruction and warning texts (NativeInstructionTextGenerator, NativeWarningTextGenerator) ----
+
+    public static long textGeneratorCreate(String translationJson) {
+        long handle = create("text generator");
+        log("TextGenerator.create", "handle " + handle);
+        return handle;
+    }
+
+    public static void textGeneratorDestroy(long handle) {
+        destroy(handle);
+    }
+
+    /** IsoLocale: 1 ISO 639-2 language, 2 ISO 3166 alpha-3 country. */
+    public static void textGeneratorSetLanguage(long handle, byte[] languageData) {
+        Map<Integer, Object> locale = fields(languageData);
+        String language = string(locale, 1);
+        String country = string(locale, 2);
+        Locale match = Locale.US;
+        for (Locale candidate : Locale.getAvailableLocales()) {
+            try {
+                if (candidate.getISO3Language().equals(language) && candidate.getVariant().isEmpty()
+                        && (candidate.getISO3Country().equals(country) || country.isEmpty() && candidate.getCountry().isEmpty())) {
+                    match = candidate;
+                    break;
+                }
+            } catch (java.util.MissingResourceException ignored) {
+                // a locale without three-letter codes
+            }
+        }
+        put(handle, "locale", match.toLanguageTag());
+        log("TextGenerator.setLanguage", match.toLanguageTag());
+    }
+
+    /** UnitSystemSettings: 1 unit system (0 metric, 1 imperial North America, 2 imperial UK). */
+    public static void textGeneratorSetUnitSystem(long handle, byte[] unitSystemData) {
+        put(handle, "units", number(fields(unitSystemData), 1));
+    }
+
+    public static void textGeneratorSetVerbosity(long handle, byte[] verbosityData) {
+        put(handle, "verbosity", verbosityData);
+    }
+
+    /** RouteStep: 1 distance in cm, 2 message type, 3 instruction, 4 next instruction. Answers LocalizedText: 1 text, 2 locale. */
+    public static byte[] instructionMessage(long handle, byte[] announcementData) {
+        Map<Integer, Object> step = fields(announcementData);
+        String maneuver = maneuver(message(step, 3));
+        String text = step.containsKey(1) ? "In " + distance(handle, number(step, 1)) + ", " + maneuver : capitalize(maneuver);
+        if (step.containsKey(4)) {
+            text += ", then " + maneuver(message(step, 4));
+        }
+        String answer = text;
+        log("InstructionTextGenerator.getAudioMessage", answer);
+        return localizedText(handle, answer);
+    }
+
+    /** WarningData: 1 DelayWarning (1 reason, 2 mode, 3 time advantage s, 4 delay s, 5 travel duration s). */
+    public static byte[] warningMessage(long handle, byte[] warningData, byte[] announcementData) {
+        Map<Integer, Object> warning = message(fields(warningData), 1);
+        String reason = words(settings.ProtoReason.forNumber((int) number(warning, 1)), "k");
+        StringBuilder text = new StringBuilder(capitalize(reason));
+        if (number(warning, 4) > 0) {
+            text.append(", delay ").append(minutes(number(warning, 4)));
+        }
+        if (number(warning, 3) > 0) {
+            text.append(", saves ").append(minutes(number(warning, 3)));
+        }
+        Map<Integer, Object> step = fields(announcementData);
+        if (step.containsKey(1)) {
+            text.append(", in ").append(distance(handle, number(step, 1)));
+        }
+        log("WarningTextGenerator.getAudioMessage", text.toString());
+        return localizedText(handle, text.toString());
+    }
+
+    /** Instruction: 1 type, 13 turn direction (0, go straight, is not on the wire); the direction names a turn, the type every other maneuver. */
+    static String maneuver(Map<Integer, Object> instruction) {
+        int type = (int) number(instruction, 1);
+        String typeName = "maneuver";
+        for (settings.InstructionType candidate : settings.InstructionType.values()) {
+            if (candidate.number == type) {
+                typeName = words(candidate, "kInstructionType");
+            }
+        }
+        if (type == 5 || type == 6) {
+            return words(settings.ProtoTurnDirection.forNumber((int) number(instruction, 13)), "kTurnDirection");
+        }
+        return typeName;
+    }
+
+    static String distance(long handle, long centimeters) {
+        Object units = get(handle).get("units");
+        if (units instanceof Long && (Long) units != 0L) {
+            double feet = centimeters / 30.48;
+            return feet >= 1000 ? String.format(Locale.US, "%.1f miles", feet / 5280) : Math.round(feet) + " feet";
+        }
+        long meters = Math.round(centimeters / 100.0);
+        return meters >= 1000 ? String.format(Locale.US, "%.1f kilometers", meters / 1000.0) : meters + " meters";
+    }
+
+    static String minutes(long seconds) {
+        return Math.max(1, Math.round(seconds / 60.0)) + " min";
+    }
+
+    /** kTurnDirectionTurnLeft with prefix kTurnDirection gives "turn left". */
+    static String words(Enum<?> value, String prefix) {
+        if (value == null) {
+            return "maneuver";
+        }
+        String name = value.name().startsWith(prefix) ? value.name().substring(prefix.length()) : value.name();
+        return name.replaceAll("([a-z])([A-Z])", "$1 $2").toLowerCase(Locale.US).trim();
+    }
+
+    static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
+    static byte[] localizedText(long handle, String text) {
+        Object locale = get(handle).get("locale");
+        return write(out -> {
+            out.writeString(1, text);
+            out.writeString(2, locale instanceof String ? (String) locale : Locale.US.toLanguageTag());
+        });
+    }
+
+    // ---- navigation tile store (NativeOffboardNavigationTileStoreAccess): no tiles -------------------
+
+    public static long tileStoreCreate(byte[] configuration, Object telemetryListener) {
+        long handle = create("navigation tile store");
+        put(handle, "configuration", configuration);
+        log("NavigationTileStore.create", "handle " + handle + ", no tiles");
+        return handle;
+    }
+
+    public static long tileStoreMapHandle(long handle) {
+        return handle;
+    }
+
+    public static long tileStoreLock(long handle) {
+        return create("lock");
+    }
+
+    public static void tileStoreUnlock(long handle, long lock) {
+        destroy(lock);
+    }
+
+    public static int tileStoreResetCounter(long handle) {
+        return 0;
+    }
+
+    public static long tileStoreVersion(long mapHandle) {
+        return 0L;
+    }
+
+    public static void tileStorePolyline(long handle, byte[] polyline) {
+        put(handle, "polyline", polyline);
+    }
+
+    public static void tileStorePosition(long handle, double latitude, double longitude) {
+        put(handle, "position", new double[] {latitude, longitude});
+    }
+
+    public static boolean tilesAvailable(long handle, long tileIdentifierSet) {
+        log("NavigationTileStore.areNavigationTilesAvailable", "false");
+        return false;
+    }
+
+    // ---- HTTP framework (FrameworkHttpJNI): keeps what it is given -----------------------------------
+
+    public static long httpCreate(String kind) {
+        return create(kind);
+    }
+
+    public static void httpDelete(long handle) {
+        destroy(handle);
+    }
+
+    public static void httpSet(long handle, String key, Object value) {
+        put(handle, key, value);
+        log("FrameworkHttp." + key, String.valueOf(value));
+    }
+
+    // ---- no map data: lane guidance, vehicle horizon, unified platform, POI data ---------------------
+
+    public static long createFor(String kind, long map) {
+        long handle = create(kind);
+        put(handle, "map", map);
+        log(kind + ".create", "handle " + handle + " on map " + map);
+        return handle;
+    }
+
+    public static void keep(long handle, String key, Object value) {
+        put(handle, key, value);
+    }
+
+    /** No map data under the request: an empty message (none of its items). */
+    public static byte[] none(String function, byte[] request) {
+        log(function, "none (" + (request == null ? 0 : request.length) + " request bytes)");
+        return new byte[0];
+    }
+
+    /** Each subscription gets its own id; no data ever arrives for it. */
+    public static int horizonSubscribe(long handle, byte[] request) {
+        long id = create("horizon subscription");
+        put(handle, "subscription " + id, request);
+        log("VehicleHorizon.subscribe", "subscription " + id);
+        return (int) id;
+    }
+
+    public static void horizonUnsubscribe(long handle, byte[] request) {
+        put(handle, "unsubscribed", request);
+    }
+
+    // ---- logging (NativeLogger) ----------------------------------------------------------------------
+
+    private static int logLevel;
+
+    public static void loggerSetLevel(int level) {
+        logLevel = level;
+    }
+
+    public static boolean loggerIsFiltered(String logId, int level) {
+        return level < logLevel;
+    }
+}
