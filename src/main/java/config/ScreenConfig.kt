@@ -8,7 +8,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.MessageItem
  * screens; the view model factory builds one per view model and the fragments fill [items].
  */
 class ScreenConfig(val kind: Int, val flags: Int) {
-    val items = ArrayList<Any>()
+    @JvmField val items = ArrayList<Any>()
 
     /** Messages (kind 3): the row of one message of a messages response; no message gives a row of nulls. */
     fun mapToMessageItem(message: MessagesResponseItem?): MessageItem = MessageItem(

@@ -1,10 +1,15 @@
 package listeners
 
 import adapter.MultiTypeAdapter
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import androidx.fragment.app.Fragment
+import com.pritarel.ekoldriverapp.data.uiModel.AnnouncementModel
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel
+import com.pritarel.ekoldriverapp.ui.messages.NewMessageFragment
 import com.pritarel.ekoldriverapp.ui.messages.ReplyMessageFragment
 import kotlin.jvm.internal.Ref
 import messages.MessageAdapter
@@ -12,7 +17,8 @@ import messages.MessageAdapter
 /**
  * Click listener shared by several rows and buttons; [kind] selects the action. Kind 4 removes a
  * photo from its question (the count follows the list) and redraws the photo list; kind 10 drops a
- * photo of the reply screen and redraws its list; kind 11 is a message row: the adapter's listener gets the row's item and the clicked view. The other kinds
+ * photo of the reply screen and redraws its list; kind 8 is an announcement's link, opened where the device
+ * shows web pages; kind 9 drops a photo of the new message screen; kind 11 is a message row: the adapter's listener gets the row's item and the clicked view. The other kinds
  * belong to screens that are not built yet.
  */
 class PhotoClickListener @JvmOverloads constructor(
@@ -30,6 +36,13 @@ class PhotoClickListener @JvmOverloads constructor(
                 question.currentImageCount = question.photoList.size
                 ((extra as Ref.ObjectRef<*>).element as MultiTypeAdapter?)?.notifyDataSetChanged()
             }
+            // The new message screen's photo close button, as kind 10 on the reply screen.
+            9 -> {
+                val fragment = target as NewMessageFragment
+                fragment.newMessageViewModel.photos.remove(item as PhotoModel)
+                fragment.photoAdapter.notifyDataSetChanged()
+            }
+            8 -> (item as Fragment).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse((target as AnnouncementModel).url)))
             11 -> (target as MessageAdapter).listener?.onMessageClick(item as MessageItem, view)
             // The reply screen's photo close button drops the photo and redraws the list.
             10 -> {

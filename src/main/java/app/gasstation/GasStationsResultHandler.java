@@ -22,7 +22,7 @@ import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationViewModel;
 import java.util.ArrayList;
 
 import config.ProgressConfig;
-import app.helper.DialogDismissHelper;
+import helpers.DialogDismissHelper;
 import app.ui.dialog.DialogManager;
 
 /**
@@ -87,7 +87,7 @@ public final class GasStationsResultHandler extends Lambda implements Function1 
                     progressConfig.gasStationsModel = new GetGasStationsModel(countries, stations);
                     viewModel.stationsState.setValue((GetGasStationsModel) progressConfig.gasStationsModel);
                 }
-                Dialog dialog = DialogManager.currentDialog;
+                Dialog dialog = DialogManager.dialog;
                 if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
                     // Any loading dialog that is showing is closed after 1000 ms on the main
                     // looper, on the success path and the failure path alike.
@@ -97,13 +97,13 @@ public final class GasStationsResultHandler extends Lambda implements Function1 
             default:
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "it");
-                MutableLiveData mutableLiveData = viewModel.navigationEvent;
+                MutableLiveData mutableLiveData = viewModel.getEvents();
                 String message = th.getMessage();
                 // postValue is used, so the error may be delivered from any thread. A null message
                 // becomes an empty string.
                 mutableLiveData.postValue(CommonUtils.toError(message == null ? "" : message, th));
                 th.printStackTrace();
-                Dialog dialog2 = DialogManager.currentDialog;
+                Dialog dialog2 = DialogManager.dialog;
                 if (dialog2 != null && dialog2.getWindow() != null && dialog2.isShowing()) {
                     DialogDismissHelper.scheduleDismiss(dialog2, 14, new Handler(Looper.getMainLooper()), 1000L);
                 }

@@ -10,10 +10,8 @@ import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import androidx.lifecycle.LifecycleKt;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.R;
@@ -32,18 +30,9 @@ import kotlin.jvm.internal.Lambda;
 
 import app.databinding.NotificationsBaseBinding;
 
-import paging.EmptyPageEvent;
-import paging.ErrorState;
-import paging.EventFlow;
-import paging.NotLoadingState;
-import paging.PageData;
-import paging.PagingAdapterBase;
-import paging.PagingDiffer;
-import paging.RouteEventListener;
-import paging.SubmitDataTask;
-
-import receivers.HintEventReceiver;
-import receivers.UiEventReceiver;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingData;
 
 
 /**
@@ -69,31 +58,17 @@ public final class NotificationsObserver extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Notifications notifications = (Notifications) p0;
-                ((ProfileViewModel) notificationsFragment.profileViewModel.getValue()).fetchProfile();
+                notificationsFragment.getProfileViewModel().fetchProfile();
                 Integer actionId = notifications != null ? notifications.getActionId() : null;
                 // Action id 2 goes back and selects the orders tab, 1 goes back and selects the
                 // messages tab, and a null or any other id clears the list in place.
                 if (actionId == null || actionId.intValue() != 2) {
                     if (actionId == null || actionId.intValue() != 1) {
-                        // clear the list by submitting empty paging data
-                        PagingAdapterBase pagingAdapter = notificationsFragment.getPagingAdapter();
+                        // clear the list by submitting empty paging data; the submit runs in the
+                        // lifecycle's scope and is cancelled once the fragment's lifecycle is destroyed.
                         Lifecycle lifecycle = notificationsFragment.getLifecycle();
                         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
-                        Object noopUiReceiver = PageData.NOOP_UI_RECEIVER;
-                        EmptyPageEvent emptyPageEvent = new EmptyPageEvent();
-                        EventFlow eventFlow = new EventFlow(emptyPageEvent, 3);
-                        UiEventReceiver uiReceiver = PageData.NOOP_UI_RECEIVER;
-                        HintEventReceiver hintReceiver = PageData.NOOP_HINT_RECEIVER;
-                        PageData emptyData = new PageData(eventFlow, uiReceiver, hintReceiver);
-                        PagingDiffer differ = pagingAdapter.differ;
-                        differ.getClass();
-                        // Incrementing submitDataId gives this submission a new id, passed to
-                        // SubmitDataTask along with the data.
-                        int submitId = differ.submitDataId.incrementAndGet();
-                        // The submit runs in the lifecycle's coroutine scope and is cancelled once
-                        // the fragment's lifecycle is destroyed.
-                        BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), null, 0,
-                                new SubmitDataTask(differ, submitId, emptyData, null), 3);
+                        notificationsFragment.getPagingAdapter().submitData(lifecycle, PagingData.Companion.empty());
                         NotificationsBaseBinding notificationsBaseBinding = (NotificationsBaseBinding) notificationsFragment.getBinding();
                         View view = notificationsBaseBinding.tvEmptyMessage;
                         Intrinsics.checkNotNullExpressionValue(view, "tvEmptyMessage");
@@ -139,9 +114,9 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                     DialogManager dialogManager = DialogManager.INSTANCE;
                     Context contextRequireContext = notificationsFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-                    DialogManager.show$default(dialogManager, contextRequireContext, null, 6);
+                    DialogManager.show(contextRequireContext);
                 } else {
-                    Dialog dialog = DialogManager.currentDialog;
+                    Dialog dialog = DialogManager.dialog;
                     if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
                         // The dialog is dismissed only if one exists, has a window and is still
                         // showing. The dismiss is posted to the main looper after 1000 ms, so it
@@ -151,12 +126,12 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                 }
                 return unit2;
             default:
-                RouteEventListener routeEventListener = (RouteEventListener) p0;
-                Intrinsics.checkNotNullParameter(routeEventListener, "loadState");
+                CombinedLoadStates loadState = (CombinedLoadStates) p0;
+                Intrinsics.checkNotNullParameter(loadState, "loadState");
                 // The empty message shows only when the list is still empty and the refresh either
                 // failed or finished with no more pages; an empty list that is still loading keeps
                 // its current views.
-                if (((routeEventListener.loadStates.refresh instanceof ErrorState) || ((routeEventListener.loadStates.refresh instanceof NotLoadingState) && routeEventListener.appendState.endOfPaginationReached)) && notificationsFragment.getPagingAdapter().getItemCount() < 1) {
+                if (((loadState.getSource().getRefresh() instanceof LoadState.Error) || ((loadState.getSource().getRefresh() instanceof LoadState.NotLoading) && loadState.getAppend().getEndOfPaginationReached())) && notificationsFragment.getPagingAdapter().getItemCount() < 1) {
                     NotificationsBaseBinding notificationsBaseBinding2 = (NotificationsBaseBinding) notificationsFragment.getBinding();
                     View view3 = notificationsBaseBinding2.tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(view3, "tvEmptyMessage");

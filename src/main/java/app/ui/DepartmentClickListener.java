@@ -5,9 +5,9 @@ import android.view.View;
 import com.pritarel.ekoldriverapp.MainViewModel;
 import com.pritarel.ekoldriverapp.ui.messages.SelectDepartmentFragment;
 
-import nav.NavigationHelpers;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 
-import navigation.BackStackEntry;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -29,22 +29,22 @@ public final class DepartmentClickListener implements View.OnClickListener {
         SelectDepartmentFragment selectDepartmentFragment = this.fragment;
         switch (i) {
             case 0:
-                NavigationHelpers.findNavController(selectDepartmentFragment).popBackStack();
+                NavHostFragment.findNavController(selectDepartmentFragment).popBackStack();
                 return;
             default:
                 // hand the selected departments to the previous back stack entry
-                BackStackEntry previousEntry = NavigationHelpers.findNavController(selectDepartmentFragment).getPreviousBackStackEntry();
+                NavBackStackEntry previousEntry = NavHostFragment.findNavController(selectDepartmentFragment).getPreviousBackStackEntry();
                 // With no previous entry, or no saved state on it, the selection is dropped and
                 // navigation still goes back.
                 if (previousEntry != null) {
-                    SavedStateHandle savedState = (SavedStateHandle) previousEntry.savedState.getValue();
+                    SavedStateHandle savedState = previousEntry.getSavedStateHandle();
                     if (savedState != null) {
-                        savedState.c(((MainViewModel) selectDepartmentFragment.mainViewModelDelegate.getValue()).selectedDepartments, "DEPARTMENTS");
+                        savedState.set("DEPARTMENTS", selectDepartmentFragment.getMainViewModel().selectedDepartments);
                     }
                 }
                 // Pops only after the result is stored, so the previous screen can read
                 // DEPARTMENTS when it resumes.
-                NavigationHelpers.findNavController(selectDepartmentFragment).popBackStack();
+                NavHostFragment.findNavController(selectDepartmentFragment).popBackStack();
                 return;
         }
     }

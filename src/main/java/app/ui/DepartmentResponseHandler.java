@@ -1,6 +1,6 @@
 package app.ui;
 
-import adapters.AdapterViewHolder;
+import adapter.AdapterViewHolder;
 
 import com.pritarel.ekoldriverapp.MainViewModel;
 import com.pritarel.ekoldriverapp.base.BaseResponse;
@@ -19,7 +19,7 @@ import app.databinding.AnswerItemBindingBase;
 
 
 
-import lists.ItemStore;
+import config.ScreenConfig;
 
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class DepartmentResponseHandler extends Lambda implements Function1
                 if (Intrinsics.areEqual(response.getSuccess(), Boolean.TRUE)) {
                     DepartmentsResponse entity = (DepartmentsResponse) response.getEntity();
                     if (entity != null) {
-                        ItemStore itemStore = selectDepartmentFragment.getViewModel().itemStore;
+                        ScreenConfig itemStore = selectDepartmentFragment.getViewModel().getScreenConfig();
                         ArrayList items = itemStore.items;
                         // Cleared before refilling, so repeated responses do not duplicate rows.
                         items.clear();
@@ -60,7 +60,7 @@ public final class DepartmentResponseHandler extends Lambda implements Function1
                             for (DepartmentsResponseItem item : departments) {
                                 // Defaults apply when an item, its id or its name is null: id -1
                                 // and an empty title.
-                                AnswerModel model = new AnswerModel(-1, "", false, -1, null, 16, null);
+                                AnswerModel model = new AnswerModel(-1, "", false, -1, new ArrayList<>());
                                 if (item != null) {
                                     Number departmentId = item.getDepartmentId();
                                     if (departmentId != null) {
@@ -78,12 +78,12 @@ public final class DepartmentResponseHandler extends Lambda implements Function1
                         }
                         // mark the departments that were already chosen
                         SelectDepartmentViewModel viewModel = selectDepartmentFragment.getViewModel();
-                        Iterable selected = ((MainViewModel) selectDepartmentFragment.mainViewModelDelegate.getValue()).selectedDepartments;
+                        Iterable selected = (selectDepartmentFragment.getMainViewModel()).selectedDepartments;
                         // Restores earlier choices by id; a selected id missing from the new list
                         // is skipped, and an id that repeats marks only its first match.
                         for (AnswerModel selectedModel : (Iterable<AnswerModel>) selected) {
                             AnswerModel match = null;
-                            Iterator iterator = viewModel.itemStore.items.iterator();
+                            Iterator iterator = viewModel.getScreenConfig().items.iterator();
                             while (iterator.hasNext()) {
                                 AnswerModel candidate = (AnswerModel) iterator.next();
                                 if (candidate.getId() == selectedModel.getId()) {
@@ -97,21 +97,21 @@ public final class DepartmentResponseHandler extends Lambda implements Function1
                         }
                     }
                     // Refreshes on any successful response, even one with a null entity.
-                    selectDepartmentFragment.adapter.notifyDataSetChanged();
+                    selectDepartmentFragment.getAdapter().notifyDataSetChanged();
                 }
                 return unit;
             }
             default: {
                 AdapterViewHolder holder = (AdapterViewHolder) obj;
-                AnswerModel answer = ((AnswerItemBindingBase) holder.binding).answer;
+                AnswerModel answer = ((AnswerItemBindingBase) holder.getBinding()).answerModel;
                 if (answer != null) {
                     selectDepartmentFragment.getViewModel();
                     // Toggles in place, then rebuilds the whole selection from the store, keeping
                     // list order.
                     answer.setSelected(!answer.isSelected());
-                    selectDepartmentFragment.adapter.notifyDataSetChanged();
-                    MainViewModel mainViewModel = (MainViewModel) selectDepartmentFragment.mainViewModelDelegate.getValue();
-                    ArrayList items = selectDepartmentFragment.getViewModel().itemStore.items;
+                    selectDepartmentFragment.getAdapter().notifyDataSetChanged();
+                    MainViewModel mainViewModel = selectDepartmentFragment.getMainViewModel();
+                    ArrayList items = selectDepartmentFragment.getViewModel().getScreenConfig().items;
                     ArrayList selected = new ArrayList<>();
                     for (Object item : items) {
                         if (((AnswerModel) item).isSelected()) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import nav.StringHelper;
+import helpers.DialogDismissHelper;
 
 /**
  * Supplies fragment-scoped values by id: arguments, the fragment itself, or activity view-model
@@ -35,7 +35,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
                 }
                 // Ids 2 and 18 need arguments; a fragment without them fails with its name in the
                 // message.
-                throw new IllegalStateException(StringHelper.concat("Fragment ", fragment, " has null arguments"));
+                throw new IllegalStateException(DialogDismissHelper.concat("Fragment ", fragment, " has null arguments"));
             }
             default:
             {
@@ -44,7 +44,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
                 if (arguments2 != null) {
                     return arguments2;
                 }
-                throw new IllegalStateException(StringHelper.concat("Fragment ", fragment2, " has null arguments"));
+                throw new IllegalStateException(DialogDismissHelper.concat("Fragment ", fragment2, " has null arguments"));
             }
         }
     }

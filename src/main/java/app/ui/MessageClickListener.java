@@ -35,10 +35,8 @@ public final class MessageClickListener implements View.OnClickListener {
                 int detailRequestCode = MessageDetailFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(messageDetailFragment, "this$0");
                 NavController navController = NavHostFragment.findNavController(messageDetailFragment);
-                MessageDetailFragmentDirectionsCompanion companion = MessageDetailFragmentDirections.Companion;
                 // The navigation args are read at click time, not when the listener is built.
-                MessageDetailFragmentArgs args = (MessageDetailFragmentArgs) messageDetailFragment.viewModel.getValue();
-                companion.getClass();
+                MessageDetailFragmentArgs args = messageDetailFragment.getViewModel();
                 MessageItem messageItem = args.messageItem;
                 // A reply needs a message item; if it is null this throws before navigating.
                 Intrinsics.checkNotNullParameter(messageItem, "messageItem");

@@ -20,15 +20,16 @@ import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageFragment;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel;
 
-import actions.FragmentAction;
+import app.dispatch.ActionDispatcher;
 import adapter.AdapterViewHolder;
+import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
+import picker.MultipartFileModel;
 import app.databinding.PhotoItemBindingBase;
 import app.databinding.SendMessageBindingBase;
 import app.navigation.CommonUtils;
 import listeners.PhotoClickListener;
-import nav.StringHelper;
-import photos.PhotoItem;
-import utils.AppLogger;
+import picker.PhotoItem;
+import logging.AppLogger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,10 +75,10 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         PhotoItem photoItem = (PhotoItem) next;
-                        selectedItems.add(photoItem);
+                        selectedItems.add(new MultipartFileModel(photoItem.getPath()));
                     }
                     NewMessageViewModel newMessageViewModel = newMessageFragment.getNewMessageViewModel();
-                    newMessageViewModel.setPhotoItems(selectedItems);
+                    newMessageViewModel.setPhotos(selectedItems);
                     RecyclerView.Adapter photoAdapter = newMessageFragment.photoAdapter;
                     // The adapter is set up later than construction; reaching this before that
                     // throws instead of failing silently.
@@ -96,7 +97,7 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                 NewMessageFragment newMessageFragment = this.fragment;
                 AdapterViewHolder holder = (AdapterViewHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "photoHolder");
-                PhotoItemBindingBase photoItemBindingBase = (PhotoItemBindingBase) holder.binding;
+                PhotoItemBindingBase photoItemBindingBase = (PhotoItemBindingBase) holder.getBinding();
                 PhotoModel photoModel = photoItemBindingBase.photoModel;
                 if (photoModel != null) {
                     String fileName = photoModel.getName();
@@ -118,12 +119,13 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                         if (CommonUtils.getExistingFile(fileName) == null) {
                             Context dialogContext = newMessageFragment.requireContext();
                             Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext(...)");
-                            CommonUtils.showAlertDialog(dialogContext, newMessageFragment.getString(R.string.photo_file_is_broken), new FragmentAction(13, newMessageFragment, photoModel));
+                            ActionDispatcher actionDispatcher = new ActionDispatcher(13, newMessageFragment, photoModel);
+                            CommonUtils.showAlertDialog(dialogContext, newMessageFragment.getString(R.string.photo_file_is_broken), () -> { actionDispatcher.invoke(); return Unit.INSTANCE; });
                         }
                     }
                     // The click listener is attached whatever the load result, so a broken photo
                     // can still be tapped.
-                    photoItemBindingBase.photoContainer.setOnClickListener(new PhotoClickListener(9, newMessageFragment, photoModel));
+                    photoItemBindingBase.closeImageView.setOnClickListener(new PhotoClickListener(9, newMessageFragment, photoModel));
                 }
                 return it;
             }
@@ -132,15 +134,15 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                 NewMessageFragment newMessageFragment = this.fragment;
                 ArrayList units = (ArrayList) obj;
                 int requestCode = NewMessageFragment.REQUEST_CODE;
-                AppLogger.log("aaaa11", newMessageFragment.getMainViewModel().selectedUnits.toString());
+                AppLogger.log("aaaa11", newMessageFragment.getMainViewModel().selectedDepartments.toString());
                 View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
                 Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
                 selectUnitContainer.setVisibility(0);
                 ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
-                AppLogger.log("?????", newMessageFragment.getMainViewModel().selectedUnits.toString());
+                AppLogger.log("?????", newMessageFragment.getMainViewModel().selectedDepartments.toString());
                 // Builds a comma-separated title list, for example "A", "B", "C" gives "A, B, C";
                 // no separator goes before the first title.
-                Iterator iterator = newMessageFragment.getMainViewModel().selectedUnits.iterator();
+                Iterator iterator = newMessageFragment.getMainViewModel().selectedDepartments.iterator();
                 int index = 0;
                 String str = "";
                 while (iterator.hasNext()) {
@@ -152,7 +154,7 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                         throw null;
                     }
                     AnswerModel answerModel = (AnswerModel) next;
-                    StringBuilder builder = StringHelper.builderOf(str);
+                    StringBuilder builder = new StringBuilder(str);
                     String title;
                     if (index == 0) {
                         title = answerModel.getTitle();
@@ -164,7 +166,7 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                     index = nextIndex;
                 }
                 // With no selected units the field is cleared, not left with stale text.
-                if (!newMessageFragment.getMainViewModel().selectedUnits.isEmpty()) {
+                if (!newMessageFragment.getMainViewModel().selectedDepartments.isEmpty()) {
                     ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitEditText.setText(str);
                 } else {
                     ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitEditText.setText("");
@@ -179,7 +181,7 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                 // The screen is left and the selected units are cleared before the result is
                 // checked, so both happen on success and on failure.
                 NavHostFragment.findNavController(newMessageFragment).popBackStack();
-                newMessageFragment.getMainViewModel().selectedUnits.clear();
+                newMessageFragment.getMainViewModel().selectedDepartments.clear();
                 // Only an explicit TRUE counts as success; false or null both take the failure
                 // branch.
                 if (Intrinsics.areEqual(response.getSuccess(), Boolean.TRUE)) {
@@ -191,14 +193,14 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("photoFileList");
                         throw null;
                     }
-                    newMessageViewModel.sendPhotoFiles(photoFileList);
+                    newMessageViewModel.uploadAttachments(photoFileList);
                     Context successContext = newMessageFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(successContext, "requireContext(...)");
-                    CommonUtils.showToast(successContext, newMessageFragment.getString(R.string.send_message_success), null, 0, 14);
+                    CommonUtils.showToast(successContext, newMessageFragment.getString(R.string.send_message_success), 80, BottomSheetType.POSITIVE, 125);
                 } else {
                     Context failContext = newMessageFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(failContext, "requireContext(...)");
-                    CommonUtils.showToast(failContext, newMessageFragment.getString(R.string.send_message_fail), null, 0, 14);
+                    CommonUtils.showToast(failContext, newMessageFragment.getString(R.string.send_message_fail), 80, BottomSheetType.NEGATIVE, 125);
                 }
                 return it;
             }

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.navigation.fragment.NavHostFragment.Companion.findNavController
 import com.pritarel.ekoldriverapp.MainViewModel
 import com.pritarel.ekoldriverapp.R
@@ -52,6 +54,7 @@ class SentMessagesFragment : AppComponent<MessagesBaseBinding2>(), MessageListen
                 messagesPagingAdapter.apply {
                     addLoadStateListener { }
                 }
+                viewLifecycleOwner.lifecycleScope.launch { SentMessagesLoader(this@SentMessagesFragment).load() }
             }
         }
     }

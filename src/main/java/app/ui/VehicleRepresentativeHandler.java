@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import utils.PreferenceStore;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Handles a receiver choice from the spinner; only the second and fourth arguments are used, the
@@ -41,10 +41,10 @@ public final class VehicleRepresentativeHandler extends Lambda implements Functi
         // The chosen item is stored in the shared reference before the label is built, so the
         // caller sees the latest choice.
         objectRef.element = selectedItem;
-        ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(((String) objectRef.element) + " - " + PreferenceStore.getInstance().getString("VEHICLE_REPRESENTATIVE"));
+        ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(((String) objectRef.element) + " - " + SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE"));
         // Compares the label just set with the vehicle-representative text plus the same stored
         // suffix; a match means no unit selection is needed.
-        if (Intrinsics.areEqual(((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.getText(), newMessageFragment.getString(R.string.vehicle_representative_text) + " - " + PreferenceStore.getInstance().getString("VEHICLE_REPRESENTATIVE"))) {
+        if (Intrinsics.areEqual(((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.getText(), newMessageFragment.getString(R.string.vehicle_representative_text) + " - " + SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE"))) {
             View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
             Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
             selectUnitContainer.setVisibility(8);
@@ -57,7 +57,7 @@ public final class VehicleRepresentativeHandler extends Lambda implements Functi
             ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
             int requestCode = NewMessageFragment.REQUEST_CODE;
             NewMessageViewModel newMessageViewModel = newMessageFragment.getNewMessageViewModel();
-            newMessageViewModel.isDepartmentMessage = true;
+            newMessageViewModel.setDepartmentSelected(true);
         }
         return Unit.INSTANCE;
     }

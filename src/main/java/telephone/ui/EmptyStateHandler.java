@@ -53,7 +53,7 @@ public final class EmptyStateHandler extends Lambda implements Function0 {
                 int requestCode = TelephoneDirectoryFragment.REQUEST_CODE;
                 // Returns the live repository list itself, which the result handler clears and
                 // refills on each response.
-                return ((TelephoneDirectoryViewModel) fragment.viewModel.getValue()).repository.items;
+                return fragment.getViewModel().repository.items;
         }
     }
 }

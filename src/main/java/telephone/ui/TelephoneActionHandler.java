@@ -29,7 +29,7 @@ import adapter.AdapterItem;
 import adapter.AdapterViewHolder;
 import adapter.MultiTypeAdapter;
 
-import horizon.mappers.PhoneMapper;
+import binder.ListItemBinder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import binding.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 
 
@@ -77,7 +77,7 @@ public final class TelephoneActionHandler extends Lambda implements Function1 {
             case 1:
                 AdapterViewHolder row = (AdapterViewHolder) obj;
                 Intrinsics.checkNotNullParameter(row, "row");
-                TelephoneDirectoryModel model = ((TelephoneItemBinding) row.binding).telephoneModel;
+                TelephoneDirectoryModel model = ((TelephoneItemBinding) row.getBinding()).telephoneModel;
                 // A contact with no numbers does nothing when tapped.
                 if (model != null && !model.getPhones().isEmpty()) {
                     // With several numbers the user picks one from a dialog; with exactly one the
@@ -92,16 +92,16 @@ public final class TelephoneActionHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(phoneList, "phoneList");
                         Dialog dialog = new Dialog(context);
                         LayoutInflater layoutInflater = LayoutInflater.from(context);
-                        ViewDataBinding genViewBinding = BindingInflater.inflate(layoutInflater, R.layout.dialog_list, null);
+                        ViewDataBinding genViewBinding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_list, null, false);
                         Intrinsics.checkNotNullExpressionValue(genViewBinding, "inflate(...)");
                         SearchBaseBinding binding = (SearchBaseBinding) genViewBinding;
-                        dialog.setContentView(binding.rootView);
+                        dialog.setContentView(binding.getRoot());
                         dialog.setCancelable(true);
                         MultiTypeAdapter adapter111 = new MultiTypeAdapter(phoneList);
                         AdapterItem adapterItem = new AdapterItem(R.layout.item_of_list_phones, null);
-                        adapterItem.binder = new PhoneMapper(phoneList, 6);
+                        adapterItem.onBind = new ListItemBinder(phoneList, 6);
                         // The selection listener is given the dialog as well as the dial callback.
-                        adapterItem.listener = new SelectionDialogListener(listener, dialog, 3);
+                        adapterItem.onClick = new SelectionDialogListener(listener, dialog, 3);
                         adapter111.itemTypes.put(Phones.class, adapterItem);
                         RecyclerView rvList = binding.listRecyclerView;
                         Intrinsics.checkNotNullExpressionValue(rvList, "rvList");
@@ -135,12 +135,12 @@ public final class TelephoneActionHandler extends Lambda implements Function1 {
                 RecyclerView telephoneRecyclerView = ((RecyclerTextBinding) fragment.getBinding()).itemsRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(telephoneRecyclerView, "telephoneRecyclerView");
                 CommonUtils.setVisible(telephoneRecyclerView, !((List) obj).isEmpty());
-                MultiTypeAdapter adapter12 = new MultiTypeAdapter((List) fragment.requestDialog.getValue());
+                MultiTypeAdapter adapter12 = new MultiTypeAdapter((List) new EmptyStateHandler(fragment, 1).invoke());
                 TelephoneRowBinder telephoneRowBinder = TelephoneRowBinder.INSTANCE;
                 AdapterItem adapterItem = new AdapterItem(R.layout.item_telephone_directory_layout, null);
-                adapterItem.binder = telephoneRowBinder;
+                adapterItem.onBind = telephoneRowBinder;
                 // Row taps are routed back here as kind 1.
-                adapterItem.listener = new TelephoneActionHandler(fragment, 1);
+                adapterItem.onClick = new TelephoneActionHandler(fragment, 1);
                 adapter12.itemTypes.put(TelephoneDirectoryModel.class, adapterItem);
                 RecyclerView telephoneRecyclerView1 = ((RecyclerTextBinding) fragment.getBinding()).itemsRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(telephoneRecyclerView1, "telephoneRecyclerView");

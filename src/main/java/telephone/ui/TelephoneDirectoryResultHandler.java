@@ -50,8 +50,8 @@ public final class TelephoneDirectoryResultHandler extends Lambda implements Fun
             case 0:
                 BaseResponse it = (BaseResponse) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Set to true on every response, including one with no entity or no contacts.
-                viewModel.errorState.setValue(true);
+                // The request is over on every response, including one with no entity or no contacts.
+                viewModel.loadingState.setValue(false);
                 GetTelephoneDirectoryResponse entity = (GetTelephoneDirectoryResponse) it.getEntity();
                 if (entity != null) {
                     Iterable contacts = entity.getContacts();
@@ -86,7 +86,7 @@ public final class TelephoneDirectoryResultHandler extends Lambda implements Fun
                         viewModel.contacts.setValue(items);
                     }
                 }
-                Dialog dialog = DialogManager.activeDialog;
+                Dialog dialog = DialogManager.dialog;
                 if (dialog != null && dialog.getWindow() != null && dialog.isShowing()) {
                     // hands the still open dialog to a main-thread task delayed by one second
                     DialogDismissHelper.postDelayed(dialog, 14, new Handler(Looper.getMainLooper()), 1000L);
@@ -96,9 +96,9 @@ public final class TelephoneDirectoryResultHandler extends Lambda implements Fun
                 Throwable it111 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(it111, "it");
                 // A null message becomes "" so the error is always built with a string.
-                viewModel.loadingState.postValue(CommonUtils.toError(it111.getMessage() != null ? it111.getMessage() : "", it111));
+                viewModel.errorState.postValue(CommonUtils.toError(it111.getMessage() != null ? it111.getMessage() : "", it111));
                 it111.printStackTrace();
-                Dialog dialog222 = DialogManager.activeDialog;
+                Dialog dialog222 = DialogManager.dialog;
                 // Same dialog hand-off as the success path, so the open dialog is treated alike on
                 // failure.
                 if (dialog222 != null && dialog222.getWindow() != null && dialog222.isShowing()) {

@@ -34,7 +34,7 @@ public final class TelephoneRowBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AdapterViewHolder row = (AdapterViewHolder) obj;
         Intrinsics.checkNotNullParameter(row, "row");
-        TelephoneItemBinding itemBinding = (TelephoneItemBinding) row.binding;
+        TelephoneItemBinding itemBinding = (TelephoneItemBinding) row.getBinding();
         TelephoneDirectoryModel model = itemBinding.telephoneModel;
         // Rows without a model keep whatever text they were last bound with.
         if (model != null) {
@@ -44,9 +44,8 @@ public final class TelephoneRowBinder extends Lambda implements Function1 {
             while (iterator.hasNext()) {
                 phones.add(iterator.next().getPhoneNr());
             }
-            // Numbers are joined with ", ", e.g. ["111", "222"] becomes "111, 222"; the trailing
-            // 62 is passed through unchanged to the helper.
-            String num = CollectionsKt.joinToString(phones, ", ", null, null, null, 62);
+            // Numbers are joined with ", ", e.g. ["111", "222"] becomes "111, 222".
+            String num = String.join(", ", phones);
             itemBinding.numberText.setText(num);
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import store.ListLimit;
+import limits.ListLimit;
 
 /**
  * $switchField selects the callback: 0 handles a successful response, any other value handles a

@@ -5,7 +5,7 @@ import adapter.AdapterViewHolder;
 import adapter.MultiTypeAdapter;
 
 import app.databinding.AnnouncementsBaseBinding;
-import app.databinding.ItemAnnouncementBinding;
+import app.databinding.AnnouncementBaseBinding;
 import app.dispatch.ActionDispatcher;
 import app.navigation.CommonUtils;
 import app.ui.dialog.DialogManager;
@@ -59,7 +59,7 @@ public final class AnnouncementsUiHandler
          case 0: {
             AdapterViewHolder row = (AdapterViewHolder) value;
             Intrinsics.checkNotNullParameter(row, "row");
-            ItemAnnouncementBinding binding = (ItemAnnouncementBinding) row.binding;
+            AnnouncementBaseBinding binding = (AnnouncementBaseBinding) row.getBinding();
             AnnouncementModel announcement = binding.announcement;
 
             if (announcement != null) {
@@ -101,7 +101,7 @@ public final class AnnouncementsUiHandler
                DialogManager manager = DialogManager.INSTANCE;
                Context context = fragment.requireContext();
                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-               DialogManager.showLoading(manager, context, null, 6);
+               DialogManager.show(context);
             } else {
                Dialog dialog = DialogManager.dialog;
                // Only a dialog that has a window and is still showing is dismissed, after a one
@@ -118,7 +118,8 @@ public final class AnnouncementsUiHandler
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
             Intrinsics.checkNotNull(error);
-            CommonUtils.handleError(activity, error, new ActionDispatcher(12, fragment, error));
+            ActionDispatcher dispatcher = new ActionDispatcher(12, fragment, error);
+            CommonUtils.handleError(activity, error, () -> { dispatcher.invoke(); return Unit.INSTANCE; });
             return unit;
          }
       }

@@ -1,5 +1,6 @@
 package com.pritarel.ekoldriverapp
 
+import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import com.google.firebase.iid.FirebaseInstanceId
@@ -37,6 +38,8 @@ class MainViewModel constructor(
     val messageStatus = MutableLiveData<Boolean>()
     /** The department picked on the department screen, for the new message screen. */
     val messageDepartmentLive = MutableSharedFlow<MessageDepartmentDataModel>()
+    /** The departments ticked on the department screen (DepartmentResponseHandler), for the new message screen. */
+    @JvmField var selectedDepartments = ArrayList<AnswerModel>()
 
     init {
         this.allFormsUseCase = allFormsUseCase

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.databinding.FragmentMessageDetailBinding
 import app.ui.HiltMessageDetailFragmentBase
+import app.ui.MessageClickListener
 import app.ui.MessageDetailFragmentArgs
 import com.pritarel.ekoldriverapp.R
 
@@ -16,7 +17,7 @@ class MessageDetailFragment : HiltMessageDetailFragmentBase<FragmentMessageDetai
     /**
      * Despite the name, this holds the navigation arguments: the message and the isInbox flag.
      */
-    private val viewModel: MessageDetailFragmentArgs by navArgs()
+    val viewModel: MessageDetailFragmentArgs by navArgs()
 
     override fun getLayoutId(): Int = R.layout.fragment_message_detail
 
@@ -49,8 +50,7 @@ class MessageDetailFragment : HiltMessageDetailFragmentBase<FragmentMessageDetai
                 binding.whoText.text = getString(R.string.who_text)
             }
 
-            binding.replyMessageButton.setOnClickListener {
-            }
+            binding.replyMessageButton.setOnClickListener(MessageClickListener(this, 1))
         }
     }
 

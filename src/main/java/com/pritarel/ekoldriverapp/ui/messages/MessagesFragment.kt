@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import app.databinding.MessagesBaseBinding
 import app.ui.HiltMessagesFragmentBase
 import app.ui.MessagesPagerAdapter
+import app.ui.handlers.ClickHandler
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pritarel.ekoldriverapp.MainViewModel
 import com.pritarel.ekoldriverapp.R
@@ -60,8 +61,7 @@ class MessagesFragment : HiltMessagesFragmentBase<MessagesBaseBinding>() {
         mainViewModel.navVisibility.observe(viewLifecycleOwner) {
         }
 
-        binding.toolbar.optionsImageView.setOnClickListener {
-        }
+        binding.toolbar.optionsImageView.setOnClickListener(ClickHandler(this, 17))
     }
 
     companion object {

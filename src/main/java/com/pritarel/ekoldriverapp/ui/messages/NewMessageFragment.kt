@@ -14,6 +14,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.blankj.utilcode.util.SPUtils
 import app.ui.HiltNewMessageFragmentBase
 import app.ui.NewMessageFragmentArgs
+import app.ui.NewMessageHandler
+import app.ui.VehicleRepresentativeHandler
+import app.navigation.CommonUtils
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
 import com.pritarel.ekoldriverapp.MainViewModel
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
@@ -36,6 +43,8 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
     override fun getLayoutId(): Int = R.layout.fragment_new_message
     var departmentList: ArrayList<*>? = null
     lateinit var photoAdapter: MultiTypeAdapter
+    /** The compressed photo files named in the last message; uploaded once the message is accepted. */
+    lateinit var photoFileList: ArrayList<File>
     var selectedDepartment = ""
     override fun initToolbar() = binding.toolbarInclude.let { toolbar ->
         toolbar.toolbarTitleTextView.showView()
@@ -62,9 +71,10 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
 
         binding.receiverSpinnerView.text = cachedRepresentativeName
 
-        // Only updates the local copy; the selection is not written back to StyleCacheStore.
-        binding.receiverSpinnerView.setOnSpinnerItemSelectedListener<String> { _, _, _, newItem ->
-            cachedRepresentativeName = newItem
+        // The vehicle representative needs no department; any other receiver shows the department field.
+        val selectedReceiver = Ref.ObjectRef<String>()
+        binding.receiverSpinnerView.setOnSpinnerItemSelectedListener<String> { oldIndex, oldItem, newIndex, newItem ->
+            VehicleRepresentativeHandler(selectedReceiver, this).invoke(oldIndex, oldItem, newIndex, newItem)
         }
 
         // The adapter wraps the view model's list directly, so removals below change that list and
@@ -83,14 +93,33 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
 
         binding.addPhotoButton.setOnClickListener { }
 
-        binding.sendMessageButton.setOnClickListener { }
-
-        newMessageViewModel.sendingState.observe(viewLifecycleOwner) {
-            // Leaves the screen only once sending succeeds; a false or null value keeps it open.
-            if (it == true) findNavController().popBackStack()
+        binding.sendMessageButton.setOnClickListener {
+            val text = binding.messageEditText.text?.toString().orEmpty()
+            // An empty text sends nothing; the field says why.
+            if (text.isBlank()) {
+                binding.messageEditText.error = getString(R.string.can_not_be_empty)
+                return@setOnClickListener
+            }
+            photoFileList = CommonUtils.compressPhotos(requireContext(), newMessageViewModel.photos)
+            val date = SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(Calendar.getInstance().time)
+            // The department field shows for a department message: it goes to the ticked departments,
+            // any other to the vehicle representative.
+            val toDepartments = binding.selectUnitContainer.visibility == View.VISIBLE
+            newMessageViewModel.sendReply(
+                text, date,
+                if (toDepartments) -1 else SPUtils.getInstance().getInt("VEHICLE_REPRESENTATIVE_ID", -1),
+                if (toDepartments) mainViewModel.selectedDepartments.joinToString(",") { it.id.toString() } else "",
+                0, photoFileList.mapTo(ArrayList()) { it.name },
+                if (toDepartments) binding.selectUnitEditText.text.toString() else SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE")
+            )
         }
 
-        binding.selectUnitView.setOnClickListener { }
+        // The answer closes the screen; an accepted message uploads its photos.
+        newMessageViewModel.replyResult.observe(viewLifecycleOwner) { NewMessageHandler(this, 3).invoke(it) }
+
+        binding.selectUnitView.setOnClickListener {
+            findNavController().navigate(R.id.action_newMessageFragment_to_selectDepartmentFragment)
+        }
 
         binding.rootLayout.setOnTouchListener { _, _ -> false }
         binding.scrollView.setOnTouchListener { _, _ -> false }
@@ -102,6 +131,7 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
                     // Replaced on each new value from the previous screen; stays null until one
                     // arrives.
                     departmentList = it
+                    NewMessageHandler(this, 2).invoke(it)
                 }
             }
         }

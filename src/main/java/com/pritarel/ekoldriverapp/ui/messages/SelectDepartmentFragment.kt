@@ -6,7 +6,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import app.databinding.AnswerItemBindingBase
 import app.databinding.DepartmentsBindingBase
+import app.ui.DepartmentClickListener
+import app.ui.DepartmentResponseHandler
 import com.pritarel.ekoldriverapp.MainViewModel
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -20,9 +23,9 @@ import logging.AppLogger
 import com.pritarel.ekoldriverapp.base.BaseFragment
 
 class SelectDepartmentFragment : BaseFragment<DepartmentsBindingBase>() {
-    private var adapter: MultiTypeAdapter? = null
+    var adapter: MultiTypeAdapter? = null
     val viewModel by viewModels<SelectDepartmentViewModel>()
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    val mainViewModel by activityViewModels<MainViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_select_department
@@ -44,11 +47,14 @@ class SelectDepartmentFragment : BaseFragment<DepartmentsBindingBase>() {
         // notifyDataSetChanged is called.
         adapter = MultiTypeAdapter(viewModel.screenConfig.items).apply {
             val answerItem = AdapterItem(R.layout.item_answer_layout, null)
-            answerItem.onBind = { }
-            // A click only redraws the list; selection state is kept in the item models.
-            answerItem.onClick = {
-                this@SelectDepartmentFragment.adapter?.notifyDataSetChanged()
+            // A row shows its department and whether it is ticked.
+            answerItem.onBind = { holder ->
+                val row = holder.binding as AnswerItemBindingBase
+                row.answerNameTextView.text = row.answerModel?.title
+                row.answerRadioButton.isChecked = row.answerModel?.isSelected == true
             }
+            // A click ticks or unticks the row; the ticked rows become the selection.
+            answerItem.onClick = DepartmentResponseHandler(this@SelectDepartmentFragment, 1)
             itemTypes[AnswerModel::class.java] = answerItem
         }
         binding.departmentsRecyclerView.adapter = adapter
@@ -64,30 +70,12 @@ class SelectDepartmentFragment : BaseFragment<DepartmentsBindingBase>() {
         // Errors are ignored, so a failed load leaves the list as it was.
         model.departmentsUseCase.execute({ model.departmentsResult.value = it }, { })
 
-        // Each result only redraws the list and never replaces the adapter's items.
+        // Each result refills the list and ticks the departments chosen before.
         viewModel.departmentsResult.observe(viewLifecycleOwner) {
-            adapter?.notifyDataSetChanged()
+            DepartmentResponseHandler(this, 0).invoke(it)
         }
 
-        binding.completeChoiceButton.setOnClickListener {
-            // toString on a null LiveData value gives the text "null", which is not empty, so this
-            // check passes even before anything is picked.
-            if (viewModel.departmentName.value.toString().isNotEmpty() && viewModel.departmentId.value.toString().isNotEmpty()) {
-                // runBlocking waits for the emit to finish before the activity is closed, so the
-                // chosen department is sent first.
-                runBlocking {
-                    launch {
-                        mainViewModel.messageDepartmentLive.emit(
-                            MessageDepartmentDataModel(
-                                departmentName = viewModel.departmentName.value.toString(),
-                                departmentID = viewModel.departmentId.value.toString()
-                            )
-                        )
-                    }
-                }
-                // The whole activity is closed, not just this fragment.
-                requireActivity().finish()
-            }
-        }
+        // Confirming hands the ticked departments back to the new message screen and goes back to it.
+        binding.completeChoiceButton.setOnClickListener(DepartmentClickListener(this, 1))
     }
 }

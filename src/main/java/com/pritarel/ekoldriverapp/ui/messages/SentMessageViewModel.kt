@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import config.ScreenConfig
+import messages.PreviousMessagesPagingSource
 
 class SentMessageViewModel(
     val serviceInterface: ServiceInterface,
@@ -11,7 +12,10 @@ class SentMessageViewModel(
 ) : ViewModel() {
 
     /**
-     * An untyped holder; no code here writes to it.
+     * The sent page's loading flag: SentMessagesLoader sets it while it builds the pager.
      */
     val messages = MutableLiveData<Any>()
+
+    /** The sent messages, page by page (SentMessagesLoader). */
+    fun getPagingsource() = PreviousMessagesPagingSource(serviceInterface, repository)
 }

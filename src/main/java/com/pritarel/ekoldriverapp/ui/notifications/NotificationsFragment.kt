@@ -15,6 +15,7 @@ import com.pritarel.ekoldriverapp.data.request.ReadNotificationRequestBody
 import com.pritarel.ekoldriverapp.ui.profile.ProfileViewModel
 import app.navigation.showView
 import app.notifications.HiltFragmentBase
+import app.notifications.NotificationsObserver
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import adapters.NotificationsAdapterListener
@@ -32,7 +33,7 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
     lateinit var pagingAdapter: NotificationsPagingAdapter
 
     val notificationsViewModel by activityViewModels<NotificationsViewModel>()
-    private val profileViewModel by activityViewModels<ProfileViewModel>()
+    val profileViewModel by activityViewModels<ProfileViewModel>()
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_notifications
@@ -64,9 +65,10 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
         binding.rvNotifications.adapter = pagingAdapter
         pagingAdapter.listener = this@NotificationsFragment
 
-        // A change in notifications or readResult only redraws the rows; no new page is fetched.
+        // A read redraws the rows; a read notification then opens its target, a read of all empties the list.
         notificationsViewModel.notifications.observe(viewLifecycleOwner) {
             pagingAdapter.notifyDataSetChanged()
+            NotificationsObserver(this, 0).invoke(it)
 
         }
 
@@ -121,6 +123,7 @@ class NotificationsFragment : HiltFragmentBase<NotificationsBaseBinding>(), Noti
             }
         }
 
+        pagingAdapter.addLoadStateListener { NotificationsObserver(this, 3).invoke(it) }
         pagingAdapter.addLoadStateListener {
             // Only the refresh state is checked, so a failed append still shows the normal button.
             when (it.source.refresh) {

@@ -23,12 +23,13 @@ class NotificationsViewModel(
     val notifications = MediatorLiveData<Any>()
     val readResult = MutableLiveData<Any>()
     val loading = MutableLiveData<Any>()
-    val unreadCount = MediatorLiveData<Any>()
+    @JvmField val unreadCount = MediatorLiveData<Any>()
 
     /**
-     * The notification's target id when the app was opened from a notification.
+     * The notification's target id when the app was opened from a notification: the inbox opens that message,
+     * as it does for unreadCount, which a read notification's target id is set to (NotificationsObserver).
      */
-    val targetId = MutableLiveData<Int?>()
+    val targetId get() = unreadCount
 
     /**
      * Marks the given notifications as read on the server.

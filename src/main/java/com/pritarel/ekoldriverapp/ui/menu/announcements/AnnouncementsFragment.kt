@@ -3,6 +3,7 @@ package com.pritarel.ekoldriverapp.ui.menu.announcements
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import ui.announcements.AnnouncementsUiHandler
 import ui.announcements.HiltFragment
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
@@ -36,15 +37,9 @@ class AnnouncementsFragment : HiltFragment<AnnouncementsBaseBinding>() {
             return
         }
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
-        viewModel.resultState.observe(viewLifecycleOwner) {
-
-        }
-        viewModel.loadingState.observe(viewLifecycleOwner) {
-
-        }
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
-
-        }
+        viewModel.resultState.observe(viewLifecycleOwner) { AnnouncementsUiHandler(this, 1).invoke(it) }
+        viewModel.loadingState.observe(viewLifecycleOwner) { AnnouncementsUiHandler(this, 2).invoke(it) }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { AnnouncementsUiHandler(this, 3).invoke(it) }
     }
 
 }

@@ -11,6 +11,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import limits.ListLimit
 import app.navigation.CommonUtils
+import ui.announcements.AnnouncementsLoader
 
 /**
  * Loading starts in init, so it runs once per view model, not once per view.
@@ -23,7 +24,7 @@ class AnnouncementsViewModel @Inject constructor(
 
     @JvmField val loadingState = MutableLiveData<Boolean>()
     @JvmField val resultState = MediatorLiveData<Any>()
-    @JvmField val errorMessage = MutableLiveData<String>()
+    @JvmField val errorMessage = MutableLiveData<Any>()
 
 
     init {
@@ -42,8 +43,8 @@ class AnnouncementsViewModel @Inject constructor(
                 )
             )
         )
-        // Both callbacks are empty, so loadingState stays true after the call.
-        auc.execute({ }, { })
+        // The answer becomes the announcement list, a failure the error; both end the loading.
+        auc.execute({ AnnouncementsLoader(this, 0).invoke(it) }, { AnnouncementsLoader(this, 1).invoke(it) })
     }
 
 }

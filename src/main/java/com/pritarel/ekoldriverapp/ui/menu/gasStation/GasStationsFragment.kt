@@ -10,6 +10,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.Navigation
 import app.gasstation.GasStationRowBinder
+import app.gasstation.GasStationsResultHandler
 import app.gasstation.GasStationsUiCallback
 import app.gasstation.HiltInjectedFragment
 import app.ui.dialog.DialogManager
@@ -41,9 +42,9 @@ class GasStationsFragment : HiltInjectedFragment<FuelFormBinding>() {
      */
     @get:JvmName("getViewModel") val gasStationViewModel: GasStationViewModel by activityViewModels()
     val ordersViewModel: OrdersViewModel by activityViewModels()
-    val gasStationsModel by lazy {
-        GetGasStationsModel()
-    }
+    /** The last answer, which GasStationsResultHandler keeps on the view model's provider. */
+    val gasStationsModel
+        get() = gasStationViewModel.dispatcherProvider.gasStationsModel as? GetGasStationsModel ?: GetGasStationsModel()
 
     override fun getLayoutId() = R.layout.fragment_gas_stations
 
@@ -63,14 +64,13 @@ class GasStationsFragment : HiltInjectedFragment<FuelFormBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Both observers only redraw from the locally held model and the chosen country; the
-        // posted value itself is not read here.
+        // The mapped answer draws the country field and the list; an error goes to the error handler.
         gasStationViewModel.stationsState.observe(viewLifecycleOwner) {
-            setupStationList(this)
+            GasStationsUiCallback(this, 2).invoke(it)
         }
 
         gasStationViewModel.events.observe(viewLifecycleOwner) {
-            setupStationList(this)
+            GasStationsUiCallback(this, 3).invoke(it)
         }
 
         val model = gasStationViewModel
@@ -86,10 +86,10 @@ class GasStationsFragment : HiltInjectedFragment<FuelFormBinding>() {
             DialogManager.show(context)
             model.gasStationUseCase.execute(
                 { response ->
-                    model.events.postValue(response)
+                    GasStationsResultHandler(model, 0).invoke(response)
                 },
                 { error ->
-                    model.errorEvent.postValue(error)
+                    GasStationsResultHandler(model, 1).invoke(error)
                 }
             )
         } else {

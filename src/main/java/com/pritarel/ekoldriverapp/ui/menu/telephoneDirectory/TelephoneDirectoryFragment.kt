@@ -12,6 +12,8 @@ import app.navigation.CommonUtils.Companion.createRequestToken
 import app.navigation.CommonUtils.Companion.isNetworkAvailable
 import app.navigation.showView
 import telephone.ui.HiltFragmentBase
+import telephone.ui.TelephoneActionHandler
+import telephone.ui.TelephoneDirectoryResultHandler
 import app.ui.dialog.DialogManager
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -26,7 +28,7 @@ class TelephoneDirectoryFragment :
      */
     private val requestDialog by lazy { Dialog(requireContext()) }
 
-    private val viewModel: TelephoneDirectoryViewModel by viewModels()
+    val viewModel: TelephoneDirectoryViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_telephone_directory
 
@@ -41,7 +43,9 @@ class TelephoneDirectoryFragment :
         // Any emission on contacts closes the request dialog, whatever its value.
         viewModel.contacts.observe(viewLifecycleOwner) {
             requestDialog.dismiss()
+            TelephoneActionHandler(this, 2).invoke(it)
         }
+        viewModel.errorState.observe(viewLifecycleOwner) { TelephoneActionHandler(this, 3).invoke(it) }
         viewModel.loadingState.observe(viewLifecycleOwner) {
             // Comparing with true treats a null value the same as false and dismisses the dialog.
             if (it == true) {
@@ -72,9 +76,10 @@ class TelephoneDirectoryFragment :
             // error alike.
             viewModel.useCase.execute(
                 onSuccess = {
-                    viewModel.loadingState.value = false
+                    TelephoneDirectoryResultHandler(viewModel, 0).invoke(it)
                 }, onError = {
                     viewModel.loadingState.value = false
+                    TelephoneDirectoryResultHandler(viewModel, 1).invoke(it)
                 }
             )
         } else {

@@ -7,17 +7,18 @@ import com.pritarel.ekoldriverapp.data.usecase.TelephoneDirectoryUseCase
 import config.ScreenConfig
 
 class TelephoneDirectoryViewModel(
-    private val repository: ScreenConfig,
+    @JvmField val repository: ScreenConfig,
     val useCase: TelephoneDirectoryUseCase
 ) : ViewModel() {
 
     /**
      * Used as an observable by the fragment; its emissions close the request dialog.
      */
-    val contacts = MediatorLiveData<Any>()
+    @JvmField val contacts = MediatorLiveData<Any>()
     /**
      * Set by the fragment's use-case callbacks, not by this class.
      */
-    val loadingState = MutableLiveData<Boolean>()
-    val errorState = MutableLiveData<String>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
+    /** The error of a failed request (TelephoneDirectoryResultHandler). */
+    @JvmField val errorState = MutableLiveData<Any>()
 }
