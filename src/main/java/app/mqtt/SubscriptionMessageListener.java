@@ -5,12 +5,11 @@ import com.obsatro.sdk.common.mqtt.infrastructure.PahoMqttClient;
 import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType;
 
 import app.logging.LogBridge;
-import coroutines.FailureMarker;
-import kotlin.Result;
+import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.text.StringsKt;
-import coroutines.SuspendFunction;
+import kotlinx.coroutines.channels.SendChannel;
 import com.obsatro.sdk.logging.common.LogLevel;
 import helpers.DialogDismissHelper;
 import text.ToStringHelper;
@@ -26,10 +25,10 @@ import com.obsatro.sdk.logging.Logger;
  * and an error log.
  */
 public final class SubscriptionMessageListener implements IMqttMessageListener {
-    public final SuspendFunction handler;
+    public final SendChannel handler;
     public final PahoMqttClient client;
 
-    public SubscriptionMessageListener(SuspendFunction handler, PahoMqttClient client) {
+    public SubscriptionMessageListener(SendChannel handler, PahoMqttClient client) {
         this.handler = handler;
         this.client = client;
     }
@@ -48,18 +47,17 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
             Intrinsics.checkNotNullExpressionValue(str, "topic");
 
             MqttResponse response = new MqttResponse(str, mqttMessage2);
-            SuspendFunction handler = this.handler;
+            SendChannel handler = this.handler;
             Object invoke = com.bumptech.glide.c_2.W(handler, response);
             // The handler result is inspected for a failure marker; a normal result is ignored.
-            if (invoke instanceof FailureMarker) {
-                Throwable throwable = (invoke instanceof Result.Failure ? ((Result.Failure) invoke).exception : null);
+            if (invoke instanceof ChannelResult.Failed) {
+                Throwable throwable = (invoke instanceof ChannelResult.Closed ? ((ChannelResult.Closed) invoke).cause : null);
 
                 // Telemetry is reported only when an actual throwable is present, but the error
                 // log below is written for any failure marker, even with a null throwable.
                 if (throwable != null) {
                     MqttConnectionFailureType MQTT_CONNECTION_TOPIC_SUBSCRIPTION_FAILURE = MqttConnectionFailureType.CONNECTION_TOPIC_SUBSCRIPTION_FAILURE;
-                    ReentrantLock pahoLock = PahoMqttClient.g;
-                    this.client.a(throwable, MQTT_CONNECTION_TOPIC_SUBSCRIPTION_FAILURE);
+                    this.client.reportFailure(throwable, MQTT_CONNECTION_TOPIC_SUBSCRIPTION_FAILURE);
                 }
 
                 Class aClass = handler.getClass();

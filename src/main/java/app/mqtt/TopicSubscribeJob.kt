@@ -6,20 +6,20 @@ import com.obsatro.sdk.common.mqtt.infrastructure.PahoMqttClient
 import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
-import org.eclipse.paho.client.mqttv3.MqttMessage
+import com.obsatro.sdk.common.mqtt.MqttResponse
 
 internal fun PahoMqttClient.subscribeTopic(topic: String, onMessageReceived: () -> Unit) =
-    callbackFlow<MqttMessage> {
+    callbackFlow<MqttResponse> {
         val client = this@subscribeTopic
         val listener = SubscriptionMessageListener(this, client)
         val result = runCatching {
             // QoS 2 requests exactly-once delivery, and a null client throws and is reported as a
             // subscription failure.
-            client.b!!.subscribe(topic, 2, listener)
+            client.pahoClient!!.subscribe(topic, 2, listener)
         }.toEither()
         if (result is Either.Left) {
             val throwable = result.leftValue
-            client.a(throwable, MqttConnectionFailureType.CONNECTION_TOPIC_SUBSCRIPTION_FAILURE)
+            client.reportFailure(throwable, MqttConnectionFailureType.CONNECTION_TOPIC_SUBSCRIPTION_FAILURE)
             close(throwable)
         }
         // Called even when subscribing failed and the flow is already closed.

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.common.mqtt.domain
 
-import app.mqtt.AddSubscriptionAction
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.functional.Either
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 internal interface MqttClient {
     fun connect(options: MqttConnectionOptions): Either<Throwable, Unit>
     fun unsubscribe(topic: String): Either<Throwable, Unit>
-    fun subscribe(topic: String, action: AddSubscriptionAction): Flow<Any?>
+    fun subscribe(topic: String, action: () -> Unit): Flow<Any?>
     fun disconnect()
     fun isConnected(): Boolean
 }

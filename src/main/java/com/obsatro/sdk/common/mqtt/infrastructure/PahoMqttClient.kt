@@ -3,9 +3,8 @@ package com.obsatro.sdk.common.mqtt.infrastructure
 import android.content.Context
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import app.mqtt.AddSubscriptionAction
 import app.mqtt.MqttFilePersistence
-import app.mqtt.TopicSubscribeJob
+import app.mqtt.subscribeTopic
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
@@ -41,7 +40,7 @@ import com.obsatro.sdk.logging.Logger
  */
 @InternalTomTomSdkApi
 internal open class PahoMqttClient(val context: Context) : MqttClient {
-    private var pahoClient: FileMQTTClient? = null
+    var pahoClient: FileMQTTClient? = null
     private var token: JsonWebToken? = null
     private val telemetry = TelemetryEvents()
     private var serverUri: String = ""
@@ -60,14 +59,14 @@ internal open class PahoMqttClient(val context: Context) : MqttClient {
             errorCode: Int = 0
         ) {
             TelemetryEvents.postConnectionFailure(
-                telemetryEvents = client.telemetry,
-                type = type,
-                requesterType = MqttConnectionClientType.UNKNOWN,
-                libraryType = MqttClientLibraryType.PAHO,
-                url = client.serverUri,
-                qos = 0,
-                errorCode = errorCode,
-                expirationTimeMs = expirationTimeMs
+                client.telemetry,
+                type,
+                MqttConnectionClientType.UNKNOWN,
+                MqttClientLibraryType.PAHO,
+                client.serverUri,
+                0,
+                errorCode,
+                expirationTimeMs
             )
         }
     }
@@ -113,11 +112,11 @@ internal open class PahoMqttClient(val context: Context) : MqttClient {
                 // waiting and client creation.
                 val diff = System.currentTimeMillis() - currentTimeMs
                 TelemetryEvents.postTimeToConnect(
-                    telemetryEvents = telemetry,
-                    libraryType = MqttClientLibraryType.PAHO,
-                    url = serverUri,
-                    qos = 0,
-                    connectTimeMs = diff,
+                    telemetry,
+                    MqttClientLibraryType.PAHO,
+                    serverUri,
+                    0,
+                    diff,
                 )
             }.toEither()
             if (result is Either.Left) {
@@ -134,13 +133,13 @@ internal open class PahoMqttClient(val context: Context) : MqttClient {
 
     override fun subscribe(
         topic: String,
-        action: AddSubscriptionAction
-    ): Flow<Any?> = TopicSubscribeJob(this, topic, action).toFlow()
+        action: () -> Unit
+    ): Flow<Any?> = subscribeTopic(topic, action)
 
     override fun unsubscribe(topic: String): Either<Throwable, Unit> =
         kotlin.runCatching { pahoClient!!.unsubscribe(topic) }.toEither()
 
-    private fun reportFailure(
+    fun reportFailure(
         throwable: Throwable,
         unknownFailure: MqttConnectionFailureType
     ) {
