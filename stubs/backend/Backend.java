@@ -142,7 +142,7 @@ public class Backend {
         String action = path.substring("ekolapps/relay/".length());
         Map<String, Object> payload = map(Json.parse(new String(
                 Base64.getUrlDecoder().decode(str(in.get("JwtData")).split("\\.")[1]), StandardCharsets.UTF_8)));
-        if (!action.equals(payload.get("sub"))) throw new Refusal(400, "Token is for " + payload.get("sub") + ", not " + action);
+        if (!action.equalsIgnoreCase(str(payload.get("sub")))) throw new Refusal(400, "Token is for " + payload.get("sub") + ", not " + action);
         Map<String, Object> user = auth == null ? null : sessions.get(auth.replaceFirst("^Bearer\\s+", ""));
         if (user == null) throw new Refusal(400, "Not signed in");
         return envelope(true, relay(action, payload.get("data"), user), action + " done", 0);

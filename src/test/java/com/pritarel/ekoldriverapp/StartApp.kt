@@ -1,9 +1,13 @@
 package com.pritarel.ekoldriverapp
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import sdkservices.OnlineServices
 
 /**
@@ -31,6 +37,7 @@ import sdkservices.OnlineServices
  * it opens, prints the visible texts of each and saves a screenshot of each as PNG under app/target/screens.
  * Not part of the normal test run (its name matches no test pattern); select it with -Dtest=StartApp.
  * -Dstart.session=driver|supply first stores the session the login writes (user type 1 or 2).
+ * -Dstart.taps="Messages|id:x|type:x=text|gps:lat,lon|back|wait" then follows a person's taps on the last screen.
  * The backend stand-in (stubs/backend) is started when it is there and the app is pointed at it; the SDK's online
  * services stand-in (stubs/online) runs in this process, its address in "services.url".
  */
@@ -40,6 +47,7 @@ import sdkservices.OnlineServices
 class StartApp {
 
     private val screens = File(System.getProperty("start.screens", "target/screens"))
+    private var toasts = 0
 
     @Test
     fun start() {
@@ -58,11 +66,24 @@ class StartApp {
             var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), StartActivity::class.java.name)
             var step = 0
+            val activities = mutableListOf<Activity>()
             while (intent != null && step < 6) {
                 step++
-                val activity = launch(intent)
+                val activity = launch(intent).also { activities += it }
                 show(activity, step)
                 intent = next() ?: skipIfAsked(activity) ?: signInIfAsked(activity)
+            }
+            for (tap in System.getProperty("start.taps", "").split('|').map { it.trim() }.filter { it.isNotEmpty() }) {
+                step++
+                val activity = activities.lastOrNull { !it.isFinishing } ?: break
+                println("-> step $step: $tap")
+                try {
+                    tap(activity, tap)
+                    next()?.let { activities += launch(it) }
+                } catch (e: Throwable) {
+                    println("  step failed: $e${e.cause?.let { "\n  because: $it" } ?: ""}")
+                }
+                activities.lastOrNull { !it.isFinishing }?.let { show(it, step) }
             }
         } finally {
             services.stop(0)
@@ -94,6 +115,51 @@ class StartApp {
         return null
     }
 
+    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, back or wait. */
+    private fun tap(activity: Activity, tap: String) {
+        val (kind, arg) = if (Regex("^(id|type|gps):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
+        when {
+            tap == "back" -> activity.onBackPressed()
+            tap == "wait" -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            kind == "gps" -> {
+                val (lat, lon) = arg.split(',').map { it.trim().toDouble() }
+                val app = RuntimeEnvironment.getApplication()
+                // A person with GPS on has granted the app the location permission its screens ask for.
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+                manager.setLocationEnabled(true)
+                manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+                manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = lat; longitude = lon; accuracy = 5f
+                    time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                })
+                println("  fix $lat,$lon handed to the app's GPS listeners: ${manager.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).map { it.javaClass.name }}")
+            }
+            else -> {
+                val id = activity.resources.getIdentifier(arg.substringBefore('='), "id", activity.packageName)
+                val view = when (kind) {
+                    "" -> roots(activity).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
+                    else -> roots(activity).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+                } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
+                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick()) { "$view took no click" }
+            }
+        }
+    }
+
+    /** The windows on screen, topmost first: a shown dialog, then the activity. */
+    private fun roots(activity: Activity): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+
+    private fun showing(view: View, text: String): List<View> = when {
+        !view.isShown -> emptyList()
+        view.contentDescription?.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { showing(view.getChildAt(it), text) }
+        view is TextView && view.text.toString().trim() == text -> listOf(view)
+        else -> emptyList()
+    }
+
+    private fun clickable(view: View?): View? = if (view == null || view.isClickable) view else clickable(view.parent as? View)
+
     private fun next(): Intent? {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -111,7 +177,9 @@ class StartApp {
     private fun show(activity: Activity, step: Int) {
         val root = activity.window.decorView
         println("== screen $step: ${activity.javaClass.simpleName} ==")
-        texts(root).forEach { println("  $it") }
+        roots(activity).flatMap { texts(it) }.forEach { println("  $it") }
+        ShadowToast.getTextOfLatestToast()?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
+        toasts = ShadowToast.shownToastCount()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(screens, "$step-${activity.javaClass.simpleName}.png")
