@@ -5,7 +5,7 @@ import app.navigation3.NavigationSessionController;
 import app.navigation4.NavigationEngineHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 
 import kotlin.reflect.KClass;

@@ -1,6 +1,6 @@
 package app.bytes;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import java.util.Arrays;
 
 /**
  * Subclasses may narrow the view by overriding offset() and size(); equality and hashing go
@@ -31,7 +31,7 @@ public abstract class ByteSegment {
         if (this == other) return true;
         if (!(other instanceof ByteSegment)) return false;
         ByteSegment that = (ByteSegment) other;
-        return PluginExceptionsKt.z0(
+        return Arrays.equals(
                 data, offset(), size(),
                 that.data, that.offset(), that.size()
         );
