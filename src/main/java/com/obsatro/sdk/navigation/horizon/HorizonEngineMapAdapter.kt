@@ -6,7 +6,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  * Owns native map access; closing it releases the underlying map store.
  */
 @InternalTomTomSdkApi
-internal interface HorizonEngineMapAdapter : AutoCloseable {
+interface HorizonEngineMapAdapter : AutoCloseable {
     fun requestMapRelease()
 
     fun pollMapReleaseStatus(): Boolean

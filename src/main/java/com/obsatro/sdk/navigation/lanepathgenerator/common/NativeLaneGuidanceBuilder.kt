@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Reflection
 import navigation.guidance.Releasable
 import units.Distance
 import units.Centimeter
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 
 /**
  * Wraps a native lane guidance generator; requests and results cross the JNI boundary as
@@ -53,21 +55,21 @@ class NativeLaneGuidanceBuilder(
     fun generateLaneGuidanceList(
         request: LaneLevelNavigationRequest,
     ): LaneGuidanceList? {
-        logger.debug { "GenerateLaneGuidanceList. LaneLevelNavigationRequest: $request" }
+        Logger.log(logger, LogLevel.DEBUG, null) { "GenerateLaneGuidanceList. LaneLevelNavigationRequest: $request" }
 
         val startTimeMillis = System.currentTimeMillis()
 
         // Offsets are sent as whole centimetres in an Int, so 12.345 m becomes 1234 and offsets
         // beyond about 21,474 km overflow.
         val protoSeldaRo = ProtoSeldaRo.newBuilder()
-            .setStartOffset(request.seldaRo.startOffset.toCentimetres().toInt())
-            .setEndOffset(request.seldaRo.endOffset.toCentimetres().toInt())
-            .setArcs(
+            .setStartOffset(request.seldaRo.startOffset.inWholeCentimeters().toInt())
+            .setEndOffset(request.seldaRo.endOffset.inWholeCentimeters().toInt())
+            .addAllArcs(
                 request.seldaRo.routeArcs.map { arc ->
                     ProtoSeldaRoArc.newBuilder()
                         .setKey(arc.key.toLong())
-                        .setArcHeadOffset(arc.arcHeadOffset.toCentimetres().toInt())
-                        .setArcTailOffset(arc.arcTailOffset.toCentimetres().toInt())
+                        .setArcHeadOffset(arc.arcHeadOffset.inWholeCentimeters().toInt())
+                        .setArcTailOffset(arc.arcTailOffset.inWholeCentimeters().toInt())
                         .build()
                 },
             )
@@ -89,19 +91,19 @@ class NativeLaneGuidanceBuilder(
         val result = nativeGenerateLaneGuidanceList(nativeHandle, nativeRequest)
         // An empty buffer means the native side produced no lane guidance.
         if (result.isEmpty()) {
-            logger.debug { "GenerateLaneGuidanceList returned empty list" }
+            Logger.log(logger, LogLevel.DEBUG, null) { "GenerateLaneGuidanceList returned empty list" }
             return null
         }
 
         // Throws if the native bytes are not a valid ProtoLaneGuidanceList.
         val protoLaneGuidanceList = ProtoLaneGuidanceList.parseFrom(result)
         val laneGuidanceList = LaneGuidanceList(
-            id = UniqueId.nextId(),
+            id = UniqueId(),
             startOffset = Distance.of(protoLaneGuidanceList.startOffset, Centimeter.INSTANCE),
             endOffset = Distance.of(protoLaneGuidanceList.endOffset, Centimeter.INSTANCE),
             routes = protoLaneGuidanceList.laneLevelRoutesList.map { laneLevelRoute ->
                 LaneLevelRoute(
-                    id = UniqueId.nextId(),
+                    id = UniqueId(),
                     startOffset = Distance.of(laneLevelRoute.startOffset, Centimeter.INSTANCE),
                     endOffset = Distance.of(laneLevelRoute.endOffset, Centimeter.INSTANCE),
                     steps = laneLevelRoute.stepsList.map { laneLevelRouteStep ->
@@ -111,11 +113,11 @@ class NativeLaneGuidanceBuilder(
                             },
                             startOffset = Distance.of(laneLevelRouteStep.startOffset, Centimeter.INSTANCE),
                             endOffset = Distance.of(laneLevelRouteStep.endOffset, Centimeter.INSTANCE),
-                            isOpenRoad = laneLevelRouteStep.isOpen,
+                            changesLane = laneLevelRouteStep.isOpen,
                             laneReference = LaneReference(
-                                linkId = laneLevelRouteStep.linkId,
-                                index = laneLevelRouteStep.laneIndex,
-                                count = laneLevelRouteStep.laneCount,
+                                linkId = UniqueId(laneLevelRouteStep.linkId),
+                                laneGroupId = UniqueId(laneLevelRouteStep.laneGroupId),
+                                trackId = UniqueId(laneLevelRouteStep.trackId),
                             ),
                         )
                     },
@@ -123,7 +125,7 @@ class NativeLaneGuidanceBuilder(
             },
         )
 
-        logger.debug { "GenerateLaneGuidanceList took ${System.currentTimeMillis() - startTimeMillis}ms" }
+        Logger.log(logger, LogLevel.DEBUG, null) { "GenerateLaneGuidanceList took ${System.currentTimeMillis() - startTimeMillis}ms" }
         return laneGuidanceList
     }
 

@@ -4,7 +4,8 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.navigation.guidance.LanePathGeneratorEngine
 import com.obsatro.sdk.navigation.lanepathgenerator.common.DefaultLanePathGeneratorEngine
-import logging.logI
+import com.obsatro.sdk.logging.Logger
+import com.obsatro.sdk.logging.common.LogLevel
 import app.mapdisplay.RenderTargetHolder
 
 @InternalTomTomSdkApi
@@ -22,7 +23,7 @@ object LanePathGeneratorEngineFactory {
         // The holder wraps the given tile store; each call builds a fresh holder and engine, so
         // nothing is shared between instances.
         val renderTargetHolder = RenderTargetHolder(navigationTileStore)
-        logI(TAG) { "Creating an instance of LanePathGeneratorEngine" }
+        if (Logger.isLoggable(LogLevel.INFO)) Logger.log(TAG, LogLevel.INFO, "Creating an instance of LanePathGeneratorEngine", null)
         return DefaultLanePathGeneratorEngine(renderTargetHolder)
     }
 }

@@ -10,7 +10,7 @@ data class SeldaRo(
     val routeArcs: List<SeldaRoArc> = emptyList(),
 ) {
     init {
-        // The end offset must not exceed the start offset; both zero, as in the defaults, passes.
-        require(endOffset <= startOffset)
+        // The start offset must not exceed the end offset; both zero, as in the defaults, passes.
+        require(startOffset <= endOffset)
     }
 }
