@@ -398,7 +398,10 @@ public class Backend {
             case "ProcessUserData":
                 for (Object update : list(in.get("updates"))) {
                     Map<String, Object> field = find("userUpdateFields", "fieldIndex", map(update).get("headerId"));
-                    find(field, "userInputFields", "lineId", map(update).get("lineId")).put("example", map(update).get("newValue"));
+                    Map<String, Object> line = find(field, "userInputFields", "lineId", map(update).get("lineId"));
+                    line.put("example", map(update).get("newValue"));
+                    // A new phone number is the one the profile shows from then on.
+                    if ("Phone number".equals(line.get("lineName"))) map(user.get("userSummary")).put("phoneNr", map(update).get("newValue"));
                 }
                 break;
             case "ProcessGpsData":

@@ -19,5 +19,6 @@ class ViewDialog(context: Context) : Dialog(context) {
     }
 
     /** The views looked up are in the content layout; a missing one throws. */
-    override fun <T : View> findViewById(id: Int): T = requireViewById(id)
+    override fun <T : View> findViewById(id: Int): T =
+        super.findViewById<T>(id) ?: throw IllegalArgumentException("ID does not reference a View inside this Dialog")
 }

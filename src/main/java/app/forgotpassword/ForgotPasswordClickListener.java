@@ -2,18 +2,16 @@ package app.forgotpassword;
 
 import android.view.View;
 
-import androidx.lifecycle.u0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordFragment;
-import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordViewModel;
-import com.pritarel.ekoldriverapp.utils.ValidationType;
 
 import app.databinding.MessageInputBaseBinding;
+import app.home.FieldValidationType;
 
-import dialog.MaintenanceAdapter;
+import dialog.FormField;
 
-import app.async.NavigationHelper;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,12 +38,12 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 // Both fields go in one validate call because the second uses PASSWORD_MATCHING
                 // against the first field's edit text. Splitting them would lose the comparison.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ((ForgotPasswordViewModel) fragment.viewModel.getValue()).validator.validate(false, new MaintenanceAdapter[]{new MaintenanceAdapter(((MessageInputBaseBinding) fragment.getBinding()).passwordTextInputLayout, ((MessageInputBaseBinding) fragment.getBinding()).passwordTextInputEditText, ValidationType.PASSWORD, null), new MaintenanceAdapter(((MessageInputBaseBinding) fragment.getBinding()).passwordAgainTextInputLayout, ((MessageInputBaseBinding) fragment.getBinding()).passwordAgainTextInputEditText, ValidationType.PASSWORD_MATCHING, ((MessageInputBaseBinding) fragment.getBinding()).passwordTextInputEditText)}, new u0_2(fragment, 12));
+                fragment.getViewModel().getPasswordRepository().validateFields(false, new FormField[]{new FormField(((MessageInputBaseBinding) fragment.getBinding()).inputLayout, ((MessageInputBaseBinding) fragment.getBinding()).inputEditText, FieldValidationType.Password, null), new FormField(((MessageInputBaseBinding) fragment.getBinding()).confirmLayout, ((MessageInputBaseBinding) fragment.getBinding()).confirmEditText, FieldValidationType.RepeatPassword, ((MessageInputBaseBinding) fragment.getBinding()).inputEditText)}, () -> { fragment.sendNewPassword(); return Unit.INSTANCE; });
                 return;
             default:
                 int zeroValueOnBack = ForgotPasswordFragment.ZERO_VALUE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                NavigationHelper.findNavController(fragment).m();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
         }
     }

@@ -7,7 +7,9 @@ import androidx.lifecycle.SwitchLambda
 import androidx.navigation.fragment.findNavController
 import app.databinding.ChangePasswordBinding
 import app.dispatch.ActionDispatcher
+import app.home.FieldValidationType
 import app.navigation.CommonUtils
+import dialog.FormField
 import com.pritarel.ekoldriverapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import loginflow.BaseBindingFragment
@@ -31,7 +33,15 @@ class ChangePasswordFragment : BaseBindingFragment<ChangePasswordBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.completeButton.setOnClickListener { SwitchLambda(this, 10).invoke() }
+        // The screen checks its inputs first (the current password filled in, the new one valid and repeated) and
+        // shows its own message under the first one that fails; only then is the request sent.
+        binding.completeButton.setOnClickListener {
+            viewModel.formValidator.validateFields(false, arrayOf(
+                FormField(binding.oldPasswordLayout, binding.oldPasswordInput, FieldValidationType.UserIdPassword),
+                FormField(binding.newPasswordLayout, binding.newPasswordInput, FieldValidationType.Password),
+                FormField(binding.confirmPasswordLayout, binding.confirmPasswordInput, FieldValidationType.RepeatPassword, binding.newPasswordInput)
+            )) { SwitchLambda(this, 10).invoke() }
+        }
         // An accepted change confirms and goes back; a failure goes to the shared error handler,
         // which shows its message through ActionDispatcher 0.
         viewModel.response.observe(viewLifecycleOwner) {

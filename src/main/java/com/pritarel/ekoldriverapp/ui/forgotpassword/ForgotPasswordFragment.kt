@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.pritarel.ekoldriverapp.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MessageInputBaseBinding
+import app.forgotpassword.ForgotPasswordClickListener
 import app.forgotpassword.ForgotPasswordFragmentArgs
 import app.forgotpassword.ForgotPasswordUpdateHandler
 import app.forgotpassword.ForgotPasswordViewModelObserver
@@ -36,20 +37,24 @@ class ForgotPasswordFragment : HiltFragment<MessageInputBaseBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.submitButton.setOnClickListener {
-            // The answer is posted to message and a failure to success.
-            viewModel.changePasswordUseCase.saveChangePasswordRequestBody(
-                ChangePasswordData(binding.inputEditText.text.toString(), binding.confirmEditText.text.toString(), navArgs.referenceNumber)
-            )
-            viewModel.changePasswordUseCase.execute(
-                { ForgotPasswordViewModelObserver(viewModel, 0).invoke(it) },
-                { ForgotPasswordViewModelObserver(viewModel, 1).invoke(it) }
-            )
-        }
+        // The new password is checked first (ForgotPasswordClickListener 0), then sent by sendNewPassword.
+        binding.submitButton.setOnClickListener(ForgotPasswordClickListener(this, 0))
         // An updated password sends the user back to sign in (handler 1); a failure shows its
         // error (0).
         viewModel.message.observe(viewLifecycleOwner, ForgotPasswordUpdateHandler(this, 1)::invoke)
         viewModel.success.observe(viewLifecycleOwner, ForgotPasswordUpdateHandler(this, 0)::invoke)
+    }
+
+    /** Sends the new password, typed twice, with the reference number the SMS check gave. */
+    fun sendNewPassword() {
+        // The answer is posted to message and a failure to success.
+        viewModel.changePasswordUseCase.saveChangePasswordRequestBody(
+            ChangePasswordData(binding.inputEditText.text.toString(), binding.confirmEditText.text.toString(), navArgs.referenceNumber)
+        )
+        viewModel.changePasswordUseCase.execute(
+            { ForgotPasswordViewModelObserver(viewModel, 0).invoke(it) },
+            { ForgotPasswordViewModelObserver(viewModel, 1).invoke(it) }
+        )
     }
 
     companion object {

@@ -9,7 +9,10 @@ import android.widget.PopupMenu
 import androidx.fragment.app.viewModels
 import app.dispatch.ActionDispatcher
 import app.navigation.CommonUtils
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LanguageUtils
 import com.blankj.utilcode.util.SPUtils
 import com.pritarel.ekoldriverapp.MainActivity
 import com.pritarel.ekoldriverapp.R
@@ -51,7 +54,9 @@ class LoginFragment : BaseBindingFragment<LoginFormBindingBase>() {
             requireActivity().startActivity(Intent(android.provider.Settings.ACTION_SETTINGS))
 
         }
+        // A forgotten password is reset through the phone number's SMS code (no session token yet).
         binding.forgotPasswordTextView.setOnClickListener {
+            findNavController().navigate(R.id.action_loginFragment_to_phoneNumberFragment, bundleOf("token" to "", "isForgotPassword" to true))
         }
 
         // The response decides where the user goes (ActionDispatcher 8); a failed request shows
@@ -99,6 +104,8 @@ class LoginFragment : BaseBindingFragment<LoginFormBindingBase>() {
             popUpMenu.setOnMenuItemClickListener { menuItem: MenuItem? ->
                 binding.languageTextView.text = menuItem?.title
                 SPUtils.getInstance("").put("LANGUAGE", menuItem?.title.toString(), false)
+                // The app's texts follow the chosen language: the screens open again in it (and later ones start in it).
+                LanguageUtils.applyLanguage(Locale(menuItem?.title.toString().lowercase()))
                 true
             }
             popUpMenu.show()

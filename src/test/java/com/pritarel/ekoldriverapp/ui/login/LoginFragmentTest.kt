@@ -1,0 +1,61 @@
+package com.pritarel.ekoldriverapp.ui.login
+
+import com.pritarel.ekoldriverapp.AppDriver
+import com.pritarel.ekoldriverapp.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** The login screen's language switch and the forgotten password's reset through an SMS code. */
+@RunWith(RobolectricTestRunner::class)
+class LoginFragmentTest {
+    private lateinit var backend: Process
+
+    @Before
+    fun start() {
+        backend = AppDriver.startBackend()
+    }
+
+    @After
+    fun stop() {
+        backend.destroy()
+    }
+
+    @Test
+    fun languageSwitchChangesTheTexts() {
+        val login = AppDriver.openLogin()
+        AppDriver.tap(login, "EN")
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        val turkish = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.first { it.title == "TR" }
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(turkish)
+        AppDriver.idle()
+        val again = AppDriver.openLogin(fresh = false)
+        assertTrue(AppDriver.waitForText(again, "Giriş yap").contains("Şifremi unuttum"))
+    }
+
+    @Test
+    fun forgottenPasswordIsResetThroughTheSmsCode() {
+        val login = AppDriver.openLogin()
+        AppDriver.tap(login, login.getString(R.string.forgot_password))
+        AppDriver.type(login, "phoneEditText", "5550000002")
+        AppDriver.tap(login, login.getString(R.string.continue_text))
+        AppDriver.waitForText(login, login.getString(R.string.enter_verification_code))
+        val code = AppDriver.backendLog.first { it.startsWith("SMS to +905550000002: ") }.substringAfter(": ")
+        AppDriver.type(login, "otpView", if (code == "000000") "111111" else "000000")
+        AppDriver.tap(login, login.getString(R.string.verify))
+        AppDriver.waitForText(login, "Wrong SMS code")
+        AppDriver.tap(login, login.getString(R.string.ok))
+        AppDriver.type(login, "otpView", code)
+        AppDriver.tap(login, login.getString(R.string.verify))
+        AppDriver.type(login, "passwordTextInputEditText", "Reset789a")
+        AppDriver.type(login, "passwordAgainTextInputEditText", "Reset789a")
+        AppDriver.tap(login, login.getString(R.string.update_password), last = true)
+        AppDriver.waitForText(login, login.getString(R.string.sign_in))
+        AppDriver.signIn("supply", "Reset789a")
+    }
+}
