@@ -174,7 +174,7 @@ public class Backend {
 
     Object sendSms(Map<String, Object> in) {
         if (userBy("phoneNumber", in.get("phoneNumber")) == null) throw new Refusal(404, "Unknown phone number");
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000)); // the code screen takes four digits
         smsCodes.put(str(in.get("phoneNumber")), code);
         System.out.println("SMS to " + in.get("phoneNumber") + ": " + code);
         return null;

@@ -68,13 +68,11 @@ class SwitchLambda(
                 val newPassword = thisRef.binding.newPasswordInput.text.toString()
                 val confirmPassword = thisRef.binding.confirmPasswordInput.text.toString()
 
-                // The order of arguments is confirm, old, new, not the order the inputs were read
-                // in.
                 val setPasswordBody = SetPasswordRequestBody(
                     user,
-                    confirmPassword,
                     oldPassword,
-                    newPassword
+                    newPassword,
+                    confirmPassword
                 )
 
                 val baseRequest = BaseRequestBody(

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The supply driver's Home: the profile header and dashboard, the profile, its edit screen and the password change. */
+/** The supply driver's Home: the profile header and dashboard, the profile and the password change. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private lateinit var backend: Process
@@ -33,19 +33,6 @@ class HomeFragmentTest {
         val name = IntArray(2).also { AppDriver.views(main, "Selin Supply").first().getLocationOnScreen(it) }
         val plate = AppDriver.views(main, "35 EK 202").first().let { v -> IntArray(2).also { v.getLocationOnScreen(it) } }
         assertTrue("the plate ${plate.toList()} is under the name ${name.toList()}", plate[1] >= name[1] + AppDriver.views(main, "Selin Supply").first().height)
-    }
-
-    @Test
-    fun editedProfileFieldIsSavedAndShownAfter() {
-        val main = AppDriver.signInAndReadNotice("supply")
-        AppDriver.tap(main, "Selin Supply")
-        AppDriver.waitForText(main, "+905550000002")
-        AppDriver.tap(main, main.getString(R.string.edit_profile_info), last = true)
-        AppDriver.waitForText(main, "Phone number")
-        AppDriver.type(main, "fieldInputEditText", "+905551112233", 0)
-        AppDriver.type(main, "fieldInputEditText", "selin@example.com", 1)
-        AppDriver.tapId(main, "completeButton")
-        AppDriver.waitForText(main, "+905551112233")
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.pritarel.ekoldriverapp.ui.login
 import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,16 +47,17 @@ class LoginFragmentTest {
         AppDriver.tap(login, login.getString(R.string.continue_text))
         AppDriver.waitForText(login, login.getString(R.string.enter_verification_code))
         val code = AppDriver.backendLog.first { it.startsWith("SMS to +905550000002: ") }.substringAfter(": ")
-        AppDriver.type(login, "otpView", if (code == "000000") "111111" else "000000")
+        AppDriver.type(login, "otpView", if (code == "0000") "1111" else "0000")
         AppDriver.tap(login, login.getString(R.string.verify))
         AppDriver.waitForText(login, "Wrong SMS code")
         AppDriver.tap(login, login.getString(R.string.ok))
         AppDriver.type(login, "otpView", code)
         AppDriver.tap(login, login.getString(R.string.verify))
+        AppDriver.waitFor(login) { AppDriver.fields(login, "passwordAgainTextInputEditText").isNotEmpty() }
         AppDriver.type(login, "passwordTextInputEditText", "Reset789a")
         AppDriver.type(login, "passwordAgainTextInputEditText", "Reset789a")
         AppDriver.tap(login, login.getString(R.string.update_password), last = true)
-        AppDriver.waitForText(login, login.getString(R.string.sign_in))
+        assertEquals(LoginActivity::class.java, AppDriver.nextActivity().javaClass)
         AppDriver.signIn("supply", "Reset789a")
     }
 }
