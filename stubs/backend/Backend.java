@@ -174,7 +174,7 @@ public class Backend {
 
     Object sendSms(Map<String, Object> in) {
         if (userBy("phoneNumber", in.get("phoneNumber")) == null) throw new Refusal(404, "Unknown phone number");
-        String code = String.format("%06d", random.nextInt(1_000_000));
+        String code = String.format("%04d", random.nextInt(10_000)); // the code screen takes four digits
         smsCodes.put(str(in.get("phoneNumber")), code);
         System.out.println("SMS to " + in.get("phoneNumber") + ": " + code);
         return null;
@@ -404,7 +404,10 @@ public class Backend {
             case "ProcessUserData":
                 for (Object update : list(in.get("updates"))) {
                     Map<String, Object> field = find("userUpdateFields", "fieldIndex", map(update).get("headerId"));
-                    find(field, "userInputFields", "lineId", map(update).get("lineId")).put("example", map(update).get("newValue"));
+                    Map<String, Object> line = find(field, "userInputFields", "lineId", map(update).get("lineId"));
+                    line.put("example", map(update).get("newValue"));
+                    // A new phone number is the one the profile shows from then on.
+                    if ("Phone number".equals(line.get("lineName"))) map(user.get("userSummary")).put("phoneNr", map(update).get("newValue"));
                 }
                 break;
             case "ProcessGpsData":
