@@ -18,18 +18,18 @@ import java.util.ArrayList;
  */
 public final class LayerIdListMapper extends Lambda implements Function1 {
     public final int mode;
-    public final Lambda $this_mapVisibleLayerIds;
+    public final Function1 $this_mapVisibleLayerIds;
 
     public LayerIdListMapper(int mode, Function1 $this_mapVisibleLayerIds) {
         super(1);
         this.mode = mode;
-        this.$this_mapVisibleLayerIds = (Lambda) $this_mapVisibleLayerIds;
+        this.$this_mapVisibleLayerIds = $this_mapVisibleLayerIds;
     }
 
     @Override
     public final Object invoke(Object object) {
         int mode = this.mode;
-        Lambda layerSelector = this.$this_mapVisibleLayerIds;
+        Function1 layerSelector = this.$this_mapVisibleLayerIds;
         switch (mode) {
             case 0: {
                 CompoundStyle style = (CompoundStyle) object;

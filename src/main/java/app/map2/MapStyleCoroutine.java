@@ -29,7 +29,7 @@ public final class MapStyleCoroutine extends kotlin.coroutines.jvm.internal.Susp
         super(1, continuation);
         this.caseIndex = 1;
         this.receiver = navigationSessionController;
-        this.argument = (Lambda) action;
+        this.argument = action;
     }
 
     /**
@@ -55,7 +55,7 @@ public final class MapStyleCoroutine extends kotlin.coroutines.jvm.internal.Susp
             case 0:
                 return new MapStyleCoroutine((StyleManager) recv, (CompoundStyle) arg, continuation, 0);
             case 1:
-                return new MapStyleCoroutine((NavigationSessionController) recv, (Function2) (Lambda) arg, continuation);
+                return new MapStyleCoroutine((NavigationSessionController) recv, (Function2) arg, continuation);
             default:
                 return new MapStyleCoroutine((NavigationSessionController) recv, (RouteStop) arg, continuation, 2);
         }
@@ -74,7 +74,7 @@ public final class MapStyleCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 new MapStyleCoroutine((StyleManager) recv, (CompoundStyle) arg, continuation, 0).invokeSuspend(unit);
                 break;
             case 1:
-                new MapStyleCoroutine((NavigationSessionController) recv, (Function2) (Lambda) arg, continuation).invokeSuspend(unit);
+                new MapStyleCoroutine((NavigationSessionController) recv, (Function2) arg, continuation).invokeSuspend(unit);
                 break;
             default:
                 new MapStyleCoroutine((NavigationSessionController) recv, (RouteStop) arg, continuation, 2).invokeSuspend(unit);
@@ -97,7 +97,7 @@ public final class MapStyleCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 break;
             case 1:
                 NavigationSessionController navigationSessionController = (NavigationSessionController) recv;
-                Function2 action = (Function2) (Lambda) arg;
+                Function2 action = (Function2) arg;
                 navigationSessionController.sessionController.publishAction(action);
                 break;
             default:

@@ -2,7 +2,6 @@ package app.map2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
@@ -14,11 +13,11 @@ import java.util.List;
  * checked for null, then dropped.
  */
 public final class RenderedFeatureListenerAdapter implements FeatureTapListener {
-    public final Lambda listener;
+    public final Function3 listener;
 
     public RenderedFeatureListenerAdapter(Function3 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.listener = (Lambda) listener;
+        this.listener = listener;
     }
 
     @Override
