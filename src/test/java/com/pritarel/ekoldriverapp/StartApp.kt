@@ -1,7 +1,9 @@
 package com.pritarel.ekoldriverapp
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.content.Intent
+import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.provider.Settings
@@ -50,6 +52,9 @@ class StartApp {
             // A device has automatic date and time settings (on by default); the main screen reads them.
             Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time", 1)
             Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time_zone", 1)
+            // The device's OpenGL ES version: the navigation tab's map needs 3.0 (Robolectric reports none).
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java))
+                .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x30000 })
             when (System.getProperty("start.session", "")) {
                 "driver" -> storeSession(1)
                 "supply" -> storeSession(2)

@@ -25,6 +25,7 @@ public class Layer {
   }
 
   public Marker addMarker(MarkerBuilder builder) {
+    TomTomNavKitMapJNI.log("addMarker(layer " + swigCPtr + ")");
     Marker marker = new Marker(nextHandle(), false);
     objects.add(marker);
     return marker;
@@ -95,6 +96,7 @@ public class Layer {
   /** The engine's Route proxy is made by name, so that this stand-in names no class that may be left out. */
   @SuppressWarnings("unchecked")
   public <T> T addRoute(Object builder) {
+    TomTomNavKitMapJNI.log("addRoute(layer " + swigCPtr + ")");
     try {
       Object route = Class.forName("com.obsatro.sdk.maps.display.engine.Route")
           .getDeclaredConstructor(long.class, boolean.class).newInstance(nextHandle(), false);

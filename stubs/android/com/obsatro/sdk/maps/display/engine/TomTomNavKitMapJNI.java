@@ -25,6 +25,15 @@ public class TomTomNavKitMapJNI {
     long innerPolygon;
   }
 
+  /** The engine calls that change what a map shows (style, routes, markers, camera), in order, as printed. */
+  public static final java.util.List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+  /** Prints one engine call, so a run shows what the map was told to draw. */
+  public static void log(String call) {
+    calls.add(call);
+    System.out.println("[map engine] " + call);
+  }
+
   private static long add(Object value) {
     long handle = lastHandle.incrementAndGet();
     objects.put(handle, value);
@@ -2537,11 +2546,13 @@ public class TomTomNavKitMapJNI {
   }
 
   public static long Map_setStyle__SWIG_0(long cPtr, Object self, String customStyleJson) {
+    log("setStyle(custom style json)");
     state(cPtr).put("style", customStyleJson);
     return newObject();
   }
 
   public static long Map_setStyle__SWIG_1(long cPtr, Object self, long styleConfigurationPtr, Object styleConfiguration) {
+    log("setStyle(" + state(styleConfigurationPtr).get("selectedStyle") + ")");
     state(cPtr).put("style", styleConfigurationPtr);
     return newObject();
   }

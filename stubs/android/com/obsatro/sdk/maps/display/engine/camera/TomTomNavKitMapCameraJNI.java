@@ -328,10 +328,12 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static void Camera_setProperties__SWIG_0(long arg0, Object arg1, long arg2, Object arg3) {
+    com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.log("camera.setProperties(" + objects.get(arg2) + ")");
     bag(arg0).put("Properties__SWIG_0", arg2);
   }
 
   public static void Camera_setProperties__SWIG_1(long arg0, Object arg1, long arg2, Object arg3, int arg4, long arg5) {
+    com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.log("camera.setProperties(" + objects.get(arg2) + ")");
     bag(arg0).put("Properties__SWIG_1", arg2);
   }
 
@@ -340,9 +342,11 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static void Camera_updateProperties__SWIG_0(long arg0, Object arg1, long arg2, Object arg3) {
+    com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.log("camera.updateProperties(" + objects.get(arg2) + ")");
   }
 
   public static void Camera_updateProperties__SWIG_1(long arg0, Object arg1, long arg2, Object arg3, int arg4, long arg5) {
+    com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.log("camera.updateProperties(" + objects.get(arg2) + ")");
   }
 
   public static void Camera_updateProperties__SWIG_2(long arg0, Object arg1, long arg2, Object arg3, long arg4, Object arg5, long arg6) {
