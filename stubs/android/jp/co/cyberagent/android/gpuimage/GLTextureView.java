@@ -2,6 +2,8 @@
  * Stand-in for the map's GL texture view (a TextureView that runs a GL render thread for the map
  * renderer). It opens no EGL context and starts no thread: it keeps the factory, config chooser,
  * renderer and render mode it is given and counts render requests, so the map view code runs.
+ * A TextureView draws no background of its own, so the area it covers (its parent's) is filled with
+ * one plain colour, for a person to see where the map is.
  */
 package jp.co.cyberagent.android.gpuimage;
 
@@ -27,6 +29,17 @@ public class GLTextureView extends TextureView {
 
   public GLTextureView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  /** The plain colour of the map's area. */
+  public static final int MAP_AREA_COLOR = 0xFFD8E4C8;
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (getParent() instanceof android.view.View) {
+      ((android.view.View) getParent()).setBackgroundColor(MAP_AREA_COLOR);
+    }
   }
 
   public void setEGLContextFactory(EglContextProvider factory) {
