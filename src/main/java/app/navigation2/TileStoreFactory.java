@@ -2,7 +2,11 @@ package app.navigation2;
 
 import android.content.Context;
 
+import clock.SystemClock2;
+import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration;
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration;
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
+import com.obsatro.sdk.datamanagement.navigationtile.PrefetchedAreaConfig;
 import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener;
 
 import java.net.URL;
@@ -24,22 +28,19 @@ public final class TileStoreFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavigationTileStore.Companion storeCompanion = NavigationTileStore.d;
         // Needs an attached fragment; requireContext() throws if this runs before attach or after
         // detach.
         Context requireContext = this.fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        Object companion = com.obsatro.sdk.datamanagement.navigationtile.e_2.f;
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-        URL url = com.obsatro.sdk.datamanagement.navigationtile.e_2.g;
-        com.obsatro.sdk.datamanagement.navigationtile.e_2.f.getClass();
-        com.obsatro.sdk.datamanagement.navigationtile.c_2 tileOptions = new com.obsatro.sdk.datamanagement.navigationtile.c_2();
-        com.obsatro.sdk.datamanagement.navigationtile.k_2 tileDefaults = com.obsatro.sdk.datamanagement.navigationtile.e_2.k;
+        URL url = NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL;
+        CacheConfiguration tileOptions = new CacheConfiguration();
+        PrefetchedAreaConfig tileDefaults = NavigationTileConfiguration.DEFAULT_PREFETCHING_CONFIGURATION;
         // The key is placed literally in code; tile requests use it along with the default URL,
         // the device locale and default tile options.
-        com.obsatro.sdk.datamanagement.navigationtile.e_2 configuration =
-                new com.obsatro.sdk.datamanagement.navigationtile.e_2("YOUR_TOMTOM_API_KEY", url, locale, tileOptions, tileDefaults);
-        return storeCompanion.create(requireContext, configuration, new TelemetryListener(), new af.a_2());
+        NavigationTileConfiguration configuration =
+                new NavigationTileConfiguration("YOUR_TOMTOM_API_KEY", url, locale, tileOptions, tileDefaults);
+        return NavigationTileStore.create(requireContext, configuration, new TelemetryListener(), new SystemClock2());
     }
 }

@@ -115,7 +115,7 @@ public final class FullRoute {
         ArrayList points2 = new ArrayList();
         Iterator it = legs.iterator();
         while (it.hasNext()) {
-            CollectionsKt.addAll(((RouteLeg) it.next()).points, points2);
+            CollectionsKt.addAll(points2, ((RouteLeg) it.next()).points);
         }
         if (points2.size() < 2) {
             throw new IllegalArgumentException("The route should consist of at least two points");

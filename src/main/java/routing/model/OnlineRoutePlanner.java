@@ -911,10 +911,10 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     Object candidate = iterator.next();
                     com.obsatro.sdk.routing.route.instruction.Instruction candidateInstruction = (com.obsatro.sdk.routing.route.instruction.Instruction) candidate;
                     units.Distance legStart = new units.Distance(legStartOffset);
-                    if (text.ToStringHelper.compare(com.obsatro.sdk.routing.route.instruction.InstructionKt.routeOffset(candidateInstruction), legStart) < 0) {
+                    if (text.ToStringHelper.compare(com.obsatro.sdk.routing.route.instruction.InstructionKt.routeOffset(candidateInstruction), legStart) > 0) {
                         long instructionOffset = com.obsatro.sdk.routing.route.instruction.InstructionKt.routeOffset(candidateInstruction);
                         units.Distance instructionDistance = new units.Distance(instructionOffset);
-                        if (text.ToStringHelper.compare(units.Distance.plus(legStartOffset, leg.summary.length), instructionDistance) <= 0) {
+                        if (text.ToStringHelper.compare(units.Distance.plus(legStartOffset, leg.summary.length), instructionDistance) >= 0) {
                             withinLeg.add(candidate);
                         }
                     }
@@ -1340,11 +1340,11 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             if (legModels.size() != 1) {
                 // Drops the duplicated point at each leg boundary.
                 List mutablePoints = CollectionsKt.toMutableList(routePoints);
-                Iterator boundaryIterator = CollectionsKt.drop(legModels, 1).iterator();
+                Iterator boundaryIterator = CollectionsKt.dropLast(legModels, 1).iterator();
                 int removalOffset = 0;
                 while (boundaryIterator.hasNext()) {
-                    // Each boundary index is the next leg's point count plus the running offset,
-                    // and the offset then becomes that index minus 1.
+                    // Each boundary index is the point count of the leg it ends plus the running
+                    // offset, and the offset then becomes that index minus 1.
                     int boundaryIndex = ((routing.model.RouteLeg) boundaryIterator.next()).points.size() + removalOffset;
                     mutablePoints.remove(boundaryIndex);
                     removalOffset = boundaryIndex - 1;

@@ -168,7 +168,7 @@ sealed class RoutingFailure(
      */
     class DeserializationFailure @InternalTomTomSdkApi constructor(
         message: String,
-        computationSource: RouteEventBase,
+        computationSource: RouteEventBase?,
     ) : RoutingFailure(message, computationSource)
 
     /**

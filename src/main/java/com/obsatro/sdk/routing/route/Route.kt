@@ -97,9 +97,9 @@ public class Route @InternalTomTomSdkApi @JvmExposeBoxed constructor(
         get() = routeStops.first()
 
     /**
-     * Geometry of the route.
+     * Geometry of the route; a leg begins at the point where the one before it ends, which appears once.
      */
-    val geometry: List<GeoPoint> by lazy { legs.flatMap { leg -> leg.points } }
+    val geometry: List<GeoPoint> by lazy { legs.flatMapIndexed { index, leg -> if (index == 0) leg.points else leg.points.drop(1) } }
 
     /**
      * All stops of the route, origin and destination included (its callers read route stops).

@@ -2,8 +2,8 @@ package com.obsatro.sdk.navigation.orchestrator.domain.replan
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.NavigationSnapshot
-import jk.Deviated
-import jk.PendingReplannedRoute
+import routing.replanning.Deviated
+import app.navigation3.PendingReplannedRoute
 
 @InternalTomTomSdkApi
 internal class DefaultReplannedRouteAcceptanceSpecification : ReplannedRouteAcceptanceSpecification {
@@ -49,7 +49,7 @@ internal class DefaultReplannedRouteAcceptanceSpecification : ReplannedRouteAcce
     /**
      * Any trigger other than Deviated counts as not due to deviation.
      */
-    private fun PendingReplannedRoute.replannedDueToDeviation(): Boolean = trigger is Deviated
+    private fun PendingReplannedRoute.replannedDueToDeviation(): Boolean = replannedRoute.replanningReason is Deviated
 
     override fun toString(): String = "DefaultReplannedRouteAcceptanceSpecification@${hashCode()}"
 }
