@@ -142,7 +142,7 @@ public class Backend {
         String action = path.substring("ekolapps/relay/".length());
         Map<String, Object> payload = map(Json.parse(new String(
                 Base64.getUrlDecoder().decode(str(in.get("JwtData")).split("\\.")[1]), StandardCharsets.UTF_8)));
-        if (!action.equals(payload.get("sub"))) throw new Refusal(400, "Token is for " + payload.get("sub") + ", not " + action);
+        if (!action.equalsIgnoreCase(str(payload.get("sub")))) throw new Refusal(400, "Token is for " + payload.get("sub") + ", not " + action);
         Map<String, Object> user = auth == null ? null : sessions.get(auth.replaceFirst("^Bearer\\s+", ""));
         if (user == null) throw new Refusal(400, "Not signed in");
         return envelope(true, relay(action, payload.get("data"), user), action + " done", 0);
@@ -237,6 +237,8 @@ public class Backend {
             }
             return entity;
         }
+        // queued senders (the forms worker) put the request's JSON into "data" as a string
+        if (data instanceof String && str(data).startsWith("{")) data = Json.parse(str(data));
         Map<String, Object> in = data instanceof Map ? map(data) : new HashMap<>();
         switch (action) {
             case "CheckVersion": {
@@ -317,7 +319,11 @@ public class Backend {
                 for (Object step : list(in.get("workorderStepList"))) {
                     Map<String, Object> order = workOrder(map(step).get("workOrderId"));
                     for (Object detail : list(order.get("workorderDetails"))) {
-                        if (Objects.equals(map(detail).get("templataeIdx"), map(step).get("templateIndex"))) map(detail).put("isApproved", 1);
+                        if (Objects.equals(map(detail).get("templataeIdx"), map(step).get("templateIndex"))) {
+                            map(detail).put("isApproved", 1);
+                            // a completed step leaves its detail's step list: later answers start at the next step
+                            list(map(detail).get("stepActionList")).removeIf(s -> Objects.equals(map(s).get("stepCode"), map(step).get("stepCode")));
+                        }
                     }
                     for (Object form : list(map(step).get("forms"))) insertForms(map(form));
                 }
