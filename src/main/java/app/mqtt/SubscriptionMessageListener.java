@@ -7,7 +7,7 @@ import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType;
 import app.logging.LogBridge;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.SendChannel;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -62,7 +62,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
 
                 Class aClass = handler.getClass();
 
-                String str2 = ReflectionFactory.INSTANCE.classOf(aClass).simpleName();
+                String str2 = Reflection.getOrCreateKotlinClass(aClass).getSimpleName();
                 // Method label reads like "flowForSubscription(topic: <topic>)" so the log shows
                 // which subscription failed.
                 String method = com.fasterxml.jackson.databind.util.a_2.q("flowForSubscription(topic: ", str, ')');

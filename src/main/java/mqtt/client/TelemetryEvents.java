@@ -1,6 +1,6 @@
 package mqtt.client;
 
-import com.obsatro.sdk.navigation.progress.j_2;
+import kotlin.ResultKt;
 import com.obsatro.sdk.telemetry.Telemetry;
 import com.obsatro.sdk.telemetry.navigation.horizon.MqttClientLibraryType;
 import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionClientType;
@@ -36,10 +36,10 @@ public final class TelemetryEvents {
             }
             // Any Throwable from building, logging or posting is caught here so telemetry can
             // never fail the caller.
-            Telemetry.a.post(mqttConnectionFailureEvent);
+            Telemetry.INSTANCE.post(mqttConnectionFailureEvent);
         } catch (Throwable th) {
             // Posting errors are caught and discarded.
-            j_2.g0(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -57,10 +57,10 @@ public final class TelemetryEvents {
             if (LogBridge.isLoggable(logLevel)) {
                 LogBridge.writeLog("MqttTimeToConnectEvent", logLevel, "Posting telemetry MQTT time to connect event: clientLibraryType: " + clientLibraryType + ", endpointUri " + endpointUri + ", mqttTimeout: " + mqttTimeoutMs + ", mqttTimeToConnectInterval: " + mqttTimeToConnectIntervalMs, null);
             }
-            Telemetry.a.post(mqttTimeToConnectEvent);
+            Telemetry.INSTANCE.post(mqttTimeToConnectEvent);
         } catch (Throwable th) {
             // Posting errors are caught and discarded.
-            j_2.g0(th);
+            ResultKt.createFailure(th);
         }
     }
 }
