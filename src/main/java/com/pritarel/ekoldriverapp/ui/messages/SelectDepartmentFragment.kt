@@ -20,9 +20,9 @@ import app.navigation.showView
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.AppLogger
-import com.pritarel.ekoldriverapp.base.BaseFragment
+import loginflow.BaseBindingFragment
 
-class SelectDepartmentFragment : BaseFragment<DepartmentsBindingBase>() {
+class SelectDepartmentFragment : BaseBindingFragment<DepartmentsBindingBase>() {
     var adapter: MultiTypeAdapter? = null
     val viewModel by viewModels<SelectDepartmentViewModel>()
     val mainViewModel by activityViewModels<MainViewModel>()
