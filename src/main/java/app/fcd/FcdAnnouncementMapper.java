@@ -1696,18 +1696,18 @@ public abstract class FcdAnnouncementMapper {
                 RouteKt.RouteDifferencesKt.Dsl.Companion companion26 = RouteKt.RouteDifferencesKt.Dsl.Companion;
                 Route.RouteDifferences.Builder builderNewBuilder26 = Route.RouteDifferences.newBuilder();
                 RouteKt.RouteDifferencesKt.Dsl dsl_create26 = companion26._create(builderNewBuilder26);
-                Duration timeDifference = event18.getTimeDifference_FghU774();
+                Object timeDifference = event18.getTimeDifference_FghU774();
                 Objects.requireNonNull(timeDifference);
                 DurationUnit seconds = DurationUnit.SECONDS;
                 // Time differences are sent in whole seconds, using TimeSpan.convertTo with
                 // SECONDS.
-                dsl_create26.setTimeDifference(KotlinExtensionsKt.toProtobufInt64Value(Duration.convertTo(timeDifference.value, seconds)));
+                dsl_create26.setTimeDifference(KotlinExtensionsKt.toProtobufInt64Value(Duration.convertTo(Duration.unbox(timeDifference), seconds)));
                 Distance lengthDifference = event18.getLengthDifference_G8jz4Zw();
                 Objects.requireNonNull(lengthDifference);
                 dsl_create26.setLengthDifference(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(lengthDifference.value)));
-                Duration trafficDelayDifference = event18.getTrafficDelayDifference_FghU774();
+                Object trafficDelayDifference = event18.getTrafficDelayDifference_FghU774();
                 Objects.requireNonNull(trafficDelayDifference);
-                dsl_create26.setTrafficDelayDifference(KotlinExtensionsKt.toProtobufInt64Value(Duration.convertTo(trafficDelayDifference.value, seconds)));
+                dsl_create26.setTrafficDelayDifference(KotlinExtensionsKt.toProtobufInt64Value(Duration.convertTo(Duration.unbox(trafficDelayDifference), seconds)));
                 Integer numberOfChargingStopsDifference = event18.getNumberOfChargingStopsDifference();
                 Objects.requireNonNull(numberOfChargingStopsDifference);
                 dsl_create26.setNumberOfChargingStopsDifference(KotlinExtensionsKt.toProtobufInt64Value(numberOfChargingStopsDifference));

@@ -11,6 +11,6 @@ data class VersionInfoEvent(
     /**
      * Level 0, so version info is sent at the lowest consent level.
      */
-    override val minRequiredConsent: Int
-        get() = 0
+    override val minRequiredConsent: Consent
+        get() = Consent(0)
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.mapmatching
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
 import units.Distance
@@ -40,5 +41,5 @@ public data class MapMatchingJumpEvent(
      * sent; every other field has a default except timestamp, distanceToInputMeters and
      * previousMapMatchingResults, so callers may omit the rest.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry.maps
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -15,5 +15,5 @@ public data class MapDataSourceSwitchedEvent(
     /**
      * Consent level 0 is required for this event.
      */
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 import com.obsatro.sdk.telemetry.navigation.announcement.Announcement
 
@@ -23,5 +23,5 @@ data class AnnouncementCollisionEvent(
         }
     }
 
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.telemetry.ConsentLevel
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
@@ -15,5 +15,5 @@ data class BackToRouteSucceededEvent(
     /**
      * Consent level zero is the lowest level shown here.
      */
-    override val minRequiredConsent: ConsentLevel = ConsentLevel(0)
+    override val minRequiredConsent: Consent = Consent(0)
 }

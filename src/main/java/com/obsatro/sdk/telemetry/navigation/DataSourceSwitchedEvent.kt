@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
 
@@ -20,5 +21,5 @@ data class DataSourceSwitchedEvent(
      * Consent level 1 is required here, matching the configured data source event, so a switch is
      * never reported where the initial selection would not be.
      */
-    override val minRequiredConsent: Int = 1
+    override val minRequiredConsent: Consent = Consent(1)
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
 
@@ -18,5 +19,5 @@ data class DataStoreSelectionConfiguredEvent(
      * Consent level 1 is required, the same as the switch event, so the initial choice and later
      * changes share one consent rule.
      */
-    override val minRequiredConsent: Int = 1
+    override val minRequiredConsent: Consent = Consent(1)
 }

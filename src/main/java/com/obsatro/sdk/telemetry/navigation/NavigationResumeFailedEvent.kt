@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
 
@@ -15,7 +16,7 @@ data class NavigationResumeFailedEvent(
     /**
      * Zero consent level, so this event is allowed at the lowest consent.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 
     enum class FailureReason {
         PERSISTENCE_FAILURE,

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.telemetry.Event
@@ -13,5 +14,5 @@ data class NavigationResumeInitiatedEvent(
     val timestamp: Long,
 ) : Event() {
 
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

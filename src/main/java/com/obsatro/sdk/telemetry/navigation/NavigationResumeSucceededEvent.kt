@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.telemetry.Event
@@ -14,5 +15,5 @@ data class NavigationResumeSucceededEvent(
     val navigationMode: NavigationMode
 ) : Event() {
 
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.telemetry.Event
@@ -27,5 +28,5 @@ data class RouteManuallyActivatedEvent(
      * Requires consent level 0, like the other navigation events. The charging park list and the
      * activation reasons may each be empty, since nothing here requires them to hold an element.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation
 
+import com.obsatro.sdk.telemetry.Consent
 import app.routing.TrackingMode
 import app.routeplanning.RouteEventBase
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -26,7 +27,7 @@ public sealed class SourceChangeRouteReplanResultEvent(
      * redeclare every base property as a constructor property, so the generated equals, hashCode
      * and toString cover the shared fields as well as routeId or routePlanningFailure.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 
     /**
      * Telemetry data object that represents success for

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.vehicle
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
 import units.ElectricCharge
@@ -96,5 +97,5 @@ data class VehicleProfileEvent private constructor(
      * the data class leaves it out of equals, hashCode, toString and copy. Two events that differ
      * only here would never compare unequal, and copy cannot change it.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.datamanagement.offline
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
 import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType
@@ -19,5 +20,5 @@ data class UpdateRegionInstalledEvent(
      * Zero is the lowest consent level, so this event is not held back by a higher consent
      * requirement.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

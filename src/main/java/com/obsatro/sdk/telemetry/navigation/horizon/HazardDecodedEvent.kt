@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation.horizon
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
 import hazard.HazardType
@@ -38,7 +39,5 @@ data class HazardDecodedEvent(
      * Raising it would drop hazard decode events for users with lower consent. Every field is
      * required except openlr, which may be null when no OpenLR location is available.
      */
-    override fun getMinRequiredConsent(): Int {
-        return 0
-    }
+    override val minRequiredConsent: Consent = Consent(0)
 }

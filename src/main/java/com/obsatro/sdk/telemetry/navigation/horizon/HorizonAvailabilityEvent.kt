@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation.horizon
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.telemetry.Event
@@ -30,5 +31,5 @@ data class HorizonAvailabilityEvent(
      *
      * @return The minimum required consent.
      */
-    override fun getMinRequiredConsent(): Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation.horizon
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.telemetry.Event
@@ -34,5 +35,5 @@ data class MppResetEvent(
      *
      * @return Minimum consent required.
      */
-    override fun getMinRequiredConsent(): Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation.horizon
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Event
 
@@ -19,5 +20,5 @@ public data class MqttConnectionFailureEvent(
      * Zero is the lowest consent level this property can state, so this event is never filtered
      * out for lack of consent.
      */
-    override val minRequiredConsent: Int = 0
+    override val minRequiredConsent: Consent = Consent(0)
 }
