@@ -1,5 +1,6 @@
 package com.obsatro.sdk.telemetry.navigation.horizon
 
+import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
