@@ -1,6 +1,5 @@
 package com.obsatro.sdk.telemetry.navigation.horizon
 
-import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
