@@ -57,6 +57,8 @@ class StartApp {
         val services = OnlineServices.start(0)
         println("online services stand-in: ${System.getProperty("services.url")}")
         try {
+            // A device's runtime prints an uncaught error (Crashlytics hands on to it; under Robolectric there is none).
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> println("  uncaught on ${thread.name}:"); e.printStackTrace(System.out) }
             // A device has automatic date and time settings (on by default); the main screen reads them.
             Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time", 1)
             Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time_zone", 1)
