@@ -27,7 +27,7 @@ public final class AdditionalDataJsonModel {
      */
     public AdditionalDataJsonModel(int i, String str, String str2, GeometryData geometryData) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, AdditionalDataJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AdditionalDataJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.providerId = str;

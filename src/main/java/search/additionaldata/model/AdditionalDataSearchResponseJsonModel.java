@@ -5,7 +5,7 @@ import com.obsatro.sdk.search.additionaldata.online.internal.model.AdditionalDat
 
 import app.map2.ListAppender;
 
-import builtins.ListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -24,13 +24,13 @@ import java.util.List;
 public final class AdditionalDataSearchResponseJsonModel {
     public final List<AdditionalDataJsonModel> additionalData;
     public static final AdditionalDataSearchResponseJsonModelCompanion Companion = new AdditionalDataSearchResponseJsonModelCompanion();
-    public static final KSerializer[] SERIALIZERS = {new ListSerializer(AdditionalDataJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] SERIALIZERS = {BuiltinSerializersKt.ListSerializer(AdditionalDataJsonModel$$serializer.INSTANCE)};
 
     public AdditionalDataSearchResponseJsonModel(int i, List list) {
         // When bit 0 is missing the decode fails, so an absent additionalData key is an error and
         // never turns into an empty list.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, AdditionalDataSearchResponseJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AdditionalDataSearchResponseJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.additionalData = list;

@@ -4,7 +4,7 @@ import com.obsatro.sdk.search.additionaldata.online.internal.model.PoiDetailsDat
 
 import app.map2.ListAppender;
 
-import builtins.ListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -28,7 +28,7 @@ public final class AdditionalDataSourcesJsonModel {
      * The null entries mean the first two properties use their own default serializers, and only
      * poiDetails needs an explicit list serializer.
      */
-    public static final KSerializer[] SERIALIZERS = {null, null, new ListSerializer(PoiDetailsDataSourceJsonModel$$serializer.INSTANCE, 0)};
+    public static final KSerializer[] SERIALIZERS = {null, null, BuiltinSerializersKt.ListSerializer(PoiDetailsDataSourceJsonModel$$serializer.INSTANCE)};
 
     /**
      * All three properties are optional, so a mask of 0 yields an object whose fields are all

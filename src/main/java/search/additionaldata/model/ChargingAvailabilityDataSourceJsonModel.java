@@ -23,7 +23,7 @@ public final class ChargingAvailabilityDataSourceJsonModel {
     public ChargingAvailabilityDataSourceJsonModel(int i, String str) {
         // The id property is required, so a payload without it fails to decode.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ChargingAvailabilityDataSourceJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChargingAvailabilityDataSourceJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

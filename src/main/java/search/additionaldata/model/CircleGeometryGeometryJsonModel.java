@@ -26,7 +26,7 @@ public final class CircleGeometryGeometryJsonModel {
         // A mask of 3 requires both position and radius, so an object with just one of them fails
         // to decode.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, CircleGeometryGeometryJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CircleGeometryGeometryJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.position = str;

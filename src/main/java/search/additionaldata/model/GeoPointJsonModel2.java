@@ -21,7 +21,7 @@ public final class GeoPointJsonModel2 {
     public GeoPointJsonModel2(int i, double d, double d2) {
         // Both coordinates are required, so a mask of 3 must be fully set.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoPointJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GeoPointJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = d;

@@ -3,7 +3,7 @@ package search.additionaldata.model;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
-import geojson.GeoJsonObject;
+import geodata.GeoJsonObject;
 
 
 /**

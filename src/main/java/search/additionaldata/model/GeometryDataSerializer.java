@@ -8,11 +8,12 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.ClassSerialDescriptor;
-import descriptors.SerialKind;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonDecoder;
+import com.obsatro.sdk.geojson.parser.GeoJsonParser;
 
 
-import geojson.GeoJsonObject;
+import geodata.GeoJsonObject;
 
 
 
@@ -21,14 +22,14 @@ import geojson.GeoJsonObject;
  */
 public final class GeometryDataSerializer implements KSerializer {
   public static final GeometryDataSerializer INSTANCE = new GeometryDataSerializer();
-  public static final ClassSerialDescriptor DESCRIPTOR =
-      SerialDescriptorsKt.buildClassSerialDescriptor("GeometryData", new SerialDescriptor[0], SerialKind.CLASS);
+  public static final SerialDescriptor DESCRIPTOR =
+      SerialDescriptorsKt.buildClassSerialDescriptor("GeometryData", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
   @Override
   public final Object deserialize(Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     // The whole current element is read and turned into a GeoJSON object.
-    GeoJsonObject geoJsonObject = com.bumptech.glide.f_2.d1(decoder.decodeElement());
+    GeoJsonObject geoJsonObject = GeoJsonParser.parse(((JsonDecoder) decoder).decodeJsonElement().toString());
     return new GeometryData(geoJsonObject);
   }
 

@@ -23,7 +23,7 @@ public final class GeometryDataSourceJsonModel {
     public GeometryDataSourceJsonModel(int i, String str) {
         // A payload without id fails to decode.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, GeometryDataSourceJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GeometryDataSourceJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

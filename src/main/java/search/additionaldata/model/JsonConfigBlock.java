@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 
 
@@ -22,7 +22,7 @@ public final class JsonConfigBlock extends Lambda implements Function1 {
     JsonBuilder builder = (JsonBuilder) obj;
     Intrinsics.checkNotNullParameter(builder, "$this$Json");
     // Unknown JSON keys are skipped, so fields added on the server side do not break decoding.
-    builder.ignoreUnknownKeys = true;
+    builder.setIgnoreUnknownKeys(true);
     return Unit.INSTANCE;
   }
 

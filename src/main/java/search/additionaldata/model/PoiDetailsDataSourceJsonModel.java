@@ -25,7 +25,7 @@ public final class PoiDetailsDataSourceJsonModel {
   public PoiDetailsDataSourceJsonModel(int seen1, String id, String sourceName) {
     // Both id and sourceName are required, so a mask of 3 must be fully set.
     if (3 != (seen1 & 3)) {
-      PluginExceptionsKt.throwMissingFieldException(seen1, 3, PoiDetailsDataSourceJsonModel$$serializer.INSTANCE.a);
+      PluginExceptionsKt.throwMissingFieldException(seen1, 3, PoiDetailsDataSourceJsonModel$$serializer.INSTANCE.getDescriptor());
       throw null;
     }
 

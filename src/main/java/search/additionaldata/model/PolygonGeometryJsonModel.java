@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.ListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PolygonGeometryJsonModel {
      * The slot order follows the property order, so the vertices list is decoded as a list of
      * strings.
      */
-    public static final KSerializer[] SERIALIZERS = {new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] SERIALIZERS = {BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
     public final List vertices;
 
     /**
@@ -37,7 +37,7 @@ public final class PolygonGeometryJsonModel {
      */
     public PolygonGeometryJsonModel(int i, List list) {
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PolygonGeometryGeometryJsonModel$$serializer.INSTANCE.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PolygonGeometryGeometryJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.vertices = list;

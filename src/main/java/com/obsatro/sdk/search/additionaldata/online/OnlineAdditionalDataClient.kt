@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.additionaldata.online
 import additionaldata.AdditionalDataClient
 import search.additionaldata.model.AdditionalDataConfig
 import search.additionaldata.model.AdditionalDataSearchResponseJsonModel
+import com.obsatro.sdk.search.additionaldata.online.internal.model.`AdditionalDataSearchResponseJsonModel$$serializer`
 import android.content.Context
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Result
@@ -38,9 +39,9 @@ public class OnlineAdditionalDataClient(context: Context, apiKey: String, apiUrl
      */
     private val additionalDataClient = AdditionalDataClient(
         AdditionalDataConfig(
-            context = context,
-            apiKey = apiKey,
-            apiUrl = apiUrl ?: if (FeatureToggleController.getInstance(context).isEnabled(TomTomOrbisMapFeature)) {
+            context,
+            apiKey,
+            apiUrl ?: if (FeatureToggleController.isEnabled(TomTomOrbisMapFeature)) {
                 Configurations.DEFAULT_ORBIS_SEARCH_URL
             } else {
                 Configurations.DEFAULT_SEARCH_URL
@@ -52,7 +53,7 @@ public class OnlineAdditionalDataClient(context: Context, apiKey: String, apiUrl
         additionalDataClient.httpClient.dispatcher.cancelAll()
     }
 
-    public fun request(additionalDataOptions: OnlineAdditionalDataOptions): Result<OnlineAdditionalDataResponse> {
+    public fun request(additionalDataOptions: OnlineAdditionalDataOptions): Result<OnlineAdditionalDataResponse, Throwable> {
         if (LogBridge.isLoggable(LogLevel.INFO)) {
             Logger.log(
                 TAG,
@@ -131,7 +132,7 @@ public class OnlineAdditionalDataClient(context: Context, apiKey: String, apiUrl
                         require(responseType == AdditionalDataSearchResponseJsonModel::class) {
                             "Not supported response type: $responseType"
                         }
-                        json.decodeFromString(AdditionalDataSearchResponseJsonModel.serializer(), responseString)
+                        json.decodeFromString(`AdditionalDataSearchResponseJsonModel$$serializer`, responseString)
                     }.toEither()
                 }
             }

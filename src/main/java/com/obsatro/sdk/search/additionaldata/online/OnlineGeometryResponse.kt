@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.additionaldata.online
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import geojson.GeoJsonObject
+import geodata.GeoJsonObject
 
 /**
  * One geometry entry keyed by its provider id; error and geometry may both be set.

@@ -1,13 +1,13 @@
 package com.obsatro.sdk.search.common.internal;
 
-import com.bumptech.glide.d_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public abstract class EmptyStrings {
-   public static final List placeholders;
+   public static final List<String> placeholders;
    static {
-      placeholders = d_2.d0(new String[]{"", "", "", "", "", "", "",
+      placeholders = CollectionsKt.listOf(new String[]{"", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "",

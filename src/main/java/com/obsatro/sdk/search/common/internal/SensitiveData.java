@@ -1,16 +1,16 @@
 package com.obsatro.sdk.search.common.internal;
 
-import com.bumptech.glide.d_2;
-import com.bumptech.glide.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Set;
 
 public abstract class SensitiveData {
-   public static final Set sensitiveHeaders;
-   public static final List redactedKeys;
+   public static final Set<String> sensitiveHeaders;
+   public static final List<String> redactedKeys;
    static {
-      sensitiveHeaders = f_2.S0(new String[]{"tracking-id", "User-Preferences", "Accept-Language", "TomTom-Api-Version", "Sorting-Preset", "Accept-Encoding", "Accept"});
-      redactedKeys = d_2.d0(new String[]{"key", "apikey"});
+      sensitiveHeaders = SetsKt.setOf(new String[]{"tracking-id", "User-Preferences", "Accept-Language", "TomTom-Api-Version", "Sorting-Preset", "Accept-Encoding", "Accept"});
+      redactedKeys = CollectionsKt.listOf(new String[]{"key", "apikey"});
    }
 }

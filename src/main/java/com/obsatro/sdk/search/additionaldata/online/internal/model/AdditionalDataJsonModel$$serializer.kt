@@ -42,7 +42,7 @@ public object `AdditionalDataJsonModel$$serializer` : GeneratedSerializer<Additi
     return arrayOf(
       stringSerializer,
       stringSerializer.nullable,
-      GeometryDataJsonSerializer.nullable
+      GeometryDataJsonSerializer.INSTANCE.nullable
     )
   }
 
@@ -74,7 +74,7 @@ public object `AdditionalDataJsonModel$$serializer` : GeneratedSerializer<Additi
           }
           2 -> {
             geometryData = compositeDecoder.decodeNullableSerializableElement(descriptor, 2,
-                GeometryDataJsonSerializer, geometryData)
+                GeometryDataJsonSerializer.INSTANCE, geometryData)
             seenFlag = seenFlag or 4
           }
           else -> throw UnknownFieldException(index)
@@ -98,7 +98,7 @@ public object `AdditionalDataJsonModel$$serializer` : GeneratedSerializer<Additi
           value.error)
     }
     if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.geometryData != null) {
-      compositeEncoder.encodeNullableSerializableElement(descriptor, 2, GeometryDataJsonSerializer,
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 2, GeometryDataJsonSerializer.INSTANCE,
           value.geometryData)
     }
     compositeEncoder.endStructure(descriptor)

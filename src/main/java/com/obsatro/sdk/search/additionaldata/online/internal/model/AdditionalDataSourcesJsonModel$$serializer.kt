@@ -43,7 +43,7 @@ public object `AdditionalDataSourcesJsonModel$$serializer` :
     return arrayOf(
       `ChargingAvailabilityDataSourceJsonModel$$serializer`.nullable,
         `GeometryDataSourceJsonModel$$serializer`.nullable,
-        serializers[2].nullable)
+        (serializers[2] as KSerializer<Any>).nullable)
   }
 
   public override fun deserialize(decoder: Decoder): AdditionalDataSourcesJsonModel {

@@ -1,0 +1,7 @@
+package search.additionaldata.model;
+
+/**
+ * This holder class is empty.
+ */
+public final class AdditionalDataSourcesJsonModelCompanion {
+}
