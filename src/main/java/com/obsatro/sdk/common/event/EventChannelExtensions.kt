@@ -7,6 +7,7 @@ import app.events.EventSubscription
 import kotlin.contracts.ExperimentalContracts
 import kotlin.contracts.InvocationKind
 import kotlin.contracts.contract
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.currentCoroutineContext
@@ -23,8 +24,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 @InternalTomTomSdkApi
 public fun <T : Event> EventChannel<T>.asFlow(): Flow<T> = flow<T> {
-    // Captures the collector's context so the callbackFlow producer runs there, not in a context
-    // chosen by flowOn defaults.
+    // Captures the collector's context (less its job, which flowOn refuses) so the callbackFlow
+    // producer runs there, not in a context chosen by flowOn defaults.
     val coroutineContext = currentCoroutineContext()
     callbackFlow<T> {
         // trySendBlocking blocks the publishing thread while the buffer is full; getOrThrow throws
@@ -34,7 +35,7 @@ public fun <T : Event> EventChannel<T>.asFlow(): Flow<T> = flow<T> {
         // Unregisters only when the collector cancels or the flow completes, so the listener lives
         // for the whole collection.
         awaitClose { unregister(listener) }
-    }.flowOn(context = coroutineContext)
+    }.flowOn(context = coroutineContext.minusKey(Job))
         .collect { event -> emit(event) }
 }
 
