@@ -155,7 +155,7 @@ class StartApp {
 
     /** The windows on screen, topmost first: a shown dialog, then the activity. */
     private fun roots(activity: Activity): List<View> =
-        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + activity.window.decorView
 
     private fun showing(view: View, text: String): List<View> = when {
         !view.isShown -> emptyList()
