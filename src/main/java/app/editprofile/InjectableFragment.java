@@ -90,7 +90,6 @@ public abstract class InjectableFragment<VDB extends ViewDataBinding> extends Ba
         if (!injectionDone) {
             injectionDone = true;
             DispatchCallbacks injector = (DispatchCallbacks) generatedComponent();
-            EditProfileInfoFragment fragment = (EditProfileInfoFragment) this;
             // Null check of the generated injector
             injector.getClass();
         }
@@ -108,7 +107,6 @@ public abstract class InjectableFragment<VDB extends ViewDataBinding> extends Ba
         if (!injectionDone) {
             injectionDone = true;
             DispatchCallbacks injector = (DispatchCallbacks) generatedComponent();
-            EditProfileInfoFragment fragment = (EditProfileInfoFragment) this;
             // Null check of the generated injector
             injector.getClass();
         }

@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat
 import app.databinding.ChartBaseBinding
 import app.databinding.TakoItemBinding
 import app.ui.dialog.DialogManager
-import app.util.formatDate
-import app.util.handleError
-import app.util.parseDate
-import app.util.setVisible
-import c6.b_2
-import c6.d_2
-import c6.e_2
+import app.navigation.CommonUtils
+import app.navigation.formatDate
+import app.navigation.parseDate
+import app.navigation.setVisible
+import adapter.AdapterViewHolder
+import adapter.MultiTypeAdapter
+import adapter.AdapterItem
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
@@ -44,8 +44,8 @@ class TakoFragmentActionHandler(
     override fun invoke(p1: Any?) {
         when(type){
         0 -> {
-            val adapterBinding = p1 as b_2
-            val binding = adapterBinding.b as TakoItemBinding
+            val adapterBinding = p1 as AdapterViewHolder
+            val binding = adapterBinding.binding as TakoItemBinding
             val item = binding.takoItem
             if(item != null){
                 binding.dateTextView.text = item.takoName
@@ -66,7 +66,7 @@ class TakoFragmentActionHandler(
                 // Screens under 700dp tall get tighter margins, smaller text and a smaller card
                 // radius; larger screens keep the layout values.
                 if (fragment.resources.configuration.screenHeightDp < 700) {
-                    val layoutParams = binding.parentLayout
+                    val layoutParams = binding.contentLayout
                     // 8dp converted to pixels for the current density, e.g. 16px at density 2.0.
                     val margin = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
@@ -108,7 +108,7 @@ class TakoFragmentActionHandler(
             // A null response still clears the list to empty and is stored on the fragment.
             val takoResponse = p1 as TakoResponse?
             fragment.takoResponse = takoResponse
-            val resProvider = fragment.viewModel.itemMapper.resourceProvider
+            val resProvider = fragment.viewModel.takoRepository.resourceProvider
             // Only the first driver tacho entry is shown; at least one entry is needed to build
             // rows.
             val items = if (takoResponse != null && takoResponse.driverTachoInfo.size >= 1) {
@@ -196,13 +196,13 @@ class TakoFragmentActionHandler(
             } else emptyList()
 
             // Row binding is done by this class with type 0 for every TakoItemModel.
-            val adapter = d_2(items)
-            val itemType = e_2(R.layout.item_tako, null)
+            val adapter = MultiTypeAdapter(items)
+            val itemType = AdapterItem(R.layout.item_tako, null)
             // Bind callback for each tako item
-            itemType.c = TakoFragmentActionHandler(fragment, 0)
-            adapter.d.put(TakoItemModel::class.java, itemType)
+            itemType.onBind = TakoFragmentActionHandler(fragment, 0)
+            adapter.itemTypes.put(TakoItemModel::class.java, itemType)
 
-            (fragment.binding as ChartBaseBinding).takoItemsRecyclerView.adapter = adapter
+            (fragment.binding as ChartBaseBinding).secondRecyclerView.adapter = adapter
 
             // The pie chart and duration list are built only when a first tacho entry exists;
             // otherwise they keep earlier content.
@@ -273,11 +273,11 @@ class TakoFragmentActionHandler(
                     DurationTextAndColor(tachoInfo.activityDriveDuration, R.color.chart_green),
                     DurationTextAndColor(tachoInfo.activityRestDuration, R.color.chart_red)
                 )
-                val adapter2 = d_2(items)
-                val durationType = e_2(R.layout.item_duration, null)
-                durationType.c = DurationItemBinder()
-                adapter2.d.put(DurationTextAndColor::class.java, durationType)
-                (fragment.binding as ChartBaseBinding).rvDuration.adapter = adapter2
+                val adapter2 = MultiTypeAdapter(items)
+                val durationType = AdapterItem(R.layout.item_duration, null)
+                durationType.onBind = TakoItemBinder.DURATION_ITEM
+                adapter2.itemTypes.put(DurationTextAndColor::class.java, durationType)
+                (fragment.binding as ChartBaseBinding).firstRecyclerView.adapter = adapter2
 
                 (fragment.binding as ChartBaseBinding).chart.setExtraOffsets(10f, 10f, 10f, 10f)
                 (fragment.binding as ChartBaseBinding).chart.data = data
@@ -291,7 +291,7 @@ class TakoFragmentActionHandler(
         2 -> {
             // true shows the loading dialog; false dismisses the shared one if it is showing.
             if(p1  as Boolean){
-                DialogManager.showLoading(fragment.requireContext())
+                DialogManager.show(fragment.requireContext())
             }else{
                 val dialog = DialogManager.dialog
                 if (dialog != null && dialog.window != null && dialog.isShowing) {
@@ -304,7 +304,7 @@ class TakoFragmentActionHandler(
             val activity = fragment.requireActivity()
             val error = p1 as Error
             // Error handling may dispatch a follow-up action back through the fragment.
-            activity.handleError(error) { fragment.dispatch(it) }
+            CommonUtils.handleError(activity, error) { }
 
         }
         }

@@ -11,7 +11,7 @@ import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import app.databinding.PhotoSectionBindingBase
-import com.pritarel.ekoldriverapp.base.BaseFragment
+import app.editprofile.InjectableFragment
 import maintenance.DialogHelper
 import maintenance.Navigator
 import app.navigation.CommonUtils
@@ -20,7 +20,7 @@ import app.navigation.showView
 /**
  * Lists maintenance services and collects photos for a trouble report.
  */
-class MaintenanceFragment : BaseFragment<PhotoSectionBindingBase>() {
+class MaintenanceFragment : InjectableFragment<PhotoSectionBindingBase>() {
 
     override fun getLayoutId() = R.layout.fragment_maintenance
     val viewModel: MaintenanceViewModel by viewModels()

@@ -16,6 +16,7 @@ import app.navigation.showView
 import androidx.navigation.fragment.findNavController
 import app.tako.HiltTakoBase
 import app.tako.TakoClickListener
+import app.tako.TakoFragmentActionHandler
 
 @AndroidEntryPoint
 class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
@@ -76,9 +77,9 @@ class TakoFragment : HiltTakoBase<ChartBaseBinding>() {
             )
         }
 
-        // The latest response is kept so the detail button can pass it on.
+        // The latest response is kept so the detail button can pass it on, and shown as rows and chart.
         viewModel.takoData.observe(viewLifecycleOwner) { response ->
-            takoResponse = response
+            TakoFragmentActionHandler(this, 1).invoke(response)
         }
         viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) DialogManager.show(requireContext())
