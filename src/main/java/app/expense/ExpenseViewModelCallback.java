@@ -195,10 +195,10 @@ public final class ExpenseViewModelCallback extends Lambda<Unit> implements Func
                 // Variant 12 publishes the whole response, not just its entity.
                 viewModel.addExpenseResult.setValue(response);
                 return;
-            // Any unlisted variant, including 14, publishes its entity to attachResult.
+            // Any unlisted variant, including 14, publishes the whole response to attachResult (the add trip screen reads a response).
             default:
                 viewModel.loading.setValue(Boolean.FALSE);
-                viewModel.attachResult.setValue(response.getEntity());
+                viewModel.attachResult.setValue(response);
                 return;
         }
     }

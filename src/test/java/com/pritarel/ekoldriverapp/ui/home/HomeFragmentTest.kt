@@ -51,4 +51,17 @@ class HomeFragmentTest {
         assertEquals(1, AppDriver.backendLog.count { it.startsWith("/ekolapps/relay/setPassword -> 200") })
         AppDriver.signIn("supply", "Supply456")
     }
+
+    @Test
+    fun editProfileAsksForEveryRowThenTheProfileShowsTheNewPhone() {
+        val main = AppDriver.signInAndReadNotice("supply")
+        AppDriver.tap(main, "Selin Supply")
+        AppDriver.tap(main, main.getString(R.string.edit_profile_info), last = true)
+        AppDriver.type(main, "fieldInputEditText", "+905551112233")
+        AppDriver.tapId(main, "completeButton")
+        AppDriver.waitForText(main, main.getString(R.string.can_not_be_empty))
+        AppDriver.type(main, "fieldInputEditText", "selin@example.com", index = 1)
+        AppDriver.tapId(main, "completeButton")
+        AppDriver.waitFor(main) { "+905551112233" in it && main.getString(R.string.update_password) in it }
+    }
 }

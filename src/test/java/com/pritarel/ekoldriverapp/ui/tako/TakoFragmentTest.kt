@@ -1,0 +1,34 @@
+package com.pritarel.ekoldriverapp.ui.tako
+
+import com.pritarel.ekoldriverapp.AppDriver
+import com.pritarel.ekoldriverapp.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The tachograph screen as Home offers it: the driver's times as rows, the activity durations beside the chart. */
+@RunWith(RobolectricTestRunner::class)
+class TakoFragmentTest {
+    private lateinit var backend: Process
+
+    @Before
+    fun start() {
+        backend = AppDriver.startBackend()
+    }
+
+    @After
+    fun stop() {
+        backend.destroy()
+    }
+
+    @Test
+    fun tachographShowsTheDriversTimesAndActivityDurations() {
+        val main = AppDriver.signInAndReadNotice("supply")
+        AppDriver.tap(main, main.getString(R.string.tako))
+        AppDriver.waitFor(main) {
+            it.containsAll(listOf(main.getString(R.string.remain_daily_drive_time), "05:35 left", "31:20", "03:25", "00:45"))
+        }
+    }
+}
