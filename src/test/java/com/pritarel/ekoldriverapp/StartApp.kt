@@ -122,9 +122,9 @@ class StartApp {
         return null
     }
 
-    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, back or wait. */
+    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, grant:<permission>, pick:<file>, back or wait. */
     private fun tap(activity: Activity, tap: String) {
-        val (kind, arg) = if (Regex("^(id|type|gps):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
+        val (kind, arg) = if (Regex("^(id|type|gps|grant|pick):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
         when {
             tap == "back" -> activity.onBackPressed()
             tap == "wait" -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
@@ -142,6 +142,11 @@ class StartApp {
                 })
                 println("  fix $lat,$lon handed to the app's GPS listeners: ${manager.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).map { it.javaClass.name }}")
             }
+            // A person allows the permission in the system's dialog.
+            kind == "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
+            // A person picks that file in the document picker the app opened.
+            kind == "pick" -> shadowOf(activity).nextStartedActivityForResult?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile))) }
+                ?: throw IllegalStateException("no picker is open")
             else -> {
                 val id = activity.resources.getIdentifier(arg.substringBefore('='), "id", activity.packageName)
                 val view = when (kind) {
