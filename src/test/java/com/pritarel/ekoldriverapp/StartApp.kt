@@ -11,6 +11,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.provider.Settings
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import sdkservices.OnlineServices
@@ -142,6 +144,10 @@ class StartApp {
                 })
                 println("  fix $lat,$lon handed to the app's GPS listeners: ${manager.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).map { it.javaClass.name }}")
             }
+            // An item of the popup menu on screen, which closes as it is picked.
+            kind == "" && popupItem(tap) != null -> ShadowPopupMenu.getLatestPopupMenu().let { popup ->
+                shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popupItem(tap)); popup.dismiss()
+            }
             // A person allows the permission in the system's dialog.
             kind == "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
             // A person picks that file in the document picker the app opened.
@@ -157,6 +163,10 @@ class StartApp {
             }
         }
     }
+
+    /** The item titled [title] of the popup menu on screen, if one shows. */
+    private fun popupItem(title: String): MenuItem? = ShadowPopupMenu.getLatestPopupMenu()?.takeIf { shadowOf(it).isShowing }?.menu
+        ?.let { menu -> (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == title } }
 
     /** The windows on screen, topmost first: a shown dialog, then the activity. */
     private fun roots(activity: Activity): List<View> =
@@ -190,6 +200,7 @@ class StartApp {
         val root = activity.window.decorView
         println("== screen $step: ${activity.javaClass.simpleName} ==")
         roots(activity).flatMap { texts(it) }.forEach { println("  $it") }
+        ShadowPopupMenu.getLatestPopupMenu()?.takeIf { shadowOf(it).isShowing }?.menu?.let { m -> (0 until m.size()).forEach { println("  ${m.getItem(it).title}") } }
         ShadowToast.getTextOfLatestToast()?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
         toasts = ShadowToast.shownToastCount()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
