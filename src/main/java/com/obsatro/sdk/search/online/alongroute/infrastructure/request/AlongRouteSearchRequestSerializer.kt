@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.online.alongroute.infrastructure.request
 
 import com.obsatro.sdk.search.online.internal.deserializer.model.RouteJsonModel
-import com.obsatro.sdk.search.online.internal.deserializer.model.`RouteJsonModel$$serializer`
+import com.obsatro.sdk.search.online.internal.deserializer.model.RouteJsonModelSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -24,7 +24,7 @@ object `AlongRouteSearchRequest$$serializer` : GeneratedSerializer<AlongRouteSea
                 addElement("route", false)
             }
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        `RouteJsonModel$$serializer`
+        RouteJsonModelSerializer
     )
 
     override fun deserialize(decoder: Decoder): AlongRouteSearchRequest {
@@ -43,7 +43,7 @@ object `AlongRouteSearchRequest$$serializer` : GeneratedSerializer<AlongRouteSea
                 0 -> {
                     // The current local is passed as the previous value, so a repeated "route" key
                     // is decoded again and replaces it.
-                    loc_route = dec.decodeSerializableElement(descriptor, index, `RouteJsonModel$$serializer`, loc_route)
+                    loc_route = dec.decodeSerializableElement(descriptor, index, RouteJsonModelSerializer, loc_route)
                     bitMask0 = bitMask0 or (1 shl index)
                 }
                 else -> throw UnknownFieldException(index)
@@ -67,7 +67,7 @@ object `AlongRouteSearchRequest$$serializer` : GeneratedSerializer<AlongRouteSea
         // Initialize local variables with class properties
         val loc_route = value.route
         // Encode local variables into ‘enc’.
-        enc.encodeSerializableElement(descriptor, 0, `RouteJsonModel$$serializer`, loc_route)
+        enc.encodeSerializableElement(descriptor, 0, RouteJsonModelSerializer, loc_route)
         // Complete serialization
         enc.endStructure(descriptor)
     }

@@ -30,10 +30,10 @@ object `AdditionalDataSourcesJsonModel$$serializer` : GeneratedSerializer<Additi
      * well as absent.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        `ChargingAvailabilityDataSourceJsonModel$$serializer`.nullable,
+        ChargingAvailabilityDataSourceJsonModelSerializer.nullable,
         `GeometryDataSourceJsonModel$$serializer`.nullable,
         `ParkingAvailabilityDataSourceJsonModel$$serializer`.nullable,
-        `FuelPriceDataSourceJsonModel$$serializer`.nullable
+        FuelPriceDataSourceJsonModelSerializer.nullable
     )
 
     override fun deserialize(decoder: Decoder): AdditionalDataSourcesJsonModel {
@@ -58,7 +58,7 @@ object `AdditionalDataSourcesJsonModel$$serializer` : GeneratedSerializer<Additi
                     loc_chargingAvailability = dec.decodeNullableSerializableElement(
                         descriptor,
                         index,
-                        `ChargingAvailabilityDataSourceJsonModel$$serializer`,
+                        ChargingAvailabilityDataSourceJsonModelSerializer,
                         loc_chargingAvailability
                     )
                     bitMask0 = bitMask0 or (1 shl index)
@@ -79,7 +79,7 @@ object `AdditionalDataSourcesJsonModel$$serializer` : GeneratedSerializer<Additi
                 }
                 3 -> {
                     loc_fuelPrice =
-                        dec.decodeNullableSerializableElement(descriptor, index, `FuelPriceDataSourceJsonModel$$serializer`, loc_fuelPrice)
+                        dec.decodeNullableSerializableElement(descriptor, index, FuelPriceDataSourceJsonModelSerializer, loc_fuelPrice)
                     bitMask0 = bitMask0 or (1 shl index)
                 }
                 else -> throw UnknownFieldException(index)
@@ -109,7 +109,7 @@ object `AdditionalDataSourcesJsonModel$$serializer` : GeneratedSerializer<Additi
         if (enc.shouldEncodeElementDefault(descriptor, 0) || loc_chargingAvailability != null) {
             // Reached when the value is non-null or the encoder asks for defaults. Otherwise a
             // null element is left out of the output entirely.
-            enc.encodeNullableSerializableElement(descriptor, 0, `ChargingAvailabilityDataSourceJsonModel$$serializer`,
+            enc.encodeNullableSerializableElement(descriptor, 0, ChargingAvailabilityDataSourceJsonModelSerializer,
                 loc_chargingAvailability)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 1) || loc_geometry != null) {
@@ -119,7 +119,7 @@ object `AdditionalDataSourcesJsonModel$$serializer` : GeneratedSerializer<Additi
             enc.encodeNullableSerializableElement(descriptor, 2, `ParkingAvailabilityDataSourceJsonModel$$serializer`, loc_parkingAvailability)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 3) || loc_fuelPrice != null) {
-            enc.encodeNullableSerializableElement(descriptor, 3, `FuelPriceDataSourceJsonModel$$serializer`, loc_fuelPrice)
+            enc.encodeNullableSerializableElement(descriptor, 3, FuelPriceDataSourceJsonModelSerializer, loc_fuelPrice)
         }
         // Complete serialization
         enc.endStructure(descriptor)

@@ -3,8 +3,6 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.BoundingBoxJsonModel
-import jsonmodel.GeoPointJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -20,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 @PublishedApi
 internal object BoundingBoxJsonModelSerializer : GeneratedSerializer<BoundingBoxJsonModel> {
 	/**
-	 * Both corners are required and go through the non-null GeoPointJsonModelSerializer path.
+	 * Both corners are required and go through the non-null `GeoPointJsonModel$$serializer` path.
 	 * Neither has a null branch.
 	 */
 	override val descriptor: SerialDescriptor =
@@ -35,8 +33,8 @@ internal object BoundingBoxJsonModelSerializer : GeneratedSerializer<BoundingBox
 
 	override fun childSerializers(): Array<KSerializer<*>> =
 		arrayOf(
-			GeoPointJsonModelSerializer,
-			GeoPointJsonModelSerializer,
+			`GeoPointJsonModel$$serializer`,
+			`GeoPointJsonModel$$serializer`,
 		)
 
 	override fun deserialize(decoder: Decoder): BoundingBoxJsonModel {
@@ -57,7 +55,7 @@ internal object BoundingBoxJsonModelSerializer : GeneratedSerializer<BoundingBox
 						topLeftPointState = decodeSerializableElement(
 							descriptor,
 							0,
-							GeoPointJsonModelSerializer,
+							`GeoPointJsonModel$$serializer`,
 							topLeftPointState,
 						)
 						bitField = bitField or 1
@@ -66,7 +64,7 @@ internal object BoundingBoxJsonModelSerializer : GeneratedSerializer<BoundingBox
 						btmRightPointState = decodeSerializableElement(
 							descriptor,
 							1,
-							GeoPointJsonModelSerializer,
+							`GeoPointJsonModel$$serializer`,
 							btmRightPointState,
 						)
 						bitField = bitField or 2
@@ -84,13 +82,13 @@ internal object BoundingBoxJsonModelSerializer : GeneratedSerializer<BoundingBox
 			encodeSerializableElement(
 				descriptor,
 				0,
-				GeoPointJsonModelSerializer,
+				`GeoPointJsonModel$$serializer`,
 				value.topLeftPoint,
 			)
 			encodeSerializableElement(
 				descriptor,
 				1,
-				GeoPointJsonModelSerializer,
+				`GeoPointJsonModel$$serializer`,
 				value.btmRightPoint,
 			)
 		}

@@ -2,6 +2,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -9,9 +10,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import jn.DateAndTimeJsonModel
 import kotlinx.serialization.UnknownFieldException
-import app.util.h_2
 
 /**
  * Object with an optional "date" and required "hour" and "minute". Element indexes follow the
@@ -26,7 +25,7 @@ object `DateAndTimeJsonModel$$serializer` : GeneratedSerializer<DateAndTimeJsonM
         }
 
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf<KSerializer<*>>(h_2.s(String.serializer()), Int.serializer(), Int.serializer())
+        arrayOf<KSerializer<*>>(String.serializer().nullable, Int.serializer(), Int.serializer())
 
     override fun deserialize(decoder: Decoder): DateAndTimeJsonModel {
         val descriptor = descriptor

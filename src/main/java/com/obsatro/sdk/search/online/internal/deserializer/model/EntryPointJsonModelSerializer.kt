@@ -8,9 +8,6 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import jn.EntryPointJsonModel
-import jn.EntryTypeJsonModel
-import jn.GeoPointJsonModel
 import kotlinx.serialization.UnknownFieldException
 
 /**

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.InlineClassDescriptor
-import jn.EntryTypeJsonModel
 
 /**
  * Maps EntryTypeJsonModel to a bare JSON string; the inline descriptor holds only "entryType".

@@ -2,9 +2,6 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.ConnectorType
-import jsonmodel.EvChargingPointJsonModel
-import jsonmodel.EvStatus
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -42,7 +39,7 @@ object `EvChargingPointJsonModel$$serializer` : GeneratedSerializer<EvChargingPo
         return arrayOf(
             String.serializer().nullable,
             serial[1],
-            `EvStatusJsonModel$$serializer`.nullable,
+            EvStatusJsonModelSerializer.nullable,
             String.serializer().nullable
         )
     }
@@ -66,7 +63,7 @@ object `EvChargingPointJsonModel$$serializer` : GeneratedSerializer<EvChargingPo
             // Connectors are left out when they equal an empty list, so an empty list is written
             // only if the format asks for defaults.
             if (output.shouldEncodeElementDefault(descriptor, 1) ||
-                tmp != emptyList<ConnectorType>()
+                tmp != emptyList<EvConnectorDetailsJsonModel>()
             ) output.encodeSerializableElement(
                 descriptor,
                 1,
@@ -82,8 +79,8 @@ object `EvChargingPointJsonModel$$serializer` : GeneratedSerializer<EvChargingPo
                 output.encodeNullableSerializableElement(
                     descriptor,
                     2,
-                    `EvStatusJsonModel$$serializer`,
-                    tmp?.let { j -> EvStatus(j) }
+                    EvStatusJsonModelSerializer,
+                    tmp?.let { j -> EvStatusJsonModel(j) }
                 )
         }
         run {
@@ -110,7 +107,7 @@ object `EvChargingPointJsonModel$$serializer` : GeneratedSerializer<EvChargingPo
         var local0: String? = null
         var local1: Any? = null
         // Decoded as the EvStatus wrapper and unwrapped with `.value` when the model is built.
-        var local2: EvStatus? = null
+        var local2: EvStatusJsonModel? = null
         var local3: String? = null
         loop@ while (true) {
             // Any index other than DECODE_DONE or 0..3 throws UnknownFieldException.
@@ -127,7 +124,7 @@ object `EvChargingPointJsonModel$$serializer` : GeneratedSerializer<EvChargingPo
                     bitMask0 = bitMask0 or 2
                 }
                 2 -> {
-                    local2 = input.decodeNullableSerializableElement(descriptor, 2, `EvStatusJsonModel$$serializer`, local2)
+                    local2 = input.decodeNullableSerializableElement(descriptor, 2, EvStatusJsonModelSerializer, local2)
                     bitMask0 = bitMask0 or 4
                 }
                 3 -> {
@@ -139,11 +136,11 @@ object `EvChargingPointJsonModel$$serializer` : GeneratedSerializer<EvChargingPo
         }
         input.endStructure(descriptor)
         // The mask is the first positional argument here. The connectors cast is unchecked, so
-        // serial[1] must yield a List<ConnectorType>.
+        // serial[1] must yield a List<EvConnectorDetailsJsonModel>.
         return EvChargingPointJsonModel(
             bitMask0,
             local0,
-            local1 as List<ConnectorType>?,
+            local1 as List<EvConnectorDetailsJsonModel>?,
             local2?.value,
             local3
         )

@@ -2,8 +2,6 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.EvChargingPointJsonModel
-import jsonmodel.EvChargingStationJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

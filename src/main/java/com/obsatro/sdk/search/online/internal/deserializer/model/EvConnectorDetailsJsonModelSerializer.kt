@@ -2,9 +2,6 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.ConnectorType
-import jsonmodel.CurrentType
-import jsonmodel.EvConnectorDetailsJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -40,7 +37,7 @@ object `EvConnectorDetailsJsonModel$$serializer` : GeneratedSerializer<EvConnect
     override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
             String.serializer().nullable,
-            `ConnectorTypeJsonModel$$serializer`.nullable,
+            ConnectorTypeJsonModelSerializer.nullable,
             Double.serializer().nullable,
             Int.serializer().nullable,
             `CurrentTypeJsonModel$$serializer`.nullable,
@@ -68,8 +65,8 @@ object `EvConnectorDetailsJsonModel$$serializer` : GeneratedSerializer<EvConnect
                 output.encodeNullableSerializableElement(
                     descriptor,
                     1,
-                    `ConnectorTypeJsonModel$$serializer`,
-                    tmp?.let { j -> ConnectorType(j) }
+                    ConnectorTypeJsonModelSerializer,
+                    tmp?.let { j -> ConnectorTypeJsonModel(j) }
                 )
         }
         run {
@@ -99,7 +96,7 @@ object `EvConnectorDetailsJsonModel$$serializer` : GeneratedSerializer<EvConnect
                     descriptor,
                     4,
                     `CurrentTypeJsonModel$$serializer`,
-                    tmp?.let { j -> CurrentType(j) }
+                    tmp?.let { j -> CurrentTypeJsonModel(j) }
                 )
         }
         run {
@@ -124,10 +121,10 @@ object `EvConnectorDetailsJsonModel$$serializer` : GeneratedSerializer<EvConnect
         var local0: String? = null
         // Both enum-like fields are decoded as wrappers and unwrapped with `.value` in the
         // constructor call.
-        var local1: ConnectorType? = null
+        var local1: ConnectorTypeJsonModel? = null
         var local2: Double? = null
         var local3: Int? = null
-        var local4: CurrentType? = null
+        var local4: CurrentTypeJsonModel? = null
         var local5: Int? = null
         loop@ while (true) {
             // Any index other than DECODE_DONE or 0..5 throws UnknownFieldException.
@@ -138,7 +135,7 @@ object `EvConnectorDetailsJsonModel$$serializer` : GeneratedSerializer<EvConnect
                     bitMask0 = bitMask0 or 1
                 }
                 1 -> {
-                    local1 = input.decodeNullableSerializableElement(descriptor, 1, `ConnectorTypeJsonModel$$serializer`, local1)
+                    local1 = input.decodeNullableSerializableElement(descriptor, 1, ConnectorTypeJsonModelSerializer, local1)
                     bitMask0 = bitMask0 or 2
                 }
                 2 -> {
@@ -166,10 +163,10 @@ object `EvConnectorDetailsJsonModel$$serializer` : GeneratedSerializer<EvConnect
         return EvConnectorDetailsJsonModel(
             bitMask0,
             local0,
-            local1?.value,
+            local1?.connectorType,
             local2,
             local3,
-            local4?.value,
+            local4?.currentType,
             local5
         )
     }

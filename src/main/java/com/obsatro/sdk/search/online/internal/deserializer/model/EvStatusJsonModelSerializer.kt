@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.EvStatus
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -13,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Handles EvStatus as an inline value. It is read and written as a bare JSON string, not as an
  * object with a "value" key.
  */
-internal object EvStatusJsonModelSerializer : GeneratedSerializer<EvStatus> {
+internal object EvStatusJsonModelSerializer : GeneratedSerializer<EvStatusJsonModel> {
     private val `$$inlineDescriptor`: SerialDescriptor = InlineClassDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.EvStatusJsonModel",
             this).apply {
         addElement("value", false)
@@ -26,15 +25,15 @@ internal object EvStatusJsonModelSerializer : GeneratedSerializer<EvStatus> {
         return arrayOf(StringSerializer)
     }
 
-    override fun deserialize(decoder: Decoder): EvStatus {
+    override fun deserialize(decoder: Decoder): EvStatusJsonModel {
         var `$$result`: Any? = null
         val `$$encodedValue` = decoder.decodeInline(`$$inlineDescriptor`)
         // The text is not checked against any list, so whatever string arrives becomes the status.
         `$$result` = `$$encodedValue`.decodeString()
-        return EvStatus(`$$result` as String)
+        return EvStatusJsonModel(`$$result` as String)
     }
 
-    override fun serialize(encoder: Encoder, `value`: EvStatus) {
+    override fun serialize(encoder: Encoder, `value`: EvStatusJsonModel) {
         encoder.encodeInline(`$$inlineDescriptor`)?.encodeString(`value`.`value`)
     }
 

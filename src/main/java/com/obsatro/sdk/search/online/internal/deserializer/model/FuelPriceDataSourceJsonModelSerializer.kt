@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.ExpenseTripDetailArgsCompanion
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -11,9 +10,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 /**
- * Reads and writes ExpenseTripDetailArgsCompanion as an object with one required element, id.
+ * Reads and writes FuelPriceDataSourceJsonModel as an object with one required element, id.
  */
-internal object FuelPriceDataSourceJsonModelSerializer : GeneratedSerializer<ExpenseTripDetailArgsCompanion> {
+internal object FuelPriceDataSourceJsonModelSerializer : GeneratedSerializer<FuelPriceDataSourceJsonModel> {
     private val `$$serialDescriptor`: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.FuelPriceDataSourceJsonModel",
             this, 1).apply {
         addElement("id", false)
@@ -26,7 +25,7 @@ internal object FuelPriceDataSourceJsonModelSerializer : GeneratedSerializer<Exp
         return arrayOf(StringSerializer)
     }
 
-    override fun deserialize(decoder: Decoder): ExpenseTripDetailArgsCompanion {
+    override fun deserialize(decoder: Decoder): FuelPriceDataSourceJsonModel {
         val `$$serialDescriptor` = descriptor
         val `$$decoder` = decoder.beginStructure(`$$serialDescriptor`)
         `$$decoder`.decodeSequentially()
@@ -49,10 +48,10 @@ internal object FuelPriceDataSourceJsonModelSerializer : GeneratedSerializer<Exp
             }
         }
         `$$decoder`.endStructure(`$$serialDescriptor`)
-        return ExpenseTripDetailArgsCompanion(`$$mask`, `$$id` as String)
+        return FuelPriceDataSourceJsonModel(`$$mask`, `$$id` as String)
     }
 
-    override fun serialize(encoder: Encoder, `value`: ExpenseTripDetailArgsCompanion) {
+    override fun serialize(encoder: Encoder, `value`: FuelPriceDataSourceJsonModel) {
         val `$$serialDescriptor` = descriptor
         val `$$encoder` = encoder.beginStructure(`$$serialDescriptor`)
         // id is written every time, because the element is required.

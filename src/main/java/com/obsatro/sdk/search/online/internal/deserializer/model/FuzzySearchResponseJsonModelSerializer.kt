@@ -1,8 +1,5 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.FuzzySearchResponseJsonModel
-import jsonmodel.FuzzySearchResultJsonModel
-import jsonmodel.SearchRequestSummaryJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -66,7 +63,7 @@ internal object FuzzySearchResponseJsonModelSerializer : GeneratedSerializer<Fuz
         `$$decoder`.endStructure(`$$serialDescriptor`)
         return FuzzySearchResponseJsonModel(`$$mask`,
                 `$$summary` as SearchRequestSummaryJsonModel,
-                `$$results` as List<FuzzySearchResultJsonModel>)
+                `$$results` as List<SearchResultJsonModel>)
     }
 
     override fun serialize(encoder: Encoder, `value`: FuzzySearchResponseJsonModel) {
@@ -76,7 +73,7 @@ internal object FuzzySearchResponseJsonModelSerializer : GeneratedSerializer<Fuz
         `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 0,
                 SearchRequestSummaryJsonModelSerializer, `value`.summary)
         // Both elements are always written, including an empty results list.
-        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 1, `$$shouldEncode`[1],
+        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 1, `$$shouldEncode`[1] as KSerializer<Any?>,
                 `value`.results)
         `$$encoder`.endStructure(`$$serialDescriptor`)
     }

@@ -47,10 +47,10 @@ internal object `GeoBiasJsonModel$$serializer` : GeneratedSerializer<GeoBiasJson
 			if (index == -1) {
 				decoding = false
 			} else if (index == 0) {
-				position = compositeDecoder.o(descriptor, 0, `GeoPointJsonModel$$serializer`, position)
+				position = compositeDecoder.decodeSerializableElement(descriptor, 0, `GeoPointJsonModel$$serializer`, position)
 				seenFields = seenFields or 1
 			} else if (index == 1) {
-				radius = compositeDecoder.k(descriptor, 1, DoubleSerializer, radius)
+				radius = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer, radius)
 				seenFields = seenFields or 2
 			} else {
 				throw UnknownFieldException(index)
@@ -63,11 +63,11 @@ internal object `GeoBiasJsonModel$$serializer` : GeneratedSerializer<GeoBiasJson
     override fun serialize(encoder: Encoder, value: GeoBiasJsonModel) {
 		val descriptor = descriptor
 		val compositeEncoder = encoder.beginStructure(descriptor)
-		compositeEncoder.v(descriptor, 0, `GeoPointJsonModel$$serializer`, value.position)
-		// radius is written only when it is non-null or when compositeEncoder.o(descriptor)
+		compositeEncoder.encodeSerializableElement(descriptor, 0, `GeoPointJsonModel$$serializer`, value.position)
+		// radius is written only when it is non-null or when shouldEncodeElementDefault
 		// returns true. Otherwise its key is left out.
-		if (compositeEncoder.o(descriptor) || value.radius != null) {
-			compositeEncoder.l(descriptor, 1, DoubleSerializer, value.radius)
+		if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.radius != null) {
+			compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer, value.radius)
 		}
 		compositeEncoder.endStructure(descriptor)
 	}

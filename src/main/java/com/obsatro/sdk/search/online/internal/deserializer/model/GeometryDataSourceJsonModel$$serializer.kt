@@ -55,7 +55,7 @@ internal object `GeometryDataSourceJsonModel$$serializer` : GeneratedSerializer<
     override fun serialize(encoder: Encoder, value: GeometryDataSourceJsonModel) {
 		val descriptor = descriptor
 		val compositeEncoder = encoder.beginStructure(descriptor)
-		compositeEncoder.n(0, value.id, descriptor)
+		compositeEncoder.encodeStringElement(descriptor, 0, value.id)
 		compositeEncoder.endStructure(descriptor)
 	}
 

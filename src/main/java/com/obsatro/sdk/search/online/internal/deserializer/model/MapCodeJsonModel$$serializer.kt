@@ -60,12 +60,12 @@ internal object `MapCodeJsonModel$$serializer` : GeneratedSerializer<MapCodeJson
             if (index == -1) {
                 decoding = false
             } else if (index == 0) {
-                type = compositeDecoder.o(descriptor, 0, serializers[0], type)
+                type = compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], type)
                 seenFields = seenFields or 1
             } else if (index == 1) {
                 // The optional strings keep null until their element is read, so an absent key
                 // reaches the model as null.
-                fullMapcode = compositeDecoder.k(
+                fullMapcode = compositeDecoder.decodeNullableSerializableElement(
                     descriptor,
                     1,
                     StringSerializer,
@@ -73,7 +73,7 @@ internal object `MapCodeJsonModel$$serializer` : GeneratedSerializer<MapCodeJson
                 )
                 seenFields = seenFields or 2
             } else if (index == 2) {
-                territory = compositeDecoder.k(
+                territory = compositeDecoder.decodeNullableSerializableElement(
                     descriptor,
                     2,
                     StringSerializer,
@@ -81,7 +81,7 @@ internal object `MapCodeJsonModel$$serializer` : GeneratedSerializer<MapCodeJson
                 )
                 seenFields = seenFields or 4
             } else if (index == 3) {
-                code = compositeDecoder.k(
+                code = compositeDecoder.decodeNullableSerializableElement(
                     descriptor,
                     3,
                     StringSerializer,
@@ -93,24 +93,24 @@ internal object `MapCodeJsonModel$$serializer` : GeneratedSerializer<MapCodeJson
             }
         }
         compositeDecoder.endStructure(descriptor)
-        return MapCodeJsonModel(seenFields, type as MapCodeType?, fullMapcode as String?, territory as String?, code as String?)
+        return MapCodeJsonModel(seenFields, type as String?, fullMapcode as String?, territory as String?, code as String?)
     }
 
     override fun serialize(encoder: Encoder, value: MapCodeJsonModel) {
         val descriptor = descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
-        compositeEncoder.v(descriptor, 0, MapCodeJsonModel.childSerializers[0], value.type)
+        compositeEncoder.encodeSerializableElement(descriptor, 0, MapCodeJsonModel.childSerializers[0] as KSerializer<Any?>, value.type)
         // Each optional string is written only when it is non-null or when
-        // compositeEncoder.o(descriptor) returns true. Otherwise its key is left out of the
+        // shouldEncodeElementDefault returns true. Otherwise its key is left out of the
         // output.
-        if (compositeEncoder.o(descriptor) || value.fullMapcode != null) {
-            compositeEncoder.l(descriptor, 1, StringSerializer, value.fullMapcode)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.fullMapcode != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer, value.fullMapcode)
         }
-        if (compositeEncoder.o(descriptor) || value.territory != null) {
-            compositeEncoder.l(descriptor, 2, StringSerializer, value.territory)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.territory != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer, value.territory)
         }
-        if (compositeEncoder.o(descriptor) || value.code != null) {
-            compositeEncoder.l(descriptor, 3, StringSerializer, value.code)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.code != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer, value.code)
         }
         compositeEncoder.endStructure(descriptor)
     }

@@ -46,7 +46,7 @@ internal object `OpeningHoursJsonModel$$serializer` : GeneratedSerializer<Openin
             if (index == -1) {
                 decoding = false
             } else if (index == 0) {
-                mode = compositeDecoder.o(
+                mode = compositeDecoder.decodeSerializableElement(
                     descriptor,
                     0,
                     `OpeningHoursModeJsonModel$$serializer`,
@@ -54,7 +54,7 @@ internal object `OpeningHoursJsonModel$$serializer` : GeneratedSerializer<Openin
                 )
                 seenFields = seenFields or 1
             } else if (index == 1) {
-                timeRanges = compositeDecoder.o(
+                timeRanges = compositeDecoder.decodeSerializableElement(
                     descriptor, 1, serializers[1], timeRanges
                 )
                 seenFields = seenFields or 2
@@ -75,13 +75,13 @@ internal object `OpeningHoursJsonModel$$serializer` : GeneratedSerializer<Openin
         val serializers: Array<KSerializer<*>> =
             OpeningHoursJsonModel.childSerializers
         // The string is wrapped again so the written form matches what deserialize reads.
-        compositeEncoder.v(
+        compositeEncoder.encodeSerializableElement(
             descriptor,
             0,
             `OpeningHoursModeJsonModel$$serializer`,
             OpeningHoursModeJsonModel(value.mode)
         )
-        compositeEncoder.v(descriptor, 1, serializers[1], value.timeRanges)
+        compositeEncoder.encodeSerializableElement(descriptor, 1, serializers[1] as KSerializer<Any?>, value.timeRanges)
         compositeEncoder.endStructure(descriptor)
     }
 

@@ -57,7 +57,7 @@ internal object `ParkingAvailabilityDataSourceJsonModel$$serializer` :
     override fun serialize(encoder: Encoder, value: ParkingAvailabilityDataSourceJsonModel) {
         val descriptor = descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
-        compositeEncoder.n(0, value.id, descriptor)
+        compositeEncoder.encodeStringElement(descriptor, 0, value.id)
         compositeEncoder.endStructure(descriptor)
     }
 

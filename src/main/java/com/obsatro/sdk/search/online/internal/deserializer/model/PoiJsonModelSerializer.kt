@@ -38,7 +38,7 @@ object PoiJsonModelSerializer : GeneratedSerializer<PoiJsonModel> {
         // Plain strings use StringSerializer.nullable. The two sets at indices 3 and 5 come from
         // the model's table and are wrapped the same way, so a JSON null is accepted for every
         // optional element.
-        return arrayOf(StringSerializer, StringSerializer.nullable, StringSerializer.nullable, (PoiJsonModel.childSerializers[3] as KSerializer<Any>).nullable, StringSerializer.nullable, (PoiJsonModel.childSerializers[5] as KSerializer<Any>).nullable, OpeningHoursJsonModelSerializer.nullable, TimeZoneJsonModelSerializer.nullable)
+        return arrayOf(StringSerializer, StringSerializer.nullable, StringSerializer.nullable, (PoiJsonModel.childSerializers[3] as KSerializer<Any>).nullable, StringSerializer.nullable, (PoiJsonModel.childSerializers[5] as KSerializer<Any>).nullable, `OpeningHoursJsonModel$$serializer`.nullable, `TimeZoneJsonModel$$serializer`.nullable)
     }
 
     override fun deserialize(decoder: Decoder): PoiJsonModel {
@@ -94,12 +94,12 @@ object PoiJsonModelSerializer : GeneratedSerializer<PoiJsonModel> {
                     continue@loop
                 }
                 6 -> {
-                    openingHours = (composite.decodeNullableSerializableElement(descriptor, 6, OpeningHoursJsonModelSerializer, openingHours) as OpeningHoursJsonModel?)
+                    openingHours = (composite.decodeNullableSerializableElement(descriptor, 6, `OpeningHoursJsonModel$$serializer`, openingHours) as OpeningHoursJsonModel?)
                     seenFlags = seenFlags or 64
                     continue@loop
                 }
                 7 -> {
-                    timeZone = (composite.decodeNullableSerializableElement(descriptor, 7, TimeZoneJsonModelSerializer, timeZone) as TimeZoneJsonModel?)
+                    timeZone = (composite.decodeNullableSerializableElement(descriptor, 7, `TimeZoneJsonModel$$serializer`, timeZone) as TimeZoneJsonModel?)
                     seenFlags = seenFlags or 128
                     continue@loop
                 }
@@ -136,10 +136,10 @@ object PoiJsonModelSerializer : GeneratedSerializer<PoiJsonModel> {
             composite.encodeNullableSerializableElement(descriptor, 5, childSerializers[5] as KSerializer<Any?>, value.categorySet)
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || value.openingHours != null) {
-            composite.encodeNullableSerializableElement(descriptor, 6, OpeningHoursJsonModelSerializer, value.openingHours)
+            composite.encodeNullableSerializableElement(descriptor, 6, `OpeningHoursJsonModel$$serializer`, value.openingHours)
         }
         if (composite.shouldEncodeElementDefault(descriptor, 7) || value.timeZone != null) {
-            composite.encodeNullableSerializableElement(descriptor, 7, TimeZoneJsonModelSerializer, value.timeZone)
+            composite.encodeNullableSerializableElement(descriptor, 7, `TimeZoneJsonModel$$serializer`, value.timeZone)
         }
         composite.endStructure(descriptor)
     }

@@ -54,8 +54,8 @@ GeneratedSerializer<SearchRequestSummaryJsonModel> {
             IntSerializer,
             IntSerializer,
             IntSerializer,
-            GeoPointJsonModelSerializer.nullable,
-            SearchRequestSummaryJsonModel.childSerializers[7].nullable
+            `GeoBiasJsonModel$$serializer`.nullable,
+            (SearchRequestSummaryJsonModel.childSerializers[7] as KSerializer<Any>).nullable
         )
 
     override fun deserialize(decoder: Decoder): SearchRequestSummaryJsonModel =
@@ -75,8 +75,8 @@ GeneratedSerializer<SearchRequestSummaryJsonModel> {
             var numResultsField = 0
             var totalResultsField = 0
             var fuzzyLevelField = 0
-            var geoBiasField: GeoPointJsonModel? = null
-            var queryIntentField: List<SearchRequestScoreDetailsJsonModel?>? = null
+            var geoBiasField: GeoBiasJsonModel? = null
+            var queryIntentField: List<QueryIntentJsonModel?>? = null
 
             // The result is ignored; elements are always read by index.
             decodeSequentially()
@@ -119,7 +119,7 @@ GeneratedSerializer<SearchRequestSummaryJsonModel> {
                             decodeNullableSerializableElement(
                                 descriptor,
                                 index,
-                                GeoPointJsonModelSerializer,
+                                `GeoBiasJsonModel$$serializer`,
                                 geoBiasField
                             )
                         bitMask = bitMask or 0x0040
@@ -129,9 +129,9 @@ GeneratedSerializer<SearchRequestSummaryJsonModel> {
                         queryIntentField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            childSerializers[index],
+                            childSerializers[index] as KSerializer<Any>,
                             queryIntentField
-                        )
+                        ) as List<QueryIntentJsonModel?>?
                         bitMask = bitMask or 0x0080
                     }
 
@@ -175,7 +175,7 @@ GeneratedSerializer<SearchRequestSummaryJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     6,
-                    GeoPointJsonModelSerializer,
+                    `GeoBiasJsonModel$$serializer`,
                     value.geoBias
                 )
             }
@@ -187,7 +187,7 @@ GeneratedSerializer<SearchRequestSummaryJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     7,
-                    childSerializers[7],
+                    childSerializers[7] as KSerializer<Any>,
                     value.queryIntent
                 )
             }

@@ -59,21 +59,21 @@ GeneratedSerializer<SearchResultJsonModel> {
             StringSerializer,
             StringSerializer,
             DoubleSerializer.nullable,
-            MapContextSerializer.nullable,
+            StringSerializer.nullable,
             PoiJsonModelSerializer.nullable,
-            AddressJsonModelSerializer.nullable,
-            GeoPointJsonModelSerializer,
-            SearchResultJsonModel.childSerializers[7].nullable,
+            `AddressJsonModel$$serializer`.nullable,
+            `GeoPointJsonModel$$serializer`,
+            (SearchResultJsonModel.childSerializers[7] as KSerializer<Any>).nullable,
             BoundingBoxJsonModelSerializer.nullable,
-            SearchResultJsonModel.childSerializers[9].nullable,
-            SearchResultJsonModel.childSerializers[10].nullable,
-            SearchResultJsonModel.childSerializers[11].nullable,
-            SearchResultJsonModel.childSerializers[12].nullable,
-            AdditionalDataSourcesJsonModelSerializer.nullable,
+            (SearchResultJsonModel.childSerializers[9] as KSerializer<Any>).nullable,
+            (SearchResultJsonModel.childSerializers[10] as KSerializer<Any>).nullable,
+            (SearchResultJsonModel.childSerializers[11] as KSerializer<Any>).nullable,
+            (SearchResultJsonModel.childSerializers[12] as KSerializer<Any>).nullable,
+            `AdditionalDataSourcesJsonModel$$serializer`.nullable,
             IntSerializer.nullable,
             IntSerializer.nullable,
             IntSerializer.nullable,
-            SearchResultJsonModel.childSerializers[17].nullable
+            (SearchResultJsonModel.childSerializers[17] as KSerializer<Any>).nullable
         )
 
     override fun deserialize(decoder: Decoder): SearchResultJsonModel =
@@ -88,7 +88,7 @@ GeneratedSerializer<SearchResultJsonModel> {
             var typeField: String? = null
             var idField: String? = null
             var distField: Double? = null
-            var entityTypeField: MapContext? = null
+            var entityTypeField: String? = null
             var poiField: PoiJsonModel? = null
             var addressField: AddressJsonModel? = null
             var positionField: GeoPointJsonModel? = null
@@ -97,7 +97,7 @@ GeneratedSerializer<SearchResultJsonModel> {
             var entryPointsField: List<EntryPointJsonModel?>? = null
             var fuelTypesField: List<String?>? = null
             var vehicleTypesField: List<String?>? = null
-            var chargingStationsField: List<ChargingStationJsonModel?>? = null
+            var chargingStationsField: List<EvChargingStationJsonModel?>? = null
             var dataSourcesField: AdditionalDataSourcesJsonModel? = null
             // Detour values stay null when absent, unlike the Int fields of the summary model
             // which default to 0.
@@ -134,7 +134,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                         entityTypeField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            MapContextSerializer,
+                            StringSerializer,
                             entityTypeField
                         )
                         bitMask = bitMask or 0x0008
@@ -155,7 +155,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                         addressField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            AddressJsonModelSerializer,
+                            `AddressJsonModel$$serializer`,
                             addressField
                         )
                         bitMask = bitMask or 0x0020
@@ -167,7 +167,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                         positionField = decodeSerializableElement(
                             descriptor,
                             index,
-                            GeoPointJsonModelSerializer,
+                            `GeoPointJsonModel$$serializer`,
                             positionField
                         )
                         bitMask = bitMask or 0x0040
@@ -177,9 +177,9 @@ GeneratedSerializer<SearchResultJsonModel> {
                         mapcodesField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            childSerializers[index],
+                            childSerializers[index] as KSerializer<Any>,
                             mapcodesField
-                        )
+                        ) as List<MapCodeJsonModel?>?
                         bitMask = bitMask or 0x0080
                     }
 
@@ -197,9 +197,9 @@ GeneratedSerializer<SearchResultJsonModel> {
                         entryPointsField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            childSerializers[index],
+                            childSerializers[index] as KSerializer<Any>,
                             entryPointsField
-                        )
+                        ) as List<EntryPointJsonModel?>?
                         bitMask = bitMask or 0x0200
                     }
 
@@ -207,9 +207,9 @@ GeneratedSerializer<SearchResultJsonModel> {
                         fuelTypesField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            childSerializers[index],
+                            childSerializers[index] as KSerializer<Any>,
                             fuelTypesField
-                        )
+                        ) as List<String?>?
                         bitMask = bitMask or 0x0400
                     }
 
@@ -217,9 +217,9 @@ GeneratedSerializer<SearchResultJsonModel> {
                         vehicleTypesField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            childSerializers[index],
+                            childSerializers[index] as KSerializer<Any>,
                             vehicleTypesField
-                        )
+                        ) as List<String?>?
                         bitMask = bitMask or 0x0800
                     }
 
@@ -227,9 +227,9 @@ GeneratedSerializer<SearchResultJsonModel> {
                         chargingStationsField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            childSerializers[index],
+                            childSerializers[index] as KSerializer<Any>,
                             chargingStationsField
-                        )
+                        ) as List<EvChargingStationJsonModel?>?
                         bitMask = bitMask or 0x1000
                     }
 
@@ -237,7 +237,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                         dataSourcesField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            AdditionalDataSourcesJsonModelSerializer,
+                            `AdditionalDataSourcesJsonModel$$serializer`,
                             dataSourcesField
                         )
                         bitMask = bitMask or 0x2000
@@ -282,9 +282,9 @@ GeneratedSerializer<SearchResultJsonModel> {
                         paymentOptionsField = decodeNullableSerializableElement(
                             descriptor,
                             index,
-                            childSerializers[index],
+                            childSerializers[index] as KSerializer<Any>,
                             paymentOptionsField
-                        )
+                        ) as List<String?>?
                         bitMask = bitMask or 0x20000
                     }
 
@@ -346,7 +346,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     3,
-                    MapContextSerializer,
+                    StringSerializer,
                     value.entityType
                 )
             }
@@ -370,7 +370,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     5,
-                    AddressJsonModelSerializer,
+                    `AddressJsonModel$$serializer`,
                     value.address
                 )
             }
@@ -378,7 +378,7 @@ GeneratedSerializer<SearchResultJsonModel> {
             encodeSerializableElement(
                 descriptor,
                 6,
-                GeoPointJsonModelSerializer,
+                `GeoPointJsonModel$$serializer`,
                 value.position
             )
             if (shouldEncodeElementDefault(
@@ -389,7 +389,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     7,
-                    childSerializers[7],
+                    childSerializers[7] as KSerializer<Any>,
                     value.mapcodes
                 )
             }
@@ -413,7 +413,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     9,
-                    childSerializers[9],
+                    childSerializers[9] as KSerializer<Any>,
                     value.entryPoints
                 )
             }
@@ -425,7 +425,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     10,
-                    childSerializers[10],
+                    childSerializers[10] as KSerializer<Any>,
                     value.fuelTypes
                 )
             }
@@ -437,7 +437,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     11,
-                    childSerializers[11],
+                    childSerializers[11] as KSerializer<Any>,
                     value.vehicleTypes
                 )
             }
@@ -449,7 +449,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     12,
-                    childSerializers[12],
+                    childSerializers[12] as KSerializer<Any>,
                     value.chargingStations
                 )
             }
@@ -461,7 +461,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     13,
-                    AdditionalDataSourcesJsonModelSerializer,
+                    `AdditionalDataSourcesJsonModel$$serializer`,
                     value.dataSources
                 )
             }
@@ -509,7 +509,7 @@ GeneratedSerializer<SearchResultJsonModel> {
                 encodeNullableSerializableElement(
                     descriptor,
                     17,
-                    childSerializers[17],
+                    childSerializers[17] as KSerializer<Any>,
                     value.paymentOptions
                 )
             }
