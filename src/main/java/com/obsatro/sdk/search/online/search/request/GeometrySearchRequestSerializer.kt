@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import searchrequest.GeometrySearchRequest
 
 public object `GeometrySearchRequest$$serializer` : GeneratedSerializer<GeometrySearchRequest> {
   /**

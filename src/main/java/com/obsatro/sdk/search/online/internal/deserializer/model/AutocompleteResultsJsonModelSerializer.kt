@@ -27,7 +27,7 @@ object `AutocompleteResultsJsonModel$$serializer` : GeneratedSerializer<Autocomp
      * both leave segments null.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        AutocompleteResultsJsonModel.childSerializers[0].nullable
+        (AutocompleteResultsJsonModel.childSerializers[0] as KSerializer<Any>).nullable
     )
 
     override fun deserialize(decoder: Decoder): AutocompleteResultsJsonModel {
@@ -45,7 +45,7 @@ object `AutocompleteResultsJsonModel$$serializer` : GeneratedSerializer<Autocomp
             when (val index = dec.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break@loop
                 0 -> {
-                    loc_segments = dec.decodeNullableSerializableElement(descriptor, index, ctorSerializers[0], loc_segments)
+                    loc_segments = dec.decodeNullableSerializableElement(descriptor, index, ctorSerializers[0] as KSerializer<Any>, loc_segments) as List<AutocompleteSegmentJsonModel?>?
                     bitMask0 = bitMask0 or (1 shl index)
                 }
                 else -> throw UnknownFieldException(index)
@@ -69,7 +69,7 @@ object `AutocompleteResultsJsonModel$$serializer` : GeneratedSerializer<Autocomp
         // Encode local variables into ‘enc’.
         if (enc.shouldEncodeElementDefault(descriptor, 0) || loc_segments != null) {
             // segments is written only when non-null or when the encoder asks for defaults.
-            enc.encodeNullableSerializableElement(descriptor, 0, ctorSerializers[0], loc_segments)
+            enc.encodeNullableSerializableElement(descriptor, 0, ctorSerializers[0] as KSerializer<Any>, loc_segments)
         }
         // Complete serialization
         enc.endStructure(descriptor)

@@ -27,8 +27,8 @@ object `AutocompleteSearchResponseJsonModel$$serializer` : GeneratedSerializer<A
             addElement("results", true)
         }
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        `AutocompleteSummaryJsonModel$$serializer`,
-        AutocompleteSearchResponseJsonModel.childSerializers[1].nullable
+        AutocompleteSummaryJsonModelSerializer,
+        (AutocompleteSearchResponseJsonModel.childSerializers[1] as KSerializer<Any>).nullable
     )
 
     override fun deserialize(decoder: Decoder): AutocompleteSearchResponseJsonModel {
@@ -38,7 +38,7 @@ object `AutocompleteSearchResponseJsonModel$$serializer` : GeneratedSerializer<A
         dec.decodeSequentially()
         // Initialize local variables to hold deserialized values
         var loc_context: AutocompleteSummaryJsonModel? = null
-        var loc_results: List<AutocompleteResultJsonModel?>? = null
+        var loc_results: List<AutocompleteResultsJsonModel?>? = null
         var bitMask0 = 0
 
         loop@ while (true) {
@@ -46,11 +46,11 @@ object `AutocompleteSearchResponseJsonModel$$serializer` : GeneratedSerializer<A
                 CompositeDecoder.DECODE_DONE -> break@loop
                 0 -> {
                     loc_context =
-                        dec.decodeSerializableElement(descriptor, index, `AutocompleteSummaryJsonModel$$serializer`, loc_context)
+                        dec.decodeSerializableElement(descriptor, index, AutocompleteSummaryJsonModelSerializer, loc_context)
                     bitMask0 = bitMask0 or (1 shl index)
                 }
                 1 -> {
-                    loc_results = dec.decodeNullableSerializableElement(descriptor, index, ctorSerializers[1], loc_results)
+                    loc_results = dec.decodeNullableSerializableElement(descriptor, index, ctorSerializers[1] as KSerializer<Any>, loc_results) as List<AutocompleteResultsJsonModel?>?
                     bitMask0 = bitMask0 or (1 shl index)
                 }
                 else -> throw UnknownFieldException(index)
@@ -76,11 +76,11 @@ object `AutocompleteSearchResponseJsonModel$$serializer` : GeneratedSerializer<A
         val loc_results = value.results
 
         // Encode local variables into ‘enc’.
-        enc.encodeSerializableElement(descriptor, 0, `AutocompleteSummaryJsonModel$$serializer`, loc_context)
+        enc.encodeSerializableElement(descriptor, 0, AutocompleteSummaryJsonModelSerializer, loc_context)
         // context is always written above, while results is left out when null unless the encoder
         // asks for defaults.
         if (enc.shouldEncodeElementDefault(descriptor, 1) || loc_results != null) {
-            enc.encodeNullableSerializableElement(descriptor, 1, ctorSerializers[1], loc_results)
+            enc.encodeNullableSerializableElement(descriptor, 1, ctorSerializers[1] as KSerializer<Any?>, loc_results)
         }
         // Complete serialization
         enc.endStructure(descriptor)

@@ -3,7 +3,6 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.AutocompleteSegmentJsonModel
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

@@ -3,9 +3,7 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.AutocompleteSummaryJsonModel
 import kotlinx.serialization.builtins.nullable
-import jsonmodel.GeoBiasJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -23,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer
 internal object AutocompleteSummaryJsonModelSerializer :
 	GeneratedSerializer<AutocompleteSummaryJsonModel> {
 	/**
-	 * inputQuery is required. geoBias may be absent and is decoded by GeoBiasJsonModelSerializer.
+	 * inputQuery is required. geoBias may be absent and is decoded by `GeoBiasJsonModel$$serializer`.
 	 */
 	override val descriptor: SerialDescriptor =
 		PluginGeneratedSerialDescriptor(
@@ -38,7 +36,7 @@ internal object AutocompleteSummaryJsonModelSerializer :
 	override fun childSerializers(): Array<KSerializer<*>> =
 		arrayOf(
 			StringSerializer,
-			GeoBiasJsonModelSerializer.nullable,
+			`GeoBiasJsonModel$$serializer`.nullable,
 		)
 
 	override fun deserialize(decoder: Decoder): AutocompleteSummaryJsonModel {
@@ -65,7 +63,7 @@ internal object AutocompleteSummaryJsonModelSerializer :
 						geoBiasState = decodeNullableSerializableElement(
 							descriptor,
 							1,
-							GeoBiasJsonModelSerializer,
+							`GeoBiasJsonModel$$serializer`,
 							geoBiasState,
 						)
 						bitField = bitField or 2
@@ -92,7 +90,7 @@ internal object AutocompleteSummaryJsonModelSerializer :
 				encodeNullableSerializableElement(
 					descriptor,
 					1,
-					GeoBiasJsonModelSerializer,
+					`GeoBiasJsonModel$$serializer`,
 					value.geoBias,
 				)
 			}

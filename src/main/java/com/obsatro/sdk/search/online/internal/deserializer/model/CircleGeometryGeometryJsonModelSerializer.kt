@@ -3,7 +3,6 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.CircleGeometryGeometryJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

@@ -3,10 +3,7 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.ConnectorDetailsJsonModel
 import kotlinx.serialization.builtins.nullable
-import jsonmodel.ConnectorTypeJsonModel
-import jsonmodel.CurrentTypeJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -49,7 +46,7 @@ internal object ConnectorDetailsJsonModelSerializer :
 			ConnectorTypeJsonModelSerializer,
 			DoubleSerializer.nullable,
 			IntSerializer.nullable,
-			CurrentTypeJsonModelSerializer.nullable,
+			`CurrentTypeJsonModel$$serializer`.nullable,
 			IntSerializer.nullable,
 		)
 
@@ -101,7 +98,7 @@ internal object ConnectorDetailsJsonModelSerializer :
 						currentTypeState = decodeNullableSerializableElement(
 							descriptor,
 							3,
-							CurrentTypeJsonModelSerializer,
+							`CurrentTypeJsonModel$$serializer`,
 							currentTypeState,
 						)
 						bitField = bitField or 8
@@ -177,7 +174,7 @@ internal object ConnectorDetailsJsonModelSerializer :
 				encodeNullableSerializableElement(
 					descriptor,
 					3,
-					CurrentTypeJsonModelSerializer,
+					`CurrentTypeJsonModel$$serializer`,
 					if (value.currentType == null) null else CurrentTypeJsonModel(value.currentType),
 				)
 			}

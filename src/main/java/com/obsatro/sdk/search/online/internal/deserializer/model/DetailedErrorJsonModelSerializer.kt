@@ -2,6 +2,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -9,9 +10,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import jn.DetailedErrorJsonModel
 import kotlinx.serialization.UnknownFieldException
-import app.util.h_2
 
 /**
  * All three string elements, "code", "message" and "target", are optional and nullable. Indexes 0
@@ -26,7 +25,7 @@ object `DetailedErrorJsonModel$$serializer` : GeneratedSerializer<DetailedErrorJ
         }
 
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf<KSerializer<*>>(h_2.s(String.serializer()), h_2.s(String.serializer()), h_2.s(String.serializer()))
+        arrayOf<KSerializer<*>>(String.serializer().nullable, String.serializer().nullable, String.serializer().nullable)
 
     override fun deserialize(decoder: Decoder): DetailedErrorJsonModel {
         val descriptor = descriptor

@@ -8,8 +8,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import gt.DoubleSerializer
-import jn.DistanceJsonModel
+import kotlinx.serialization.internal.DoubleSerializer
 import kotlinx.serialization.UnknownFieldException
 
 /**

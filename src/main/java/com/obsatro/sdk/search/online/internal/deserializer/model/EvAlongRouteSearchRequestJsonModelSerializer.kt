@@ -9,8 +9,6 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import jn.EvAlongRouteSearchRequestJsonModel
-import jn.EvRouteJsonModel
 import kotlinx.serialization.UnknownFieldException
 
 /**

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.InlineClassDescriptor
-import jn.EvCapabilityJsonModel
 
 /**
  * Maps EvCapabilityJsonModel to a bare JSON string, not an object. The inline descriptor holds the

@@ -1,8 +1,5 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.CompanionObject
-import jsonmodel.FeedbackType
-import jsonmodel.ResultSource
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -15,10 +12,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 /**
- * Maps the feedback event object, whose four elements are all required, onto CompanionObject. type
- * and resultSource use CompanionObject's own serializers at indices 0 and 3.
+ * Maps the feedback event object, whose four elements are all required, onto FeedbackEventJsonModel. type
+ * and resultSource use FeedbackEventJsonModel's own serializers at indices 0 and 3.
  */
-internal object FeedbackEventJsonModelSerializer : GeneratedSerializer<CompanionObject> {
+internal object FeedbackEventJsonModelSerializer : GeneratedSerializer<FeedbackEventJsonModel> {
     private val `$$serialDescriptor`: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.FeedbackEventJsonModel", this, 4)
         .apply {
             addElement("type", false)
@@ -33,14 +30,14 @@ internal object FeedbackEventJsonModelSerializer : GeneratedSerializer<Companion
     override fun childSerializers(): Array<KSerializer<*>> {
         // Index 3 is wrapped as nullable so resultSource may be JSON null, though the key itself
         // is still required.
-        return arrayOf(CompanionObject.`$childSerializers`[0], StringSerializer, IntSerializer,
-                CompanionObject.`$childSerializers`[3].nullable)
+        return arrayOf(FeedbackEventJsonModel.`$childSerializers`[0], StringSerializer, IntSerializer,
+                (FeedbackEventJsonModel.`$childSerializers`[3] as KSerializer<Any>).nullable)
     }
 
-    override fun deserialize(decoder: Decoder): CompanionObject {
+    override fun deserialize(decoder: Decoder): FeedbackEventJsonModel {
         val `$$serialDescriptor` = descriptor
         val `$$decoder` = decoder.beginStructure(`$$serialDescriptor`)
-        val `$$shouldDecode` = CompanionObject.`$childSerializers`
+        val `$$shouldDecode` = FeedbackEventJsonModel.`$childSerializers`
         `$$decoder`.decodeSequentially()
         var `$$mask` = 0
         var `$$type`: Any? = null
@@ -82,23 +79,23 @@ internal object FeedbackEventJsonModelSerializer : GeneratedSerializer<Companion
             }
         }
         `$$decoder`.endStructure(`$$serialDescriptor`)
-        return CompanionObject(`$$mask`, `$$type` as FeedbackType, `$$resultId` as String,
-                `$$position`, `$$resultSource` as ResultSource?)
+        return FeedbackEventJsonModel(`$$mask`, `$$type` as String, `$$resultId` as String,
+                `$$position`, `$$resultSource` as String?)
     }
 
     /**
      * All four elements are written every time, since none is optional. A null resultSource is
      * written as an explicit null.
      */
-    override fun serialize(encoder: Encoder, `value`: CompanionObject) {
+    override fun serialize(encoder: Encoder, `value`: FeedbackEventJsonModel) {
         val `$$serialDescriptor` = descriptor
         val `$$encoder` = encoder.beginStructure(`$$serialDescriptor`)
-        val `$$shouldEncode` = CompanionObject.`$childSerializers`
-        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 0, `$$shouldEncode`[0],
+        val `$$shouldEncode` = FeedbackEventJsonModel.`$childSerializers`
+        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 0, `$$shouldEncode`[0] as KSerializer<Any?>,
                 `value`.type)
         `$$encoder`.encodeStringElement(`$$serialDescriptor`, 1, `value`.resultId)
         `$$encoder`.encodeIntElement(`$$serialDescriptor`, 2, `value`.position)
-        `$$encoder`.encodeNullableSerializableElement(`$$serialDescriptor`, 3, `$$shouldEncode`[3],
+        `$$encoder`.encodeNullableSerializableElement(`$$serialDescriptor`, 3, `$$shouldEncode`[3] as KSerializer<Any>,
                 `value`.resultSource)
         `$$encoder`.endStructure(`$$serialDescriptor`)
     }

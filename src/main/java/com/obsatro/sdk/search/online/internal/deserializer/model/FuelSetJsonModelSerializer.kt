@@ -1,7 +1,5 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.FuelSetJsonModel
-import jsonmodel.FuelTypeJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -59,7 +57,7 @@ internal object FuelSetJsonModelSerializer : GeneratedSerializer<FuelSetJsonMode
         val `$$serialDescriptor` = descriptor
         val `$$encoder` = encoder.beginStructure(`$$serialDescriptor`)
         val `$$shouldEncode` = FuelSetJsonModel.`$childSerializers`
-        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 0, `$$shouldEncode`[0],
+        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 0, `$$shouldEncode`[0] as KSerializer<Any?>,
                 `value`.fuelSet)
         `$$encoder`.endStructure(`$$serialDescriptor`)
     }

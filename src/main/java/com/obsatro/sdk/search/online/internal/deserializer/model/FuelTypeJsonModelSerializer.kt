@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.FuelTypeJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder

@@ -27,7 +27,7 @@ internal object `GeometrySearchResponseJsonModel$$serializer` : GeneratedSeriali
 
     override fun childSerializers(): Array<KSerializer<*>> {
         val resultsSerializer = GeometrySearchResponseJsonModel.childSerializers[1]
-        return arrayOf(`SearchRequestSummaryJsonModel$$serializer`, resultsSerializer)
+        return arrayOf(SearchRequestSummaryJsonModelSerializer, resultsSerializer)
     }
 
     override fun deserialize(decoder: Decoder): GeometrySearchResponseJsonModel {
@@ -48,12 +48,12 @@ internal object `GeometrySearchResponseJsonModel$$serializer` : GeneratedSeriali
             if (index == -1) {
                 decoding = false
             } else if (index == 0) {
-                summary = compositeDecoder.o(
-                    descriptor, 0, `SearchRequestSummaryJsonModel$$serializer`, summary
+                summary = compositeDecoder.decodeSerializableElement(
+                    descriptor, 0, SearchRequestSummaryJsonModelSerializer, summary
                 )
                 seenFields = seenFields or 1
             } else if (index == 1) {
-                results = compositeDecoder.o(
+                results = compositeDecoder.decodeSerializableElement(
                     descriptor, 1, serializers[1], results
                 )
                 seenFields = seenFields or 2
@@ -72,13 +72,13 @@ internal object `GeometrySearchResponseJsonModel$$serializer` : GeneratedSeriali
         val compositeEncoder = encoder.beginStructure(descriptor)
         val serializers: Array<KSerializer<*>> =
             GeometrySearchResponseJsonModel.childSerializers
-        compositeEncoder.v(
+        compositeEncoder.encodeSerializableElement(
             descriptor,
             0,
-            `SearchRequestSummaryJsonModel$$serializer`,
+            SearchRequestSummaryJsonModelSerializer,
             value.summary
         )
-        compositeEncoder.v(descriptor, 1, serializers[1], value.results)
+        compositeEncoder.encodeSerializableElement(descriptor, 1, serializers[1] as KSerializer<Any?>, value.results)
         compositeEncoder.endStructure(descriptor)
     }
 

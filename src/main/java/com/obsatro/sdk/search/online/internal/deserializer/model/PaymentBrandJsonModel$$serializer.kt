@@ -55,7 +55,7 @@ internal object `PaymentBrandJsonModel$$serializer` : GeneratedSerializer<Paymen
     override fun serialize(encoder: Encoder, value: PaymentBrandJsonModel) {
         val descriptor = descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
-        compositeEncoder.n(0, value.id, descriptor)
+        compositeEncoder.encodeStringElement(descriptor, 0, value.id)
         compositeEncoder.endStructure(descriptor)
     }
 

@@ -30,7 +30,7 @@ object PaymentOptionJsonModelSerializer : GeneratedSerializer<PaymentOptionJsonM
 
     override fun childSerializers(): Array<KSerializer<*>> {
         // Index 1 is wrapped as nullable so that an explicit null "brands" decodes to null.
-        return arrayOf(EvPaymentMethodJsonModelSerializer, (PaymentOptionJsonModel.childSerializers[1] as KSerializer<Any>).nullable)
+        return arrayOf(`EvPaymentMethodJsonModel$$serializer`, (PaymentOptionJsonModel.childSerializers[1] as KSerializer<Any>).nullable)
     }
 
     override fun deserialize(decoder: Decoder): PaymentOptionJsonModel {
@@ -51,7 +51,7 @@ object PaymentOptionJsonModelSerializer : GeneratedSerializer<PaymentOptionJsonM
                 0 -> {
                     // The earlier value is passed back in, so a repeated key is decoded against
                     // what was already read.
-                    method = (composite.decodeSerializableElement(descriptor, 0, EvPaymentMethodJsonModelSerializer, method) as EvPaymentMethodJsonModel)
+                    method = (composite.decodeSerializableElement(descriptor, 0, `EvPaymentMethodJsonModel$$serializer`, method) as EvPaymentMethodJsonModel)
                     seenFlags = seenFlags or 1
                     continue@loop
                 }
@@ -67,7 +67,7 @@ object PaymentOptionJsonModelSerializer : GeneratedSerializer<PaymentOptionJsonM
         composite.endStructure(descriptor)
         // Only the wrapper's type is kept. For example, a method object whose type is "X" yields
         // method "X".
-        return PaymentOptionJsonModel(seenFlags, if (method == null) defaultMethod else method.type, brands)
+        return PaymentOptionJsonModel(seenFlags, if (method == null) defaultMethod else method.content, brands)
     }
 
     override fun serialize(encoder: Encoder, value: PaymentOptionJsonModel) {
@@ -75,7 +75,7 @@ object PaymentOptionJsonModelSerializer : GeneratedSerializer<PaymentOptionJsonM
         val composite = encoder.beginStructure(descriptor)
         val childSerializers = PaymentOptionJsonModel.childSerializers
         // Rebuilds a wrapper from the stored type string, the reverse of the read path.
-        composite.encodeSerializableElement(descriptor, 0, EvPaymentMethodJsonModelSerializer, EvPaymentMethodJsonModel(
+        composite.encodeSerializableElement(descriptor, 0, `EvPaymentMethodJsonModel$$serializer`, EvPaymentMethodJsonModel(
             value.method
         ) as EvPaymentMethodJsonModel)
         // A null "brands" is left out unless the format asks for defaults to be written.

@@ -32,7 +32,7 @@ object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchErrorJsonModel
 
     override fun childSerializers(): Array<KSerializer<*>> {
         // Only index 2 is wrapped as nullable. detailedError uses its serializer as it is.
-        return arrayOf(StringSerializer, DetailedErrorJsonModelSerializer, IntSerializer.nullable)
+        return arrayOf(StringSerializer, `DetailedErrorJsonModel$$serializer`, IntSerializer.nullable)
     }
 
     override fun deserialize(decoder: Decoder): SearchErrorJsonModel {
@@ -56,7 +56,7 @@ object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchErrorJsonModel
                 1 -> {
                     // Read with the non-nullable element decoder even though the local is
                     // nullable. It stays null only when the key is absent.
-                    detailedError = (composite.decodeSerializableElement(descriptor, 1, DetailedErrorJsonModelSerializer, detailedError) as DetailedErrorJsonModel?)
+                    detailedError = (composite.decodeSerializableElement(descriptor, 1, `DetailedErrorJsonModel$$serializer`, detailedError) as DetailedErrorJsonModel?)
                     seenFlags = seenFlags or 2
                     continue@loop
                 }
@@ -80,7 +80,7 @@ object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchErrorJsonModel
         val composite = encoder.beginStructure(descriptor)
         composite.encodeStringElement(descriptor, 0, value.errorText)
         // Written unconditionally as a required element.
-        composite.encodeSerializableElement(descriptor, 1, DetailedErrorJsonModelSerializer, value.detailedError)
+        composite.encodeSerializableElement(descriptor, 1, `DetailedErrorJsonModel$$serializer`, value.detailedError)
         // A null status code is left out unless the format asks for defaults. A present one is
         // always written.
         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.httpStatusCode != null) {

@@ -2,7 +2,6 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.EvSearchPaymentOptionJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -77,7 +76,7 @@ object `EvSearchPaymentOptionJsonModel$$serializer` : GeneratedSerializer<EvSear
         // expects.
         return EvSearchPaymentOptionJsonModel(
             bitMask0,
-            local0 as List<EvSearchPaymentOptionJsonModel>?
+            local0 as List<String>?
         )
     }
 

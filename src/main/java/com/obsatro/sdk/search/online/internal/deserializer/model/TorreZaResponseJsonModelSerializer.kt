@@ -2,8 +2,6 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.EvSearchPaymentOptionJsonModel
-import jsonmodel.EvSearchResponseJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -78,7 +76,7 @@ object `EvSearchResponseJsonModel$$serializer` : GeneratedSerializer<EvSearchRes
         // expects.
         return EvSearchResponseJsonModel(
             bitMask0,
-            local0 as List<EvSearchPaymentOptionJsonModel>?
+            local0 as List<TorreZaResultJsonModel>?
         )
     }
 

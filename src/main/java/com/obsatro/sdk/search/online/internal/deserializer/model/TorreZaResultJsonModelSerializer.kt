@@ -1,11 +1,5 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import jsonmodel.AddressJsonModel
-import jsonmodel.EvAccessTypeJsonModel
-import jsonmodel.GeoPointJsonModel
-import jsonmodel.OpeningHoursJsonModel
-import jsonmodel.TimeZoneJsonModel
-import jsonmodel.TrafficEventHolder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -18,11 +12,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 /**
- * Reads and writes the 15-element EV search result object as TrafficEventHolder. The descriptor,
+ * Reads and writes the 15-element EV search result object as TorreZaResultJsonModel. The descriptor,
  * childSerializers, the decode branches and the encode calls all share the same element indices.
  * Reordering or inserting an element means changing all four together.
  */
-internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEventHolder> {
+internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TorreZaResultJsonModel> {
     private val `$$serialDescriptor`: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.TorreZaResultJsonModel", this, 15)
         .apply {
             // The second argument says whether the key may be absent. id, position and
@@ -49,21 +43,21 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
 
     /**
      * The order must follow the descriptor indices. Entries 3, 9 and 10 come from
-     * TrafficEventHolder's own serializer array, the same array deserialize and serialize read
+     * TorreZaResultJsonModel's own serializer array, the same array deserialize and serialize read
      * those list elements from.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val `$$childSerializers` = TrafficEventHolder.`$childSerializers`
-        return arrayOf(StringSerializer, StringSerializer.nullable, GeoPointJsonModelSerializer,
-                `$$childSerializers`[3], AddressJsonModelSerializer.nullable, StringSerializer.nullable, StringSerializer.nullable, OpeningHoursJsonModelSerializer.nullable,
-                TimeZoneJsonModelSerializer.nullable, `$$childSerializers`[9], `$$childSerializers`[10], EvAccessTypeJsonModelSerializer.nullable,
+        val `$$childSerializers` = TorreZaResultJsonModel.`$childSerializers`
+        return arrayOf(StringSerializer, StringSerializer.nullable, `GeoPointJsonModel$$serializer`,
+                `$$childSerializers`[3], `AddressJsonModel$$serializer`.nullable, StringSerializer.nullable, StringSerializer.nullable, `OpeningHoursJsonModel$$serializer`.nullable,
+                `TimeZoneJsonModel$$serializer`.nullable, `$$childSerializers`[9], `$$childSerializers`[10], `EvAccessTypeJsonModel$$serializer`.nullable,
                 IntSerializer.nullable, IntSerializer.nullable, IntSerializer.nullable)
     }
 
-    override fun deserialize(decoder: Decoder): TrafficEventHolder {
+    override fun deserialize(decoder: Decoder): TorreZaResultJsonModel {
         val `$$serialDescriptor` = descriptor
         val `$$decoder` = decoder.beginStructure(`$$serialDescriptor`)
-        val `$$shouldDecode` = TrafficEventHolder.`$childSerializers`
+        val `$$shouldDecode` = TorreZaResultJsonModel.`$childSerializers`
         // The result is ignored, so decoding always goes through the index loop below and keys may
         // arrive in any order.
         `$$decoder`.decodeSequentially()
@@ -108,7 +102,7 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
 
                 2 -> {
                     `$$position` = `$$decoder`.decodeSerializableElement(`$$serialDescriptor`, 2,
-                            GeoPointJsonModelSerializer, `$$position`)
+                            `GeoPointJsonModel$$serializer`, `$$position`)
                     `$$mask` = `$$mask` or 4
                 }
 
@@ -122,7 +116,7 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
 
                 4 -> {
                     `$$address` = `$$decoder`.decodeNullableSerializableElement(`$$serialDescriptor`, 4,
-                            AddressJsonModelSerializer, `$$address`)
+                            `AddressJsonModel$$serializer`, `$$address`)
                     `$$mask` = `$$mask` or 16
                 }
 
@@ -140,13 +134,13 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
 
                 7 -> {
                     `$$openingHours` = `$$decoder`.decodeNullableSerializableElement(`$$serialDescriptor`, 7,
-                            OpeningHoursJsonModelSerializer, `$$openingHours`)
+                            `OpeningHoursJsonModel$$serializer`, `$$openingHours`)
                     `$$mask` = `$$mask` or 128
                 }
 
                 8 -> {
                     `$$timeZone` = `$$decoder`.decodeNullableSerializableElement(`$$serialDescriptor`, 8,
-                            TimeZoneJsonModelSerializer, `$$timeZone`)
+                            `TimeZoneJsonModel$$serializer`, `$$timeZone`)
                     `$$mask` = `$$mask` or 256
                 }
 
@@ -164,7 +158,7 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
 
                 11 -> {
                     `$$accessType` = `$$decoder`.decodeNullableSerializableElement(`$$serialDescriptor`, 11,
-                            EvAccessTypeJsonModelSerializer, `$$accessType`)
+                            `EvAccessTypeJsonModel$$serializer`, `$$accessType`)
                     `$$mask` = `$$mask` or 2048
                 }
 
@@ -194,7 +188,7 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
         `$$decoder`.endStructure(`$$serialDescriptor`)
         // accessType is stored unwrapped: the decoded EvAccessTypeJsonModel is reduced to its
         // value, and null stays null.
-        return TrafficEventHolder(`$$mask`,
+        return TorreZaResultJsonModel(`$$mask`,
                 `$$id` as String?,
                 `$$name` as String?,
                 `$$position` as GeoPointJsonModel?,
@@ -212,10 +206,10 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
                 `$$detourOffset` as Int?)
     }
 
-    override fun serialize(encoder: Encoder, `value`: TrafficEventHolder) {
+    override fun serialize(encoder: Encoder, `value`: TorreZaResultJsonModel) {
         val `$$serialDescriptor` = descriptor
         val `$$encoder` = encoder.beginStructure(`$$serialDescriptor`)
-        val `$$shouldEncode` = TrafficEventHolder.`$childSerializers`
+        val `$$shouldEncode` = TorreZaResultJsonModel.`$childSerializers`
         `$$encoder`.encodeStringElement(`$$serialDescriptor`, 0, `value`.id)
         // Optional elements are written only when the format asks for defaults or the value is not
         // null. So a null name is left out rather than written as null unless defaults are
@@ -225,13 +219,13 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
                     `value`.name)
         }
         // Required elements are written unconditionally.
-        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 2, GeoPointJsonModelSerializer,
+        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 2, `GeoPointJsonModel$$serializer`,
                 `value`.position)
-        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 3, `$$shouldEncode`[3],
+        `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 3, `$$shouldEncode`[3] as KSerializer<Any>,
                 `value`.chargingStations)
         if (`$$encoder`.shouldEncodeElementDefault(`$$serialDescriptor`, 4) || `value`.address != null) {
             `$$encoder`.encodeNullableSerializableElement(`$$serialDescriptor`, 4,
-                    AddressJsonModelSerializer, `value`.address)
+                    `AddressJsonModel$$serializer`, `value`.address)
         }
         if (`$$encoder`.shouldEncodeElementDefault(`$$serialDescriptor`, 5) || `value`.phone != null) {
             `$$encoder`.encodeNullableSerializableElement(`$$serialDescriptor`, 5, StringSerializer,
@@ -243,22 +237,22 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
         }
         if (`$$encoder`.shouldEncodeElementDefault(`$$serialDescriptor`, 7) || `value`.openingHours != null) {
             `$$encoder`.encodeNullableSerializableElement(`$$serialDescriptor`, 7,
-                    OpeningHoursJsonModelSerializer, `value`.openingHours)
+                    `OpeningHoursJsonModel$$serializer`, `value`.openingHours)
         }
         if (`$$encoder`.shouldEncodeElementDefault(`$$serialDescriptor`, 8) || `value`.timeZone != null) {
             `$$encoder`.encodeNullableSerializableElement(`$$serialDescriptor`, 8,
-                    TimeZoneJsonModelSerializer, `value`.timeZone)
+                    `TimeZoneJsonModel$$serializer`, `value`.timeZone)
         }
         // Here the comparison is with an empty list, not null. An empty paymentOptions or brands
         // list is omitted unless defaults are requested.
         if (`$$encoder`.shouldEncodeElementDefault(`$$serialDescriptor`, 9) || `value`.paymentOptions !=
                         emptyList<Any?>()) {
-            `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 9, `$$shouldEncode`[9],
+            `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 9, `$$shouldEncode`[9] as KSerializer<Any>,
                     `value`.paymentOptions)
         }
         if (`$$encoder`.shouldEncodeElementDefault(`$$serialDescriptor`, 10) || `value`.brands !=
                         emptyList<Any?>()) {
-            `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 10, `$$shouldEncode`[10],
+            `$$encoder`.encodeSerializableElement(`$$serialDescriptor`, 10, `$$shouldEncode`[10] as KSerializer<Any?>,
                     `value`.brands)
         }
         if (`$$encoder`.shouldEncodeElementDefault(`$$serialDescriptor`, 11) || `value`.accessType !=
@@ -266,7 +260,7 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TrafficEv
             // Reverse of the decode step: the raw accessType value is wrapped back in
             // EvAccessTypeJsonModel before encoding.
             `$$encoder`.encodeNullableSerializableElement(`$$serialDescriptor`, 11,
-                    EvAccessTypeJsonModelSerializer, `value`.accessType?.let({ EvAccessTypeJsonModel(it)
+                    `EvAccessTypeJsonModel$$serializer`, `value`.accessType?.let({ EvAccessTypeJsonModel(it)
                             }))
         }
         if (`$$encoder`.shouldEncodeElementDefault(`$$serialDescriptor`, 12) || `value`.detourTime !=

@@ -5,15 +5,14 @@ package com.obsatro.sdk.search.online.internal.deserializer.model.poidetails
 
 import com.obsatro.sdk.search.online.internal.deserializer.model.`AdditionalDataSourcesJsonModel$$serializer`
 import com.obsatro.sdk.search.online.internal.deserializer.model.`AddressJsonModel$$serializer`
-import com.obsatro.sdk.search.online.internal.deserializer.model.`BoundingBoxJsonModel$$serializer`
+import com.obsatro.sdk.search.online.internal.deserializer.model.BoundingBoxJsonModelSerializer
 import com.obsatro.sdk.search.online.internal.deserializer.model.`GeoPointJsonModel$$serializer`
-import com.obsatro.sdk.search.online.internal.deserializer.model.`PoiJsonModel$$serializer`
-import jsonmodel.AdditionalDataSourcesJsonModel
-import jsonmodel.AddressJsonModel
-import jsonmodel.BoundingBoxJsonModel
-import jsonmodel.GeoPointJsonModel
-import jsonmodel.PoiDetailsResultJsonModel
-import jsonmodel.PoiJsonModel
+import com.obsatro.sdk.search.online.internal.deserializer.model.PoiJsonModelSerializer
+import com.obsatro.sdk.search.online.internal.deserializer.model.AdditionalDataSourcesJsonModel
+import com.obsatro.sdk.search.online.internal.deserializer.model.AddressJsonModel
+import com.obsatro.sdk.search.online.internal.deserializer.model.BoundingBoxJsonModel
+import com.obsatro.sdk.search.online.internal.deserializer.model.GeoPointJsonModel
+import com.obsatro.sdk.search.online.internal.deserializer.model.PoiJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
@@ -61,11 +60,11 @@ object `PoiDetailsResultJsonModel$$serializer` : GeneratedSerializer<PoiDetailsR
         kotlinx.serialization.internal.IntSerializer,
         kotlinx.serialization.internal.DoubleSerializer.nullable,
         kotlinx.serialization.internal.StringSerializer,
-        `PoiJsonModel$$serializer`,
+        PoiJsonModelSerializer,
         `AddressJsonModel$$serializer`.nullable,
         `GeoPointJsonModel$$serializer`,
         (PoiDetailsResultJsonModel.childSerializers[8] as KSerializer<Any>).nullable,
-        `BoundingBoxJsonModel$$serializer`.nullable,
+        BoundingBoxJsonModelSerializer.nullable,
         (PoiDetailsResultJsonModel.childSerializers[10] as KSerializer<Any>).nullable,
         (PoiDetailsResultJsonModel.childSerializers[11] as KSerializer<Any>).nullable,
         (PoiDetailsResultJsonModel.childSerializers[12] as KSerializer<Any>).nullable,
@@ -86,12 +85,12 @@ object `PoiDetailsResultJsonModel$$serializer` : GeneratedSerializer<PoiDetailsR
         // defaults. A null dist is therefore omitted unless defaults are requested.
         if (structEncoder.shouldEncodeElementDefault(descriptor, 3) || value.`dist` != null) structEncoder.encodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.DoubleSerializer, value.`dist`)
         structEncoder.encodeStringElement(descriptor, 4, value.`info`)
-        structEncoder.encodeSerializableElement(descriptor, 5, `PoiJsonModel$$serializer`, value.`poi`)
+        structEncoder.encodeSerializableElement(descriptor, 5, PoiJsonModelSerializer, value.`poi`)
         if (structEncoder.shouldEncodeElementDefault(descriptor, 6) || value.`address` != null) structEncoder.encodeNullableSerializableElement(descriptor, 6, `AddressJsonModel$$serializer`, value.`address`)
         structEncoder.encodeSerializableElement(descriptor, 7, `GeoPointJsonModel$$serializer`, value.`position`)
         if (structEncoder.shouldEncodeElementDefault(descriptor, 8) || value.`mapcodes` != null) structEncoder.encodeNullableSerializableElement(descriptor, 8, `childSerializers`[8], value.`mapcodes`)
         // viewport is required, so it is always written, even when it is null.
-        structEncoder.encodeNullableSerializableElement(descriptor, 9, `BoundingBoxJsonModel$$serializer`, value.`viewport`)
+        structEncoder.encodeNullableSerializableElement(descriptor, 9, BoundingBoxJsonModelSerializer, value.`viewport`)
         if (structEncoder.shouldEncodeElementDefault(descriptor, 10) || value.`entryPoints` != null) structEncoder.encodeNullableSerializableElement(descriptor, 10, `childSerializers`[10], value.`entryPoints`)
         if (structEncoder.shouldEncodeElementDefault(descriptor, 11) || value.`fuelTypes` != null) structEncoder.encodeNullableSerializableElement(descriptor, 11, `childSerializers`[11], value.`fuelTypes`)
         if (structEncoder.shouldEncodeElementDefault(descriptor, 12) || value.`vehicleTypes` != null) structEncoder.encodeNullableSerializableElement(descriptor, 12, `childSerializers`[12], value.`vehicleTypes`)
@@ -161,7 +160,7 @@ object `PoiDetailsResultJsonModel$$serializer` : GeneratedSerializer<PoiDetailsR
                 }
                 /* Property: poi */
                 5 -> {
-                    input_poi = structDecoder.decodeSerializableElement(descriptor, 5, `PoiJsonModel$$serializer`, (if ((bitMask0[0] and (1 shl 5)) == 0) null else input_poi))
+                    input_poi = structDecoder.decodeSerializableElement(descriptor, 5, PoiJsonModelSerializer, (if ((bitMask0[0] and (1 shl 5)) == 0) null else input_poi))
                     bitMask0[0] = bitMask0[0] or (1 shl 5)
                 }
                 /* Property: address */
@@ -182,7 +181,7 @@ object `PoiDetailsResultJsonModel$$serializer` : GeneratedSerializer<PoiDetailsR
                 }
                 /* Property: viewport */
                 9 -> {
-                    input_viewport = structDecoder.decodeNullableSerializableElement(descriptor, 9, `BoundingBoxJsonModel$$serializer`, (if ((bitMask0[0] and (1 shl 9)) == 0) null else input_viewport))
+                    input_viewport = structDecoder.decodeNullableSerializableElement(descriptor, 9, BoundingBoxJsonModelSerializer, (if ((bitMask0[0] and (1 shl 9)) == 0) null else input_viewport))
                     bitMask0[0] = bitMask0[0] or (1 shl 9)
                 }
                 /* Property: entryPoints */
