@@ -1,9 +1,10 @@
 package app.cydeza
 
-import app.hazards.HazardComponents
-import app.mqtt.DispatchingSuspendLambda
-import kotlinx.coroutines.CoroutineScopeKt
+import app.components.HazardComponents
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.mqtt.MqttResponse
@@ -24,32 +25,32 @@ internal class SafetyLocationTileUpdate(
         val deserializationResult = runCatching {
             // Deserialization runs on store.context; holder calls happen after it returns.
             withContext(store.context) {
-                DispatchingSuspendLambda(store, response)()
+                store.decode(response)
             }
         }.toEither().mapLeft { DeserializationFailure(it.message) }
 
         when (deserializationResult) {
-            is Either.Right -> {
+            is Either.Right<*> -> {
                 // Both branches await dispatch before touching the holder, so success and failure
                 // reach it in the same order.
-                CoroutineScopeKt.awaitDispatch()
+                currentCoroutineContext().ensureActive()
                 when (val safetyLocationItem = deserializationResult.rightValue) {
-                    is RemovedSafetyLocation -> store.holder.removeLocation(
+                    is RemovedSafetyLocation -> store.removeLocation(
                         tile,
                         safetyLocationItem.safetyLocationId,
                     )
 
-                    is UpdatedSafetyLocation -> store.holder.updateLocation(
+                    is UpdatedSafetyLocation -> store.updateLocation(
                         tile,
                         safetyLocationItem.encodedSafetyLocation,
                     )
                 }
             }
 
-            is Either.Left -> {
-                CoroutineScopeKt.awaitDispatch()
+            is Either.Left<DeserializationFailure> -> {
+                currentCoroutineContext().ensureActive()
                 // The failure carries only the exception message, which may be null.
-                store.holder.notifyTileFailure(tile, deserializationResult.leftValue)
+                store.notifyTileFailure(tile, deserializationResult.leftValue)
             }
         }
     }

@@ -2,16 +2,18 @@ package app.ixlaren
 
 import android.content.Context
 import app.components.HazardComponents
+import app.components.withLock
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import app.cydeza.TelemetryTransmitter
 import app.cydeza.TileSubscription
+import app.cydeza.TileSubscriptionOptions
 import app.shared.TaggedHolder
 import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.mqtt.MqttDataProvider
 import com.obsatro.sdk.common.mqtt.MqttDataProviderFactory
 import com.obsatro.sdk.common.mqtt.MqttServiceConfiguration
-import ixlaren.SafetyLocation
+import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation
 import com.obsatro.sdk.ixlaren.common.IxlaRen
 import com.obsatro.sdk.ixlaren.common.IxlaRenOptions
 import com.obsatro.sdk.ixlaren.common.IxlaRenUpdateListener
@@ -33,7 +35,7 @@ class OnlineIxlaRen internal constructor(
      * the map goes through withLock, so subscribe, unsubscribe and provide see one consistent
      * view.
      */
-    private val tileState = TaggedHolder<ConcurrentHashMap<MortonTile, TileSubscription>, ReentrantLock>(26)
+    private val tileState = TaggedHolder(26)
 
     internal val scope = CoroutineScope(Dispatchers.Main + CoroutineName("IxlaRen"))
 
@@ -168,7 +170,7 @@ class OnlineIxlaRen internal constructor(
                         )
 
                         // Remove tile from map if it has no subscriptions.
-                        if (listeners.values.all { it.boundingBoxes.isEmpty() }) {
+                        if (listeners.values.all { (it as TileSubscriptionOptions).boundingBoxes.isEmpty() }) {
                             remove(tile)
                             tilesToUnsubscribe.add(tile)
                         }
@@ -191,11 +193,11 @@ class OnlineIxlaRen internal constructor(
         }
     }
 
-    override fun provide(options: IxlaRenOptions): List<SafetyLocation> {
+    override fun provide(options: IxlaRenOptions): List<EncodedSafetyLocation> {
         val overlappingLocations = tileState.withLock {
             // A set, because neighbouring boxes share tiles and one tile can return the same
             // location more than once; duplicates are merged here.
-            val overlappingLocations = HashSet<SafetyLocation>()
+            val overlappingLocations = HashSet<EncodedSafetyLocation>()
 
             options.boundingBoxes.forEach { boundingBox ->
                 val overlappingTiles = MortonTile.fromBoundingBox(
@@ -207,7 +209,7 @@ class OnlineIxlaRen internal constructor(
                         tileSubscription.getOverlappingLocations(
                             options.boundingBoxes,
                             options.types,
-                        ),
+                        ) as Collection<EncodedSafetyLocation>,
                     )
                 }
             }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lambda run to register a listener for a topic on the subscriber.
  */
-public final class AddSubscriptionAction extends Lambda implements Function0 {
+public final class AddSubscriptionAction extends Lambda<Unit> implements Function0<Unit> {
     public final MqttTopicSubscriber client;
-    public final String topic;
+    public final MqttTopic topic;
     public final MqttSubscriptionListener listener;
 
-    public AddSubscriptionAction(MqttTopicSubscriber mqttTopicSubscriber, String topic, MqttSubscriptionListener mqttSubscriptionListener) {
+    public AddSubscriptionAction(MqttTopicSubscriber mqttTopicSubscriber, MqttTopic topic, MqttSubscriptionListener mqttSubscriptionListener) {
         super(0);
         this.client = mqttTopicSubscriber;
         this.topic = topic;
@@ -24,13 +24,11 @@ public final class AddSubscriptionAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MqttTopicSubscriber client = this.client;
-        String topic = this.topic;
-        // The topic is added to the subscriptions and removed from the removed set, so a
-        // re-subscribed topic is no longer treated as removed.
-        client.subscriptions.add(new Pair(MqttTopic.box_impl(topic), this.listener));
-        client.removedTopics.remove(MqttTopic.box_impl(topic));
+        MqttTopic topic = this.topic;
+        // The topic joins the subscribed ones, which a reconnect subscribes again.
+        client.topics.add(new Pair(topic, this.listener));
         return Unit.INSTANCE;
     }
 }

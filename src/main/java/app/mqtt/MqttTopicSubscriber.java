@@ -1,5 +1,6 @@
 package app.mqtt;
 
+import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener;
 import com.obsatro.sdk.common.mqtt.MqttTopic;
 import com.obsatro.sdk.common.mqtt.domain.MqttClient;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import us.a1_2;
-import us.v_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Owns the MQTT client: closing unsubscribes known topics, disconnects, and cancels pending jobs.
@@ -23,27 +24,24 @@ import us.v_2;
 public final class MqttTopicSubscriber implements AutoCloseable {
 
     public static final int STABILITY;
-    public static final long TEN_SECONDS;
-    public static final long TWENTY_SECONDS;
+    public static final long SHORT_TIMEOUT;
+    public static final long LONG_TIMEOUT;
     public final MqttClient client;
     public final CoroutineScope scope;
     public final TaggedHolder dispatcher;
-    public final ConcurrentHashMap pendingSubscriptions;
-    public final ConcurrentHashMap pendingUnsubscriptions;
-    public final CopyOnWriteArrayList topics;
-    public final ct.d_2 jobs;
+    public final ConcurrentHashMap<MqttTopic, Job> pendingSubscriptions;
+    public final ConcurrentHashMap<MqttTopic, Job> pendingUnsubscriptions;
+    public final CopyOnWriteArrayList<Pair<MqttTopic, MqttSubscriptionListener>> topics;
+    public final Mutex jobs;
     public boolean closed;
 
     static {
         STABILITY = 0;
-        // Read only for its side effect of initializing that class before the durations are built.
-        int ignored = ts.a_2.d;
-        DurationUnit unit = DurationUnit.SECONDS;
-        TEN_SECONDS = kotlin.time.DurationKt.toDuration(10, unit);
-        TWENTY_SECONDS = kotlin.time.DurationKt.toDuration(20, unit);
+        SHORT_TIMEOUT = 10_000L;
+        LONG_TIMEOUT = 20_000L;
     }
 
-    public MqttTopicSubscriber(MqttClient mqttClient, zs.e_2 scope, TaggedHolder dispatcher) {
+    public MqttTopicSubscriber(MqttClient mqttClient, CoroutineScope scope, TaggedHolder dispatcher) {
         Intrinsics.checkNotNullParameter(mqttClient, "mqttClient");
         this.client = mqttClient;
         this.scope = scope;
@@ -51,7 +49,7 @@ public final class MqttTopicSubscriber implements AutoCloseable {
         this.pendingSubscriptions = new ConcurrentHashMap<>();
         this.pendingUnsubscriptions = new ConcurrentHashMap<>();
         this.topics = new CopyOnWriteArrayList<>();
-        this.jobs = ct.e_2.a();
+        this.jobs = MutexKt.Mutex(false);
     }
 
     @Override
@@ -65,7 +63,7 @@ public final class MqttTopicSubscriber implements AutoCloseable {
                 // topics may still change.
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topics, 10));
                 for (Pair pair : (CopyOnWriteArrayList<Pair>) topics) {
-                    list.add(MqttTopic.box_impl(((MqttTopic) pair.getFirst()).unbox_impl()));
+                    list.add((MqttTopic) pair.getFirst());
                 }
 
                 // Since closed was false on entry, this only throws if another thread closed the
@@ -74,12 +72,10 @@ public final class MqttTopicSubscriber implements AutoCloseable {
                     throw new IllegalStateException("Instance has been closed.");
                 } else {
                     for (MqttTopic topic : (ArrayList<MqttTopic>) list) {
-                        String topicName = topic.unbox_impl();
-                        v_2 context = (v_2) this.dispatcher.secondary;
-                        TopicSubscriber subscriber = new TopicSubscriber(this, topicName, null);
+                        String topicName = topic.getValue();
                         // Each unsubscribe is launched on the secondary context and not awaited,
                         // so disconnect can run before they finish.
-                        PluginExceptionsKt.Z0(this.scope, context, 0, subscriber, 2);
+                        TopicSubscriberKt.launchUnsubscribe(this, topicName);
                     }
 
                     client.disconnect();
@@ -89,14 +85,14 @@ public final class MqttTopicSubscriber implements AutoCloseable {
             // Pending jobs are cancelled whether or not the client was connected.
             Iterable subscriptions = this.pendingSubscriptions.values();
             Intrinsics.checkNotNullExpressionValue(subscriptions, "pendingSubscriptions.values");
-            for (a1_2 job : (Iterable<a1_2>) subscriptions) {
-                job.a(null);
+            for (Job job : (Iterable<Job>) subscriptions) {
+                job.cancel(null);
             }
 
             Iterable unsubscriptions = this.pendingUnsubscriptions.values();
             Intrinsics.checkNotNullExpressionValue(unsubscriptions, "pendingUnsubscriptions.values");
-            for (a1_2 job : (Iterable<a1_2>) unsubscriptions) {
-                job.a(null);
+            for (Job job : (Iterable<Job>) unsubscriptions) {
+                job.cancel(null);
             }
 
             this.closed = true;

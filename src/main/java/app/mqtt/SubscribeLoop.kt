@@ -3,7 +3,9 @@ package app.mqtt
 import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener
 import com.obsatro.sdk.common.mqtt.MqttTopic
 import kotlin.jvm.internal.Ref
+import com.obsatro.sdk.common.mqtt.SubscriptionFailure
 import kotlin.math.pow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -22,10 +24,10 @@ internal suspend fun subscribeLoop(
         }
         // While disconnected no subscription is attempted and the loop only sleeps before checking
         // again.
-        if (mqttTopicSubscriber.client.isConnected) {
+        if (mqttTopicSubscriber.client.isConnected()) {
             mqttTopicSubscriber.client
-                .a(topic, AddSubscriptionAction(mqttTopicSubscriber, topic, mqttSubscriptionListener))
-                .catch(SubscriptionFlowHandler(topic, mqttSubscriptionListener, null))
+                .subscribe(topic.value, AddSubscriptionAction(mqttTopicSubscriber, topic, mqttSubscriptionListener))
+                .catch { mqttSubscriptionListener.onFailure(SubscriptionFailure(it.message)) }
                 .distinctUntilChanged()
                 .collect(ResponseCollector(mqttTopicSubscriber, responseReceived, mqttSubscriptionListener, 0))
         }
@@ -34,10 +36,10 @@ internal suspend fun subscribeLoop(
             // on.
             val nextAttempt = attempt + 1
             // Retry delay is derived from 10 * 2^attempt ms and SHORT_TIMEOUT.
-            com.bumptech.glide.c_2.n(
-                com.bumptech.glide.d_2.t(
+            delay(
+                minOf(
                     (2.0.pow(attempt) * 10L).toLong(),
-                    MqttTopicSubscriber.SHORT_TIMEOUT.inWholeMilliseconds,
+                    MqttTopicSubscriber.SHORT_TIMEOUT,
                 ),
             )
             attempt = nextAttempt

@@ -2,6 +2,8 @@ package app.mqtt
 
 import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener
 import com.obsatro.sdk.common.mqtt.MqttTopic
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
@@ -12,17 +14,21 @@ internal suspend fun MqttTopicSubscriber.addTopicListener(
     jobs.withLock {
         // A topic already being subscribed is skipped, so a second listener for it is not
         // registered here.
-        if (topic !in pendingSubscriptions) {
+        if (!pendingSubscriptions.containsKey(topic)) {
             // A pending unsubscription of the same topic is dropped
             if (pendingUnsubscriptions.containsKey(topic)) {
                 pendingUnsubscriptions[topic]?.cancel()
                 pendingUnsubscriptions.remove(topic)
             }
-            pendingSubscriptions[topic] = scope.launch(dispatchers.io) {
-                client.subscribe(topic, listener)
+            pendingSubscriptions[topic] = scope.launch(dispatcher.second as CoroutineDispatcher) {
+                subscribeLoop(this@addTopicListener, topic, listener)
                 // The entry is removed without the lock, after subscribe returns.
                 pendingSubscriptions.remove(topic)
             }
         }
     }
 }
+
+/** Launches [addTopicListener] on the background dispatcher (the provider's Java code starts it this way). */
+internal fun MqttTopicSubscriber.launchTopicListener(topic: String, listener: MqttSubscriptionListener): Job =
+    scope.launch(dispatcher.second as CoroutineDispatcher) { addTopicListener(MqttTopic(topic), listener) }

@@ -2,6 +2,7 @@ package app.mqtt
 
 import com.obsatro.sdk.common.mqtt.MqttTopic
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal suspend fun topicSubscriber(mqttTopicSubscriber: MqttTopicSubscriber, topic: MqttTopic) {
@@ -20,7 +21,7 @@ internal suspend fun topicSubscriber(mqttTopicSubscriber: MqttTopicSubscriber, t
                 pendingSubscriptions.remove(topic)
             }
             mqttTopicSubscriber.pendingUnsubscriptions[topic] = mqttTopicSubscriber.scope.launch(
-                mqttTopicSubscriber.dispatcher.worker as CoroutineDispatcher,
+                mqttTopicSubscriber.dispatcher.second as CoroutineDispatcher,
             ) {
                 unsubscribeLoop(mqttTopicSubscriber, topic, this)
             }
@@ -30,3 +31,7 @@ internal suspend fun topicSubscriber(mqttTopicSubscriber: MqttTopicSubscriber, t
         mqttTopicSubscriber.jobs.unlock(null)
     }
 }
+
+/** Launches [topicSubscriber] (the unsubscription of [topic]) on the background dispatcher. */
+internal fun MqttTopicSubscriber.launchUnsubscribe(topic: String): Job =
+    scope.launch(dispatcher.second as CoroutineDispatcher) { topicSubscriber(this@launchUnsubscribe, MqttTopic(topic)) }

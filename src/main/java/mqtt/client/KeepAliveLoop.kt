@@ -1,6 +1,9 @@
 package mqtt.client
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
@@ -21,14 +24,14 @@ internal class KeepAliveLoop(
         while (true) {
             // The cache lock keeps connect from racing with subscribe calls that also reconnect.
             owner.tokenCache.withLock {
-                val connected = owner.mqttClient.isConnected && owner.token != null
+                val connected = owner.mqttClient.isConnected() && owner.token != null
                 val expiry = owner.tokenExpiryMillis
                 // Reconnects only when already connected with a token and the expiry buffer has
                 // been entered; a null expiry never triggers a reconnect.
                 val shouldReconnect = connected && expiry != null &&
                     owner.timeProvider.now() > expiry - MqttClientDataProvider.EXPIRY_BUFFER_MILLIS
                 if (scope.isActive && shouldReconnect) {
-                    owner.connect()
+                    MqttClientDataProvider.connect(owner)
                 }
             }
             if (!scope.isActive) return
@@ -36,3 +39,7 @@ internal class KeepAliveLoop(
         }
     }
 }
+
+/** Starts the loop in the provider's scope on its background dispatcher. */
+internal fun launchKeepAlive(owner: MqttClientDataProvider): Job =
+    owner.scope.launch(owner.context.second as CoroutineContext) { KeepAliveLoop(owner, this).run() }

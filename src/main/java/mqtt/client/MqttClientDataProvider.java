@@ -1,8 +1,6 @@
 package mqtt.client;
 
-import coroutine.Element;
-
-import com.obsatro.sdk.common.c_2;
+import com.obsatro.sdk.common.Cancellable;
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.common.functional.EitherKt;
 import com.obsatro.sdk.common.mqtt.ConnectionFailure;
@@ -15,13 +13,12 @@ import com.obsatro.sdk.common.mqtt.NetworkFailure;
 import com.obsatro.sdk.common.mqtt.UnknownFailure;
 import com.obsatro.sdk.common.mqtt.domain.MqttClient;
 import com.obsatro.sdk.common.mqtt.domain.MqttConnectionOptions;
-import com.obsatro.sdk.navigation.progress.j_2;
 import com.obsatro.sdk.telemetry.navigation.horizon.MqttConnectionFailureType;
 
 import app.mqtt.AuthenticationResponse;
 import app.mqtt.MqttConnectionHelper;
 import app.mqtt.MqttTopicSubscriber;
-import app.mqtt.TopicListenerJob;
+import app.mqtt.TopicListenerJobKt;
 
 import app.shared.TaggedHolder;
 
@@ -29,22 +26,20 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
-import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import clock.SystemClock2;
 import clock.TimeProvider;
 
-import sync.Mutex;
-import sync.MutexKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 
 import java.io.IOException;
@@ -64,13 +59,10 @@ import javax.net.ssl.SSLProtocolException;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import jobs.ActiveJob;
-import jobs.JobKey;
 
 
 
 
-import coroutinescope.MqttCoroutineScope;
 
 public final class MqttClientDataProvider implements MqttDataProvider {
     /**
@@ -87,10 +79,10 @@ public final class MqttClientDataProvider implements MqttDataProvider {
      */
     public static final long EXPIRY_CHECK_INTERVAL_MILLIS;
     public boolean closed;
-    public JobSupport connectionJob;
+    public Job connectionJob;
     public final TaggedHolder context;
     public final MqttClient mqttClient;
-    public final MqttCoroutineScope scope;
+    public final CoroutineScope scope;
     public final MqttTopicSubscriber subscriptions;
     public final MqttConnectionHelper telemetry;
     public final TimeProvider timeProvider;
@@ -99,10 +91,9 @@ public final class MqttClientDataProvider implements MqttDataProvider {
     public Long tokenExpiryMillis;
 
     static {
-        DurationUnit minutes = DurationUnit.MINUTES;
-        DEFAULT_TOKEN_EXPIRATION_MILLIS = Duration.inMillis(kotlin.time.DurationKt.toDuration(65, minutes));
-        EXPIRY_BUFFER_MILLIS = Duration.inMillis(kotlin.time.DurationKt.toDuration(5, minutes));
-        EXPIRY_CHECK_INTERVAL_MILLIS = Duration.inMillis(kotlin.time.DurationKt.toDuration(3, minutes));
+        DEFAULT_TOKEN_EXPIRATION_MILLIS = 65 * 60_000L;
+        EXPIRY_BUFFER_MILLIS = 5 * 60_000L;
+        EXPIRY_CHECK_INTERVAL_MILLIS = 3 * 60_000L;
     }
 
     public MqttClientDataProvider(MqttConnectionHelper mqttConnectionHelper, MqttClient mqttClient, TaggedHolder taggedHolder, TimeProvider timeProvider) {
@@ -110,10 +101,10 @@ public final class MqttClientDataProvider implements MqttDataProvider {
         this.mqttClient = mqttClient;
         this.context = taggedHolder;
         this.timeProvider = timeProvider;
-        CoroutineContext primary = (CoroutineContext) taggedHolder.primary;
+        CoroutineContext primary = (CoroutineContext) taggedHolder.first;
         CoroutineName coroutineName = new CoroutineName("MqttClientDataProvider");
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(primary, coroutineName));
-        this.tokenCache = MutexKt.Mutex();
+        this.scope = CoroutineScopeKt.CoroutineScope(primary.plus(coroutineName));
+        this.tokenCache = MutexKt.Mutex(false);
         this.subscriptions = new MqttTopicSubscriber(mqttClient, this.scope, taggedHolder);
         long bufferMillis = EXPIRY_BUFFER_MILLIS;
         long checkIntervalMillis = EXPIRY_CHECK_INTERVAL_MILLIS;
@@ -124,16 +115,16 @@ public final class MqttClientDataProvider implements MqttDataProvider {
     }
 
     @Override // com.obsatro.sdk.common.mqtt.MqttDataProvider
-    public final c_2 subscribe(List mqttTopics, MqttSubscriptionListener mqttSubscriptionListener) {
+    public final Cancellable subscribe(List mqttTopics, MqttSubscriptionListener mqttSubscriptionListener) {
         Intrinsics.checkNotNullParameter(mqttTopics, "mqttTopics");
         Intrinsics.checkNotNullParameter(mqttSubscriptionListener, "listener");
         // After close, subscribe throws instead of launching work on a cancelled scope.
         if (!this.closed) {
-            JobSupport launch = BuildersKt.launch(this.scope, (CoroutineContext) this.context.secondary, 0, new SubscribeWithListener(this, mqttTopics, mqttSubscriptionListener, null), 2);
+            Job launch = new SubscribeWithListener(this, mqttTopics, mqttSubscriptionListener).launch();
             // The keep-alive loop starts lazily on the first subscribe and is shared by all later
             // subscriptions.
             if (this.connectionJob == null) {
-                this.connectionJob = BuildersKt.launch(this.scope, (CoroutineContext) this.context.secondary, 0, new KeepAliveLoop(this, null), 2);
+                this.connectionJob = KeepAliveLoopKt.launchKeepAlive(this);
             }
             return new SubscriptionHandle(this, mqttTopics, launch);
         }
@@ -144,18 +135,18 @@ public final class MqttClientDataProvider implements MqttDataProvider {
      * Authenticates over HTTP, stores the token and its expiry, connects the MQTT client, then
      * flushes queued subscriptions; returns Left with an MqttFailure on any failing step.
      */
-    public static final Either connect(MqttClientDataProvider mqttClientDataProvider) {
+    public static final Either connect(MqttClientDataProvider mqttClientDataProvider) throws IOException {
         MqttConnectionHelper telemetry = mqttClientDataProvider.telemetry;
         Either.Companion companion = Either.Companion;
         Object authResult;
         // Any Throwable from the request, not only IOException, is turned into a Left value here.
         try {
-            Request request = telemetry.requestFactory.create();
-            authResult = telemetry.httpClient.newCall(request).execute();
+            Request request = telemetry.getRequestFactory().create();
+            authResult = telemetry.getHttpClient().newCall(request).execute();
         } catch (Throwable th) {
-            authResult = j_2.g0(th);
+            authResult = th;
         }
-        Either either = EitherKt.toEither(authResult);
+        Either either = authResult instanceof Throwable ? Either.Companion.left(authResult) : Either.Companion.right(authResult);
         if (either instanceof Either.Left) {
             Either.Companion companion1 = Either.Companion;
             Throwable leftValue = (Throwable) ((Either.Left) either).getLeftValue();
@@ -165,7 +156,7 @@ public final class MqttClientDataProvider implements MqttDataProvider {
                 MqttConnectionFailureType type = MqttConnectionFailureType.NETWORK_FAILURE;
                 Throwable cause = leftValue.getCause();
                 // The reason code depends on the kind of network error behind the failure.
-                MqttConnectionHelper.reportConnectionFailure(telemetry, type,
+                telemetry.reportFailure(type,
                         cause instanceof UnknownHostException ? 1001
                         : cause instanceof BindException ? 1002
                         : cause instanceof SocketException ? 1003
@@ -174,13 +165,13 @@ public final class MqttClientDataProvider implements MqttDataProvider {
                         : cause instanceof SSLKeyException ? 1006
                         : cause instanceof SSLPeerUnverifiedException ? 1007
                         : cause instanceof SSLProtocolException ? 1008
-                        : cause instanceof SSLException ? 1009 : cause instanceof IOException ? 1010 : 0, 124);
+                        : cause instanceof SSLException ? 1009 : cause instanceof IOException ? 1010 : 0);
                 String message = leftValue.getMessage();
                 // Fallback texts keep the failure message non-null when the exception has none.
                 String text = message == null ? "Unknown network error" : message;
                 failure = new NetworkFailure(text);
             } else {
-                MqttConnectionHelper.reportConnectionFailure(telemetry, MqttConnectionFailureType.UNKNOWN, 0, 126);
+                telemetry.reportFailure(MqttConnectionFailureType.UNKNOWN, 0);
                 String message = leftValue.getMessage();
                 String text = message == null ? "Unknown non-network error" : message;
                 failure = new UnknownFailure(text);
@@ -199,22 +190,22 @@ public final class MqttClientDataProvider implements MqttDataProvider {
             if (!response.isSuccessful()) {
                 either = telemetry.mapToMqttFailure(response);
             } else {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body == null) {
                     either = telemetry.mapToMqttFailure(response);
                 } else {
-                    String serverUri = Response.header(response, telemetry.mqttServerUriHeaderName);
+                    String serverUri = response.header(telemetry.getMqttServerUriHeaderName());
                     // A server URI header is required; client id and user headers are optional and
                     // may be null.
                     if (serverUri == null) {
-                        MqttConnectionHelper.reportConnectionFailure(telemetry, MqttConnectionFailureType.AUTH_SERVICE_CONNECTION_FAILURE, 0, 124);
+                        telemetry.reportFailure(MqttConnectionFailureType.AUTH_SERVICE_CONNECTION_FAILURE, 0);
                         either = EitherKt.left(new UnknownFailure("mqttServerUriHeaderName is missing"));
                     } else {
                         JsonWebToken jsonWebToken = JsonWebToken.Companion.create(body.string());
-                        String clientIdHeaderName = telemetry.mqttClientIdHeaderName;
-                        String clientId = clientIdHeaderName != null ? Response.header(response, clientIdHeaderName) : null;
-                        String userHeaderName = telemetry.mqttUserHeaderName;
-                        String user = userHeaderName != null ? Response.header(response, userHeaderName) : null;
+                        String clientIdHeaderName = telemetry.getMqttClientIdHeaderName();
+                        String clientId = clientIdHeaderName != null ? response.header(clientIdHeaderName) : null;
+                        String userHeaderName = telemetry.getMqttUserHeaderName();
+                        String user = userHeaderName != null ? response.header(userHeaderName) : null;
                         either = EitherKt.right(new AuthenticationResponse(jsonWebToken, serverUri, clientId, user));
                     }
                 }
@@ -223,14 +214,12 @@ public final class MqttClientDataProvider implements MqttDataProvider {
         boolean isRight = either instanceof Either.Right;
         if (isRight) {
             AuthenticationResponse authenticationResponse = (AuthenticationResponse) ((Either.Right) either).getRightValue();
-            ((SystemClock2) mqttClientDataProvider.timeProvider).getClass();
             // Expiry is measured from when the response is handled, e.g. a 60 minute token at now
             // = T gives T + 3,600,000 ms.
-            long now = System.currentTimeMillis();
+            long now = mqttClientDataProvider.timeProvider.now();
             mqttClientDataProvider.token = authenticationResponse.token;
-            Duration expirationDuration = mqttClientDataProvider.token.getExpirationDuration_FghU774();
             // Without an expiration in the token the default applies: now + 3,900,000 ms.
-            mqttClientDataProvider.tokenExpiryMillis = expirationDuration != null ? Long.valueOf(Duration.inMillis(expirationDuration.rawValue) + now) : Long.valueOf(now + DEFAULT_TOKEN_EXPIRATION_MILLIS);
+            mqttClientDataProvider.tokenExpiryMillis = SubscribeWithListenerKt.expiryMillis(mqttClientDataProvider.token, now);
         }
         if (!(either instanceof Either.Left)) {
             if (!isRight) {
@@ -244,7 +233,7 @@ public final class MqttClientDataProvider implements MqttDataProvider {
             MqttConnectionOptions options = new MqttConnectionOptions(token, mqttServerUri, mqttClientId, mqttUser);
             // The MQTT connection is only attempted after a successful authentication; its error
             // message is wrapped as a ConnectionFailure.
-            either = mqttClientDataProvider.mqttClient.a(options);
+            either = mqttClientDataProvider.mqttClient.connect(options);
             if (either instanceof Either.Left) {
                 Either.Companion companion1 = Either.Companion;
                 String message = ((Throwable) ((Either.Left) either).getLeftValue()).getMessage();
@@ -256,14 +245,14 @@ public final class MqttClientDataProvider implements MqttDataProvider {
         if (either instanceof Either.Right) {
             // Subscriptions queued before the connection was established are launched now.
             MqttTopicSubscriber subscriber = mqttClientDataProvider.subscriptions;
-            if (!subscriber.pendingSubscriptions.isEmpty()) {
-                CopyOnWriteArrayList pending = subscriber.pendingSubscriptions;
+            if (!subscriber.topics.isEmpty()) {
+                CopyOnWriteArrayList pending = subscriber.topics;
                 // Copy then clear, so subscriptions queued while this runs are kept for the next
                 // flush instead of being lost.
                 Iterable snapshot = CollectionsKt.toList(pending);
                 pending.clear();
                 for (Pair pair : (Iterable<Pair>) snapshot) {
-                    Iterable topics = com.bumptech.glide.d_2.c0(pair.getFirst());
+                    Iterable topics = CollectionsKt.listOf(pair.getFirst());
                     MqttSubscriptionListener listener = (MqttSubscriptionListener) pair.getSecond();
                     // Closing mid-flush throws, and pairs not yet processed from the snapshot are
                     // dropped.
@@ -271,12 +260,10 @@ public final class MqttClientDataProvider implements MqttDataProvider {
                         throw new IllegalStateException("Instance has been closed.");
                     }
                     for (MqttTopic topic : (Iterable<MqttTopic>) topics) {
-                        String topicName = topic.unbox_impl();
-                        CoroutineContext dispatcher = (CoroutineContext) subscriber.context.secondary;
-                        TopicListenerJob listenerJob = new TopicListenerJob(subscriber, topicName, listener, null);
+                        String topicName = topic.getValue();
                         // One listener job per topic, so a pair with several topics launches
                         // several jobs.
-                        BuildersKt.launch(subscriber.scope, dispatcher, 0, listenerJob, 2);
+                        TopicListenerJobKt.launchTopicListener(subscriber, topicName, listener);
                     }
                 }
             }
@@ -290,18 +277,21 @@ public final class MqttClientDataProvider implements MqttDataProvider {
         if (this.closed) {
             return;
         }
-        ActiveJob job = this.connectionJob;
+        Job job = this.connectionJob;
         if (job != null) {
             job.cancel(null);
         }
         // Cleared so the field no longer refers to the cancelled loop.
         this.connectionJob = null;
-        Element element = this.scope.coroutineContext.get(JobKey.INSTANCE);
+        CoroutineContext.Element element = this.scope.getCoroutineContext().get(Job.Key);
         // The scope is built with a Job, so this lookup must succeed; the completion handler is
         // registered before cancelling so it observes the cancellation.
         Intrinsics.checkNotNull(element);
-        ((Job) element).invokeOnCompletion(new androidx.fragment.app.r_2(this, 27));
-        CoroutineScopeKt.cancel(this.scope);
+        ((Job) element).invokeOnCompletion(cause -> {
+            this.subscriptions.close();
+            return kotlin.Unit.INSTANCE;
+        });
+        CoroutineScopeKt.cancel(this.scope, null);
         // Set last, so calls made during shutdown still see the instance as open.
         this.closed = true;
     }

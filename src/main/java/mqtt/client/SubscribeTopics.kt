@@ -2,9 +2,10 @@ package mqtt.client
 
 import com.obsatro.sdk.common.mqtt.MqttTopic
 import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import app.mqtt.TopicSubscriber
+import app.mqtt.topicSubscriber
 
 internal class SubscribeTopics(
     private val owner: MqttClientDataProvider,
@@ -19,8 +20,8 @@ internal class SubscribeTopics(
             // job is launched.
             check(!subscriber.closed) { "Instance has been closed." }
             for (topic in topicList) {
-                subscriber.scope.launch(subscriber.dispatcher) {
-                    TopicSubscriber(subscriber, topic).run()
+                subscriber.scope.launch(subscriber.dispatcher.second as CoroutineContext) {
+                    topicSubscriber(subscriber, topic)
                 }
             }
             // The given job is cancelled only after every topic launch has been queued, still
@@ -29,3 +30,7 @@ internal class SubscribeTopics(
         }
     }
 }
+
+/** Starts the unsubscription of [topicList] in the provider's scope on its background dispatcher. */
+internal fun launchUnsubscribe(owner: MqttClientDataProvider, topicList: List<MqttTopic>, job: Job) =
+    owner.scope.launch(owner.context.second as CoroutineContext) { SubscribeTopics(owner, topicList, job).run() }

@@ -1,6 +1,6 @@
 package mqtt.client;
 
-import com.obsatro.sdk.common.c_2;
+import com.obsatro.sdk.common.Cancellable;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ import kotlinx.coroutines.JobSupport;
 /**
  * Returned by subscribe; keeps the topics and subscribe job needed to undo that subscription.
  */
-public final class SubscriptionHandle implements c_2 {
+public final class SubscriptionHandle implements Cancellable {
     public final Job job;
     public final MqttClientDataProvider provider;
     public final List topics;
 
-    public SubscriptionHandle(MqttClientDataProvider mqttClientDataProvider, List list, JobSupport job) {
+    public SubscriptionHandle(MqttClientDataProvider mqttClientDataProvider, List list, Job job) {
         this.provider = mqttClientDataProvider;
         this.topics = list;
         this.job = job;
@@ -28,6 +28,6 @@ public final class SubscriptionHandle implements c_2 {
     public final void cancel() {
         // Cancellation is launched asynchronously on the secondary context, so the handle returns
         // before unsubscribing finishes.
-        BuildersKt.launch(this.provider.scope, (CoroutineContext) this.provider.context.secondary, 0, new SubscribeTopics(this.provider, this.topics, this.job, null), 2);
+        SubscribeTopicsKt.launchUnsubscribe(this.provider, this.topics, this.job);
     }
 }

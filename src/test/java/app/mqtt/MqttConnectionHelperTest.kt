@@ -6,39 +6,29 @@ import com.obsatro.sdk.common.mqtt.ApiKeyFailure
 import com.obsatro.sdk.common.mqtt.JsonWebToken
 import java.net.URI
 import kotlin.time.Duration.Companion.hours
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sdkservices.OnlineServices
+import sdkservices.OnlineServicesRule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MqttConnectionHelperTest {
 
     companion object {
-        private var services: com.sun.net.httpserver.HttpServer? = null
-
-        @BeforeClass @JvmStatic
-        fun startServices() {
-            services = OnlineServices.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServices() {
-            services?.stop(0)
-        }
+        @ClassRule @JvmField
+        val services = OnlineServicesRule()
     }
 
     private fun helper(key: String) = MqttConnectionHelper(
         RuntimeEnvironment.getApplication(),
         key,
-        URI(System.getProperty("services.url") + "hazards/1/auth/token"),
+        URI(services.url + "hazards/1/auth/token"),
         "X-GetHazards-URL-WS",
         "x-gethazards-mqtt-client-id",
         "x-gethazards-mqtt-user",

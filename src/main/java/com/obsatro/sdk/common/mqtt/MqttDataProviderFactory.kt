@@ -1,18 +1,15 @@
 package com.obsatro.sdk.common.mqtt
 
-import clock.SystemClock
+import clock.SystemClock2
 import clock.TimeProvider
 import android.content.Context
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.mqtt.domain.MqttClient
-import com.obsatro.sdk.common.mqtt.featuretoggle.HivemqMqttClientFeature
 import com.obsatro.sdk.common.mqtt.infrastructure.PahoMqttClient
-import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import app.shared.TaggedHolder
 import mqtt.client.MqttClientDataProvider
-import app.mqtt.HiveMqttClient
 import app.mqtt.MqttConnectionHelper
 
 /**
@@ -26,39 +23,33 @@ object MqttDataProviderFactory {
     private const val NUMBER_OF_PARALLEL_REQUESTS = 5
 
     /**
-     * The default client is chosen when create is called, from the feature toggle state at that
-     * moment.
+     * The default client is Paho's (the client behind the HiveMQ feature toggle stays out of the build).
      */
-    fun create(
+    internal fun create(
         context: Context,
         mqttServiceConfiguration: MqttServiceConfiguration,
-        mqttClient: MqttClient =
-            if (FeatureToggleController.isEnabled(HivemqMqttClientFeature)) {
-                HiveMqttClient()
-            } else {
-                PahoMqttClient(context)
-            },
+        mqttClient: MqttClient = PahoMqttClient(context),
         postDispatcher: CoroutineDispatcher = Dispatchers.Main,
         backgroundDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(
             NUMBER_OF_PARALLEL_REQUESTS,
         ),
-        timeProvider: TimeProvider = SystemClock(),
+        timeProvider: TimeProvider = SystemClock2(),
     ): MqttDataProvider =
         MqttClientDataProvider(
-            mqttConnectionHelper = MqttConnectionHelper(
+            MqttConnectionHelper(
                 context = context,
                 key = mqttServiceConfiguration.apiKey,
                 url = mqttServiceConfiguration.authenticationServerUri,
-                mqttServerUrlHeaderName = mqttServiceConfiguration.mqttServerUriHeaderName,
+                mqttServerUriHeaderName = mqttServiceConfiguration.mqttServerUriHeaderName,
                 mqttClientIdHeaderName = mqttServiceConfiguration.mqttClientIdHeaderName,
                 mqttUserHeaderName = mqttServiceConfiguration.mqttUserHeaderName,
             ),
-            client = mqttClient,
-            emitOnWhichDispatchers =
+            mqttClient,
             TaggedHolder(
+                9,
                 postDispatcher,
                 backgroundDispatcher,
             ),
-            timeProvider = timeProvider,
+            timeProvider,
         )
 }

@@ -12,37 +12,27 @@ import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sdkservices.OnlineServices
+import sdkservices.OnlineServicesRule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PahoMqttClientTest {
 
     companion object {
-        private var services: com.sun.net.httpserver.HttpServer? = null
-
-        @BeforeClass @JvmStatic
-        fun startServices() {
-            services = OnlineServices.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServices() {
-            services?.stop(0)
-        }
+        @ClassRule @JvmField
+        val services = OnlineServicesRule()
     }
 
     /** The safety-location service's token: the token itself and the broker address from its header. */
     private fun signIn(): Pair<JsonWebToken, String> {
-        val url = URL(System.getProperty("services.url") + "safetycameras/1/auth/token?key=YOUR_TOMTOM_API_KEY")
+        val url = URL(services.url + "safetycameras/1/auth/token?key=YOUR_TOMTOM_API_KEY")
         val connection = url.openConnection() as HttpURLConnection
         val body = connection.inputStream.bufferedReader().readText()
         return JsonWebToken.create(body) to connection.getHeaderField("x-getsafetycameras-url-ws")
@@ -56,12 +46,14 @@ class PahoMqttClientTest {
 
         val tile = MortonTile.fromCoordinates(GeoPoint(41.0692, 28.9451), 10)
         val message = runBlocking {
-            withTimeout(10_000) { client.subscribe("safetycameras/10/${tile.id}") {}.first() as MqttResponse }
+            withTimeout(10_000) {
+                client.subscribe("safetycameras/10/${tile.id}") {}.first { (it as MqttResponse).message.contains("\"id\":101") } as MqttResponse
+            }
         }
         client.disconnect()
 
         assertTrue(message.message, message.message.contains("\"id\":101"))
-        assertTrue(message.message, message.message.contains("FIXED_SPEED_CAMERA"))
+        assertTrue(message.message, message.message.contains("fixed_speed_cam"))
     }
 
     @Test

@@ -1,0 +1,4 @@
+package app.cydeza
+
+/** One decoded message of a safety-location tile: an updated location or a removed one. */
+interface SafetyLocationUpdate

@@ -1,0 +1,20 @@
+package sdkservices
+
+import com.sun.net.httpserver.HttpServer
+import org.junit.rules.ExternalResource
+
+/** Starts the online services stand-in (with its MQTT broker) for a test class and stops its HTTP server after. */
+class OnlineServicesRule : ExternalResource() {
+    private var server: HttpServer? = null
+
+    /** The stand-in's address, as the app reads it from "services.url". */
+    val url: String get() = System.getProperty("services.url")
+
+    override fun before() {
+        server = OnlineServices.start(0)
+    }
+
+    override fun after() {
+        server?.stop(0)
+    }
+}
