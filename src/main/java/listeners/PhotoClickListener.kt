@@ -9,6 +9,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.AnnouncementModel
 import com.pritarel.ekoldriverapp.data.uiModel.MessageItem
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel
+import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageFragment
 import com.pritarel.ekoldriverapp.ui.messages.ReplyMessageFragment
 import kotlin.jvm.internal.Ref
@@ -16,7 +17,7 @@ import messages.MessageAdapter
 
 /**
  * Click listener shared by several rows and buttons; [kind] selects the action. Kind 4 removes a
- * photo from its question (the count follows the list) and redraws the photo list; kind 10 drops a
+ * photo from its question (the count follows the list) and redraws the photo list; kind 5 opens a photo question's photo options; kind 10 drops a
  * photo of the reply screen and redraws its list; kind 8 is an announcement's link, opened where the device
  * shows web pages; kind 9 drops a photo of the new message screen; kind 11 is a message row: the adapter's listener gets the row's item and the clicked view. The other kinds
  * belong to screens that are not built yet.
@@ -35,6 +36,12 @@ class PhotoClickListener @JvmOverloads constructor(
                 question.photoList.remove(item as PhotoModel)
                 question.currentImageCount = question.photoList.size
                 ((extra as Ref.ObjectRef<*>).element as MultiTypeAdapter?)?.notifyDataSetChanged()
+            }
+            // A photo question's title: the question takes the photos that the options sheet brings.
+            5 -> {
+                val question = item as PhotoQuestionModel
+                (target as FormDetailFragment).selectedQuestion = question
+                FormDetailFragment.showPhotoOptions(target, question.photoList, question.imageLimit, question.currentImageCount, question.imageInfo.orEmpty(), question.formVersionNumber)
             }
             // The new message screen's photo close button, as kind 10 on the reply screen.
             9 -> {

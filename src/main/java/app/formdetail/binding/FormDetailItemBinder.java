@@ -45,19 +45,18 @@ import app.databinding.TimeQuestionBaseBinding;
 import app.editprofile.ClickListener;
 import app.navigation.CommonUtils;
 
-import bindings.AssignDialogBinding;
+import j5.AssignDialogBinding;
 
-import multitype.AdapterItem;
-import multitype.AdapterViewHolder;
-import multitype.MultiTypeAdapter;
+import adapter.AdapterItem;
+import adapter.AdapterViewHolder;
+import adapter.MultiTypeAdapter;
 
-import observers.ObserveDispatchDelegate0;
 
-import photos.PhotoClickListener;
+import listeners.PhotoClickListener;
 
 import picker.PhotoItem;
 
-import watchers.FreeTextWatcher;
+import watchers.TextWatcherAdapter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -249,7 +248,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 FormDetailFragment formDetailFragment = this.fragment;
                 FormDetailViewModel viewModel = formDetailFragment.getViewModel();
                 SelectionQuestionModel matchingQuestion;
-                Iterator<SelectionQuestionModel> questionIterator = viewModel.getSelectionQuestions().iterator();
+                Iterator questionIterator = viewModel.getSelectionQuestions().iterator();
                 while (true) {
                     if (!questionIterator.hasNext()) {
                         matchingQuestion = null;
@@ -268,7 +267,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 // leaves the earlier validity as it was rather than clearing it.
                 if (!updatedQuestion.getAnswers().isEmpty()) {
                     SelectionQuestionModel validatedQuestion;
-                    Iterator<SelectionQuestionModel> validationIterator = validationViewModel.getSelectionQuestions().iterator();
+                    Iterator validationIterator = validationViewModel.getSelectionQuestions().iterator();
                     while (true) {
                         if (!validationIterator.hasNext()) {
                             validatedQuestion = null;
@@ -293,33 +292,33 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
      * Returns without binding when the row has no model yet.
      */
     private final void bindDateTimeQuestion(AdapterViewHolder holder) {
-        DateTimeQuestionBaseBinding binding = (DateTimeQuestionBaseBinding) holder.binding;
-        DateTimeQuestionModel dateTimeQuestionModel = binding.model;
+        DateTimeQuestionBaseBinding binding = (DateTimeQuestionBaseBinding) holder.getBinding();
+        DateTimeQuestionModel dateTimeQuestionModel = binding.questionModel;
         if (dateTimeQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             View dateView = binding.dateView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, dateView);
-            TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+            TextView descriptionTitleTextView = binding.descriptionTitle;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
-            TextView photosTitleTextView = binding.photosTitleTextView;
+            TextView photosTitleTextView = binding.photosTitle;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
-            binding.titleTextView.setText(dateTimeQuestionModel.getTitle());
+            binding.formFieldTitle.setText(dateTimeQuestionModel.getTitle());
             Date date = dateTimeQuestionModel.getDate();
             // A null date shows empty text instead of a formatted value.
             String formatDate = date != null ? CommonUtils.formatDate(date, "dd.MM.yyyy") : null;
-            TextView dateTextView = binding.dateTextView;
+            TextView dateTextView = binding.startDateEdit;
             dateTextView.setText(formatDate);
             Date time = dateTimeQuestionModel.getDate();
             // The time text is formatted from the same date value as the date text, so both are
             // blank or both are filled.
             String formatTime = time != null ? CommonUtils.formatDate(time, "hh.mm") : null;
-            TextView timeTextView = binding.timeTextView;
+            TextView timeTextView = binding.timeEdit;
             timeTextView.setText(formatTime);
             // The last argument tells one listener class which of the row's actions was tapped: 0
             // for the date, 1 for the description.
             dateView.setOnClickListener(new DateTimeClickListener(formDetailFragment, dateTimeQuestionModel, 0));
             boolean isValid = dateTimeQuestionModel.isValid();
-            TextInputLayout textInputLayout = binding.dateTimeInputLayout;
+            TextInputLayout textInputLayout = binding.dateLayout;
             if (!isValid) {
                 textInputLayout.setError(formDetailFragment.getString(R.string.can_not_be_empty));
             } else {
@@ -328,15 +327,15 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             int requiredAction = dateTimeQuestionModel.getRequiredAction();
             Group descriptionGroup = binding.descriptionGroup;
             Group photosGroup = binding.photosGroup;
-            TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+            TextView photosTitleCountTextView = binding.photosCount;
             FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
             // Form 14 passes the question's image count to the photo header; every other form, and
             // a missing form model, passes the image limit.
             FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dateTimeQuestionModel.getImageLimit() : dateTimeQuestionModel.getImageCount());
             descriptionTitleTextView.setOnClickListener(new DateTimeClickListener(formDetailFragment, dateTimeQuestionModel, 1));
             photosTitleTextView.setOnClickListener(new ClickListener(2, formDetailFragment, dateTimeQuestionModel, binding));
-            binding.descriptionTextView.setText(dateTimeQuestionModel.getDescription());
-            RecyclerView recyclerView = binding.photosRecyclerView;
+            binding.descriptionText.setText(dateTimeQuestionModel.getDescription());
+            RecyclerView recyclerView = binding.photosRecycler;
             FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, dateTimeQuestionModel.getPhotos());
         }
     }
@@ -346,8 +345,8 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
      * missing model.
      */
     private final void bindDateQuestion(AdapterViewHolder holder) {
-        DateQuestionBinding binding = (DateQuestionBinding) holder.binding;
-        DateQuestionModel dateQuestionModel = binding.model;
+        DateQuestionBinding binding = (DateQuestionBinding) holder.getBinding();
+        DateQuestionModel dateQuestionModel = binding.dateQuestion;
         if (dateQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             View dateView = binding.dateView;
@@ -356,12 +355,12 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
             TextView photosTitleTextView = binding.photosTitleTextView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
-            binding.titleTextView.setText(dateQuestionModel.getTitle());
+            binding.formFieldTitleTextView.setText(dateQuestionModel.getTitle());
             Date date = dateQuestionModel.getDate();
-            binding.dateTextView.setText(date != null ? CommonUtils.formatDate(date, "dd.MM.yyyy") : null);
+            binding.startDateTextInputEditText.setText(date != null ? CommonUtils.formatDate(date, "dd.MM.yyyy") : null);
             dateView.setOnClickListener(new DateClickListener(formDetailFragment, dateQuestionModel, 0));
             boolean isValid = dateQuestionModel.isValid();
-            TextInputLayout textInputLayout = binding.dateInputLayout;
+            TextInputLayout textInputLayout = binding.dateTextInputLayout;
             if (!isValid) {
                 textInputLayout.setError(formDetailFragment.getString(R.string.can_not_be_empty));
             } else {
@@ -386,44 +385,44 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
      * and a second answer.
      */
     private final void bindDualQuestion(AdapterViewHolder holder) {
-        DualQuestionBindingBase binding = (DualQuestionBindingBase) holder.binding;
-        DualQuestionModel dualQuestionModel = binding.model;
+        DualQuestionBindingBase binding = (DualQuestionBindingBase) holder.getBinding();
+        DualQuestionModel dualQuestionModel = binding.question;
         if (dualQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
-            View firstChoiceView = binding.firstChoiceView;
+            View firstChoiceView = binding.dividerView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, firstChoiceView);
-            View secondChoiceView = binding.secondChoiceView;
+            View secondChoiceView = binding.extraDividerView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, secondChoiceView);
-            TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+            TextView descriptionTitleTextView = binding.titleTextView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
-            TextView photosTitleTextView = binding.photosTitleTextView;
+            TextView photosTitleTextView = binding.optionTitleTextView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
-            binding.titleTextView.setText(dualQuestionModel.getTitle());
-            binding.firstAnswerTextView.setText(dualQuestionModel.getFirstAnswer().getTitle());
-            binding.secondAnswerTextView.setText(dualQuestionModel.getSecondAnswer().getTitle());
+            binding.noteTextView.setText(dualQuestionModel.getTitle());
+            binding.remarkEditText.setText(dualQuestionModel.getFirstAnswer().getTitle());
+            binding.extraEditText.setText(dualQuestionModel.getSecondAnswer().getTitle());
             // The action codes are 0 and 1 for the two choices, 2 for the description and 3 for
             // photos.
             firstChoiceView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 0));
             secondChoiceView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 1));
-            binding.firstAnswerButton.setChecked(dualQuestionModel.getFirstAnswer().isSelected());
-            binding.secondAnswerButton.setChecked(dualQuestionModel.getSecondAnswer().isSelected());
+            binding.yesCheckBox.setChecked(dualQuestionModel.getFirstAnswer().isSelected());
+            binding.noCheckBox.setChecked(dualQuestionModel.getSecondAnswer().isSelected());
             boolean isValid = dualQuestionModel.isValid();
-            TextInputLayout textInputLayout = binding.choiceInputLayout;
+            TextInputLayout textInputLayout = binding.remarkInputLayout;
             if (!isValid) {
                 textInputLayout.setError(formDetailFragment.getString(R.string.you_must_choose));
             } else {
                 textInputLayout.setError(null);
             }
             int requiredAction = dualQuestionModel.getRequiredAction();
-            Group descriptionGroup = binding.descriptionGroup;
-            Group photosGroup = binding.photosGroup;
-            TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+            Group descriptionGroup = binding.answerGroup;
+            Group photosGroup = binding.extraGroup;
+            TextView photosTitleCountTextView = binding.optionTextView;
             FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
             FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? dualQuestionModel.getImageLimit() : dualQuestionModel.getImageCount());
             descriptionTitleTextView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 2));
             photosTitleTextView.setOnClickListener(new DualChoiceClickListener(formDetailFragment, dualQuestionModel, 3));
-            binding.descriptionTextView.setText(dualQuestionModel.getDescription());
-            RecyclerView recyclerView = binding.photosRecyclerView;
+            binding.questionTextView.setText(dualQuestionModel.getDescription());
+            RecyclerView recyclerView = binding.optionsRecyclerView;
             FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, dualQuestionModel.getPhotos());
         }
     }
@@ -434,52 +433,52 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
      */
     private final void bindFreeTextQuestion(AdapterViewHolder holder) {
         int imageCount;
-        FreeTextQuestionBaseBinding binding = (FreeTextQuestionBaseBinding) holder.binding;
-        TextInputLayout textInputLayout = binding.textInputLayout;
+        FreeTextQuestionBaseBinding binding = (FreeTextQuestionBaseBinding) holder.getBinding();
+        TextInputLayout textInputLayout = binding.answerLayout;
         FormDetailFragment formDetailFragment = this.fragment;
         FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, textInputLayout);
-        TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+        TextView descriptionTitleTextView = binding.descriptionTitle;
         FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
-        TextView photosTitleTextView = binding.photosTitleTextView;
+        TextView photosTitleTextView = binding.photosTitle;
         FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
-        String title = binding.model.getTitle();
-        TextView titleTextView = binding.titleTextView;
+        String title = binding.questionModel.getTitle();
+        TextView titleTextView = binding.formFieldTitle;
         titleTextView.setText(title);
-        TextView answerEditText = binding.answerEditText;
-        answerEditText.setInputType(binding.model.getInputType());
-        answerEditText.setText(binding.model.getAnswer());
+        TextView answerEditText = binding.answerEdit;
+        answerEditText.setInputType(binding.questionModel.getInputType());
+        answerEditText.setText(binding.questionModel.getAnswer());
         // Form 8 limits the answer to four characters
         if (formDetailFragment.getFormArgs().form.getFormId() == 8) {
             answerEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
         }
         // A new watcher is added on every bind, after the text is set, so setting the text here
         // does not reach this watcher.
-        answerEditText.addTextChangedListener(new FreeTextWatcher(2, formDetailFragment, binding));
-        boolean isValid = binding.model.isValid();
+        answerEditText.addTextChangedListener(new TextWatcherAdapter(2, text -> { binding.questionModel.setAnswer(text); return Unit.INSTANCE; }));
+        boolean isValid = binding.questionModel.isValid();
         if (!isValid) {
-            FreeTextQuestionModel currentModel = binding.model;
+            FreeTextQuestionModel currentModel = binding.questionModel;
             // The error shown is the question's own regex message, not a fixed string.
             textInputLayout.setError(currentModel != null ? currentModel.getRegexMessage() : null);
         } else {
             textInputLayout.setError(null);
         }
-        int requiredAction = binding.model.getRequiredAction();
+        int requiredAction = binding.questionModel.getRequiredAction();
         Group descriptionGroup = binding.descriptionGroup;
         Group photosGroup = binding.photosGroup;
-        TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+        TextView photosTitleCountTextView = binding.photosCount;
         FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
         if (formDetailModel == null || formDetailModel.getId() != 14) {
-            imageCount = binding.model.getImageLimit();
+            imageCount = binding.questionModel.getImageLimit();
         } else {
-            imageCount = binding.model.getImageCount();
+            imageCount = binding.questionModel.getImageCount();
         }
         FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, imageCount);
         descriptionTitleTextView.setOnClickListener(new FreeTextClickListener(formDetailFragment, binding, 0));
         photosTitleTextView.setOnClickListener(new FreeTextClickListener(formDetailFragment, binding, 1));
-        String description = binding.model.getDescription();
-        binding.descriptionTextView.setText(description);
-        RecyclerView recyclerView = binding.photosRecyclerView;
-        FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, binding.model.getPhotos());
+        String description = binding.questionModel.getDescription();
+        binding.descriptionText.setText(description);
+        RecyclerView recyclerView = binding.photosRecycler;
+        FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, binding.questionModel.getPhotos());
     }
 
     /**
@@ -487,12 +486,12 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
      * and "C" shows "A,C" with no space.
      */
     private final void bindSelectionQuestion(AdapterViewHolder holder) {
-        SelectionQuestionBinding binding = (SelectionQuestionBinding) holder.binding;
-        SelectionQuestionModel selectionQuestionModel = binding.model;
+        SelectionQuestionBinding binding = (SelectionQuestionBinding) holder.getBinding();
+        SelectionQuestionModel selectionQuestionModel = binding.selectionQuestion;
         if (selectionQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
-            binding.titleTextView.setText(selectionQuestionModel.getTitle());
-            View clickableView = binding.clickableView;
+            binding.questionNumberTextView.setText(selectionQuestionModel.getTitle());
+            View clickableView = binding.root;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, clickableView);
             List<AnswerModel> answers = selectionQuestionModel.getAnswers();
             Iterator<AnswerModel> answerIterator = answers.iterator();
@@ -512,7 +511,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 // The index starts at 0 and only grows, so this guard cannot trigger in normal
                 // counting.
                 if (index < 0) {
-                    com.bumptech.glide.d_2.G0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AnswerModel answerModel = (AnswerModel) selected;
@@ -529,12 +528,12 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 selectedTitles = builder.toString();
                 index = nextIndex;
             }
-            TextView selectedAnswersTextView = binding.selectedAnswersTextView;
+            TextView selectedAnswersTextView = binding.answerInputEditText;
             selectedAnswersTextView.setText(selectedTitles);
             // Photo rows appear only when at least one answer is selected. The earlier rows are
             // removed first so that rebinding does not duplicate them.
             if (selectedTitles.length() > 0) {
-                LinearLayoutCompat answerListLayout = binding.answerListLayout;
+                LinearLayoutCompat answerListLayout = binding.optionsLayout;
                 answerListLayout.removeAllViews();
                 answerListLayout.setVisibility(0);
                 // One photo row for each line of the first selected answer
@@ -545,23 +544,23 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                     // turn, and the id of the first one missing is kept for the error message.
                     View inflated = LayoutInflater.from(formDetailFragment.requireContext()).inflate(R.layout.view_form_photo_question_with_title, null, false);
                     int missingId = R.id.descTitleTextView;
-                    TextView descTitleTextView = (TextView) z.q_2.v(inflated, R.id.descTitleTextView);
+                    TextView descTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.descTitleTextView);
                     if (descTitleTextView != null) {
                         missingId = R.id.photosRecyclerView;
-                        RecyclerView lineRecyclerView = (RecyclerView) z.q_2.v(inflated, R.id.photosRecyclerView);
+                        RecyclerView lineRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.photosRecyclerView);
                         if (lineRecyclerView != null) {
                             missingId = R.id.photosTitleTextView;
-                            TextView linePhotosTitleTextView = (TextView) z.q_2.v(inflated, R.id.photosTitleTextView);
+                            TextView linePhotosTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.photosTitleTextView);
                             if (linePhotosTitleTextView != null) {
                                 missingId = R.id.textViewsLinearLayout;
-                                LinearLayout textViewsLinearLayout = (LinearLayout) z.q_2.v(inflated, R.id.textViewsLinearLayout);
+                                LinearLayout textViewsLinearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflated, R.id.textViewsLinearLayout);
                                 if (textViewsLinearLayout != null) {
                                     AssignDialogBinding lineBinding = new AssignDialogBinding((ConstraintLayout) inflated, descTitleTextView, lineRecyclerView, linePhotosTitleTextView, textViewsLinearLayout, 12);
                                     descTitleTextView.setText(answerLine.getTitle());
-                                    ((TextView) lineBinding.thirdView).setText(formDetailFragment.getString(R.string.add_photo, formDetailFragment.getString(R.string.necessary)));
+                                    ((TextView) lineBinding.layout).setText(formDetailFragment.getString(R.string.add_photo, formDetailFragment.getString(R.string.necessary)));
                                     answerListLayout.addView((ConstraintLayout) lineBinding.root);
-                                    ((TextView) lineBinding.thirdView).setOnClickListener(new ClickListener(3, formDetailFragment, answerLine, selectionQuestionModel));
-                                    RecyclerView linePhotosRecyclerView = (RecyclerView) lineBinding.secondView;
+                                    ((TextView) lineBinding.layout).setOnClickListener(new ClickListener(3, formDetailFragment, answerLine, selectionQuestionModel));
+                                    RecyclerView linePhotosRecyclerView = (RecyclerView) lineBinding.headTitle;
                                     FormDetailFragment.setupPhotoList(formDetailFragment, linePhotosRecyclerView, answerLine.getPhotos());
                                     // The row is complete, so skip the missing-view error and move
                                     // on to the next line.
@@ -578,7 +577,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             // Validity is applied on every bind, so a row turned valid by invoke clears its error
             // at the next refresh.
             boolean isValid = selectionQuestionModel.isValid();
-            TextInputLayout textInputLayout = binding.selectionInputLayout;
+            TextInputLayout textInputLayout = binding.answerInputLayout;
             if (!isValid) {
                 textInputLayout.setError(formDetailFragment.getString(R.string.you_must_choose));
             } else {
@@ -593,11 +592,11 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
      * after the row is bound again.
      */
     private final void bindPhotoQuestion(AdapterViewHolder holder) {
-        PhotoQuestionItemBindingBase binding = (PhotoQuestionItemBindingBase) holder.binding;
-        PhotoQuestionModel photoQuestionModel = binding.model;
+        PhotoQuestionItemBindingBase binding = (PhotoQuestionItemBindingBase) holder.getBinding();
+        PhotoQuestionModel photoQuestionModel = binding.photoQuestionModel;
         if (photoQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
-            TextView formFieldTitleTextView = binding.formFieldTitleTextView;
+            TextView formFieldTitleTextView = binding.titleTextView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, formFieldTitleTextView);
             formFieldTitleTextView.setText(photoQuestionModel.getTitle());
             // Filled in below so the item callback can reach the adapter
@@ -609,7 +608,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             multiTypeAdapter.itemTypes.put(PhotoModel.class, adapterItem);
             RecyclerView photosRecyclerView = binding.photosRecyclerView;
             photosRecyclerView.setAdapter(multiTypeAdapter);
-            adapterRef.a = multiTypeAdapter;
+            adapterRef.element = multiTypeAdapter;
             formFieldTitleTextView.setOnClickListener(new PhotoClickListener(5, formDetailFragment, photoQuestionModel));
         }
     }
@@ -618,17 +617,17 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
      * A selection row that also shows a description and photos.
      */
     private final void bindSelectionQuestionWithDetails(AdapterViewHolder holder) {
-        SelectionQuestionBinding binding = (SelectionQuestionBinding) holder.binding;
-        SelectionQuestionModel selectionQuestionModel = binding.model;
+        SelectionQuestionBinding binding = (SelectionQuestionBinding) holder.getBinding();
+        SelectionQuestionModel selectionQuestionModel = binding.selectionQuestion;
         if (selectionQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
-            View clickableView = binding.clickableView;
+            View clickableView = binding.root;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, clickableView);
-            TextView descriptionTitleTextView = binding.descriptionTitleTextView;
+            TextView descriptionTitleTextView = binding.questionHintTextView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
-            TextView photosTitleTextView = binding.photosTitleTextView;
+            TextView photosTitleTextView = binding.subtitleTextView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
-            binding.titleTextView.setText(selectionQuestionModel.getTitle());
+            binding.questionNumberTextView.setText(selectionQuestionModel.getTitle());
             List<AnswerModel> answers = selectionQuestionModel.getAnswers();
             Iterator<AnswerModel> answerIterator = answers.iterator();
             ArrayList selectedAnswers = new ArrayList();
@@ -645,7 +644,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 Object selected = selectedIterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    com.bumptech.glide.d_2.G0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AnswerModel answerModel = (AnswerModel) selected;
@@ -662,38 +661,38 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 selectedTitles = builder.toString();
                 // The description is shown only while answer 3 is selected
                 if (answerModel.getId() == 3 && answerModel.isSelected()) {
-                    binding.descriptionGroup.setVisibility(0);
+                    binding.questionGroup.setVisibility(0);
                 } else {
-                    binding.descriptionGroup.setVisibility(8);
+                    binding.questionGroup.setVisibility(8);
                 }
                 index = nextIndex;
             }
             LiveData hasChanges = formDetailFragment.getViewModel().hasChanges;
             LifecycleOwner viewLifecycleOwner = formDetailFragment.getViewLifecycleOwner();
             b1_2 changeCallback = new b1_2(6, formDetailFragment, selectionQuestionModel, binding);
-            ObserveDispatchDelegate0 observer = new ObserveDispatchDelegate0(13, changeCallback);
+            androidx.lifecycle.Observer observer = changeCallback::invoke;
             // The observer is tied to the fragment's view lifecycle, so it is removed when the
             // view is destroyed. A new one is added on each bind.
             hasChanges.observe(viewLifecycleOwner, observer);
             int requiredAction = selectionQuestionModel.getRequiredAction();
-            Group descriptionGroup = binding.descriptionGroup;
-            Group photosGroup = binding.photosGroup;
-            TextView photosTitleCountTextView = binding.photosTitleCountTextView;
+            Group descriptionGroup = binding.questionGroup;
+            Group photosGroup = binding.answerGroup;
+            TextView photosTitleCountTextView = binding.errorTextView;
             FormDetailModel formDetailModel = formDetailFragment.getViewModel().getFormDetailModel();
             // setupRequiredActionViews may change descriptionGroup visibility again after the
             // answer-3 rule above.
             FormDetailFragment.updatePhotoAndDescriptionViews(formDetailFragment, requiredAction, descriptionGroup, photosGroup, descriptionTitleTextView, photosTitleTextView, photosTitleCountTextView, (formDetailModel == null || formDetailModel.getId() != 14) ? selectionQuestionModel.getImageLimit() : selectionQuestionModel.getImageCount());
             descriptionTitleTextView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 1));
             photosTitleTextView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 2));
-            binding.descriptionTextView.setText(selectionQuestionModel.getDescription());
-            RecyclerView recyclerView = binding.photosRecyclerView;
+            binding.questionTitleTextView.setText(selectionQuestionModel.getDescription());
+            RecyclerView recyclerView = binding.optionsRecyclerView;
             FormDetailFragment.setupPhotoList(formDetailFragment, recyclerView, selectionQuestionModel.getPhotos());
             // The selected titles are applied late, after the photo list is set up, but they match
             // what the loop built.
-            binding.selectedAnswersTextView.setText(selectedTitles);
+            binding.answerInputEditText.setText(selectedTitles);
             clickableView.setOnClickListener(new SelectionClickListener(formDetailFragment, selectionQuestionModel, 3));
             boolean isValid = selectionQuestionModel.isValid();
-            TextInputLayout textInputLayout = binding.selectionInputLayout;
+            TextInputLayout textInputLayout = binding.answerInputLayout;
             if (!isValid) {
                 textInputLayout.setError(formDetailFragment.getString(R.string.you_must_choose));
             } else {
@@ -706,8 +705,8 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
      * Shows only the time part of the date, in the same format the date-time row uses.
      */
     private final void bindTimeQuestion(AdapterViewHolder holder) {
-        TimeQuestionBaseBinding binding = (TimeQuestionBaseBinding) holder.binding;
-        TimeQuestionModel timeQuestionModel = binding.model;
+        TimeQuestionBaseBinding binding = (TimeQuestionBaseBinding) holder.getBinding();
+        TimeQuestionModel timeQuestionModel = binding.timeQuestion;
         if (timeQuestionModel != null) {
             FormDetailFragment formDetailFragment = this.fragment;
             View dateView = binding.dateView;
@@ -716,14 +715,14 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, descriptionTitleTextView);
             TextView photosTitleTextView = binding.photosTitleTextView;
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
-            binding.titleTextView.setText(timeQuestionModel.getTitle());
+            binding.formFieldTitleTextView.setText(timeQuestionModel.getTitle());
             Date date = timeQuestionModel.getDate();
             String formatTime = date != null ? CommonUtils.formatDate(date, "hh.mm") : null;
-            TextView timeTextView = binding.timeTextView;
+            TextView timeTextView = binding.startDateTextInputEditText;
             timeTextView.setText(formatTime);
             dateView.setOnClickListener(new TimeClickListener(formDetailFragment, timeQuestionModel, 0));
             boolean isValid = timeQuestionModel.isValid();
-            TextInputLayout textInputLayout = binding.timeInputLayout;
+            TextInputLayout textInputLayout = binding.dateTextInputLayout;
             if (!isValid) {
                 textInputLayout.setError(formDetailFragment.getString(R.string.can_not_be_empty));
             } else {

@@ -11,8 +11,8 @@ import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel;
 import com.pritarel.ekoldriverapp.ui.formdetail.MultiSelectionFragment;
 
 
-import k2.NavArgsLazy;
-import k2.NavBackStackEntry;
+
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Click handler for the multi-selection screen: action 0 saves the answers and goes back, any
@@ -36,31 +36,31 @@ public final class MultiSelectionClickListener implements View.OnClickListener {
                 {
                     int i2 = MultiSelectionFragment.defaultIndex;
                     Intrinsics.checkNotNullParameter(multiSelectionFragment, "this$0");
-                    MultiSelectionViewModel viewModel = (MultiSelectionViewModel) multiSelectionFragment.viewModel.getValue();
-                    NavArgsLazy args = multiSelectionFragment.argsViewModel;
-                    SelectionQuestionModel question = ((MultiSelectionFragmentArgs) args.getValue()).question;
+                    MultiSelectionViewModel viewModel = multiSelectionFragment.getViewModel();
+                    MultiSelectionFragmentArgs args = multiSelectionFragment.getArgsViewModel();
+                    SelectionQuestionModel question = args.question;
                     Intrinsics.checkNotNullParameter(question, "question");
                     // Copies the view model's answers onto the question before it is handed back.
                     question.setAnswers(viewModel.answers);
-                    NavBackStackEntry previousEntry = NavHostFragment.findNavController(multiSelectionFragment).h();
+                    NavBackStackEntry previousEntry = NavHostFragment.findNavController(multiSelectionFragment).getPreviousBackStackEntry();
                     // The previous entry and its saved state may be absent; then the result is
                     // dropped, but navigation back still happens.
                     if (previousEntry != null) {
-                        SavedStateHandle savedState = (SavedStateHandle) previousEntry.Z.getValue();
+                        SavedStateHandle savedState = previousEntry.getSavedStateHandle();
                         if (savedState != null) {
                             // The previous screen reads the updated question under the key
                             // "QUESTION".
-                            savedState.c(((MultiSelectionFragmentArgs) args.getValue()).question, "QUESTION");
+                            savedState.set("QUESTION", args.question);
                         }
                     }
-                    NavHostFragment.findNavController(multiSelectionFragment).m();
+                    NavHostFragment.findNavController(multiSelectionFragment).popBackStack();
                     return;
                 }
             default:
                 {
                     int i2 = MultiSelectionFragment.defaultIndex;
                     Intrinsics.checkNotNullParameter(multiSelectionFragment, "this$0");
-                    NavHostFragment.findNavController(multiSelectionFragment).m();
+                    NavHostFragment.findNavController(multiSelectionFragment).popBackStack();
                     return;
                 }
         }

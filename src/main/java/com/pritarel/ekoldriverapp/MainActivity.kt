@@ -135,6 +135,8 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
             navHostFragment.navController.navigate(item.itemId)
             true
         }
+        // The shown tab's item tapped again keeps its screen (a second copy would observe the same live data).
+        binding.bottomNavigation.setOnItemReselectedListener { }
 
         pendingMessageViewModel.sendMessages(CommonUtils.getPendingMessages() as List<SendMessageRequestBody>?)
 			

@@ -39,6 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BottomSheetPhotoOptionsBinding
 import app.formdetail.binding.FormDetailClickListener
 import app.formdetail.binding.FormDetailFragmentArgs
+import app.formdetail.binding.FormDetailItemBinder
 import app.formdetail.binding.HiltBaseFragment
 import app.databinding.PhotoListBindingBase
 import app.editprofile.DatePickerListener
@@ -113,37 +114,37 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
         val newAdapter = MultiTypeAdapter(viewModel.store.holder as ArrayList<Any>)
 
         val freeTextType = AdapterItem(R.layout.simple_form_input_layout, null)
-        freeTextType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        freeTextType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this); FormDetailItemBinder(this, 3).bind(holder) }
         newAdapter.itemTypes[FreeTextQuestionModel::class.java] = freeTextType
 
         val dateTimeType = AdapterItem(R.layout.date_time_form_field_layout, null)
-        dateTimeType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        dateTimeType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this); FormDetailItemBinder(this, 0).bind(holder) }
         newAdapter.itemTypes[DateTimeQuestionModel::class.java] = dateTimeType
 
         val dateType = AdapterItem(R.layout.date_form_field_layout, null)
-        dateType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        dateType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this); FormDetailItemBinder(this, 1).bind(holder) }
         newAdapter.itemTypes[DateQuestionModel::class.java] = dateType
 
         val timeType = AdapterItem(R.layout.time_form_field_layout, null)
-        timeType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        timeType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this); FormDetailItemBinder(this, 7).bind(holder) }
         newAdapter.itemTypes[TimeQuestionModel::class.java] = timeType
 
         val selectionType: AdapterItem
         if (formArgs.form.formId == 14) {
             selectionType = AdapterItem(R.layout.multi_selection_form_field_layout, null)
-            selectionType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+            selectionType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this); FormDetailItemBinder(this, 4).bind(holder) }
         } else {
             selectionType = AdapterItem(R.layout.multi_selection_form_field_layout, null)
-            selectionType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+            selectionType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this); FormDetailItemBinder(this, 6).bind(holder) }
         }
         newAdapter.itemTypes[SelectionQuestionModel::class.java] = selectionType
 
         val dualType = AdapterItem(R.layout.dual_choice_layout, null)
-        dualType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        dualType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this); FormDetailItemBinder(this, 2).bind(holder) }
         newAdapter.itemTypes[DualQuestionModel::class.java] = dualType
 
         val photoType = AdapterItem(R.layout.photo_form_field_layout, null)
-        photoType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this) }
+        photoType.onBind = { holder -> holder.binding.setVariable(BR.fragment, this); FormDetailItemBinder(this, 5).bind(holder) }
         newAdapter.itemTypes[PhotoQuestionModel::class.java] = photoType
 
         binding.formFieldsRecyclerView.adapter = newAdapter
@@ -154,10 +155,9 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
 
         val backStackEntry = findNavController().currentBackStackEntry
         if (backStackEntry != null) {
-            backStackEntry.savedStateHandle.getLiveData<List<AnswerModel>>("QUESTION")
-                .observe(viewLifecycleOwner) {
-                    adapter?.notifyDataSetChanged()
-                }
+            // The selection screen hands back the question it answered: it turns valid and the rows redraw.
+            backStackEntry.savedStateHandle.getLiveData<SelectionQuestionModel>("QUESTION")
+                .observe(viewLifecycleOwner) { FormDetailItemBinder(this, 9).invoke(it) }
         }
 
         if (formArgs.form.formId == 15 && formArgs.formDescription.isNotEmpty()) {

@@ -11,6 +11,8 @@ import com.pritarel.ekoldriverapp.data.uiModel.AnswerModel
 import app.databinding.AnswerBaseBinding
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
+import app.formdetail.binding.AnswerItemBinder
+import app.formdetail.binding.MultiSelectionClickListener
 import app.formdetail.binding.MultiSelectionFragmentArgs
 import app.formdetail.binding.MultiSelectionViewModel
 import app.navigation.CommonUtils
@@ -23,8 +25,8 @@ class MultiSelectionFragment : BaseFragment<AnswerBaseBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_multi_selection
 
-    private val argsViewModel: MultiSelectionFragmentArgs by navArgs()
-    private val viewModel: MultiSelectionViewModel by viewModels()
+    val argsViewModel: MultiSelectionFragmentArgs by navArgs()
+    val viewModel: MultiSelectionViewModel by viewModels()
     private var adapter: MultiTypeAdapter? = null
 
     override fun initToolbar() {
@@ -32,11 +34,7 @@ class MultiSelectionFragment : BaseFragment<AnswerBaseBinding>() {
         val title = toolbarShipmentBinding.toolbarTitleTextView
         CommonUtils.showView(title)
         title.text = getString(R.string.make_choice)
-        toolbarShipmentBinding.toolbar.setNavigationOnClickListener {
-            val savedStateHandle = findNavController().previousBackStackEntry?.savedStateHandle
-            savedStateHandle?.set("QUESTION", viewModel.answers)
-            findNavController().popBackStack()
-        }
+        toolbarShipmentBinding.toolbar.setNavigationOnClickListener(MultiSelectionClickListener(this, 1))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -54,7 +52,7 @@ class MultiSelectionFragment : BaseFragment<AnswerBaseBinding>() {
         val newAdapter =
             MultiTypeAdapter(viewModel.answers).apply {
                 val answerType = AdapterItem(R.layout.item_answer_layout, null)
-                answerType.onBind = { holder -> holder.binding.executePendingBindings() }
+                answerType.onBind = { holder -> AnswerItemBinder.INSTANCE.invoke(holder) }
                 answerType.onClick = { holder ->
                     val answer = viewModel.answers[holder.bindingAdapterPosition]
                     answer.isSelected = !answer.isSelected
@@ -67,10 +65,6 @@ class MultiSelectionFragment : BaseFragment<AnswerBaseBinding>() {
 
         adapter = newAdapter
 
-        binding.completeChoiceButton.setOnClickListener {
-            val savedStateHandle = findNavController().previousBackStackEntry?.savedStateHandle
-            savedStateHandle?.set("QUESTION", viewModel.answers)
-            findNavController().popBackStack()
-        }
+        binding.completeChoiceButton.setOnClickListener(MultiSelectionClickListener(this, 0))
     }
 }

@@ -382,7 +382,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
             // pending list is also processed right away, otherwise it waits in storage.
             if (CommonUtils.isNetworkAvailable()) {
                 OrderDetailViewModel.upsertWorkOrderStep(step)
-                viewModel.processWorkOrderList { UploadCallbacks.HANDLE_UPLOAD_FAILURE.invoke(it) }
+                viewModel.processWorkOrderList { UploadCallbacks.LOG_RESPONSE_TYPE.invoke(it) }
             } else {
                 OrderDetailViewModel.upsertWorkOrderStep(step)
             }
