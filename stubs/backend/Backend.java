@@ -48,8 +48,7 @@ public class Backend {
             Map.entry("getProjectWorkorders", new String[] {"*=projects"}),
             Map.entry("GetAddExpenseItemValuesV2", new String[] {"*=addExpenseItemValues"}),
             Map.entry("getAllForms", new String[] {"forms=forms"}),
-            Map.entry("getworkorders", new String[] {"workOrders=workOrders"}),
-            Map.entry("getNotifications", new String[] {"notifications=notifications"}));
+            Map.entry("getworkorders", new String[] {"workOrders=workOrders"}));
 
     /** A refusal: answered with the error envelope and this HTTP status. */
     static class Refusal extends RuntimeException {
@@ -269,11 +268,13 @@ public class Backend {
                     if (map(m).get("type") != null && num(map(m).get("type")) == type) messages.add(m);
                 }
                 messages.sort((a, b) -> str(map(b).get("sendDate")).compareTo(str(map(a).get("sendDate"))));
-                int size = Math.max(1, num(in.getOrDefault("pageSize", 20)));
-                int page = Math.max(1, num(in.getOrDefault("pageNumber", 1)));
-                int from = Math.min(messages.size(), (page - 1) * size);
                 Map<String, Object> entity = counts();
-                entity.put("messages", messages.subList(from, Math.min(messages.size(), from + size)));
+                entity.put("messages", page(messages, in));
+                return entity;
+            }
+            case "getNotifications": {
+                Map<String, Object> entity = counts();
+                entity.put("notifications", page(list(db.get("notifications")), in));
                 return entity;
             }
             case "getMessagesById": {
@@ -479,6 +480,14 @@ public class Backend {
             if (value != null && String.valueOf(map(row).get(key)).equals(String.valueOf(value))) return map(row);
         }
         throw new Refusal(404, "Unknown " + key + " " + value);
+    }
+
+    /** The request's page (pageNumber from 1, pageSize rows) of the list; past its end, none. */
+    static List<Object> page(List<Object> rows, Map<String, Object> in) {
+        int size = Math.max(1, num(in.getOrDefault("pageSize", 20)));
+        int page = Math.max(1, num(in.getOrDefault("pageNumber", 1)));
+        int from = Math.min(rows.size(), (page - 1) * size);
+        return rows.subList(from, Math.min(rows.size(), from + size));
     }
 
     List<Object> filter(String table, String key, Object value) {

@@ -7,12 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -166,5 +170,41 @@ object AppDriver {
         val main = signIn(user, password)
         tap(main, main.getString(R.string.read))
         return main
+    }
+
+    /** The screen tests' setup, as a JUnit rule: each test starts on a fresh stand-in (its seed, or [seed]), stopped after it. */
+    class Backend(private val seed: File? = null) : ExternalResource() {
+        private var process: Process? = null
+
+        override fun before() {
+            process = startBackend(seed)
+        }
+
+        override fun after() {
+            process?.destroy()
+        }
+    }
+
+    /** Runs the main looper, letting the stand-in answer, until [done] holds; fails after 20 s. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(50)
+        }
+    }
+
+    /** The fragment the main screen's navigation shows now. */
+    fun screen(activity: Activity): Fragment? =
+        ((activity as MainActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** A dialog's list, laid out as the screen would (the host lays out no dialog window here). */
+    fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        return list
     }
 }

@@ -2,7 +2,6 @@ package com.pritarel.ekoldriverapp.ui.notifications
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.MediatorLiveData
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
@@ -10,6 +9,7 @@ import com.pritarel.ekoldriverapp.data.request.ReadNotificationRequestBody
 import com.pritarel.ekoldriverapp.data.response.Notifications
 import com.pritarel.ekoldriverapp.data.usecase.ReadNotificationUseCase
 import app.navigation.CommonUtils
+import com.obsatro.sdk.common.android.LiveDataEvent
 
 class NotificationsViewModel(
     val serviceInterface: ServiceInterface,
@@ -18,12 +18,13 @@ class NotificationsViewModel(
 
 
     /**
-     * Set to the navigation argument after a successful read; null when marking all as read.
+     * Set to the navigation argument after a successful read; null when marking all as read. Delivered once, as is
+     * unreadCount: a screen that observes later does not act on an earlier read again.
      */
-    val notifications = MediatorLiveData<Any>()
+    val notifications = LiveDataEvent<Any?>()
     val readResult = MutableLiveData<Any>()
     val loading = MutableLiveData<Any>()
-    @JvmField val unreadCount = MediatorLiveData<Any>()
+    @JvmField val unreadCount = LiveDataEvent<Any?>()
 
     /**
      * The notification's target id when the app was opened from a notification: the inbox opens that message,

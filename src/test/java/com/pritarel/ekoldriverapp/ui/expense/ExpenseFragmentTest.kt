@@ -11,17 +11,7 @@ import org.robolectric.RobolectricTestRunner
 /** Expenses as the supply driver's Home offers them. */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseFragmentTest {
-    private lateinit var backend: Process
-
-    @Before
-    fun start() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stop() {
-        backend.destroy()
-    }
+    @get:org.junit.Rule val backend = AppDriver.Backend()
 
     @Test
     fun expenseListShowsTheDriversExpenses() {

@@ -2,10 +2,9 @@ package com.pritarel.ekoldriverapp.ui.home
 
 import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,17 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /** The supply driver's Home: the profile header and dashboard, the profile and the password change. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    private lateinit var backend: Process
-
-    @Before
-    fun start() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stop() {
-        backend.destroy()
-    }
+    @get:Rule val backend = AppDriver.Backend()
 
     @Test
     fun homeShowsTheProfileHeaderAboveTheDashboard() {

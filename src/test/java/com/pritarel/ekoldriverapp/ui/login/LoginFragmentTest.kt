@@ -2,10 +2,9 @@ package com.pritarel.ekoldriverapp.ui.login
 
 import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,17 +14,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 /** The login screen's language switch and the forgotten password's reset through an SMS code. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
-    private lateinit var backend: Process
-
-    @Before
-    fun start() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stop() {
-        backend.destroy()
-    }
+    @get:Rule val backend = AppDriver.Backend()
 
     @Test
     fun languageSwitchChangesTheTexts() {

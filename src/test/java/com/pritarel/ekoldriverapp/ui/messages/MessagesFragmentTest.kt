@@ -11,16 +11,16 @@ import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.pritarel.ekoldriverapp.MainActivity
 import com.pritarel.ekoldriverapp.R
-import com.pritarel.ekoldriverapp.SignedInDriver
-import com.pritarel.ekoldriverapp.SignedInDriver.idleUntil
+import com.pritarel.ekoldriverapp.AppDriver
+import com.pritarel.ekoldriverapp.AppDriver.screen
+import com.pritarel.ekoldriverapp.AppDriver.waitUntil
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.GetMessagesByIdRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,13 +30,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class MessagesFragmentTest {
 
-    companion object {
-        @AfterClass @JvmStatic fun stop() = SignedInDriver.stopBackend()
-    }
-
     /** Each test starts on the stand-in's seed (sending and reading change it). */
-    @Before
-    fun start() = SignedInDriver.startBackend()
+    @get:Rule val backend = AppDriver.Backend()
 
     private lateinit var main: MainActivity
 
@@ -49,57 +44,87 @@ class MessagesFragmentTest {
 
     /** Signs in, opens the messages tab and waits for the seeded inbox. */
     private fun openMessages(): InboxMessageFragment {
-        main = SignedInDriver.signIn()
+        main = AppDriver.signInAndReadNotice("driver")
         main.binding.bottomNavigation.selectedItemId = R.id.nav_messages
-        idleUntil { rows(page<InboxMessageFragment>()?.view?.findViewById(R.id.messageRecyclerView)).size == 2 }
+        waitUntil { rows(page<InboxMessageFragment>()?.view?.findViewById(R.id.messageRecyclerView)).size == 2 }
         return page()!!
     }
 
     private fun showPage(index: Int) {
-        (SignedInDriver.shown(main) as MessagesFragment).binding.messagesViewPager.currentItem = index
+        (screen(main) as MessagesFragment).binding.messagesViewPager.currentItem = index
     }
 
     private fun sentRows() = rows(page<SentMessagesFragment>()?.view?.findViewById(R.id.sentMessageRecyclerView))
 
     @Test
     fun inboxSentAndPendingShowTheirMessages() {
-        main = SignedInDriver.signIn()
+        main = AppDriver.signInAndReadNotice("driver")
         // What sending without a connection leaves behind.
         SPUtils.getInstance().put("PENDING_MESSAGE_LIST", Gson().toJson(listOf(
             SendMessageRequestBody("Arrived at the border", "14/12/2026 10:00:00", 501, "", 0, emptyList(), "Can Planner"),
             SendMessageRequestBody("Waiting for customs", "14/12/2026 11:00:00", 501, "", 0, emptyList(), "Can Planner"))))
         main.binding.bottomNavigation.selectedItemId = R.id.nav_messages
-        idleUntil { rows(page<InboxMessageFragment>()?.view?.findViewById(R.id.messageRecyclerView)).size == 2 }
+        waitUntil { rows(page<InboxMessageFragment>()?.view?.findViewById(R.id.messageRecyclerView)).size == 2 }
         assertEquals(listOf("Use the Kapikule border gate today.", "Your November payslip is ready."),
             rows(page<InboxMessageFragment>()!!.view!!.findViewById(R.id.messageRecyclerView)))
 
         showPage(1)
-        idleUntil { sentRows().size == 2 }
+        waitUntil { sentRows().size == 2 }
         assertEquals(listOf("Loading finished at Bursa, leaving now.", "Can I take my weekly rest in Edirne?"), sentRows())
 
         showPage(2)
-        idleUntil { rows(page<PendingMessageFragment>()?.view?.findViewById(R.id.pendingMessageRecyclerView)).size == 2 }
+        waitUntil { rows(page<PendingMessageFragment>()?.view?.findViewById(R.id.pendingMessageRecyclerView)).size == 2 }
     }
 
     @Test
     fun anOpenedMessageIsReadAndCanBeAnswered() {
         val inbox = openMessages()
         inbox.binding.messageRecyclerView.getChildAt(0).performClick()
-        idleUntil { SignedInDriver.shown(main) is MessageDetailFragment }
-        val detail = SignedInDriver.shown(main) as MessageDetailFragment
+        waitUntil { screen(main) is MessageDetailFragment }
+        val detail = screen(main) as MessageDetailFragment
         assertEquals("Use the Kapikule border gate today.", detail.binding.messageText.text.toString())
         val lookUp = JwtRequestBody(CommonUtils.createRequestToken(BaseRequestBody(data = GetMessagesByIdRequestBody(9001), sub = "getMessagesById")))
-        idleUntil { inbox.inboxViewModel.serviceInterface.getMessagesById(lookUp).blockingGet().entity!!.messages!!.first()!!.isRead == true }
+        waitUntil { inbox.inboxViewModel.serviceInterface.getMessagesById(lookUp).blockingGet().entity!!.messages!!.first()!!.isRead == true }
 
         detail.binding.replyMessageButton.performClick()
-        idleUntil { SignedInDriver.shown(main) is ReplyMessageFragment }
-        val reply = SignedInDriver.shown(main) as ReplyMessageFragment
+        waitUntil { screen(main) is ReplyMessageFragment }
+        val reply = screen(main) as ReplyMessageFragment
         reply.binding.messageEditText.setText("Understood, taking Kapikule.")
         reply.binding.sendButton.performClick()
-        idleUntil { SignedInDriver.shown(main) is MessageDetailFragment }
+        waitUntil { screen(main) is MessageDetailFragment }
         main.navController.popBackStack()
-        idleUntil { SignedInDriver.shown(main) is MessagesFragment }
+        waitUntil { screen(main) is MessagesFragment }
         showPage(1)
-        idleUntil { "Understood, taking Kapikule." in sentRows() }
+        waitUntil { "Understood, taking Kapikule." in sentRows() }
+    }
+
+    @Test
+    fun aNewMessageGoesToTheChosenDepartmentUnlessItIsEmpty() {
+        openMessages().binding.newMessageButton.performClick()
+        waitUntil { screen(main) is NewMessageFragment }
+        val compose = screen(main) as NewMessageFragment
+
+        // An empty text is refused on the screen and nothing is sent.
+        compose.binding.sendMessageButton.performClick()
+        AppDriver.idle()
+        assertEquals(main.getString(R.string.can_not_be_empty), compose.binding.messageEditText.error?.toString())
+        assertTrue(screen(main) === compose)
+
+        // The department receiver asks for the departments the stand-in lists.
+        compose.binding.receiverSpinnerView.selectItemByIndex(1)
+        waitUntil { compose.binding.selectUnitContainer.visibility == View.VISIBLE }
+        compose.binding.selectUnitView.performClick()
+        waitUntil { (screen(main) as? SelectDepartmentFragment)?.binding?.departmentsRecyclerView?.childCount == 3 }
+        val departments = screen(main) as SelectDepartmentFragment
+        departments.binding.departmentsRecyclerView.getChildAt(0).performClick()
+        departments.binding.completeChoiceButton.performClick()
+        waitUntil { (screen(main) as? NewMessageFragment)?.binding?.selectUnitEditText?.text?.toString() == "Operations" }
+
+        val again = screen(main) as NewMessageFragment
+        again.binding.messageEditText.setText("Please send the loading list.")
+        again.binding.sendMessageButton.performClick()
+        waitUntil { screen(main) is MessagesFragment }
+        showPage(1)
+        waitUntil { "Please send the loading list." in sentRows() }
     }
 }

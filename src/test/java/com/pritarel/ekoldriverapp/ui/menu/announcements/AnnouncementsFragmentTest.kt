@@ -3,11 +3,11 @@ package com.pritarel.ekoldriverapp.ui.menu.announcements
 import android.content.Intent
 import android.widget.TextView
 import com.pritarel.ekoldriverapp.R
-import com.pritarel.ekoldriverapp.SignedInDriver
-import com.pritarel.ekoldriverapp.SignedInDriver.idleUntil
-import org.junit.AfterClass
+import com.pritarel.ekoldriverapp.AppDriver
+import com.pritarel.ekoldriverapp.AppDriver.screen
+import com.pritarel.ekoldriverapp.AppDriver.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +19,14 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class AnnouncementsFragmentTest {
 
-    companion object {
-        @BeforeClass @JvmStatic fun start() = SignedInDriver.startBackend()
-        @AfterClass @JvmStatic fun stop() = SignedInDriver.stopBackend()
-    }
+    @get:Rule val backend = AppDriver.Backend()
 
     @Test
     fun announcementsAreListedAndTheLinkOpensTheirPage() {
-        val main = SignedInDriver.signIn()
+        val main = AppDriver.signInAndReadNotice("driver")
         main.navController.navigate(R.id.announcementsFragment)
-        idleUntil { ((SignedInDriver.shown(main) as? AnnouncementsFragment)?.binding?.announcementsRecyclerView?.childCount ?: 0) >= 2 }
-        val row = (SignedInDriver.shown(main) as AnnouncementsFragment).binding.announcementsRecyclerView.getChildAt(0)
+        waitUntil { ((screen(main) as? AnnouncementsFragment)?.binding?.announcementsRecyclerView?.childCount ?: 0) >= 2 }
+        val row = (screen(main) as AnnouncementsFragment).binding.announcementsRecyclerView.getChildAt(0)
         assertEquals("Driver handbook", row.findViewById<TextView>(R.id.tvHeader)!!.text.toString())
         assertEquals("Handbook", row.findViewById<TextView>(R.id.tvBody)!!.text.toString())
 

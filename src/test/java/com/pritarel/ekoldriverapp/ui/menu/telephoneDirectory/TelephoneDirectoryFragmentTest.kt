@@ -4,11 +4,11 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pritarel.ekoldriverapp.R
-import com.pritarel.ekoldriverapp.SignedInDriver
-import com.pritarel.ekoldriverapp.SignedInDriver.idleUntil
-import org.junit.AfterClass
+import com.pritarel.ekoldriverapp.AppDriver
+import com.pritarel.ekoldriverapp.AppDriver.screen
+import com.pritarel.ekoldriverapp.AppDriver.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class TelephoneDirectoryFragmentTest {
 
-    companion object {
-        @BeforeClass @JvmStatic fun start() = SignedInDriver.startBackend()
-        @AfterClass @JvmStatic fun stop() = SignedInDriver.stopBackend()
-    }
+    @get:Rule val backend = AppDriver.Backend()
 
     private fun dialled(): String? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
@@ -36,10 +33,10 @@ class TelephoneDirectoryFragmentTest {
 
     @Test
     fun contactsAreListedAndATapDialsTheirNumber() {
-        val main = SignedInDriver.signIn()
+        val main = AppDriver.signInAndReadNotice("driver")
         main.navController.navigate(R.id.telephoneDirectoryFragment)
-        idleUntil { (SignedInDriver.shown(main) as? TelephoneDirectoryFragment)?.binding?.itemsRecyclerView?.childCount == 2 }
-        val rows = (SignedInDriver.shown(main) as TelephoneDirectoryFragment).binding.itemsRecyclerView
+        waitUntil { (screen(main) as? TelephoneDirectoryFragment)?.binding?.itemsRecyclerView?.childCount == 2 }
+        val rows = (screen(main) as TelephoneDirectoryFragment).binding.itemsRecyclerView
         assertEquals("Operations desk", rows.getChildAt(0).findViewById<TextView>(R.id.tvName)!!.text.toString())
         assertEquals("+902120000001, +902120000002", rows.getChildAt(0).findViewById<TextView>(R.id.tvPhone)!!.text.toString())
 
@@ -51,7 +48,7 @@ class TelephoneDirectoryFragmentTest {
         // Several numbers are offered in a list first.
         rows.getChildAt(0).performClick()
         val numbers = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvList)!!
-        idleUntil { SignedInDriver.laidOut(numbers).childCount == 2 }
+        waitUntil { AppDriver.laidOut(numbers).childCount == 2 }
         numbers.getChildAt(1).performClick()
         assertEquals("tel:+902120000002", dialled())
     }
