@@ -33,13 +33,16 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The hazards and safety-location services of the online services stand-in (see OnlineServices): the token
  * endpoints of both (a signed-in client gets a token and the address of the MQTT broker in the response's
  * headers) and the MQTT broker itself, a real one (moquette) started on a free local port. The broker lets in
  * only clients whose password is a token handed out here; when a client subscribes to a tile's topic
- * ("hazards/LEVEL/ID" or "safetycameras/LEVEL/ID"), the stand-in publishes on it, retained, one message per seed
+ * ("hazards/LEVEL/ID" or "safetycameras/LEVEL/ID"), the stand-in publishes on it one message per seed
  * item (stubs/online/hazards.json) inside that tile's area, in the JSON the SDK's response models read.
  */
 final class Hazards {
@@ -163,6 +166,12 @@ final class Hazards {
 
     /** Publishes the seed items of a tile when a client subscribes to the tile's topic. */
     private static final class TilePublisher extends AbstractInterceptHandler {
+        private static final ScheduledExecutorService PUBLISHER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "tile-publisher");
+            thread.setDaemon(true);
+            return thread;
+        });
+
         @Override
         public String getID() {
             return "tile-publisher";
@@ -178,14 +187,17 @@ final class Hazards {
             String topic = message.getTopicFilter();
             List<String> payloads = messagesFor(topic);
             OnlineServices.log("MQTT SUBSCRIBE " + topic + " (" + message.getClientID() + ") -> " + payloads.size() + " message(s)");
-            for (String payload : payloads) {
-                broker.internalPublish(MqttMessageBuilders.publish()
-                        .topicName(topic)
-                        .retained(true)
-                        .qos(MqttQoS.AT_LEAST_ONCE)
-                        .payload(Unpooled.copiedBuffer(payload, StandardCharsets.UTF_8))
-                        .build(), "sdkservices");
-            }
+            // The broker tells of a subscription before it takes it in: the messages go out a moment later.
+            PUBLISHER.schedule(() -> {
+                for (String payload : payloads) {
+                    broker.internalPublish(MqttMessageBuilders.publish()
+                            .topicName(topic)
+                            .retained(false)
+                            .qos(MqttQoS.AT_LEAST_ONCE)
+                            .payload(Unpooled.copiedBuffer(payload, StandardCharsets.UTF_8))
+                            .build(), "sdkservices");
+                }
+            }, 300, TimeUnit.MILLISECONDS);
         }
     }
 
@@ -246,12 +258,10 @@ final class Hazards {
         management.addProperty("version", 1);
         management.addProperty("expirationTime", Instant.now().plusSeconds(3600).toString());
         management.addProperty("canceled", false);
-        JsonObject severity = new JsonObject();
-        severity.add("severity", item.get("severity"));
         JsonObject information = new JsonObject();
         information.add("category", item.get("category"));
         information.add("type", item.get("type"));
-        information.add("severity", severity);
+        information.add("severity", item.get("severity"));
         JsonObject point = new JsonObject();
         point.add("latitude", item.get("latitude"));
         point.add("longitude", item.get("longitude"));

@@ -6,7 +6,7 @@ import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.mqtt.MqttDataProvider
 import com.obsatro.sdk.common.mqtt.MqttDataProviderFactory
 import com.obsatro.sdk.common.mqtt.MqttServiceConfiguration
-import com.obsatro.sdk.hazards.common.Hazard
+import com.obsatro.sdk.hazards.common.EncodedHazard
 import com.obsatro.sdk.hazards.common.Hazards
 import com.obsatro.sdk.hazards.common.HazardsOptions
 import com.obsatro.sdk.hazards.common.HazardsUpdateListener
@@ -26,6 +26,7 @@ import tilecache.MapHandle
 
 import app.hazards2.HazardTelemetryTransmitter
 import app.hazards2.TileSubscription
+import app.hazards2.TileSubscriptionOptions
 
 import java.net.URI
 import kotlin.concurrent.withLock
@@ -53,20 +54,20 @@ internal class OnlineHazards(
         registry.close()
     }
 
-    override fun provide(options: HazardsOptions): List<Hazard> {
+    override fun provide(options: HazardsOptions): List<EncodedHazard> {
         // The cache lock keeps subscribe and unsubscribe from changing the tile map while it is
         // read.
-        val allHazards: List<Hazard> = cache.lock.withLock {
+        val allHazards: List<EncodedHazard> = cache.lock.withLock {
             // A hash set removes hazards returned by several tiles or by overlapping bounding
             // boxes.
-            hashSetOf<Hazard>().apply {
+            hashSetOf<EncodedHazard>().apply {
                 options.boundingBoxes.forEach { boundingBox ->
                     // Tiles are looked up at Morton level 10.
                     val intersectingTiles = MortonTile.fromBoundingBox(boundingBox, 10)
                     cache.tiles.filterKeys { intersectingTiles.contains(it) }.forEach {
                         // Each tile is filtered against every requested box, not only the one that
                         // selected it.
-                        addAll(it.value.hazardsFor(options.boundingBoxes, options.types))
+                        addAll(it.value.hazardsFor(options.boundingBoxes, options.types) as Collection<EncodedHazard>)
                     }
                 }
             }.toList()
@@ -123,7 +124,7 @@ internal class OnlineHazards(
                         val listeners = cache.tiles[tile]!!.listeners
                         // An empty listener map also passes this check, so a tile whose last
                         // listener is gone is dropped and its MQTT subscription released.
-                        if (listeners.all { (_, subscription) -> subscription.boundingBoxes.isEmpty() }) {
+                        if (listeners.all { (_, subscription) -> (subscription as TileSubscriptionOptions).boundingBoxes.isEmpty() }) {
                             cache.tiles.remove(tile)
                             add(tile)
                         }

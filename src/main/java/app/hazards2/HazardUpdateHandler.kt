@@ -1,9 +1,10 @@
 package app.hazards2
 
-import app.components.HazardComponents
+import subscription.HazardComponents
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import kotlinx.coroutines.CoroutineScopeKt
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.morton.MortonTile
@@ -40,11 +41,11 @@ internal class HazardUpdateHandler(
             val update = result.rightValue as HazardUpdate
             // Cancellation is checked after parsing and before touching shared state, so a
             // cancelled job applies nothing.
-            CoroutineScopeKt.checkpoint()
+            currentCoroutineContext().ensureActive()
             handleUpdate(update)
         }
         if (result is Either.Left) {
-            CoroutineScopeKt.checkpoint()
+            currentCoroutineContext().ensureActive()
             registry.mapHandle.reportFailure(tile, result.leftValue as DeserializationFailure)
         }
     }
@@ -61,7 +62,7 @@ internal class HazardUpdateHandler(
             handle.lock.withLock {
                 // A message can arrive after the tile was unsubscribed; it is dropped and only
                 // logged.
-                if (!handle.subscriptions.containsKey(tile)) {
+                if (!handle.tiles.containsKey(tile)) {
                     if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                         Logger.log(
                             "@Hazards",
@@ -71,7 +72,7 @@ internal class HazardUpdateHandler(
                         )
                     }
                 } else {
-                    handle.subscriptions[tile]!!.removeHazard(hazardId)
+                    handle.tiles[tile]!!.removeHazard(hazardId)
                 }
             }
             return
@@ -82,7 +83,7 @@ internal class HazardUpdateHandler(
             val encodedHazard = hazard.encodedHazard
             val expirationTime = hazard.expirationTime
             handle.lock.withLock {
-                if (!handle.subscriptions.containsKey(tile)) {
+                if (!handle.tiles.containsKey(tile)) {
                     if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                         Logger.log(
                             "@Hazards",
@@ -92,7 +93,7 @@ internal class HazardUpdateHandler(
                         )
                     }
                 } else {
-                    handle.subscriptions[tile]!!.addOrUpdateHazard(encodedHazard, expirationTime)
+                    handle.tiles[tile]!!.addOrUpdateHazard(encodedHazard, expirationTime)
                 }
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Marks a hazard that has been removed. Identity is only its hazardId.
  */
-public final class RemovedHazard implements BoxUtil {
+public final class RemovedHazard implements HazardUpdate {
     public final String hazardId;
 
     @Override
@@ -28,7 +28,7 @@ public final class RemovedHazard implements BoxUtil {
     @Override
     public String toString() {
         // The id is printed through HazardId formatting rather than as the raw string.
-        return "RemovedHazard(hazardId=" + HazardId.toStringImpl(this.hazardId) + ')';
+        return "RemovedHazard(hazardId=" + HazardId.formatValue(this.hazardId) + ')';
     }
 
     public RemovedHazard(String hazardId) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable value carrying a hazard id, its encoded hazard and when it expires.
  */
-public final class UpdatedHazard implements BoxUtil {
+public final class UpdatedHazard implements HazardUpdate {
     public final String hazardId;
     public final EncodedHazard encodedHazard;
 
