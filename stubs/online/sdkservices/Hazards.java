@@ -262,6 +262,9 @@ final class Hazards {
         information.add("category", item.get("category"));
         information.add("type", item.get("type"));
         information.add("severity", item.get("severity"));
+        if (item.has("details")) {
+            information.add("detailedHazardsInformation", item.get("details"));
+        }
         JsonObject point = new JsonObject();
         point.add("latitude", item.get("latitude"));
         point.add("longitude", item.get("longitude"));

@@ -1,9 +1,9 @@
 package hazard
 
-import hazardmodel.Hazard
+import details.DetailedHazardInformation
 
 /**
  * Road-condition hazard; equality and hashing come from the single pothole flag.
  */
-data class BadRoadConditions(val hasPotholes: Boolean) : Hazard() {
+data class BadRoadConditions(val hasPotholes: Boolean) : DetailedHazardInformation() {
 }

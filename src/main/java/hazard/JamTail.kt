@@ -1,11 +1,11 @@
 package hazard
 
-import hazardmodel.Hazard
+import details.DetailedHazardInformation
 import units.Speed
 
 /**
  * Hazard at the tail of a jam, carrying the speed measured there.
  */
-data class JamTail(val speedAtTail: Speed) : Hazard() {
+data class JamTail(val speedAtTail: Speed) : DetailedHazardInformation() {
 
 }

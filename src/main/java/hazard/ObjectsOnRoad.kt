@@ -1,9 +1,9 @@
 package hazard
 
-import hazardmodel.Hazard
+import details.DetailedHazardInformation
 import java.util.Objects
 
-data class ObjectsOnRoad(val animal: Boolean?, val people: Boolean?) : Hazard() {
+data class ObjectsOnRoad(val animal: Boolean?, val people: Boolean?) : DetailedHazardInformation() {
     /**
      * Hash uses only the two nullable flags, matching data-class equality.
      */

@@ -1,9 +1,9 @@
 package hazard
 
-import hazardmodel.Hazard
+import details.DetailedHazardInformation
 import java.util.Objects
 
-data class ReducedVisibility(val dueToHeavyRain: Boolean?, val dueToFog: Boolean?) : Hazard() {
+data class ReducedVisibility(val dueToHeavyRain: Boolean?, val dueToFog: Boolean?) : DetailedHazardInformation() {
 
     /**
      * Hash covers both nullable causes; null flags hash as null components.

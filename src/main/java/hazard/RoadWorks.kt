@@ -1,11 +1,11 @@
 package hazard
 
-import hazardmodel.Hazard
+import details.DetailedHazardInformation
 import java.util.Objects
 import units.Distance
 import units.Speed
 
-data class RoadWorks(val lengthAffected: Distance?, val currentSpeed: Speed?, val laneChangesExpected: Boolean?) : Hazard() {
+data class RoadWorks(val lengthAffected: Distance?, val currentSpeed: Speed?, val laneChangesExpected: Boolean?) : DetailedHazardInformation() {
     /**
      * Hash combines all three nullable fields, so equal instances hash alike.
      */

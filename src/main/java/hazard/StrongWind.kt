@@ -1,11 +1,11 @@
 package hazard
 
-import hazardmodel.Hazard
+import details.DetailedHazardInformation
 
 /**
  * Wind hazard; the flag marks whether it targets high-sided vehicles only.
  */
-data class StrongWind(val forHighSidedVehicles: Boolean) : Hazard() {
+data class StrongWind(val forHighSidedVehicles: Boolean) : DetailedHazardInformation() {
 
 
 }

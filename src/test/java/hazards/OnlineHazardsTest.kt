@@ -9,6 +9,7 @@ import com.obsatro.sdk.hazards.online.OnlineHazardsFactory
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import hazard.HazardType
+import hazard.JamTail
 import hazardtypes.HazardTypes
 import java.net.URI
 import org.junit.Assert.assertEquals
@@ -20,6 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sdkservices.OnlineServicesRule
+import units.KilometersPerHour
+import units.Speed
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,5 +63,6 @@ class OnlineHazardsTest {
         assertEquals(listOf("Roadworks", "JamTailWarning"), received.sortedBy { it.hazardId }.map { HazardType.nameOf(it.type) })
         // Road works are left out unless asked for.
         assertEquals(listOf("hz-202"), byDefault)
+        assertEquals(JamTail(Speed.of(20, KilometersPerHour.INSTANCE)), received.single { it.hazardId == "hz-202" }.detailedInformation)
     }
 }

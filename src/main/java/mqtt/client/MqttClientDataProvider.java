@@ -133,7 +133,7 @@ public final class MqttClientDataProvider implements MqttDataProvider {
 
     /**
      * Authenticates over HTTP, stores the token and its expiry, connects the MQTT client, then
-     * flushes queued subscriptions; returns Left with an MqttFailure on any failing step.
+     * subscribes the known topics again; returns Left with an MqttFailure on any failing step.
      */
     public static final Either connect(MqttClientDataProvider mqttClientDataProvider) throws IOException {
         MqttConnectionHelper telemetry = mqttClientDataProvider.telemetry;
@@ -243,11 +243,11 @@ public final class MqttClientDataProvider implements MqttDataProvider {
             }
         }
         if (either instanceof Either.Right) {
-            // Subscriptions queued before the connection was established are launched now.
+            // The topics subscribed so far are subscribed again on the new connection.
             MqttTopicSubscriber subscriber = mqttClientDataProvider.subscriptions;
             if (!subscriber.topics.isEmpty()) {
                 CopyOnWriteArrayList pending = subscriber.topics;
-                // Copy then clear, so subscriptions queued while this runs are kept for the next
+                // Copy then clear, so topics subscribed while this runs are kept for the next
                 // flush instead of being lost.
                 Iterable snapshot = CollectionsKt.toList(pending);
                 pending.clear();
