@@ -11,6 +11,7 @@ import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.AppDriver.screen
 import com.pritarel.ekoldriverapp.AppDriver.waitUntil
 import com.pritarel.ekoldriverapp.ui.messages.MessageDetailFragment
+import com.pritarel.ekoldriverapp.ui.messages.MessagesFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -51,6 +52,13 @@ class NotificationsFragmentTest {
         row.performClick()
         waitUntil { detailTitle(main) != null }
         assertEquals("Route change", detailTitle(main))
+
+        // Back on the messages screen, the read notification opens nothing again.
+        main.onBackPressedDispatcher.onBackPressed()
+        waitUntil { screen(main) is MessagesFragment && AppDriver.backendLog.count { "getmessages" in it } >= 2 }
+        repeat(10) { AppDriver.idle(); Thread.sleep(50) }
+        assertEquals(1, AppDriver.backendLog.count { "getMessagesById" in it })
+        assertEquals(true, screen(main) is MessagesFragment)
     }
 
     @Test
