@@ -13,6 +13,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
@@ -145,8 +146,8 @@ class StartApp {
             else -> {
                 val id = activity.resources.getIdentifier(arg.substringBefore('='), "id", activity.packageName)
                 val view = when (kind) {
-                    "" -> roots(activity).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
-                    else -> roots(activity).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+                    "" -> (popups() + roots(activity)).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
+                    else -> (popups() + roots(activity)).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
                 if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick()) { "$view took no click" }
             }
@@ -167,6 +168,11 @@ class StartApp {
 
     private fun clickable(view: View?): View? = if (view == null || view.isClickable) view else clickable(view.parent as? View)
 
+    /** Shown popup windows (a spinner's list), topmost first: their roots are in the window manager's list. */
+    private fun popups(): List<View> =
+        (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>)
+            .filterIsInstance<View>().filter { it.javaClass.name.endsWith("PopupDecorView") && it.isShown }.reversed()
+
     private fun next(): Intent? {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -184,7 +190,7 @@ class StartApp {
     private fun show(activity: Activity, step: Int) {
         val root = activity.window.decorView
         println("== screen $step: ${activity.javaClass.simpleName} ==")
-        roots(activity).flatMap { texts(it) }.forEach { println("  $it") }
+        (popups() + roots(activity)).flatMap { texts(it) }.forEach { println("  $it") }
         ShadowToast.getTextOfLatestToast()?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
         toasts = ShadowToast.shownToastCount()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
