@@ -31,6 +31,7 @@ public final class OnlineServices {
         Search.register(server);
         Hazards.register(server);
         Telemetry.register(server);
+        Styles.register(server);
         server.start();
         System.setProperty("services.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;

@@ -13,7 +13,7 @@ import com.obsatro.sdk.logging.Logger
 /**
  * Job for map initialization
  */
-class MapInitializationJob(
+internal class MapInitializationJob(
     private val controller: MapInitializer
 ) {
     suspend fun run() {
@@ -22,44 +22,44 @@ class MapInitializationJob(
 
         // ---- startMapInitialization() body ----
         if (LogBridge.isLoggable(verbose)) {
-            Logger.log(MapInitializer.logTag, verbose, "startMapInitialization()", null)
+            Logger.log(MapInitializer.TAG, verbose, "startMapInitialization()", null)
         }
         // Published before any configuration. MapInitialized follows only after the style and
         // camera are set up.
-        controller.initializationEvents.publish(MapInitializing)
+        controller.mapEventPublisher.publish(MapInitializing)
         // Holds SystemClock.elapsedRealtime(), which is in milliseconds. The elapsed-time logs
         // below subtract from it.
-        controller.elapsedTimeMicros = SystemClock.elapsedRealtime()
+        controller.initStartTime = SystemClock.elapsedRealtime()
 
         // Configure map options
         val locale = Locale.getDefault()
-        val mapClient = controller.mapClient
-        mapClient.client.setLanguage(locale)
+        val mapClient = controller.mapService
+        mapClient.setLanguage(locale)
         mapClient.setFrameRate(30)
-        mapClient.setPadding(controller.config.defaultCenterLatLng)
+        mapClient.setPadding(controller.config.padding)
 
-        val styleManager = controller.styleManager
+        val styleManager = controller.styleRepository
         styleManager.initialize()
 
         // Switch the dark variant of the current style to match the configured theme
-        when (controller.config.borderAlpha) {
+        when (controller.config.mapTheme) {
             MapTheme.DARK -> {
                 styleManager.checkNotClosed()
-                if (!styleManager.isDarkVariant) {
-                    styleManager.isDarkVariant = true
+                if (!styleManager.currentStyleVariant) {
+                    styleManager.currentStyleVariant = true
                     val style = styleManager.styleRepository.current
                     if (style != null && style.hasDarkVariant()) {
-                        styleManager.loadStyle(style)
+                        styleManager.applyStyle(style)
                     }
                 }
             }
-            MapTheme.LIGHT -> {
+            MapTheme.MAIN -> {
                 styleManager.checkNotClosed()
-                if (styleManager.isDarkVariant) {
-                    styleManager.isDarkVariant = false
+                if (styleManager.currentStyleVariant) {
+                    styleManager.currentStyleVariant = false
                     val style = styleManager.styleRepository.current
                     if (style != null && style.hasDarkVariant()) {
-                        styleManager.loadStyle(style)
+                        styleManager.applyStyle(style)
                     }
                 }
             }
@@ -67,23 +67,23 @@ class MapInitializationJob(
         }
 
         if (LogBridge.isLoggable(verbose)) {
-            Logger.log(MapInitializer.logTag, verbose, "Starting initial style load " + controller.mapStyle, null)
+            Logger.log(MapInitializer.TAG, verbose, "Starting initial style load " + controller.mapStyle, null)
         }
 
         // ---- Initial style load with timing ----
         val styleLoadStartTime = System.currentTimeMillis()
         controller.loadInitialStyle()
         val styleLoadDuration = System.currentTimeMillis() - styleLoadStartTime
-        controller.styleLoadTimeFlow.publish(
+        controller.telemetryMetricsPublisher.publish(
             MapLoadedEventMetrics.StyleLoadTime(styleLoadDuration, System.currentTimeMillis())
         )
 
         if (LogBridge.isLoggable(verbose)) {
-            Logger.log(MapInitializer.logTag, verbose, "Initial style loaded in $styleLoadDuration", null)
+            Logger.log(MapInitializer.TAG, verbose, "Initial style loaded in $styleLoadDuration", null)
         }
         if (LogBridge.isLoggable(debug)) {
-            val elapsedMs = SystemClock.elapsedRealtime() - controller.elapsedTimeMicros
-            Logger.log(MapInitializer.logTag, debug, "Default style loaded and set after $elapsedMs ms", null)
+            val elapsedMs = SystemClock.elapsedRealtime() - controller.initStartTime
+            Logger.log(MapInitializer.TAG, debug, "Default style loaded and set after $elapsedMs ms", null)
         }
 
         // Runs after the initial style has loaded.
@@ -91,16 +91,16 @@ class MapInitializationJob(
 
         // ---- completeInitialization() body ----
         if (LogBridge.isLoggable(verbose)) {
-            Logger.log(MapInitializer.logTag, verbose, "completeInitialization()", null)
+            Logger.log(MapInitializer.TAG, verbose, "completeInitialization()", null)
         }
-        val client = controller.mapClient
+        val client = controller.mapService
         // The state is updated before MapInitialized is published, so listeners already see the
         // new state.
-        client.state = client.state.copy(3)
-        controller.initializationEvents.publish(MapInitialized)
+        client.options = MapViewState.`copy$default`(client.options, 3, 0, null, 6)
+        controller.mapEventPublisher.publish(MapInitialized)
         if (LogBridge.isLoggable(debug)) {
-            val elapsedMs = SystemClock.elapsedRealtime() - controller.elapsedTimeMicros
-            Logger.log(MapInitializer.logTag, debug, "Map initialized in $elapsedMs ms", null)
+            val elapsedMs = SystemClock.elapsedRealtime() - controller.initStartTime
+            Logger.log(MapInitializer.TAG, debug, "Map initialized in $elapsedMs ms", null)
         }
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
@@ -25,13 +26,13 @@ import timing.ElapsedTimeSource
 import kotlin.math.pow
 
 internal class MapInitializer(
-    private val config: MapConfig,
-    private val mapService: MapClientWrapper,
-    private val styleRepository: StyleManager,
+    internal val config: MapConfig,
+    internal val mapService: MapClientWrapper,
+    internal val styleRepository: StyleManager,
     private val cameraService: CameraService,
-    private val mapEventPublisher: EventMessenger<MapEvent>,
+    internal val mapEventPublisher: EventMessenger<MapEvent>,
     internal val cameraEventMessenger: EventMessenger<CameraEvent>,
-    private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
+    internal val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
     /**
      * Cancelling this scope in close also cancels the pending initialCameraSteady await.
@@ -43,13 +44,18 @@ internal class MapInitializer(
         cameraEventMessenger.awaitEvent(CameraSteady)
     }
     private val timer = ElapsedTimeSource()
-    private val mapStyle = config.styleDescriptor ?: MapStyles.styleBrowsing
+    internal val mapStyle = config.styleDescriptor ?: MapStyles.styleBrowsing
     /**
      * Only used to compute elapsed times for the log messages; if it is never set, they show the
      * raw clock reading.
      */
     var initStartTime = 0L
     private var closed = false
+
+    /** Starts the map's initialization (style, then camera) in this controller's scope; it ends with MapInitialized. */
+    fun startInitialization() {
+        scope.launch { MapInitializationJob(this@MapInitializer).run() }
+    }
 
     suspend fun initializeCamera() {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
@@ -140,7 +146,7 @@ internal class MapInitializer(
         }
     }
 
-    private companion object {
-        private val TAG = MapInitializer::class
+    internal companion object {
+        internal val TAG = MapInitializer::class
     }
 }

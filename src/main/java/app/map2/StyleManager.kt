@@ -64,7 +64,9 @@ class StyleManager(
     suspend fun initialize() {
         checkNotClosed()
         Logger.v(TAG) { "initialize()" }
-        withContext(dispatcher) {
+        // The errors are collected beside the caller (a shared flow never ends, so waiting for the
+        // collection would hold up the map's initialization); closing the caller's scope ends it.
+        CoroutineScope(coroutineContext + dispatcher).launch {
             styleLoader.styleLoadingErrors()
                 .onEach { exception ->
                     if (exception is MapStyleCodeException) {

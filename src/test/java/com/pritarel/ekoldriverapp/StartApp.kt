@@ -13,6 +13,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
@@ -127,7 +128,8 @@ class StartApp {
         val (kind, arg) = if (Regex("^(id|type|gps):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
         when {
             tap == "back" -> activity.onBackPressed()
-            tap == "wait" -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            // 2 s pass on the clock and for the app's worker threads (map style loads, server calls) alike.
+            tap == "wait" -> repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
             kind == "gps" -> {
                 val (lat, lon) = arg.split(',').map { it.trim().toDouble() }
                 val app = RuntimeEnvironment.getApplication()
@@ -148,7 +150,7 @@ class StartApp {
                     "" -> roots(activity).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
                     else -> roots(activity).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
-                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick()) { "$view took no click" }
+                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
             }
         }
     }

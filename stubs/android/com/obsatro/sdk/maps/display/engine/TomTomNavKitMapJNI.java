@@ -137,8 +137,8 @@ public class TomTomNavKitMapJNI {
     }
   }
 
-  /** A handle for an object the layer stand-in makes, in the same handle space as the others. */
-  static long newObject() {
+  /** A handle for an object the layer and camera stand-ins make, in the same handle space as the others. */
+  public static long newObject() {
     return add(new Values());
   }
 
@@ -2552,7 +2552,9 @@ public class TomTomNavKitMapJNI {
   }
 
   public static long Map_setStyle__SWIG_1(long cPtr, Object self, long styleConfigurationPtr, Object styleConfiguration) {
-    log("setStyle(" + state(styleConfigurationPtr).get("selectedStyle") + ")");
+    String style = String.valueOf(state(styleConfigurationPtr).get("selectedStyle"));
+    java.util.regex.Matcher name = java.util.regex.Pattern.compile("\"name\"\\s*:\\s*\"([^\"]*)\"").matcher(style);
+    log("setStyle(" + (name.find() ? name.group(1) : style) + ")");
     state(cPtr).put("style", styleConfigurationPtr);
     return newObject();
   }

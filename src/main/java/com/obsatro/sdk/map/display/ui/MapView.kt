@@ -122,6 +122,7 @@ public class MapView(
         if (mapComponent.mapControlController.options.mapState == 1) {
             val renderController = mapComponent.mapControlController
             renderController.options = MapViewState.`copy$default`(renderController.options, 2, 0, null, 6)
+            mapComponent.telemetryController.startInitialization()
         }
         mapController = controller
 

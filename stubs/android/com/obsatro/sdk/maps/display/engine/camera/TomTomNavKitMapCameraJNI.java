@@ -12,14 +12,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
+import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI;
 
 public class TomTomNavKitMapCameraJNI {
-  private static final AtomicLong lastHandle = new AtomicLong();
+  /** A camera's scale before it is changed: the whole world (zoom 0). */
+  private static final double SCALE_AT_ZOOM_0 = 2.95829357775591E8;
+  private static final double DEFAULT_FIELD_OF_VIEW = 45.0;
   private static final ConcurrentHashMap<Long, Map<String, Object>> objects = new ConcurrentHashMap<>();
 
   private static long add(Map<String, Object> object) {
-    long handle = lastHandle.incrementAndGet();
+    long handle = TomTomNavKitMapJNI.newObject();
     objects.put(handle, object);
     return handle;
   }
@@ -38,12 +40,12 @@ public class TomTomNavKitMapCameraJNI {
     return add(object);
   }
 
+  /** The handles share the map engine's space: a camera the map made (Map_getCamera) gets its values here on first use. */
   private static Map<String, Object> bag(long handle) {
-    Map<String, Object> object = objects.get(handle);
-    if (object == null) {
-      throw new NullPointerException("No map engine object under handle " + handle);
+    if (handle == 0) {
+      throw new NullPointerException("No map engine object under handle 0");
     }
-    return object;
+    return objects.computeIfAbsent(handle, key -> new HashMap<>());
   }
 
   @SuppressWarnings("unchecked")
@@ -172,7 +174,7 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static double CameraProperties_getFieldOfView(long arg0, Object arg1) {
-    return read(arg0, "FieldOfView", Double.class, 0.0);
+    return read(arg0, "FieldOfView", Double.class, DEFAULT_FIELD_OF_VIEW);
   }
 
   public static int CameraProperties_getFollowPositionMode(long arg0, Object arg1) {
@@ -183,8 +185,15 @@ public class TomTomNavKitMapCameraJNI {
     return read(arg0, "Heading", Double.class, 0.0);
   }
 
+  /** The point looked at is a coordinate of the map engine (0,0 until the camera is given one). */
   public static long CameraProperties_getLookAt(long arg0, Object arg1) {
-    return child(arg0, "LookAt");
+    Object value = bag(arg0).get("LookAt");
+    if (value instanceof Long) {
+      return (Long) value;
+    }
+    long created = TomTomNavKitMapJNI.new_Coordinate(0, 0);
+    bag(arg0).put("LookAt", created);
+    return created;
   }
 
   public static double CameraProperties_getPositionMarkerVerticalOffset(long arg0, Object arg1) {
@@ -192,7 +201,7 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static double CameraProperties_getScale(long arg0, Object arg1) {
-    return read(arg0, "Scale", Double.class, 0.0);
+    return read(arg0, "Scale", Double.class, SCALE_AT_ZOOM_0);
   }
 
   public static double CameraProperties_getTilt(long arg0, Object arg1) {
@@ -228,9 +237,11 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static void CameraUpdate_fieldOfViewChangeBy(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"fieldOfViewBy", arg2});
   }
 
   public static void CameraUpdate_fieldOfViewChangeTo(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"fieldOfViewTo", arg2});
   }
 
   public static double CameraUpdate_kDefaultZoomInScaleFactor_get() {
@@ -242,43 +253,55 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static void CameraUpdate_lookAtMoveBy(long arg0, Object arg1, double arg2, double arg3) {
+    items(arg0).add(new Object[] {"lookAtBy", arg2, arg3});
   }
 
   public static void CameraUpdate_lookAtMoveTo__SWIG_0(long arg0, Object arg1, double arg2, double arg3) {
+    items(arg0).add(new Object[] {"lookAtTo", arg2, arg3});
   }
 
   public static void CameraUpdate_lookAtMoveTo__SWIG_1(long arg0, Object arg1, long arg2, Object arg3) {
+    items(arg0).add(new Object[] {"lookAtTo", TomTomNavKitMapJNI.Coordinate_getLatitude(arg2, arg3), TomTomNavKitMapJNI.Coordinate_getLongitude(arg2, arg3)});
   }
 
   public static void CameraUpdate_positionMarkerVerticalOffsetTo(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"PositionMarkerVerticalOffset", arg2});
   }
 
   public static void CameraUpdate_rotateBy(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"HeadingBy", arg2});
   }
 
   public static void CameraUpdate_rotateTo(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"Heading", arg2});
   }
 
   public static void CameraUpdate_setFollowPositionMode(long arg0, Object arg1, int arg2) {
-    bag(arg0).put("FollowPositionMode", arg2);
+    items(arg0).add(new Object[] {"FollowPositionMode", arg2});
   }
 
   public static void CameraUpdate_tiltBy(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"TiltBy", arg2});
   }
 
   public static void CameraUpdate_tiltTo(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"Tilt", arg2});
   }
 
   public static void CameraUpdate_zoomBy(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"ScaleBy", arg2});
   }
 
   public static void CameraUpdate_zoomIn(long arg0, Object arg1) {
+    items(arg0).add(new Object[] {"ScaleBy", 0.5});
   }
 
   public static void CameraUpdate_zoomOut(long arg0, Object arg1) {
+    items(arg0).add(new Object[] {"ScaleBy", 2.0});
   }
 
   public static void CameraUpdate_zoomTo(long arg0, Object arg1, double arg2) {
+    items(arg0).add(new Object[] {"Scale", arg2});
   }
 
   public static double Camera_BezierControlPoints_x1_get(long arg0, Object arg1) {
@@ -314,9 +337,61 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static void Camera_doRegisterListener(long arg0, Object arg1, long arg2, Object arg3) {
+    listeners(arg0).add(arg3);
   }
 
   public static void Camera_doUnregisterListener(long arg0, Object arg1, long arg2, Object arg3) {
+    listeners(arg0).remove(arg3);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<Object> listeners(long camera) {
+    return (List<Object>) bag(camera).computeIfAbsent("listeners", key -> new java.util.concurrent.CopyOnWriteArrayList<>());
+  }
+
+  /** Meters on the ground per screen pixel at a scale (a pixel of 0.28 mm). */
+  private static double metersPerPixel(double scale) {
+    return scale * 0.00028;
+  }
+
+  /**
+   * Applies an update's changes in order to the camera's properties, prints where the camera looks, and tells
+   * the camera's listeners, as the engine does once the camera has moved and settled (no animation here).
+   */
+  private static void update(long camera, Object self, long update) {
+    long properties = Camera_getProperties(camera, self);
+    Map<String, Object> values = bag(properties);
+    double[] lookAt = {TomTomNavKitMapJNI.Coordinate_getLatitude(CameraProperties_getLookAt(properties, null), null),
+        TomTomNavKitMapJNI.Coordinate_getLongitude(CameraProperties_getLookAt(properties, null), null)};
+    for (Object item : items(update)) {
+      Object[] op = (Object[]) item;
+      String name = (String) op[0];
+      switch (name) {
+        case "lookAtTo" -> lookAt = new double[] {(Double) op[1], (Double) op[2]};
+        case "LookAt" -> lookAt = new double[] {TomTomNavKitMapJNI.Coordinate_getLatitude((Long) op[1], null),
+            TomTomNavKitMapJNI.Coordinate_getLongitude((Long) op[1], null)};
+        case "items", "listeners" -> { }
+        case "lookAtBy" -> {
+          double meters = metersPerPixel(CameraProperties_getScale(properties, null));
+          lookAt = new double[] {lookAt[0] - (Double) op[2] * meters / 111_320.0,
+              lookAt[1] + (Double) op[1] * meters / (111_320.0 * Math.cos(Math.toRadians(lookAt[0])))};
+        }
+        case "ScaleBy" -> values.put("Scale", CameraProperties_getScale(properties, null) * (Double) op[1]);
+        case "HeadingBy" -> values.put("Heading", CameraProperties_getHeading(properties, null) + (Double) op[1]);
+        case "TiltBy" -> values.put("Tilt", CameraProperties_getTilt(properties, null) + (Double) op[1]);
+        case "fieldOfViewTo" -> values.put("FieldOfView", op[1]);
+        case "fieldOfViewBy" -> values.put("FieldOfView", CameraProperties_getFieldOfView(properties, null) + (Double) op[1]);
+        default -> values.put(name, op[1]);
+      }
+    }
+    values.put("LookAt", TomTomNavKitMapJNI.new_Coordinate(lookAt[0], lookAt[1]));
+    TomTomNavKitMapJNI.log(String.format(java.util.Locale.ROOT, "camera(lookAt %.5f,%.5f scale %.0f heading %.1f tilt %.1f)",
+        lookAt[0], lookAt[1], CameraProperties_getScale(properties, null), CameraProperties_getHeading(properties, null),
+        CameraProperties_getTilt(properties, null)));
+    for (Object listener : listeners(camera)) {
+      ((CameraListener) listener).onCameraPropertiesChange((Camera) self);
+      ((CameraListener) listener).onCameraPropertiesSteady((Camera) self);
+    }
   }
 
   public static long Camera_getProperties(long arg0, Object arg1) {
@@ -328,28 +403,33 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static void Camera_setProperties__SWIG_0(long arg0, Object arg1, long arg2, Object arg3) {
-    com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.log("camera.setProperties(" + objects.get(arg2) + ")");
-    bag(arg0).put("Properties__SWIG_0", arg2);
+    long update = create();
+    bag(arg2).forEach((name, value) -> items(update).add(new Object[] {name, value}));
+    update(arg0, arg1, update);
   }
 
   public static void Camera_setProperties__SWIG_1(long arg0, Object arg1, long arg2, Object arg3, int arg4, long arg5) {
-    com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.log("camera.setProperties(" + objects.get(arg2) + ")");
-    bag(arg0).put("Properties__SWIG_1", arg2);
+    long update = create();
+    bag(arg2).forEach((name, value) -> items(update).add(new Object[] {name, value}));
+    update(arg0, arg1, update);
   }
 
   public static void Camera_setProperties__SWIG_2(long arg0, Object arg1, long arg2, Object arg3, long arg4, Object arg5, long arg6) {
-    bag(arg0).put("Properties__SWIG_2", arg2);
+    long update = create();
+    bag(arg2).forEach((name, value) -> items(update).add(new Object[] {name, value}));
+    update(arg0, arg1, update);
   }
 
   public static void Camera_updateProperties__SWIG_0(long arg0, Object arg1, long arg2, Object arg3) {
-    com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.log("camera.updateProperties(" + objects.get(arg2) + ")");
+    update(arg0, arg1, arg2);
   }
 
   public static void Camera_updateProperties__SWIG_1(long arg0, Object arg1, long arg2, Object arg3, int arg4, long arg5) {
-    com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.log("camera.updateProperties(" + objects.get(arg2) + ")");
+    update(arg0, arg1, arg2);
   }
 
   public static void Camera_updateProperties__SWIG_2(long arg0, Object arg1, long arg2, Object arg3, long arg4, Object arg5, long arg6) {
+    update(arg0, arg1, arg2);
   }
 
   public static String ControlPointsMap_Iterator_getKey(long arg0, Object arg1) {

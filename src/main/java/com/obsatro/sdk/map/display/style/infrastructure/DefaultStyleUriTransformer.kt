@@ -20,7 +20,8 @@ class DefaultStyleUriTransformer(
          * The wildcard version is part of the URL path, so the server chooses the matching style
          * version.
          */
-        private const val GENESIS_BASE_URL = "https://api.obsatro.com/style/1/style/$GENESIS_VERSION"
+        // The style service's address; the system property "services.url" points it at this machine.
+        private val GENESIS_BASE_URL = (System.getProperty("services.url") ?: "https://api.obsatro.com/") + "style/1/style/$GENESIS_VERSION"
         const val ORBIS_VERSION = "0.2.*"
         private const val ORBIS_BASE_URL = "https://api.obsatro.com/maps/orbis/assets/styles/$ORBIS_VERSION/style.json"
         /**
