@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.Intent
 import android.content.pm.ConfigurationInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -49,6 +50,7 @@ import sdkservices.OnlineServices
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class StartApp {
 
+    private val answered = mutableSetOf<Any>()
     private val screens = File(System.getProperty("start.screens", "target/screens"))
     private var toasts = 0
 
@@ -135,6 +137,11 @@ class StartApp {
                 val app = RuntimeEnvironment.getApplication()
                 // A person with GPS on has granted the app the location permission its screens ask for.
                 shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                // A permission request the screen has open (the system dialog) is answered "Allow", once.
+                shadowOf(activity).lastRequestedPermission?.takeIf { answered.add(it) }?.let { request ->
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                }
                 val manager = shadowOf(app.getSystemService(LocationManager::class.java))
                 manager.setLocationEnabled(true)
                 manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)

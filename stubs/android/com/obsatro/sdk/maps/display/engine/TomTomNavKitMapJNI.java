@@ -146,8 +146,9 @@ public class TomTomNavKitMapJNI {
     return get(cPtr, Values.class);
   }
 
+  /** A colour the engine was given; a null colour (handle 0) is none. */
   private static int[] color(long cPtr) {
-    return get(cPtr, int[].class).clone();
+    return cPtr == 0 ? null : get(cPtr, int[].class).clone();
   }
 
   private static double[] coordinate(long cPtr) {
