@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.Intent
 import android.content.pm.ConfigurationInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -14,6 +15,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
@@ -49,6 +51,7 @@ import sdkservices.OnlineServices
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class StartApp {
 
+    private val answered = mutableSetOf<Any>()
     private val screens = File(System.getProperty("start.screens", "target/screens"))
     private var toasts = 0
 
@@ -128,12 +131,18 @@ class StartApp {
         val (kind, arg) = if (Regex("^(id|type|gps):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
         when {
             tap == "back" -> activity.onBackPressed()
-            tap == "wait" -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            // 2 s pass on the clock and for the app's worker threads (map style loads, server calls) alike.
+            tap == "wait" -> repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
             kind == "gps" -> {
                 val (lat, lon) = arg.split(',').map { it.trim().toDouble() }
                 val app = RuntimeEnvironment.getApplication()
                 // A person with GPS on has granted the app the location permission its screens ask for.
                 shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                // A permission request the screen has open (the system dialog) is answered "Allow", once.
+                shadowOf(activity).lastRequestedPermission?.takeIf { answered.add(it) }?.let { request ->
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                }
                 val manager = shadowOf(app.getSystemService(LocationManager::class.java))
                 manager.setLocationEnabled(true)
                 manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -149,7 +158,7 @@ class StartApp {
                     "" -> (popups() + roots(activity)).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
                     else -> (popups() + roots(activity)).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
-                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick()) { "$view took no click" }
+                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
             }
         }
     }
