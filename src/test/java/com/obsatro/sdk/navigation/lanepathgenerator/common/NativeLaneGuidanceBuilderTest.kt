@@ -2,7 +2,14 @@ package com.obsatro.sdk.navigation.lanepathgenerator.common
 
 import android.app.Application
 import com.obsatro.sdk.common.UniqueId
-import datastore2.LockedStoreFactory
+import app.mapdisplay.RenderTargetHolder
+import clock.SystemClock2
+import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
+import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
+import java.util.Locale
+import org.robolectric.RuntimeEnvironment
 import com.obsatro.sdk.navigation.lanepathgenerator.common.internal.LaneLevelNavigationRequest
 import com.obsatro.sdk.navigation.lanepathgenerator.common.internal.SeldaRo
 import com.obsatro.sdk.navigation.lanepathgenerator.common.internal.SeldaRoArc
@@ -19,12 +26,20 @@ class NativeLaneGuidanceBuilderTest {
 
     @Test
     fun routeStretchOnAMapWithoutLaneDataHasNoLaneGuidance() {
-        // A map with no lane data: the native stand-in's store handle, nothing under it.
-        val map = object : MapAdapter {
-            override val storeAccess: LockedStoreFactory get() = error("not read by the lane guidance builder")
-            override val nativeMapAccessHandle: Long = 1L
-        }
-        val builder = NativeLaneGuidanceBuilder(map)
+        // The tile store on the native stand-in: a map with no tiles, so no lane data.
+        val tileStore = NavigationTileStore.create(
+            RuntimeEnvironment.getApplication(),
+            NavigationTileConfiguration(
+                "key",
+                NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL,
+                Locale.US,
+                CacheConfiguration(),
+                NavigationTileConfiguration.DEFAULT_PREFETCHING_CONFIGURATION,
+            ),
+            TelemetryListener(),
+            SystemClock2(),
+        )
+        val builder = NativeLaneGuidanceBuilder(RenderTargetHolder(tileStore))
 
         val laneGuidance = builder.generateLaneGuidanceList(
             LaneLevelNavigationRequest(
