@@ -321,8 +321,20 @@ public final class NavSdkNative {
         return (int) id;
     }
 
+    /** UnsubscribeRequest: 1 subscription id. Ends that subscription; an unknown id changes nothing. */
     public static void horizonUnsubscribe(long handle, byte[] request) {
-        put(handle, "unsubscribed", request);
+        long id = number(fields(request), 1);
+        boolean known = get(handle).remove("subscription " + id) != null;
+        log("VehicleHorizon.unsubscribe", "subscription " + id + (known ? " ended" : " unknown"));
+    }
+
+    /**
+     * The horizon asks its data providers for data over the map areas its paths cross; with no map
+     * data it has no paths, so no request is pending (null, as the SDK reads it).
+     */
+    public static byte[] horizonRequest(long handle, long providerType, int customDataType) {
+        log("VehicleHorizon.getRequest", "none pending for provider type " + providerType);
+        return null;
     }
 
     // ---- logging (NativeLogger) ----------------------------------------------------------------------
@@ -336,4 +348,49 @@ public final class NavSdkNative {
     public static boolean loggerIsFiltered(String logId, int level) {
         return level < logLevel;
     }
+
+    // ---- map references (NativeDecoder, OffboardUniformMapAccessAdapterFactory): no map data -------
+
+    /**
+     * Decodes the OpenLR reference with the SDK's own decoder and projects it onto the roads of the
+     * map: the map has no roads, so the answer is the projection's failure message (UTF-8 text, as
+     * ProjectionResponse reads it), naming the reference's first point, or the decoder's message.
+     */
+    public static byte[] openlrDecodeAndProject(long mapFactory, String openlr) {
+        com.obsatro.sdk.common.Result<?, ?> decoded = com.obsatro.sdk.openlr.binding.OpenlrDecoderKt.decodeOpenlr(openlr);
+        String answer;
+        if (decoded.isSuccess()) {
+            Object reference = decoded.getSuccessOrThrow();
+            answer = "No map data under the " + reference.getClass().getSimpleName() + " at "
+                    + firstPoint(reference) + " on map " + mapFactory;
+        } else {
+            answer = "Cannot decode the location reference: " + ((Throwable) decoded.getFailureOrThrow()).getMessage();
+        }
+        log("OpenlrDecoder.decodeAndProjectOn", answer);
+        return answer.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The first point a reference names (its line's first point, or its start). */
+    static String firstPoint(Object reference) {
+        for (String getter : new String[] {"getLine", "getStart"}) {
+            try {
+                Object value = reference.getClass().getMethod(getter).invoke(reference);
+                Object entry = value instanceof java.util.List ? ((java.util.List<?>) value).get(0) : value;
+                com.obsatro.sdk.location.GeoPoint point = ((com.obsatro.sdk.openlr.binding.reference.MatchEntry) entry).getPoint();
+                return point == null ? "?" : String.format(Locale.US, "%.5f,%.5f", point.getLatitude(), point.getLongitude());
+            } catch (ReflectiveOperationException ignored) {
+                // the reference has the other form
+            }
+        }
+        return "?";
+    }
+
+    /** The update region version of an arc: the store's version, as no tile holds the arc. */
+    public static int regionVersion(long adapter, long arcKey) {
+        Object map = get(adapter).get("map");
+        int version = (int) tileStoreVersion(map instanceof Long ? (Long) map : 0L);
+        log("UniformMapAccessAdapter.getUpdateRegionVersionId", "arc " + arcKey + ": version " + version);
+        return version;
+    }
 }
+

@@ -233,7 +233,7 @@ JNIEXPORT void HORIZON(updateVehicleProfile)(JNIEnv *env, jobject self, jlong ha
     KEEP(handle, "vehicleProfile", profile);
 }
 JNIEXPORT jbyteArray HORIZON(getRequest)(JNIEnv *env, jobject self, jlong handle, jlong type, jint customDataType) {
-    NONE("VehicleHorizon.getRequest", NULL);
+    FORWARD(Object, "horizonRequest", "(JJI)[B", handle, type, customDataType);
 }
 JNIEXPORT jbyteArray HORIZON(getPrunedRectangles)(JNIEnv *env, jobject self, jlong handle, jlong type, jlong customDataType) {
     NONE("VehicleHorizon.getPrunedRectangles", NULL);
@@ -262,4 +262,21 @@ JNIEXPORT void POI(start)(JNIEnv *env, jobject self, jlong handle) {
 }
 JNIEXPORT void POI(stop)(JNIEnv *env, jobject self, jlong handle) {
     KEEP(handle, "stopped", NULL);
+}
+
+/* ---- map references: OpenLR projection and the uniform map access adapter (no map data) --------- */
+JNIEXPORT jbyteArray SDK(openlr_binding_NativeDecoder, decodeAndProjectOn)(
+        JNIEnv *env, jclass self, jlong mapFactory, jstring openlr) {
+    FORWARD(Object, "openlrDecodeAndProject", "(JLjava/lang/String;)[B", mapFactory, openlr);
+}
+
+#define UNIFORM_MAP(fn) SDK(datamanagement_navigationtile_internal_OffboardUniformMapAccessAdapterFactory, fn)
+JNIEXPORT jlong UNIFORM_MAP(create)(JNIEnv *env, jclass self, jlong mapReadManager) {
+    CREATE("uniform map access adapter", mapReadManager);
+}
+JNIEXPORT jint UNIFORM_MAP(getUpdateRegionVersionId)(JNIEnv *env, jclass self, jlong adapter, jlong arcKey) {
+    FORWARD(Int, "regionVersion", "(JJ)I", adapter, arcKey);
+}
+JNIEXPORT void UNIFORM_MAP(destroy)(JNIEnv *env, jclass self, jlong adapter) {
+    FORWARD_VOID("destroy", "(J)V", adapter);
 }

@@ -32,7 +32,7 @@ internal class OffboardMapReferenceUpdater(
             }
 
             handle = OffboardUniformMapAccessAdapterFactory
-                .create(dataStore.a().handleId)
+                .create(dataStore.storeAccess.getHandleId())
         }
 
         val level = LogLevel.VERBOSE
@@ -61,7 +61,7 @@ internal class OffboardMapReferenceUpdater(
                 ndsArcInfo.copy(
                     regionId = ndsArcInfo.regionId.copy(
                         versionId = OffboardUniformMapAccessAdapterFactory.getUpdateRegionVersionId(
-                            handle, ndsArcInfo.arcKey
+                            handle, ndsArcInfo.arcKey.value.toLong()
                         )
                     )
                 )

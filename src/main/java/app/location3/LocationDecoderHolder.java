@@ -2,7 +2,7 @@ package app.location3;
 
 import com.obsatro.sdk.datamanagement.unifiedlocationdecoder.UnifiedLocationDecoder;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 
@@ -13,5 +13,5 @@ public abstract class LocationDecoderHolder {
     /**
      * Kotlin class reference for UnifiedLocationDecoder, created once when the class loads.
      */
-    public static final KClass decoderClass = ReflectionFactory.a.b(UnifiedLocationDecoder.class);
+    public static final KClass decoderClass = Reflection.getOrCreateKotlinClass(UnifiedLocationDecoder.class);
 }

@@ -34,7 +34,7 @@ object PolylineUtil {
                 // Remaining distance measured from the previous point
                 val delta = distance - travelledDistance
                 // Interpolate by adjusted distance and the direction
-                result.add(polyline[i - 1].point.interpolate(polyline[i].point, delta))
+                result.add(polyline[i - 1].point.moveTowards(polyline[i].point, delta))
                 // From the interpolated point, every remaining point is appended, and then the
                 // loop stops.
                 result.addAll(polyline.subList(i, polyline.size).map { it.point })

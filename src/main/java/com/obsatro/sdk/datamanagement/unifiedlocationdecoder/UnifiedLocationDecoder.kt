@@ -14,7 +14,7 @@ import com.obsatro.sdk.openlr.binding.projectOpenlrOn
 import app.decoding.DecodingError
 import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
-import kotlin.jvm.internal.ReflectionFactory
+import app.location3.LocationDecoderHolder
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import datastore2.StoreHandle
@@ -36,9 +36,9 @@ open class UnifiedLocationDecoder(
      */
     @Throws(InvalidProtocolBufferException::class)
     override fun match(location: String): Result<DecodedLocation, DecodingFailure> {
-        val projectionResult = projectOpenlrOn(location, storeAccessProvider)
+        val projectionResult = location.projectOpenlrOn(storeAccessProvider)
         if (projectionResult.isSuccess()) {
-            var decodedLocation = projectionResult.value().decodedLocation
+            var decodedLocation = projectionResult.getSuccessOrThrow().decodedLocation
             if (decodedLocation.mapReferences is UnifiedMapReferences) {
                 // The store handle is assumed to be a NavigationTileStore; any other StoreHandle
                 // makes this cast throw.
@@ -54,7 +54,7 @@ open class UnifiedLocationDecoder(
                     if (defaultMapReferences == null) {
                         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                             Logger.log(
-                                ReflectionFactory.logger,
+                                LocationDecoderHolder.decoderClass,
                                 LogLevel.DEBUG,
                                 "Failed to decode location: $location, message: UMR conversion failed",
                                 null,
@@ -68,7 +68,7 @@ open class UnifiedLocationDecoder(
             // Results that needed no conversion are returned with their references unchanged.
             if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
                 Logger.log(
-                    ReflectionFactory.logger,
+                    LocationDecoderHolder.decoderClass,
                     LogLevel.VERBOSE,
                     "Decoded location: $location, result: $decodedLocation",
                     null,
@@ -76,7 +76,7 @@ open class UnifiedLocationDecoder(
             }
             return Success(decodedLocation)
         }
-        val projectionFailure = projectionResult.failure()
+        val projectionFailure = projectionResult.getFailureOrThrow()
         val projectionErrorMessage =
             projectionFailure.message ?: "unknown error"
         // Projection errors keep the incomplete-map-data flag so callers can tell missing tiles
@@ -84,7 +84,7 @@ open class UnifiedLocationDecoder(
         if (projectionFailure is OpenlrProjectionError) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
                 Logger.log(
-                    ReflectionFactory.logger,
+                    LocationDecoderHolder.decoderClass,
                     LogLevel.WARN,
                     "Failed to project location reference on the map: $location" +
                             ", message: $projectionErrorMessage",
@@ -101,7 +101,7 @@ open class UnifiedLocationDecoder(
         // Every other failure is reduced to a DecodingError carrying only its message.
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(
-                ReflectionFactory.logger,
+                LocationDecoderHolder.decoderClass,
                 LogLevel.DEBUG,
                 "Failed to decode location: $location, message: $projectionErrorMessage",
                 null,
@@ -114,7 +114,7 @@ open class UnifiedLocationDecoder(
      * Reads the global reset counter under the store lock, with the same NavigationTileStore cast
      * as match.
      */
-    override fun getDataVersion(): Int {
+    override val dataVersion: Int get() {
         return (storeAccessProvider as NavigationTileStore).storeAccess.lock().use { storeAccess ->
             storeAccess.globalResetCounterValue()
         }

@@ -10,7 +10,7 @@ import com.obsatro.sdk.openlr.binding.projectOpenlrOn
 import app.decoding.DecodingError
 import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
-import kotlin.jvm.internal.ReflectionFactory
+import app.location3.LocationDecoderHolder
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import datastore2.StoreHandle
@@ -42,14 +42,14 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
     override fun match(location: String): Result<DecodedLocation, DecodingFailure> {
         // Projection runs outside the lock so a slow projection does not block close or other
         // callers.
-        val uncheckedProjectionResult = projectOpenlrOn(location, storeAccessProvider)
+        val uncheckedProjectionResult = location.projectOpenlrOn(storeAccessProvider)
         mutex.withLock {
             // Checked under the lock because close may have run while projection was in progress;
             // even a failed projection is reported as closed here.
             if (closed) {
                 if (LogBridge.isLoggable(LogLevel.DEBUG)) {
                     Logger.log(
-                        ReflectionFactory.logger,
+                        LocationDecoderHolder.decoderClass,
                         LogLevel.DEBUG,
                         "Failed to decode location: $location, message: UnifiedLocationDecoderWithUpdatedMapReferences is closed",
                         null,
@@ -61,14 +61,14 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
             // On success the updater's output replaces the map references; unified references are
             // not converted here as in the parent.
             if (uncheckedProjectionResult.isSuccess()) {
-                val value = uncheckedProjectionResult.value().decodedLocation.copy(
+                val value = uncheckedProjectionResult.getSuccessOrThrow().decodedLocation.copy(
                     mapReferences = mapReferenceUpdater.process(
-                        uncheckedProjectionResult.value().decodedLocation.mapReferences
+                        uncheckedProjectionResult.getSuccessOrThrow().decodedLocation.mapReferences
                     )
                 )
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
                     Logger.log(
-                        ReflectionFactory.logger,
+                        LocationDecoderHolder.decoderClass,
                         LogLevel.VERBOSE,
                         "Decoded location: $location, result: $value",
                         null,
@@ -78,14 +78,14 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
             }
         }
         // Failures are reported after the lock has been released.
-        val projectionFailure = uncheckedProjectionResult.failure()
+        val projectionFailure = uncheckedProjectionResult.getFailureOrThrow()
         // A null failure message becomes "unknown error".
         val projectionErrorMessage =
             projectionFailure.message ?: "unknown error"
         if (projectionFailure is OpenlrProjectionError) {
             if (LogBridge.isLoggable(LogLevel.WARN)) {
                 Logger.log(
-                    ReflectionFactory.logger,
+                    LocationDecoderHolder.decoderClass,
                     LogLevel.WARN,
                     "Failed to project location reference on the map: $location" +
                             ", message: $projectionErrorMessage",
@@ -101,7 +101,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
         }
         if (LogBridge.isLoggable(LogLevel.DEBUG)) {
             Logger.log(
-                ReflectionFactory.logger,
+                LocationDecoderHolder.decoderClass,
                 LogLevel.DEBUG,
                 "Failed to decode location: $location, message: $projectionErrorMessage",
                 null,
@@ -120,7 +120,7 @@ open class UnifiedLocationDecoderWithUpdatedMapReferences(
                 mapReferenceUpdater.close()
                 closed = true
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
-                    Logger.log(ReflectionFactory.logger, LogLevel.VERBOSE, "$this: Closed.", null)
+                    Logger.log(LocationDecoderHolder.decoderClass, LogLevel.VERBOSE, "$this: Closed.", null)
                 }
             }
         }

@@ -15,7 +15,7 @@ public class NativeVehicleHorizon(
     /**
      * Returns 0 after close instead of throwing.
      */
-    override fun getAddress(): Long =
+    override val address: Long get() =
         synchronized(lock) {
             nativeHorizonHandle
         }

@@ -7,5 +7,5 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 public interface VehicleHorizonWithNativeHandle {
-    public fun getAddress(): Long
+    public val address: Long
 }

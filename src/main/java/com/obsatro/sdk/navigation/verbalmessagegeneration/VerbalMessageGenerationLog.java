@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.verbalmessagegeneration;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 
@@ -9,5 +9,5 @@ public abstract class VerbalMessageGenerationLog {
     /**
      * Shared logging tag for this class, built once when the class loads.
      */
-    public static final KClass TAG = ReflectionFactory.a.b(VerbalMessageGenerationLog.class);
+    public static final KClass TAG = Reflection.getOrCreateKotlinClass(VerbalMessageGenerationLog.class);
 }

@@ -5,6 +5,10 @@ import app.jalrolor.JalroLor
 import app.location6.Side
 import app.navigation.model.TurnDirection
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.DynamicRouteGuidanceData
+import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.Mode
+import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.Reason
+import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -51,5 +55,22 @@ class VerbalMessageGeneratorTest {
 
         assertEquals("In 300 meters, turn left, then turn right", message.text)
         assertEquals(Locale.US, message.locale)
+    }
+
+    @Test
+    fun warningTextNamesItsReasonDelayAndDistanceInTheUnitsSet() {
+        val generator = VerbalMessageGenerator(RuntimeEnvironment.getApplication()).warningTextGenerator
+        generator.setLanguage(Locale.UK)
+        generator.setUnitSystem(GuidanceUnitSystem.Uk)
+        val warning = WarningData.DynamicRouteGuidanceWarningData(
+            DynamicRouteGuidanceData(Reason.RouteDelay, Mode.Automatic, travelDelayInSeconds = 610),
+        )
+
+        val message = generator.generateVerbalMessage(
+            warning,
+            AnnouncementData(MessageType.Main, Distance.meters(3219), AnnouncementData.AnnouncementInstruction(turn(5))),
+        )
+
+        assertEquals("Route delay, delay 10 min, in 2.0 miles", message.text)
     }
 }

@@ -83,7 +83,7 @@ public class Client(private val swigClient: SwigClient)  {
     public fun newCall(request: Request): Call {
         // A closed request is rejected with IllegalArgumentException before any native call is
         // made.
-        require(!request.isClosed()) { "Request is closed" }
+        require(!request.isClosed) { "Request is closed" }
         return RealCall(swigClient.newCall(request.swigRequest()!!))
     }
 

@@ -18,7 +18,7 @@ import com.obsatro.sdk.navigation.horizon.featuretoggle.HorizonPoiFeature
 import com.obsatro.sdk.navigation.horizon.HorizonSource
 import com.obsatro.sdk.ixlaren.common.IxlaRenConfiguration
 import com.obsatro.sdk.traffic.Traffic
-import datastore.NavigationDataStoreAccessProvider
+import datastore2.StoreHandle
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
 
@@ -41,7 +41,7 @@ public object HorizonEngineFactory {
      */
     @JvmStatic
     public fun create(
-        storeAccessProvider: NavigationDataStoreAccessProvider,
+        storeAccessProvider: StoreHandle,
         dataAdapters: List<HorizonDataAdapter>,
         locationDecoderWithPrefetching: LocationDecoderWithPrefetching,
         averageSpeedCalculator: DefaultAverageSpeedCalculator?,
@@ -102,7 +102,7 @@ public object HorizonEngineFactory {
      */
     @JvmStatic
     public fun create(
-        storeAccessProvider: NavigationDataStoreAccessProvider,
+        storeAccessProvider: StoreHandle,
         context: Context,
         ixlaRenConfiguration: IxlaRenConfiguration? = null,
         ixlaRenConfigurationType: IxlaRenConfigurationType = IxlaRenConfigurationType.OnlineOnly,

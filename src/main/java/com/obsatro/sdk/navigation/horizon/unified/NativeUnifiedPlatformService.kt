@@ -12,7 +12,8 @@ class NativeUnifiedPlatformService(
      * The native object is created at construction from the store access factory handle, and zero
      * means it is absent or already closed.
      */
-    private var nativeHandle = create(navigationDataStoreAccess.factoryHandleId, useOnboardIxlaRenProvider)
+    var nativeHandle = create(navigationDataStoreAccess.factoryHandleId, useOnboardIxlaRenProvider)
+        private set
 
     private companion object {
         init {

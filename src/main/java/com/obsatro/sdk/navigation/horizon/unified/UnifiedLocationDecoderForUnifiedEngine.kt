@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoEllipse
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderPrefetchingStrategy
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching
-import datastore.NavigationDataStoreAccessProvider
+import datastore2.StoreHandle
 
 /**
  * An [LocationDecoderWithPrefetching] class that uses the unified API in order to decode location references
@@ -14,7 +14,7 @@ import datastore.NavigationDataStoreAccessProvider
  */
 @InternalTomTomSdkApi
 public class UnifiedLocationDecoderForUnifiedEngine(
-    storeAccessProvider: NavigationDataStoreAccessProvider,
+    storeAccessProvider: StoreHandle,
     private val prefetchingStrategy: LocationDecoderPrefetchingStrategy,
 ): UnifiedLocationDecoder(storeAccessProvider), LocationDecoderWithPrefetching {
 
