@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.Intent
 import android.content.pm.ConfigurationInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
@@ -14,6 +15,8 @@ import android.provider.Settings
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
@@ -50,6 +53,7 @@ import sdkservices.OnlineServices
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class StartApp {
 
+    private val answered = mutableSetOf<Any>()
     private val screens = File(System.getProperty("start.screens", "target/screens"))
     private var toasts = 0
 
@@ -129,12 +133,18 @@ class StartApp {
         val (kind, arg) = if (Regex("^(id|type|gps|grant|pick):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
         when {
             tap == "back" -> activity.onBackPressed()
-            tap == "wait" -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            // 2 s pass on the clock and for the app's worker threads (map style loads, server calls) alike.
+            tap == "wait" -> repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
             kind == "gps" -> {
                 val (lat, lon) = arg.split(',').map { it.trim().toDouble() }
                 val app = RuntimeEnvironment.getApplication()
                 // A person with GPS on has granted the app the location permission its screens ask for.
                 shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                // A permission request the screen has open (the system dialog) is answered "Allow", once.
+                shadowOf(activity).lastRequestedPermission?.takeIf { answered.add(it) }?.let { request ->
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                }
                 val manager = shadowOf(app.getSystemService(LocationManager::class.java))
                 manager.setLocationEnabled(true)
                 manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -156,10 +166,10 @@ class StartApp {
             else -> {
                 val id = activity.resources.getIdentifier(arg.substringBefore('='), "id", activity.packageName)
                 val view = when (kind) {
-                    "" -> roots(activity).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
-                    else -> roots(activity).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+                    "" -> (popups() + roots(activity)).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
+                    else -> (popups() + roots(activity)).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
-                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick()) { "$view took no click" }
+                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
             }
         }
     }
@@ -182,6 +192,11 @@ class StartApp {
 
     private fun clickable(view: View?): View? = if (view == null || view.isClickable) view else clickable(view.parent as? View)
 
+    /** Shown popup windows (a spinner's list), topmost first: their roots are in the window manager's list. */
+    private fun popups(): List<View> =
+        (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>)
+            .filterIsInstance<View>().filter { it.javaClass.name.endsWith("PopupDecorView") && it.isShown }.reversed()
+
     private fun next(): Intent? {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -199,8 +214,7 @@ class StartApp {
     private fun show(activity: Activity, step: Int) {
         val root = activity.window.decorView
         println("== screen $step: ${activity.javaClass.simpleName} ==")
-        roots(activity).flatMap { texts(it) }.forEach { println("  $it") }
-        ShadowPopupMenu.getLatestPopupMenu()?.takeIf { shadowOf(it).isShowing }?.menu?.let { m -> (0 until m.size()).forEach { println("  ${m.getItem(it).title}") } }
+        (popups() + roots(activity)).flatMap { texts(it) }.forEach { println("  $it") }
         ShadowToast.getTextOfLatestToast()?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
         toasts = ShadowToast.shownToastCount()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

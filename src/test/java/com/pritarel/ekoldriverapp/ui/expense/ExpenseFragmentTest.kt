@@ -19,17 +19,7 @@ import java.io.File
 /** Expenses as the supply driver's Home offers them. */
 @RunWith(RobolectricTestRunner::class)
 class ExpenseFragmentTest {
-    private lateinit var backend: Process
-
-    @Before
-    fun start() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stop() {
-        backend.destroy()
-    }
+    @get:org.junit.Rule val backend = AppDriver.Backend()
 
     @Test
     fun expenseListShowsTheDriversExpenses() {
