@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import app.map.route.RouteOptions
 import app.mapstyle.MapTheme
+import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.TomTomMap
 import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI
 import org.junit.Assert.assertNotEquals
@@ -18,11 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import polygon.MapConfig
 import sdkservices.OnlineServices
 
-/** The navigation tab's map: the fragment builds the SDK's map view, the map gets ready and styled, and the dark theme restyles it. */
+/** The navigation tab's map: the fragment builds the SDK's map view, the map gets ready and styled, and what the app puts on it reaches the engine. */
 @RunWith(RobolectricTestRunner::class)
 class MapReadyCallbackFragmentTest {
 
-    private fun styles() = TomTomNavKitMapJNI.calls.filter { it.startsWith("setStyle") }
+    private val calls get() = TomTomNavKitMapJNI.calls
+
+    private fun styles() = calls.filter { it.startsWith("setStyle") }
 
     /** Runs the main looper until [done] holds (the style comes from the services stand-in on other threads). */
     private fun idleUntil(done: () -> Boolean) {
@@ -33,8 +37,9 @@ class MapReadyCallbackFragmentTest {
         }
     }
 
-    @Test
-    fun mapGetsReadyStyledAndTheDarkThemeChangesTheStyle() {
+    /** The map of a map fragment shown as the app shows it, once its ready callback has run. */
+    private fun readyMap(): TomTomMap {
+        calls.clear()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContentView(FrameLayout(activity).apply { id = CONTAINER })
         val fragment = MapReadyCallbackFragment()
@@ -48,14 +53,31 @@ class MapReadyCallbackFragmentTest {
         })
         idleUntil { map != null }
         assertNotNull(map)
+        return map!!
+    }
+
+    @Test
+    fun mapGetsReadyStyledAndTheDarkThemeChangesTheStyle() {
+        val map = readyMap()
         val before = styles()
         assertTrue(before.isNotEmpty())
 
-        map!!.setTheme(MapTheme.DARK)
+        map.setTheme(MapTheme.DARK)
         idleUntil { styles().size > before.size }
         val after = styles()
         assertTrue(after.size > before.size)
         assertNotEquals(before.last(), after.last())
+    }
+
+    @Test
+    fun routeIsAddedAndTheOverviewLooksAtItsMiddle() {
+        val map = readyMap()
+        map.addRoute(RouteOptions(geometry = listOf(GeoPoint(41.0, 28.9), GeoPoint(41.1, 29.0), GeoPoint(41.2, 29.1))))
+        map.zoomToRoutes()
+        idleUntil { calls.any { it.startsWith("camera(") } }
+
+        assertTrue(calls.any { it.startsWith("addRoute") })
+        assertTrue(calls.last { it.startsWith("camera(") }, calls.last { it.startsWith("camera(") }.startsWith("camera(lookAt 41.10000,29.00000"))
     }
 
     private companion object {

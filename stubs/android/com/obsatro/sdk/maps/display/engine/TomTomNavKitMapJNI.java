@@ -1999,6 +1999,8 @@ public class TomTomNavKitMapJNI {
   }
 
   public static void SurfaceAdapter_onSurfaceChanged(long cPtr, Object self, long width, long height) {
+    surfaceWidth = width;
+    surfaceHeight = height;
     Values adapter = values(cPtr);
     adapter.put("width", width);
     adapter.put("height", height);
@@ -2393,8 +2395,30 @@ public class TomTomNavKitMapJNI {
     state(cPtr).append("doUnregisterTiledAoiListener", listenerPtr);
   }
 
-  public static long Map_fitCoordinatesToSafeArea(long cPtr, Object self, long coordinatesPtr, Object coordinates, long reservedFutureUse) {
-    return handle(cPtr, "fitCoordinatesToSafeArea");
+  /** The last surface size the renderer was given, in pixels (the map's view). */
+  private static volatile long surfaceWidth = 1080;
+  private static volatile long surfaceHeight = 1920;
+
+  /**
+   * Camera properties that show all the coordinates: looking at the middle of their box, north up, at the
+   * scale whose ground size per pixel (a pixel of 0.28 mm) fits the box into the surface less the padding.
+   */
+  public static long Map_fitCoordinatesToSafeArea(long cPtr, Object self, long coordinatesPtr, Object coordinates, long padding) {
+    double south = 90, north = -90, west = 180, east = -180;
+    for (Coordinate c : (CoordinateVector) coordinates) {
+      south = Math.min(south, c.getLatitude());
+      north = Math.max(north, c.getLatitude());
+      west = Math.min(west, c.getLongitude());
+      east = Math.max(east, c.getLongitude());
+    }
+    double lat = (south + north) / 2;
+    double metersX = (east - west) * 111_320.0 * Math.cos(Math.toRadians(lat));
+    double metersY = (north - south) * 111_320.0;
+    double metersPerPixel = Math.max(metersX / Math.max(1, surfaceWidth - 2 * padding), metersY / Math.max(1, surfaceHeight - 2 * padding));
+    long properties = com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.new_CameraProperties();
+    com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.CameraProperties_setLookAt(properties, null, new_Coordinate(lat, (west + east) / 2), null);
+    com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.CameraProperties_setScale(properties, null, Math.max(metersPerPixel / 0.00028, 1));
+    return properties;
   }
 
   public static boolean Map_fitsInSafeArea(long cPtr, Object self, long coordinateRegionPtr, Object coordinateRegion, double scale, long reservedFutureUse) {

@@ -10,7 +10,7 @@ import geo.marker.LocationMarkerOptions
  * Exposes the chevron position and accepts the provider and marker options that drive it.
  */
 interface LocationController {
-    val chevronLocation: GeoLocation
+    val chevronLocation: GeoLocation?
 
     fun setLocationProvider(locationProvider: LocationProvider)
     fun addLocationListener(marker: LocationMarkerOptions)
