@@ -43,7 +43,7 @@ fun positionAndAccuracy(geoPoint: GeoPoint, altitudeMeters: Distance?): Position
         longitude = geoPoint.longitude.times10Pow(getExponent(1)).toSensorisInt64Value()
         // Altitude is set only when given; otherwise the altitude field is left at its default.
         altitudeMeters?.let {
-            altitude = it.inMeters.times10Pow(getExponent(3)).toSensorisInt64Value()
+            altitude = it.inMeters().times10Pow(getExponent(3)).toSensorisInt64Value()
         }
     }
 }
@@ -53,10 +53,10 @@ fun TunnelRestrictionCode.toProtobufAdrTunnelRestrictionCode(): MetaCodes.AdrTun
     when (this) {
         // Only ADR codes B to E have a counterpart; any other code, such as an unrestricted one,
         // maps to UNKNOWN_ADR_CODE.
-        TunnelRestrictionCode.ADR_B -> MetaCodes.AdrTunnelRestrictionCode.ADR_B
-        TunnelRestrictionCode.ADR_C -> MetaCodes.AdrTunnelRestrictionCode.ADR_C
-        TunnelRestrictionCode.ADR_D -> MetaCodes.AdrTunnelRestrictionCode.ADR_D
-        TunnelRestrictionCode.ADR_E -> MetaCodes.AdrTunnelRestrictionCode.ADR_E
+        TunnelRestrictionCode.B -> MetaCodes.AdrTunnelRestrictionCode.ADR_B
+        TunnelRestrictionCode.C -> MetaCodes.AdrTunnelRestrictionCode.ADR_C
+        TunnelRestrictionCode.D -> MetaCodes.AdrTunnelRestrictionCode.ADR_D
+        TunnelRestrictionCode.E -> MetaCodes.AdrTunnelRestrictionCode.ADR_E
         else -> MetaCodes.AdrTunnelRestrictionCode.UNKNOWN_ADR_CODE
     }
 

@@ -13,8 +13,8 @@ import org.dranorio.types.base.int64Value
 import org.dranorio.types.base.timestamp
 
 @InternalTomTomSdkApi
-fun Long.toProtobufInt64Value(): org.dranorio.types.base.Int64Value =
-    org.dranorio.types.base.Int64Value.newBuilder().setValue(this).build()
+fun Long.toProtobufInt64Value(): com.google.protobuf.Int64Value =
+    com.google.protobuf.Int64Value.newBuilder().setValue(this).build()
 
 @InternalTomTomSdkApi
 fun Double.times10Pow(exponent: Int): Double = 10.0.pow(exponent) * this
@@ -32,8 +32,8 @@ fun Long.toSensorisTimestamp(): Timestamp = timestamp {
 }
 
 @InternalTomTomSdkApi
-fun Number.toProtobufInt64Value(): org.dranorio.types.base.Int64Value =
-    org.dranorio.types.base.Int64Value.newBuilder().setValue(this.toLong()).build()
+fun Number.toProtobufInt64Value(): com.google.protobuf.Int64Value =
+    com.google.protobuf.Int64Value.newBuilder().setValue(this.toLong()).build()
 
 @InternalTomTomSdkApi
 fun Boolean.toProtobufBooleanValue(): BoolValue = BoolValue.newBuilder().setValue(this).build()
