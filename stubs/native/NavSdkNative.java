@@ -279,6 +279,75 @@ public final class NavSdkNative {
         return false;
     }
 
+    // ---- route projection (DefaultNativeRouteProjectionBinder) ----------------------------------------
+    // With no map data, the roads under a route are taken to be its own polyline: each segment between
+    // two points of a leg is one arc (key = its index, length = its great-circle length), the arcs lie
+    // at their offsets from the request's first point, and each leg is one section on the map.
+
+    public static long routeProjectorCreate(long factoryHandleId) {
+        long handle = create("route projector");
+        put(handle, "store", factoryHandleId);
+        log("RouteProjector.create", "handle " + handle + " on store " + factoryHandleId);
+        return handle;
+    }
+
+    public static void routeProjectorDestroy(long handle) {
+        destroy(handle);
+    }
+
+    public static byte[] routeProjectorProject(long handle, byte[] request, byte[] lastProjectedSection) {
+        route.proto.RouteLegs legs;
+        try {
+            legs = (route.proto.RouteLegs) route.proto.RouteLegs.newBuilder().mergeFrom(request).build();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+        java.util.List<byte[]> sections = new java.util.ArrayList<>();
+        double offset = 0;
+        long arcKey = 0;
+        for (Object leg : legs.getRouteLegsList()) {
+            java.util.List<?> points = ((route.proto.Polyline) leg).getPointsList();
+            if (points.size() < 2) {
+                continue;
+            }
+            route.proto.RouteSectionListBuilder section = route.proto.RouteSection2.newBuilder();
+            double length = 0;
+            for (int i = 1; i < points.size(); i++) {
+                double arcLength = meters((route.proto.GeoPoint2) points.get(i - 1), (route.proto.GeoPoint2) points.get(i));
+                route.proto.ArcKeyBuilder key = route.proto.ArcKey.newBuilder();
+                key.setArcKey(++arcKey);
+                route.proto.RouteArcBuilder arc = route.proto.RouteArc.newBuilder();
+                arc.setArcKey(arcKey);
+                arc.setUnifiedArcKey((route.proto.ArcKey) key.build());
+                arc.setArcLength(arcLength);
+                arc.setRouteOffset(offset + length);
+                section.addArcIdentifiers((route.proto.RouteArc) arc.build());
+                length += arcLength;
+            }
+            section.setBeginCode(route.proto.BoundaryCode.kNormal);
+            section.setEndCode(route.proto.BoundaryCode.kNormal);
+            section.setLength(length);
+            sections.add(section.build().toByteArray());
+            offset += length;
+        }
+        log("RouteProjector.projectRoute", sections.size() + " section(s), " + arcKey + " arcs, " + Math.round(offset) + " m");
+        return write(out -> {
+            for (byte[] section : sections) {
+                out.writeByteArray(1, section);
+            }
+        });
+    }
+
+    /** Great-circle distance in meters. */
+    static double meters(route.proto.GeoPoint2 from, route.proto.GeoPoint2 to) {
+        double lat1 = Math.toRadians(from.getLatitude());
+        double lat2 = Math.toRadians(to.getLatitude());
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(to.getLongitude() - from.getLongitude());
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371008.8 * Math.asin(Math.min(1, Math.sqrt(h)));
+    }
+
     // ---- HTTP framework (FrameworkHttpJNI): keeps what it is given -----------------------------------
 
     public static long httpCreate(String kind) {

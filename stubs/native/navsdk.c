@@ -105,6 +105,20 @@ JNIEXPORT jboolean TILE_STORE(areNavigationTilesAvailable)(JNIEnv *env, jobject 
     FORWARD(Boolean, "tilesAvailable", "(JJ)Z", handle, tiles);
 }
 
+/* ---- route projection (DefaultNativeRouteProjectionBinder): the route's own polyline as its roads ---- */
+#define ROUTE_PROJECTION(fn) SDK(navigation_routeprojection_common_binding_DefaultNativeRouteProjectionBinder, fn)
+
+JNIEXPORT jlong ROUTE_PROJECTION(createNative)(JNIEnv *env, jobject self, jlong factoryHandleId) {
+    FORWARD(Long, "routeProjectorCreate", "(J)J", factoryHandleId);
+}
+JNIEXPORT void ROUTE_PROJECTION(destroyNative)(JNIEnv *env, jobject self, jlong handle) {
+    FORWARD_VOID("routeProjectorDestroy", "(J)V", handle);
+}
+JNIEXPORT jbyteArray ROUTE_PROJECTION(projectRouteNative)(
+        JNIEnv *env, jobject self, jlong handle, jbyteArray request, jbyteArray lastProjectedSection) {
+    FORWARD(Object, "routeProjectorProject", "(J[B[B)[B", handle, request, lastProjectedSection);
+}
+
 /* ---- HTTP framework: keeps what it is given ---------------------------------------------------- */
 #define HTTP(fn) SDK(common_httpframework_bindings_FrameworkHttpJNI, fn)
 

@@ -498,7 +498,7 @@ internal class NavigationSessionController(
                 }.calculateDistanceAlongRoute(location, routeState.route.routePoints, current).second
                 // Only the distance is replaced; the time to destination is carried over unchanged
                 // from the current progress.
-                routeState.progress = TripProgress(
+                routeState.progress = TripProgress.of(
                     distanceAlongRoute = rawDistanceAlongRoute,
                     remainingRouteStopsProgress = current.remainingRouteStopsProgress,
                 )

@@ -2,7 +2,7 @@ package app.arrival;
 
 import kotlin.reflect.KClass;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Logger for the arrival detection module.

@@ -18,16 +18,17 @@ import app.geo.math.GeoUtils;
 
 import text.ToStringHelper;
 
-import instructions.Instruction;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
+import com.obsatro.sdk.routing.route.instruction.InstructionKt;
 
 
 import java.util.ArrayList;
 
 import app.location6.GeoLocation;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import routes.RouteId;
+import app.route.model.RouteId2;
 import app.route.model.RouteStop;
 
 
@@ -42,7 +43,7 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
     /**
      * Functional road classes 0 to 3 widen the waypoint arrival radius from 50 to 100 meters.
      */
-    public static final IntRange acceptedStatusRange = new IntRange(0, 3, 1);
+    public static final IntRange acceptedStatusRange = new IntRange(0, 3);
     public static final long extendedRadius = Distance.of(100.0, Meter.INSTANCE);
     public static final long baseRadius = Distance.of(50.0, Meter.INSTANCE);
 
@@ -62,29 +63,28 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
     public static boolean isBetween(long distance, long center, long radius) {
         long lower = Distance.minus(center, radius);
         long upper = Distance.plus(center, radius);
-        return ToStringHelper.compare(lower, new Distance(distance)) >= 0
-            && ToStringHelper.compare(upper, new Distance(distance)) <= 0;
+        return lower <= distance && distance <= upper;
     }
 
     @Override
     public DestinationArrivalStatus checkDestinationReached(NavigationSnapshot navigationSnapshot) {
         RouteSnapshot activeRoute;
-        TripSnapshot tripSnapshot = navigationSnapshot.f;
-        if (tripSnapshot == null || (activeRoute = tripSnapshot.a) == null) {
+        TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
+        if (tripSnapshot == null || (activeRoute = tripSnapshot.getActiveRoute()) == null) {
             return new DestinationArrivalStatus(false);
         }
-        RouteProgress routeProgress = activeRoute.e;
+        RouteProgress routeProgress = activeRoute.getRouteProgress();
         if (routeProgress == null) {
             return new DestinationArrivalStatus(false);
         }
-        Route route = activeRoute.a.a;
+        Route route = activeRoute.getRoutePlan().getRoute();
         // The destination counts as reached if either the distance check or the remaining-time
         // check passes, but only when at most one instruction remains.
-        boolean distanceReached = isBetween(routeProgress.a, route.b.a, this.distanceThreshold);
-        boolean timeReached = Duration.compare(routeProgress.a(), this.timeThreshold) <= 0;
+        boolean distanceReached = isBetween(routeProgress.getDistanceAlongRoute(), route.getSummary().length, this.distanceThreshold);
+        boolean timeReached = Duration.compare(routeProgress.getRemainingTimeToDestination(), this.timeThreshold) <= 0;
         ArrayList list = new ArrayList();
-        for (RouteLeg routeLeg : route.c) {
-            CollectionsKt.addAll(routeLeg.b, list);
+        for (RouteLeg routeLeg : route.getLegs()) {
+            list.addAll(routeLeg.getInstructions());
         }
         // Keep the first instruction not yet passed and every one after it
         ArrayList list2 = new ArrayList();
@@ -94,10 +94,9 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
                 list2.add(obj);
             } else {
                 Instruction step = (Instruction) obj;
-                Distance distance = new Distance(routeProgress.a);
                 // Instructions are taken in leg order. Once one is kept, every later one is kept
                 // without checking its offset.
-                if (ToStringHelper.compare(step.getRouteOffset(), distance) > 0) continue;
+                if (InstructionKt.routeOffset(step) <= routeProgress.getDistanceAlongRoute()) continue;
                 list2.add(obj);
                 isNearbyFutureSectionStepInBlock = true;
             }
@@ -114,25 +113,25 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
     public WaypointStatus detectArrival(NavigationSnapshot navigationSnapshot) {
         RouteStop nextWaypoint;
         RouteSnapshot activeRoute;
-        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
         if (tripSnapshot != null) {
-            activeRoute = tripSnapshot.a;
+            activeRoute = tripSnapshot.getActiveRoute();
         } else {
             activeRoute = null;
         }
         if (activeRoute == null) {
             throw new IllegalStateException("The arrival detection engine requires an active route");
         }
-        nextWaypoint = activeRoute.d;
+        nextWaypoint = activeRoute.getNextWaypoint();
         if (nextWaypoint == null) {
             throw new IllegalStateException("The arrival detection engine requires a next waypoint.");
         }
         // Route progress must be present here, since it is read without a null check.
-        long distanceAlongRoute = activeRoute.e.a;
-        LocationSnapshot locationSnapshot = navigationSnapshot.b;
+        long distanceAlongRoute = activeRoute.getRouteProgress().getDistanceAlongRoute();
+        LocationSnapshot locationSnapshot = navigationSnapshot.getLocationSnapshot();
         long arrivedRadius;
-        Integer fcr = (locationSnapshot.d.c != null)
-            ? locationSnapshot.d.c.functionalRoadClass
+        Integer fcr = (locationSnapshot.getLocationContext().road != null)
+            ? locationSnapshot.getLocationContext().road.getFunctionalRoadClass()
                 : null;
         if (fcr != null && acceptedStatusRange.contains(fcr)) {
             arrivedRadius = extendedRadius;
@@ -140,36 +139,35 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
             arrivedRadius = baseRadius;
         }
         boolean isArrivedUsingRealPosition = isBetween(distanceAlongRoute, nextWaypoint.routeOffset, arrivedRadius);
-        Route route = activeRoute.a.a;
+        Route route = activeRoute.getRoutePlan().getRoute();
         boolean isArrivedUsingAlignedPosition;
         // When the location is matched to this route, the route offset is used. Otherwise the
         // check uses the distance from the matched position to the place, or to the segment from
         // the chosen entry point to the place when an index is set.
-        if (locationSnapshot.c.d.contains(new RouteId(route.a))) {
-            Distance distance = new Distance(distanceAlongRoute);
-            isArrivedUsingAlignedPosition = ToStringHelper.compare(Distance.plus(nextWaypoint.routeOffset, arrivedRadius), distance) > 0;
+        if (locationSnapshot.getMapMatchingResult().followedRouteIds.contains(new RouteId2(route.getId().value))) {
+            isArrivedUsingAlignedPosition = Distance.plus(nextWaypoint.routeOffset, arrivedRadius) > distanceAlongRoute;
         } else {
             long distanceToWaypoint;
-            GeoLocation matchedPosition = locationSnapshot.c.a.a;
+            GeoLocation matchedPosition = locationSnapshot.getMapMatchingResult().matchedLocation.getLocation();
             Number index = nextWaypoint.index;
             Place place = nextWaypoint.place;
             if (index != null) {
                 // The index must be a valid position in place.d, or the lookup throws.
-                GeoPoint entryPointPosition = place.d.get(index.intValue()).position;
-                distanceToWaypoint = GeoUtils.distanceToSegment(entryPointPosition, place.a, matchedPosition.position);
+                GeoPoint entryPointPosition = place.entryPoints.get(index.intValue()).getPosition();
+                distanceToWaypoint = GeoUtils.distanceToSegment(entryPointPosition, place.coordinate, matchedPosition.position);
             } else {
-                distanceToWaypoint = matchedPosition.position.c(place.a);
+                distanceToWaypoint = matchedPosition.position.distanceTo(place.coordinate);
             }
-            isArrivedUsingAlignedPosition = ToStringHelper.compare(arrivedRadius, new Distance(distanceToWaypoint)) > 0;
+            isArrivedUsingAlignedPosition = arrivedRadius > distanceToWaypoint;
         }
         int state;
         // Only the first element of activeRoute.f is used as the previous status.
-        WaypointStatus lastStatus = (WaypointStatus) CollectionsKt.firstOrNull(activeRoute.f);
+        WaypointStatus lastStatus = (WaypointStatus) CollectionsKt.firstOrNull(activeRoute.getWaypointStatusHistory());
         // States progress from 0 to 1 to 2. State 2 needs a previous state 1 for the same waypoint
         // plus a positive aligned check. State 1 needs only the real-position check.
         if (lastStatus != null
-            && Intrinsics.areEqual(lastStatus.waypoint.id, nextWaypoint.id)
-            && lastStatus.state == 1
+            && Intrinsics.areEqual(lastStatus.getWaypoint().id, nextWaypoint.id)
+            && lastStatus.getState() == 1
             && isArrivedUsingAlignedPosition) state = 2;
         else if (isArrivedUsingRealPosition) state = 1;
         else state = 0;

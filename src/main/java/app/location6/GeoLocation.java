@@ -49,7 +49,7 @@ public final class GeoLocation {
         this.providerType = providerType;
         this.extras = extras;
         // Only a negative accuracy fails; zero is allowed.
-        if (accuracy != null && ToStringHelper.compare(Distance.getZERO(), accuracy) < 0) {
+        if (accuracy != null && ToStringHelper.compare(Distance.getZERO(), accuracy) > 0) {
             throw new IllegalArgumentException("If specified, accuracy must be non-negative");
         } else if (course != null && (course.compareTo(new Angle(Angle.getZERO())) < 0 || course.compareTo(new Angle(Angle.degrees(360))) > 0)) {
             throw new IllegalArgumentException("If specified, course must be non-negative and less than 360 degrees");

@@ -122,6 +122,9 @@ class StartApp {
         return null
     }
 
+    /** The last fix a gps: step gave. */
+    private var lastFix: Location? = null
+
     /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, back or wait. */
     private fun tap(activity: Activity, tap: String) {
         val (kind, arg) = if (Regex("^(id|type|gps):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
@@ -139,7 +142,9 @@ class StartApp {
                 manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                     latitude = lat; longitude = lon; accuracy = 5f
                     time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                })
+                    // A moving GPS reports its heading and speed: from the last fix, over the 2 s a step lets pass.
+                    lastFix?.takeIf { it.distanceTo(this) > 0f }?.let { bearing = it.bearingTo(this).mod(360f); speed = it.distanceTo(this) / 2f }
+                }.also { lastFix = it })
                 println("  fix $lat,$lon handed to the app's GPS listeners: ${manager.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).map { it.javaClass.name }}")
             }
             else -> {

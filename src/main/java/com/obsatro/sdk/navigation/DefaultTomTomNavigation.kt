@@ -1,19 +1,45 @@
 package com.obsatro.sdk.navigation
 
 import android.content.Context
+import app.alternatives.AlternativeRouteSelector
+import app.arrival.DefaultArrivalDetectionEngine
 import app.events.NavigationEventDispatcher
-import app.navigation.events.NavigationEvent
+import app.guidance.DynamicGuidanceEngine
+import app.location7.AndroidLocationProvider
+import app.navigation.events.EventDispatchers
+import app.navigation.replan.DefaultRouteProposalSelector
+import app.navigation.replan.RouteReplanPolicy
+import app.navigation.tracking.RouteTrackingEngine
 import app.navigation4.NavigationEvent as NavigationEventListener
+import app.navigation4.DynamicUnitSystem
 import app.navigation4.GuidanceListener
 import app.navigation4.NavigationCallback
 import app.navigation4.NavigationEngineHolder
 import app.navigation4.NavigationOptions
+import app.navigation4.NavigationSession2
 import app.navigation4.ProgressListener
 import app.navigation4.RouteConsumer
 import app.navigation4.RouteEvent3
 import app.navigation4.UnitSystemType
-import com.obsatro.sdk.common.event.SyncEventMessenger
+import app.announcement.TriggerCalculator
+import app.announcement.TriggerDefaults
+import app.routeplanner.online.OnlineRoutePlanner
+import clock.SystemClock2
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
+import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
 import com.obsatro.sdk.navigation.horizon.HorizonListener
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
+import com.obsatro.sdk.navigation.horizon.RouteLegLocator
+import com.obsatro.sdk.navigation.lanepathgenerator.tilestore.LanePathGeneratorEngineFactory
+import com.obsatro.sdk.navigation.mapmatching.FollowPathMapMatchingEngine
+import com.obsatro.sdk.navigation.orchestrator.domain.replan.DefaultReplannedRouteAcceptanceSpecification
+import com.obsatro.sdk.navigation.progress.DefaultRouteProgressEngine
+import com.obsatro.sdk.navigation.routeprojection.unified.RouteProjectionEngineFactory
+import com.obsatro.sdk.navigation.routereplanner.DefaultRouteReplanner
+import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
 import events.DeviationListener
 import events.LocationListener
 import events.RouteEventListener
@@ -21,26 +47,35 @@ import events.RouteProgressListener
 import events.RouteReplanningListener
 import events.RouteTrackingListener
 import events.RouteUpdateListener
-import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import routing.replanning.DefaultRouteReplanningEngine
+import routing.replanning.RouteReplanningEngineOptions
+import storage.DataStore2
+import timing.TimeoutValue
+import units.Distance
+import units.durationFromRaw
+import vehicle2.MotorizedVehicle
 import vehicle2.ObservableVehicle
 import vehicle2.RoadVehicle
 import vehicle2.VehicleTag
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.reflect.KClass
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
 
 /**
- * The app's [TomTomNavigation]. It keeps one listener set per kind of navigation event and hands
- * every event published on [eventMessenger] to the listeners of its kind (see
- * [NavigationEventDispatcher]), each delivery in a coroutine on the main thread.
- *
- * Stand-in for the navigation engine: no session with engines is started here, so [engines] is
- * only available once [session] is set.
+ * The app's [TomTomNavigation]. [start] builds the navigation session ([NavigationSession2]) with
+ * the SDK's engines: map matching to the route, route projection, progress, route tracking,
+ * guidance, arrival detection and replanning (through the online route planner), on the device's
+ * location provider and the navigation tile store. The session's controller publishes its events
+ * on the session's messenger; [NavigationEventDispatcher] hands each to the listeners of its kind,
+ * each delivery in a coroutine on the main thread.
  */
-class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
+class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     /** Listeners run in this scope, never on the publishing thread. */
     @JvmField val b: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -70,29 +105,21 @@ class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
     /** Horizon listeners registered without options. */
     private val horizonListeners = CopyOnWriteArraySet<HorizonListener>()
 
-    /** The session's events are published here. */
-    val eventMessenger = SyncEventMessenger<NavigationEvent>()
-
-    /** The engines of the running session, once one is set. */
-    var session: NavigationEngineHolder? = null
+    /** The running navigation session; null before [start] and after [stop]. */
+    var session: NavigationSession2? = null
+        private set
 
     override val engines: NavigationEngineHolder
-        get() = checkNotNull(session) { "Navigation has no session." }
+        get() = checkNotNull(session) { "Navigation has not been started." }.engines
 
-    override val vehicleProvider: VehicleTag = ObservableVehicle(RoadVehicle(null, null, 0, 0))
+    /** The vehicle navigation guides for: the one the route it was started with was planned for. */
+    override var vehicleProvider: VehicleTag = ObservableVehicle(RoadVehicle(null, null, 0, 0))
+        private set
 
     override var unitSystemType: UnitSystemType = UnitSystemType.DEFAULT
 
-    /** The id of the active route; null until one is selected. */
-    var activeRouteId: Long? = null
-        private set
-
-    init {
-        eventMessenger.register(NavigationEventDispatcher(this, 0))
-    }
-
     override fun selectActiveRoute(routeId: Long) {
-        activeRouteId = routeId
+        session?.unitFormat?.progressState?.selectActiveRoute2(routeId)
     }
 
     /** The options navigation was last started with; null until started and after stop. */
@@ -100,12 +127,97 @@ class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
         private set
 
     override fun stop() {
-        activeRouteId = null
         navigationOptions = null
+        session?.let {
+            it.unitFormat.progressState?.sessionScope?.scope?.coroutineContext?.get(kotlinx.coroutines.Job)?.cancel()
+            it.close()
+        }
+        session = null
     }
 
+    /**
+     * Starts a session on the options' active route plan; a session that fails to start (its
+     * controller reports why) is closed again and the failure thrown.
+     */
     override fun start(navigationOptions: NavigationOptions) {
+        stop()
+        vehicleProvider = ObservableVehicle(navigationOptions.activeRoutePlan.planningOptions.vehicle as MotorizedVehicle)
+        val session = createSession()
+        session.eventMessenger.register(NavigationEventDispatcher(this, LISTENERS))
+        this.session = session
         this.navigationOptions = navigationOptions
+        val started = session.unitFormat.start(navigationOptions)
+        if (started is Either.Left<*>) {
+            stop()
+            throw IllegalStateException("Navigation could not start.", started.leftValue as? Throwable)
+        }
+    }
+
+    private fun createSession(): NavigationSession2 {
+        val dispatchers = EventDispatchers(
+            Dispatchers.Main,
+            Dispatchers.Default,
+            Dispatchers.IO,
+            CoroutineScope(SupervisorJob() + Dispatchers.Default),
+        )
+        val tileStore = NavigationTileStore.create(
+            context,
+            NavigationTileConfiguration(
+                "YOUR_TOMTOM_API_KEY",
+                NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL,
+                Locale.getDefault(),
+                CacheConfiguration(),
+                NavigationTileConfiguration.DEFAULT_PREFETCHING_CONFIGURATION,
+            ),
+            TelemetryListener(),
+            SystemClock2(),
+        )
+        val clock = SystemClock2()
+        val replanningOptions = RouteReplanningEngineOptions()
+        val replanningEngine = DefaultRouteReplanningEngine(
+            AlternativeRouteSelector(
+                RouteReplanPolicy(
+                    replanningOptions.routeUpdateMode,
+                    durationFromRaw(replanningOptions.replanRouteInterval),
+                    durationFromRaw(replanningOptions.validRemainingRouteDuration),
+                    clock,
+                ),
+                DefaultRouteProposalSelector(),
+                DefaultRouteReplanner.create(OnlineRoutePlanner(context)),
+            ),
+        )
+        val guidanceEngine = DynamicGuidanceEngine(
+            navigation.session.NavigationSession2(
+                TriggerCalculator(TriggerDefaults(DataStore2(emptyList<Any>(), emptyMap<Any, Any>())), 0),
+                TimeoutValue(ANNOUNCEMENT_TIMEOUT.inWholeNanoseconds shl 1),
+                VerbalMessageGenerator(context),
+            ),
+        )
+        return NavigationSession2(
+            context,
+            dispatchers,
+            AndroidLocationProvider(context).also { it.enable() },
+            FollowPathMapMatchingEngine(clock),
+            guidanceEngine,
+            RouteTrackingEngine(OFF_ROUTE_LOCATIONS, GEO_POINT_BUFFER.inWholeNanoseconds shl 1),
+            DefaultRouteProgressEngine(),
+            DefaultArrivalDetectionEngine(ARRIVAL_DISTANCE.value, ARRIVAL_TIME.inWholeNanoseconds shl 1),
+            replanningEngine,
+            RouteLegLocator(MAX_RETRY_DELAY.inWholeNanoseconds shl 1),
+            DEVIATION_REPLANNING,
+            PROPOSAL_ACCEPTANCE,
+            MIN_UPDATE_INTERVAL.inWholeNanoseconds shl 1,
+            vehicleProvider,
+            null,
+            null,
+            RouteProjectionEngineFactory.create(tileStore),
+            DefaultReplannedRouteAcceptanceSpecification(),
+            LanePathGeneratorEngineFactory.create(tileStore),
+            NavigationMode.ONLINE_ONLY,
+            DynamicUnitSystem(0),
+            Locale.getDefault(),
+            null,
+        )
     }
 
     override fun addProgressListener(listener: ProgressListener) {
@@ -154,7 +266,6 @@ class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
     private val routeProgressListeners = CopyOnWriteArraySet<RouteProgressListener>()
     private val routeUpdateListeners = CopyOnWriteArraySet<RouteUpdateListener>()
     private val routeReplanningListeners = CopyOnWriteArraySet<RouteReplanningListener>()
-    private val routeEventListeners = CopyOnWriteArraySet<RouteEventListener>()
 
     /** Map-matched location listeners share the set of LocationMapMatched events. */
     override fun addLocationListener(listener: LocationListener) {
@@ -215,12 +326,13 @@ class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
         routeReplanningListeners.remove(listener)
     }
 
+    /** Route events: destination arrival, routes added and removed, the active route changed. */
     override fun addRouteEventListener(listener: RouteEventListener) {
-        routeEventListeners.add(listener)
+        listOf(l0, p0, q0, r0).forEach { it.add(listener) }
     }
 
     override fun removeRouteEventListener(listener: RouteEventListener) {
-        routeEventListeners.remove(listener)
+        listOf(l0, p0, q0, r0).forEach { it.remove(listener) }
     }
 
     /** Waypoint arrival and departure share the set m0. */
@@ -230,5 +342,22 @@ class DefaultTomTomNavigation(context: Context) : TomTomNavigation {
 
     companion object {
         @JvmField val v0: KClass<*> = DefaultTomTomNavigation::class
+
+        /** The dispatcher kind that hands navigation events to this navigation's listener sets. */
+        private const val LISTENERS = 7
+
+        /** Consecutive fixes off the route after which the route is left. */
+        private const val OFF_ROUTE_LOCATIONS = 3
+        private val GEO_POINT_BUFFER = 10.seconds
+        private val ARRIVAL_DISTANCE = Distance.meters(30)
+        private val ARRIVAL_TIME = 5.seconds
+        private val MAX_RETRY_DELAY = 60.seconds
+        private val ANNOUNCEMENT_TIMEOUT = 10.seconds
+        private val MIN_UPDATE_INTERVAL = 200.milliseconds
+        /** How the session replans after a deviation: 1 replans from where the vehicle is. */
+        private const val DEVIATION_REPLANNING = 1
+
+        /** How a better route found while driving is taken: 1 keeps it pending until the driver accepts it. */
+        private const val PROPOSAL_ACCEPTANCE = 1
     }
 }

@@ -16,7 +16,7 @@ import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
  */
 class RouteSnapshot(
     val routePlan: RoutePlan,
-    val projection: ProjectedRoute,
+    val projection: ProjectedRoute?,
     val numberOfVisitedWaypoints: Int,
     val nextWaypoint: RouteStop?,
     val routeProgress: RouteProgress,

@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.routing.route.Route
-import geometry.findSegment
+import routing.findSegment
 import app.location6.GeoLocation
 import units.Angle
 import units.ChargeLevel
@@ -28,9 +28,10 @@ class FollowPathMapMatchingEngine(
         } else {
             with(navigationSnapshot.locationSnapshot.rawLocation) {
                 MapMatchingResult(
-                    matchedLocation = createDefaultMatchedLocation(this, isOnRoad = false),
-                    rawLocation = this,
-                    locationPredictions = null
+                    createDefaultMatchedLocation(this, isOnRoad = false),
+                    this,
+                    emptyList<RouteId2>(),
+                    0b1100
                 )
             }
         }
@@ -64,7 +65,10 @@ class FollowPathMapMatchingEngine(
         probability = ChargeLevel.ZERO,
         isOnRoad = isOnRoad,
         id = 0,
-        direction = Angle.ZERO
+        direction = Angle.ZERO,
+        mapPosition = null,
+        routeId = "",
+        distanceTravelled = Distance.ZERO,
     )
 
     private fun extrapolateLocationOnRoute(navigationSnapshot: NavigationSnapshot): MapMatchingResult? {
@@ -98,26 +102,22 @@ class FollowPathMapMatchingEngine(
                 when {
                     // Past the route end, the position is clamped to the last geometry point, with
                     // no bearing and no predictions.
-                    predictedAlongRouteDistance > route.summary.length -> {
+                    predictedAlongRouteDistance > Distance(route.summary.length) -> {
                         val matchedUpdatedLocation = GeoLocation(
-                            position = route.geometry.last()
+                            route.geometry.last(), null, null, null, null, 0L, 0L, null, null, null, 0b1111111110
                         )
 
                         MapMatchingResult(
-                            matchedLocation = createDefaultMatchedLocation(location = matchedUpdatedLocation, isOnRoad = true),
-                            rawLocation = matchedUpdatedLocation,
-                            followedRouteIds = listOf(RouteId2(route.id))
+                            createDefaultMatchedLocation(location = matchedUpdatedLocation, isOnRoad = true),
+                            matchedUpdatedLocation,
+                            listOf(RouteId2(route.id.value)),
+                            0b100
                         )
                     }
 
                     else -> {
-                        val segment = findSegment(
-                            offset = predictedAlongRouteDistance,
-                            dataSequence = route.routePoints
-                        )
-                        val newPoint = segment.pointAt(
-                            offset = predictedAlongRouteDistance - segment.start.offset
-                        )
+                        val segment = predictedAlongRouteDistance.findSegment(route.routePoints)
+                        val newPoint = segment.pointAt(predictedAlongRouteDistance - segment.start.routeOffset)
 
                         // The bearing is taken from the last matched position to the predicted
                         // point, not from the route direction.
@@ -126,18 +126,18 @@ class FollowPathMapMatchingEngine(
                         )
 
                         val matchedUpdatedLocation = GeoLocation(
-                            position = newPoint,
-                            bearing = newBearing
+                            newPoint, null, newBearing, null, null, 0L, 0L, null, null, null, 0b1111111010
                         )
 
                         val locationPrediction =
                             generateDummyLocationPrediction(location = matchedUpdatedLocation)
 
                         MapMatchingResult(
-                            matchedLocation = createDefaultMatchedLocation(location = matchedUpdatedLocation, isOnRoad = true),
-                            rawLocation = matchedLocation.location,
-                            locationPredictions = locationPrediction,
-                            followedRouteIds = listOf(RouteId2(route.id))
+                            createDefaultMatchedLocation(location = matchedUpdatedLocation, isOnRoad = true),
+                            matchedLocation.location,
+                            locationPrediction,
+                            emptyList<GeoLocation>(),
+                            listOf(RouteId2(route.id.value))
                         )
                     }
                 }
@@ -161,18 +161,13 @@ class FollowPathMapMatchingEngine(
         var nextOffset = Distance.ZERO
 
         do {
-            val segment = findSegment(
-                offset = nextOffset,
-                dataSequence = route.routePoints
-            )
+            val segment = nextOffset.findSegment(route.routePoints)
             action(
-                segment.pointAt(
-                    offset = nextOffset - segment.start.offset
-                ),
+                segment.pointAt(nextOffset - segment.start.routeOffset),
                 nextOffset
             )
             nextOffset += DISTANCE_THRESH
-        } while (nextOffset < route.summary.length)
+        } while (nextOffset < Distance(route.summary.length))
     }
 
     private fun matchLocationToRoute(navigationSnapshot: NavigationSnapshot): MapMatchingResult {
@@ -185,17 +180,18 @@ class FollowPathMapMatchingEngine(
 
         // When the fix is too far from the route, the raw position is kept, and the result is
         // marked off-road with no followed routes.
-        val matchedUpdatedLocation = sourceGeoLocation.copy(
-            position = closestGeoPoint ?: sourceGeoLocation.position
+        val matchedUpdatedLocation = GeoLocation.copy(
+            sourceGeoLocation, closestGeoPoint ?: sourceGeoLocation.position, 0L, 0L, null, 0b1111111110
         )
 
         val locationPrediction = generateDummyLocationPrediction(location = matchedUpdatedLocation)
 
         return MapMatchingResult(
-            matchedLocation = createDefaultMatchedLocation(location = matchedUpdatedLocation, isOnRoad = closestGeoPoint != null),
-            rawLocation = sourceGeoLocation,
-            locationPredictions = locationPrediction,
-            followedRouteIds = if (closestGeoPoint != null) listOf(RouteId2(route.id)) else emptyList()
+            createDefaultMatchedLocation(location = matchedUpdatedLocation, isOnRoad = closestGeoPoint != null),
+            sourceGeoLocation,
+            locationPrediction,
+            emptyList<GeoLocation>(),
+            if (closestGeoPoint != null) listOf(RouteId2(route.id.value)) else emptyList()
         )
     }
 
@@ -224,9 +220,13 @@ class FollowPathMapMatchingEngine(
     private fun generateDummyLocationPrediction(location: GeoLocation): List<GeoLocation> {
         val currentTime = location.time
         return listOf(
-            location.copy(
-                time = LOCATION_PREDICTION_TIME_STEP.inWholeMilliseconds + currentTime,
-                elapsedRealtimeNanos = LOCATION_PREDICTION_TIME_STEP.inWholeNanoseconds + location.elapsedRealtimeNanos
+            GeoLocation.copy(
+                location,
+                location.position,
+                LOCATION_PREDICTION_TIME_STEP.inWholeMilliseconds + currentTime,
+                LOCATION_PREDICTION_TIME_STEP.inWholeNanoseconds + location.elapsedRealtimeNanos,
+                null,
+                0b1110011111
             )
         )
     }

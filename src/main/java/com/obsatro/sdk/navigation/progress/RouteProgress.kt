@@ -48,4 +48,10 @@ class RouteProgress @JvmExposeBoxed constructor(
     override fun toString(): String =
         "RouteProgress(distanceAlongRoute=$distanceAlongRoute, " +
             "remainingRouteStopsProgress=$remainingRouteStopsProgress)"
+
+    companion object {
+        /** For Kotlin callers: the boxed-exposed constructor's compiled call is private outside this class. */
+        fun of(distanceAlongRoute: Distance, remainingRouteStopsProgress: List<RouteStopProgress>) =
+            RouteProgress(distanceAlongRoute, remainingRouteStopsProgress)
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.time.Duration
 /**
  * Compared by value, so RouteProgress instances holding equal stop lists are equal.
  */
-class RouteStopProgress(
+class RouteStopProgress @JvmExposeBoxed constructor(
     val routeStopId: RouteStopId,
     @get:JvmName("getRemainingTime") val remainingTime: Duration,
     @get:JvmName("getRemainingDistance") val remainingDistance: Distance,
@@ -22,7 +22,7 @@ class RouteStopProgress(
         routeStopId: RouteStopId,
         remainingTime: Duration,
         remainingDistance: Distance,
-    ) : this(routeStopId, remainingTime, remainingDistance, Duration.ZERO)
+    ) : this(routeStopId, remainingTime, remainingDistance, units.durationFromRaw(0L))
 
     /**
      * All four fields take part in equality and in hashCode, so the two stay consistent.

@@ -9,7 +9,7 @@ import units.Distance
 /**
  * Keeps boundaries, offsets and mapVersion and swaps only the arc list.
  */
-public fun ProjectedRouteSection.copyWithArcs(projectedRouteArcs: ArrayList<ProjectedRouteArc>): ProjectedRouteSection =
+public fun ProjectedRouteSection.copyWithArcs(projectedRouteArcs: List<ProjectedRouteArc>): ProjectedRouteSection =
     copy(projectedRouteArcs, startBoundary, endBoundary, startOffset, endOffset, mapVersion)
 
 /**

@@ -18,12 +18,15 @@ import com.obsatro.sdk.navigation.routereplanner.common.restoreDestinationCoordi
 import com.obsatro.sdk.navigation.routereplanner.common.toFullReplanOptions
 import com.obsatro.sdk.navigation.routereplanner.common.toRouteIncrementOptions
 import com.obsatro.sdk.navigation.routereplanner.common.toUpdateOptions
-import com.obsatro.sdk.navigation.routereplanner.common.tripProgress
-import com.obsatro.sdk.navigation.routereplanner.common.tripRoute
+import com.obsatro.sdk.navigation.routereplanner.common.currentRouteProgress
+import com.obsatro.sdk.navigation.routereplanner.common.currentRoute
 import com.obsatro.sdk.routing.RoutingFailure
-import com.obsatro.sdk.routing.options.ComputeRoutesMode
-import jk.NotSupportedException
-import jk.RoutingFailureWrapper
+import com.obsatro.sdk.routing.options.RoutePlanningMode
+import com.obsatro.sdk.routing.route.Route
+import app.routeplanning.RoutePlanningResponse
+import routing.replanning.NotSupportedException
+import routing.replanning.ReplanningError
+import routing.replanning.RoutingFailureWrapper
 import app.routeplanning.RouteDataPointA
 import app.routeplanning.RouteSession
 import kotlin.jvm.internal.Reflection
@@ -45,7 +48,7 @@ class DefaultRouteReplanner(
 
     private var closed = false
 
-    override fun update(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult> {
+    override fun update(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult, ReplanningError> {
         checkNotClosed()
 
         val routeReplannerContext = routeReplannerContext
@@ -72,32 +75,30 @@ class DefaultRouteReplanner(
             // Only a computation timeout triggers a retry. There is exactly one retry, and it asks
             // for no alternatives. Any other failure goes straight to the wrapping below.
             if (routePlanningResult.isFailure() &&
-                routePlanningResult.failure() is RoutingFailure.ComputationTimeoutFailure
+                routePlanningResult.getFailureOrThrow() is RoutingFailure.ComputationTimeoutFailure
             ) {
                 val updateOptionsForRetry = routeOptionsToRequest.copy(
-                    alternativeRoutesOptions = AlternativeRoutesOptions(
-                        maxAlternatives = 0,
-                    ),
+                    alternativeRoutesOptions = AlternativeRoutesOptions(0, null, null, null),
                 )
                 routePlanningResult = routePlanner.planRoute(updateOptionsForRetry)
             }
             // Planner failures are wrapped in RoutingFailureWrapper so that every failure path
             // returns the same wrapper type.
-            val plannedRoutes = when (routePlanningResult) {
-                is Success -> Success(routePlanningResult.value())
-                is Failure -> Failure(RoutingFailureWrapper(routePlanningResult.failure()))
+            val plannedRoutes: Result<RoutePlanningResponse, ReplanningError> = when (routePlanningResult) {
+                is Success<*, *> -> Success(routePlanningResult.value as RoutePlanningResponse)
+                else -> Failure(RoutingFailureWrapper(routePlanningResult.getFailureOrThrow() as RoutingFailure))
             }
             when (plannedRoutes) {
                 is Success -> {
                     // Destination coordinates are restored from the options before adjustment, not
                     // from the adjusted request.
-                    val replannedRoutes = plannedRoutes.value().routes.restoreDestinationCoordinate(
+                    val replannedRoutes = (plannedRoutes.value.routes as List<Route>).restoreDestinationCoordinate(
                         originalPlanningOptions,
                     )
                     val currentRoute = RoutePlanningResultProcessor.RouteInformation(
-                        navigationSnapshot.tripRoute(),
-                        navigationSnapshot.tripProgress().distanceAlongRoute,
-                        navigationSnapshot.tripProgress().remainingTime(),
+                        navigationSnapshot.currentRoute,
+                        navigationSnapshot.currentRouteProgress.distanceAlongRoute,
+                        navigationSnapshot.currentRouteProgress.remainingTimeToDestination,
                     )
                     val forceRefresh = navigationSnapshot.requireForceRefresh()
                     val vehicle = navigationSnapshot.vehicleProfile as? Vehicle
@@ -108,50 +109,50 @@ class DefaultRouteReplanner(
                     }
                     val processedRoutes = controller.resultProcessor.takeReplannedRoutes(
                         routeValidator = controller.routeValidator,
-                        replannedRoutes = replannedRoutes,
-                        currentRoute = currentRoute,
-                        forceRefresh = forceRefresh,
+                        fetchedRoutes = replannedRoutes,
+                        currentRouteInformation = currentRoute,
+                        skipMergingRoutes = forceRefresh,
                         maxCharge = maxCharge,
                     )
                     // The result carries routePlanningOptions, not routeOptionsToRequest. The
                     // deviation time adjustment and the retry's zero alternatives are never
                     // reported back.
-                    val replanResult = when (processedRoutes) {
+                    val replanResult: Either<ReplanningError, RouteReplanResult> = when (processedRoutes) {
                         is Either.Left -> processedRoutes
 
                         is Either.Right -> Either.right(
-                            RouteReplanResult(processedRoutes.rightValue.routes, routePlanningOptions),
+                            RouteReplanResult(processedRoutes.rightValue.routes as List<Route>, routePlanningOptions),
                         )
                     }
                     replanResult.toResult()
                 }
 
-                is Failure -> Failure(plannedRoutes.failure())
+                else -> Failure((plannedRoutes as Failure).failure)
             }
         }.getOrElse { error ->
-            Failure(RoutingFailureWrapper(RoutingFailure.UnknownFailure(error.message ?: "Unknown failure")))
+            Failure<RouteReplanResult, ReplanningError>(RoutingFailureWrapper(RoutingFailure.UnknownFailure(error.message ?: "Unknown failure")))
         }
     }
 
-    override fun fullReplan(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult> {
+    override fun fullReplan(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult, ReplanningError> {
         checkNotClosed()
 
         val routeReplannerContext = routeReplannerContext
         val controller = routeReplannerContext.controller.value
 
         val routePlanner = controller.routePlanner
-        val result = runCatching {
-            val distanceAlongRoute = navigationSnapshot.tripProgress().distanceAlongRoute
+        val result: Result<RouteReplanResult, ReplanningError> = runCatching<Result<RouteReplanResult, ReplanningError>> {
+            val distanceAlongRoute = navigationSnapshot.currentRouteProgress.distanceAlongRoute
             val stickCutoffDistance = controller.stickCutoffCalculator.calculate(navigationSnapshot)
-            val isGuidanceRoute = navigationSnapshot.tripRoute().computationSource is RouteDataPointA
+            val isGuidanceRoute = navigationSnapshot.currentRoute.computationSource is RouteDataPointA
             // The double bang throws when there is no trip snapshot. runCatching reports that as
             // an UnknownFailure.
-            val computeMode = navigationSnapshot.tripSnapshot!!.activeRoute.route.planningOptions.mode.let { mode ->
+            val computeMode = navigationSnapshot.tripSnapshot!!.activeRoute.routePlan.planningOptions.mode.ordinal.let { mode ->
                 if (isGuidanceRoute) {
                     // Mode 0 becomes mode 1 only for a RouteDataPointA route that has deviated.
                     // Every other case keeps the active route's mode.
-                    if (mode == ComputeRoutesMode(0)) {
-                        if (navigationSnapshot.tripSnapshot!!.hasDeviated) ComputeRoutesMode(1) else mode
+                    if (mode == 0) {
+                        if (navigationSnapshot.tripSnapshot!!.hasDeviated) 1 else mode
                     } else {
                         mode
                     }
@@ -166,70 +167,70 @@ class DefaultRouteReplanner(
             val fullReplanRoutePlanningOptions = fullReplanOptions
                 .toRoutePlanningOptions()
 
-            val routePlanningResult =
+            val routePlanningResult: Result<RoutePlanningResponse, ReplanningError> =
                 when (val planned = (routePlanner as OnlineRoutePlanner).planRoute(fullReplanRoutePlanningOptions)) {
-                    is Success -> Success(planned.value())
-                    is Failure -> Failure(RoutingFailureWrapper(planned.failure()))
+                    is Success<*, *> -> Success(planned.value as RoutePlanningResponse)
+                    else -> Failure(RoutingFailureWrapper(planned.getFailureOrThrow() as RoutingFailure))
                 }
-            val replannedRoute = when (routePlanningResult) {
+            val replannedRoute: Result<Route, ReplanningError> = when (routePlanningResult) {
                 is Success -> {
                     // Of all planned candidates, only the one chosen as similar to the current
                     // route is returned.
                     val similarRoute = SimilarRouteSelector.select(
-                        reference = navigationSnapshot.tripRoute(),
-                        distanceAlongRoute = distanceAlongRoute,
-                        candidates = routePlanningResult.value().routes,
+                        originRoute = navigationSnapshot.currentRoute,
+                        distanceAlongOriginRoute = distanceAlongRoute,
+                        alternatives = routePlanningResult.value.routes as List<Route>,
                     )
                     Success(
                         similarRoute
                             .removeDepartInstruction(
-                                distanceAlongRoute = navigationSnapshot.tripProgress().distanceAlongRoute,
-                                language = navigationSnapshot.tripRoute().plannedWith?.guidanceOptions?.language,
+                                distanceAlongRoute = navigationSnapshot.currentRouteProgress.distanceAlongRoute,
+                                oldLanguage = navigationSnapshot.currentRoute.plannedWith?.guidanceOptions?.language,
                             ),
                     )
                 }
 
-                is Failure -> Failure(routePlanningResult.failure())
+                else -> Failure((routePlanningResult as Failure).failure)
             }
             // The reported options get back the active route's original mode, so a switch to mode
             // 1 is used only for this request.
             when (replannedRoute) {
-                is Success -> Success(
+                is Success -> Success<RouteReplanResult, ReplanningError>(
                     RouteReplanResult(
-                        replannedRoutes = listOf(replannedRoute.value()),
+                        replannedRoutes = listOf(replannedRoute.value),
                         replannedRoutePlanningOptions = fullReplanRoutePlanningOptions
-                            .copy(mode = navigationSnapshot.tripSnapshot!!.activeRoute.route.planningOptions.mode),
+                            .copy(mode = navigationSnapshot.tripSnapshot!!.activeRoute.routePlan.planningOptions.mode),
                     ),
                 )
 
-                is Failure -> Failure(replannedRoute.failure())
+                else -> Failure((replannedRoute as Failure).failure)
             }
         }.getOrElse { error ->
-            Failure(RoutingFailureWrapper(RoutingFailure.UnknownFailure(error.message ?: "Unknown failure")))
+            Failure<RouteReplanResult, ReplanningError>(RoutingFailureWrapper(RoutingFailure.UnknownFailure(error.message ?: "Unknown failure")))
         }
         return result
     }
 
-    override fun backToRoute(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult> {
+    override fun backToRoute(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult, ReplanningError> {
         checkNotClosed()
         // This replanner always fails here, though calling it after close still throws first.
-        val result = Failure(NotSupportedException("Not supported"))
+        val result = Failure<RouteReplanResult, ReplanningError>(NotSupportedException("Not supported", 0))
         return result
     }
 
-    override fun incrementRouteContents(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult> {
+    override fun incrementRouteContents(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult, ReplanningError> {
         checkNotClosed()
 
         val routeReplannerContext = routeReplannerContext
         val controller = routeReplannerContext.controller.value
 
         val routePlanner = controller.routePlanner
-        val result = runCatching {
+        val result: Result<RouteReplanResult, ReplanningError> = runCatching<Result<RouteReplanResult, ReplanningError>> {
             val options = navigationSnapshot.toRouteIncrementOptions()
             // Increment failures are wrapped once, in the final when below, not here.
-            val incrementResult = when (val incremented = (routePlanner as OnlineRoutePlanner).incrementRoute(options)) {
-                is Success -> {
-                    val route = incremented.value()
+            val incrementResult: Result<RouteReplanResult, RoutingFailure> = when (val incremented = (routePlanner as OnlineRoutePlanner).incrementRoute(options)) {
+                is Success<*, *> -> {
+                    val route = incremented.value as Route
                     Success(
                         RouteReplanResult(
                             listOf(route),
@@ -239,14 +240,14 @@ class DefaultRouteReplanner(
                     )
                 }
 
-                is Failure -> Failure(incremented.failure())
+                else -> Failure(incremented.getFailureOrThrow() as RoutingFailure)
             }
             when (incrementResult) {
-                is Success -> Success(incrementResult.value())
-                is Failure -> Failure(RoutingFailureWrapper(incrementResult.failure()))
+                is Success -> Success<RouteReplanResult, ReplanningError>(incrementResult.value)
+                else -> Failure(RoutingFailureWrapper((incrementResult as Failure).failure as RoutingFailure))
             }
         }.getOrElse { error ->
-            Failure(RoutingFailureWrapper(RoutingFailure.UnknownFailure(error.message ?: "Unknown failure")))
+            Failure<RouteReplanResult, ReplanningError>(RoutingFailureWrapper(RoutingFailure.UnknownFailure(error.message ?: "Unknown failure")))
         }
         return result
     }

@@ -35,8 +35,17 @@ class RoutePlanningOptions @JvmOverloads constructor(
     val arrivalSidePreference: ArrivalSidePreference? = null,
     val queryOptions: QueryOptions? = null,
 ) {
-    /** The same options planned in another [mode]. */
-    fun copy(mode: RoutePlanningMode = this.mode): RoutePlanningOptions = RoutePlanningOptions(
+    /** The same options with the given ones changed (a replan's remaining itinerary, another [mode], ...). */
+    fun copy(
+        itinerary: RoutePlanningLocations = this.itinerary,
+        costModel: CostModel = this.costModel,
+        guidanceOptions: GuidanceOptions = this.guidanceOptions,
+        vehicle: Vehicle = this.vehicle,
+        alternativeRoutesOptions: AlternativeRoutesOptions = this.alternativeRoutesOptions,
+        routeLegOptions: List<RouteItineraryPoints> = this.routeLegOptions,
+        mode: RoutePlanningMode = this.mode,
+        arrivalSidePreference: ArrivalSidePreference? = this.arrivalSidePreference,
+    ): RoutePlanningOptions = RoutePlanningOptions(
         itinerary, costModel, guidanceOptions, vehicle, alternativeRoutesOptions, routeLegOptions, reconstructionMode, mode,
         departAt, arriveAt, waypointOptimization, guidanceCoverage, arrivalSidePreference, queryOptions,
     )

@@ -36,7 +36,7 @@ internal class DefaultLanePathGeneratorEngine(
         val windowEnd = startOffset + WINDOW_LENGTH
         val routeLength = Distance(route.summary.length)
         val endOffset = if (windowEnd < routeLength) windowEnd else routeLength
-        val arcs = RouteProjectionExtractor.extract(activeRoute.projection.sections, startOffset, endOffset)
+        val arcs = RouteProjectionExtractor.extract(activeRoute.projection?.sections.orEmpty(), startOffset, endOffset)
             .mapNotNull { arc ->
                 (arc.mapPosition as? NdsMapPosition)?.arcInfo?.let { SeldaRoArc(it.arcKey.value, it.arcTailOffset, it.arcHeadOffset) }
             }

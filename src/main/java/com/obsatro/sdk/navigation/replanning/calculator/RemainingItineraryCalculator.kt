@@ -1,11 +1,10 @@
 package com.obsatro.sdk.navigation.replanning.calculator
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.location.Place
+import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
-import itinerary.RouteItinerary
-import itinerary.RouteProgressEngine
+import rl.RoutePlanningLocations
 import app.location6.GeoLocation
 import app.routing.TrackingMode
 
@@ -13,39 +12,20 @@ import app.routing.TrackingMode
 public object RemainingItineraryCalculator {
     // Moves the destination onto the first point of the route geometry, keeping its other place details.
     private fun adjustDestinationCoordinatesForRouteUpdate(
-        destination: RouteProgressEngine,
+        destination: GeoPoint,
         route: Route,
-    ): RouteProgressEngine {
-        // first() throws NoSuchElementException when the route geometry is empty, so callers
-        // taking the value 2 path need a route with at least one point.
-        val resetPoint =
-            RouteProgressEngine(
-                place =
-                    Place(
-                        coordinate = route.getGeometry().first(),
-                        name = destination.place.name,
-                        address = destination.place.address,
-                        entryPoints = destination.place.entryPoints,
-                        types = destination.place.types,
-                        metadata = destination.place.metadata,
-                    ),
-                attributes = destination.attributes,
-                id = destination.id,
-                pauseTime = destination.pauseTime,
-            )
-        return resetPoint
-    }
+    ): GeoPoint = route.geometry.first()
 
     private fun calculateDestinationItineraryPoint(
         route: Route,
         routePlanningOptions: RoutePlanningOptions,
         reconstructionMode: TrackingMode? = null,
-    ): RouteProgressEngine {
+    ): GeoPoint {
         val destinationPoint =
             if (reconstructionMode == null || reconstructionMode.value != 2) {
-                routePlanningOptions.itinerary.destination
+                routePlanningOptions.itinerary.toLocation
             } else {
-                adjustDestinationCoordinatesForRouteUpdate(routePlanningOptions.itinerary.destination, route)
+                adjustDestinationCoordinatesForRouteUpdate(routePlanningOptions.itinerary.toLocation, route)
             }
 
         return destinationPoint
@@ -57,14 +37,10 @@ public object RemainingItineraryCalculator {
         routePlanningOptions: RoutePlanningOptions,
         numberOfVisitedWaypoints: Int,
         reconstructionMode: TrackingMode? = null,
-    ): RouteItinerary {
+    ): RoutePlanningLocations {
         // The origin is always rebuilt from the current position and course, so replanning starts
         // where the vehicle is rather than at the planned origin.
-        val calculateOrigin =
-            RouteProgressEngine(
-                Place(currentLocation.position),
-                currentLocation.course,
-            )
+        val calculateOrigin = currentLocation.position
 
         // Waypoints are computed before the destination, but neither step depends on the other's
         // result, so the order carries no meaning.
@@ -73,10 +49,11 @@ public object RemainingItineraryCalculator {
 
         val calculateDestination = calculateDestinationItineraryPoint(route, routePlanningOptions, reconstructionMode)
 
-        return RouteItinerary(
-            origin = calculateOrigin,
-            destination = calculateDestination,
+        return RoutePlanningLocations(
+            fromLocation = calculateOrigin,
+            toLocation = calculateDestination,
             waypoints = remainingUserDefinedWaypoints,
+            heading = currentLocation.course,
         )
     }
 }

@@ -43,7 +43,7 @@ public object RemainingPointsPerLegCalculator {
                 } else {
                     routePoints
                 }
-            }.map { routePoints -> routePoints.map { routePoint -> routePoint.coordinate } }
+            }.map { routePoints -> routePoints.map { routePoint -> routePoint.point } }
             .map { points -> if (points.size < 2) listOf() else points }
 
     private fun packRoutePointsByLeg(

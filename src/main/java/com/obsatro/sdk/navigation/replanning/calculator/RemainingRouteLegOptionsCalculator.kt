@@ -25,7 +25,8 @@ public object RemainingRouteLegOptionsCalculator {
 
         return remainingPointsPerLeg.mapIndexed { index, pointsPerLeg ->
             RouteItineraryPoints(
-                supportingPoints = pointsPerLeg,
+                points = pointsPerLeg,
+                option = null,
                 routeType = routePlanningOptions.routeLegOptions.takeIf { it.isNotEmpty() }?.get(index + offset)?.routeType,
             )
         }

@@ -17,6 +17,6 @@ public object RemainingStickyPointsPerLegCalculator {
         remainingRouteLegOptions: List<RouteItineraryPoints>,
     ): List<List<GeoPoint>> =
         remainingPointsPerLeg.zip(remainingRouteLegOptions).map { (points, options) ->
-            if (options.supportingPoints.isEmpty()) listOf() else points
+            if (options.points.isEmpty()) listOf() else points
         }
 }

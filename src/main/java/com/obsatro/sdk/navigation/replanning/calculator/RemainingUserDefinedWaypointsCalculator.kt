@@ -2,8 +2,8 @@ package com.obsatro.sdk.navigation.replanning.calculator
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.Route
-import itinerary.RouteItinerary
-import itinerary.RouteProgressEngine
+import com.obsatro.sdk.location.GeoPoint
+import rl.RoutePlanningLocations
 import app.route.model.RouteStop
 
 /**
@@ -16,17 +16,17 @@ public object RemainingUserDefinedWaypointsCalculator {
      */
     public fun calculate(
         route: Route,
-        itinerary: RouteItinerary,
+        itinerary: RoutePlanningLocations,
         numberOfVisitedWaypoints: Int,
-    ): List<RouteProgressEngine> {
+    ): List<GeoPoint> {
         // Only stops at or after the visited count that are user defined are counted, so visited
         // stops and generated stops are both excluded.
         val userDefinedWaypointsToBeVisitedCount =
             route
-                .getAllPoints()
+                .routeStops
                 .filterIndexed { index: Int, routeStop: RouteStop ->
                     // Source type 1 marks stops defined by the user.
-                    (index >= (numberOfVisitedWaypoints)) && routeStop.sourceType.value == 1
+                    (index >= (numberOfVisitedWaypoints)) && routeStop.sourceType == 1
                 }.count()
 
         // The count is taken from the end of the planned waypoints, assuming visited waypoints are

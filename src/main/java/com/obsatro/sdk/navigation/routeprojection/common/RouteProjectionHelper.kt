@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
-import uh.MapPosition
+import mapreferences.MapPosition
 import app.route.model.RoutePoint
 import kotlin.math.abs
 
@@ -34,8 +34,8 @@ class RouteProjectionHelper(
         val targetProjectionDistance =
             projectionLength?.let {
                 (routeSnapshot.routeProgress.distanceAlongRoute + it)
-                    .coerceAtMost(route.summary.length) // Avoid projecting beyond the route length
-            } ?: route.summary.length
+                    .coerceAtMost(Distance(route.summary.length)) // Avoid projecting beyond the route length
+            } ?: Distance(route.summary.length)
 
         val projectedRoute =
             when {
@@ -45,18 +45,16 @@ class RouteProjectionHelper(
                     ProjectedRoute(route.id, emptyList())
                 }
 
-                // Note the inverted test: a new window is projected only when the target distance
-                // is below the current progress. With an empty stored projection, progress is
-                // zero, so this branch is never taken and the reused sections are returned
-                // unchanged.
-                targetProjectionDistance < projectionProgress -> {
+                // A new window is projected while the target distance lies beyond the current
+                // projection progress (zero with an empty stored projection).
+                targetProjectionDistance > projectionProgress -> {
                     projectionProgress =
                         projectionProgress.coerceAtLeast(routeSnapshot.routeProgress.distanceAlongRoute)
                     val lastProjectedSection = validProjectedSections.lastOrNull()
                     val projectedSections =
                         sanitizeOffsets(
                             projectNextWindow(projectionProgress, route, lastProjectedSection),
-                            route.summary.length,
+                            Distance(route.summary.length),
                         )
                     // New sections go in front of the reused ones, so the last section in the
                     // list, which the log line reads, is the last reused section whenever any are
@@ -73,7 +71,7 @@ class RouteProjectionHelper(
                                 TAG,
                                 LogLevel.INFO,
                                 "Projected ${projectDistanceStr}m " +
-                                    "out of ${route.summary.length.inWholeMeters()}m, routeId=${route.id}",
+                                    "out of ${Distance(route.summary.length).inWholeMeters()}m, routeId=${route.id}",
                                 null,
                             )
                         }
@@ -275,7 +273,7 @@ class RouteProjectionHelper(
                 endOffset = endOffset,
             )
         return routeProjector.project(
-            routePoints = routePoints,
+            points = routePoints,
             lastProjectedSection = lastProjectedSection,
         )
     }

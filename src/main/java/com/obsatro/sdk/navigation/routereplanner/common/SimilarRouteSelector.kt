@@ -37,11 +37,9 @@ object SimilarRouteSelector {
         secondRoute: Route,
         distanceFromSecondRouteStart: Distance,
     ): Double {
-        val firstDistanceTo = firstRoute.summary.lengthInMeters
-            .subtractDistances(distanceFromFirstRouteStart)
-        val secondDistanceTo = secondRoute.summary.lengthInMeters
-            .subtractDistances(distanceFromSecondRouteStart)
+        val firstDistanceTo = Distance(firstRoute.summary.length) - distanceFromFirstRouteStart
+        val secondDistanceTo = Distance(secondRoute.summary.length) - distanceFromSecondRouteStart
 
-        return firstDistanceTo.subtractDistances(secondDistanceTo).meters.absoluteValue
+        return (firstDistanceTo - secondDistanceTo).inMeters().absoluteValue
     }
 }

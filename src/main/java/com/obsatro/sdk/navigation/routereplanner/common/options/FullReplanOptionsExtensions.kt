@@ -1,15 +1,16 @@
 package com.obsatro.sdk.navigation.routereplanner.common.options
 
-import kotlin.collections.CollectionsKt
-import kotlin.collections.EmptyList
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingItineraryCalculator
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingPointsPerLegCalculator
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingRouteLegOptionsCalculator
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingStickyPointsPerLegCalculator
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import vehicle2.Vehicle
 import planning.ArrivalSidePreference
-import planning.CostModelType
+import app.routing.AlternativeRoutesOptions
+import com.obsatro.sdk.routing.options.RoutePlanningMode
+import guidance.GuidanceOptions
 
 @InternalTomTomSdkApi
 fun FullReplanOptions.toRoutePlanningOptions(): RoutePlanningOptions {
@@ -23,7 +24,7 @@ fun FullReplanOptions.toRoutePlanningOptions(): RoutePlanningOptions {
     // Otherwise the original alternative options pass through unchanged, null included.
     val alternativeRoutesOptions = when {
         !isPathAlternative || isImportedTrack ->
-            routePlanningOptions.alternativeRoutesOptions?.copy(maxAlternatives = 0, routeMatchMode = null)
+            routePlanningOptions.alternativeRoutesOptions.let { AlternativeRoutesOptions(0, null, it.minDeviationDistance, it.minDeviationTime) }
         else -> routePlanningOptions.alternativeRoutesOptions
     }.run {
         val remainingPointsPerLeg = when {
@@ -33,11 +34,11 @@ fun FullReplanOptions.toRoutePlanningOptions(): RoutePlanningOptions {
                 RemainingPointsPerLegCalculator.calculate(
                     route.legs,
                     numberOfVisitedWaypoints,
-                    routeProgress.distanceAlongRoute.addDistances(stickCutoffDistance),
+                    routeProgress.distanceAlongRoute + stickCutoffDistance,
                     route.routePoints,
                 )
             }
-            else -> EmptyList.INSTANCE
+            else -> emptyList()
         }
 
         val stickyPoints = when {
@@ -47,7 +48,7 @@ fun FullReplanOptions.toRoutePlanningOptions(): RoutePlanningOptions {
             else -> {
                 RemainingStickyPointsPerLegCalculator.calculate(
                     remainingPointsPerLeg,
-                    CollectionsKt.takeFirstAvailable(remainingPointsPerLeg.size, routePlanningOptions.routeLegOptions),
+                    routePlanningOptions.routeLegOptions.takeLast(remainingPointsPerLeg.size),
                 )
             }
         }
@@ -55,19 +56,21 @@ fun FullReplanOptions.toRoutePlanningOptions(): RoutePlanningOptions {
         val remainingRouteLegOptions = RemainingRouteLegOptionsCalculator.calculate(
             remainingPointsPerLeg = stickyPoints,
             route = route,
-            originalOptions = routePlanningOptions,
+            routePlanningOptions = routePlanningOptions,
         )
         // A leg is treated as forkable only with two or more locations. This decides the arrival
         // side preference below.
-        val hasForkOptions = remainingRouteLegOptions.any { it.locations.size >= 2 }
+        val hasForkOptions = remainingRouteLegOptions.any { it.points.size >= 2 }
         val areAllOptionsForkable =
-            remainingRouteLegOptions.isNotEmpty() && remainingRouteLegOptions.all { it.locations.size >= 2 }
+            remainingRouteLegOptions.isNotEmpty() && remainingRouteLegOptions.all { it.points.size >= 2 }
         // Minimum deviation limits survive only when every leg is forkable. An empty list clears
         // them.
-        val alternativeRoutesOptions = this?.let { options ->
-            options.copy(
-                minDeviationDistance = options.minDeviationDistance.takeIf { areAllOptionsForkable },
-                minDeviationTime = options.minDeviationTime.takeIf { areAllOptionsForkable },
+        val alternativeRoutesOptions = this.let { options ->
+            AlternativeRoutesOptions(
+                options.maxAlternatives,
+                options.alternativeType,
+                options.minDeviationDistance.takeIf { areAllOptionsForkable },
+                options.minDeviationTime.takeIf { areAllOptionsForkable },
             )
         }
 
@@ -80,11 +83,12 @@ fun FullReplanOptions.toRoutePlanningOptions(): RoutePlanningOptions {
     return routePlanningOptions.copy(
         itinerary = itinerary,
         alternativeRoutesOptions = alternativeRoutesOptions.second,
-        guidanceOptions = routePlanningOptions.guidanceOptions?.copy(language = language),
+        guidanceOptions = routePlanningOptions.guidanceOptions.let {
+            GuidanceOptions(language, it.roadShieldReferences, it.phoneticsType, it.extendedSections)
+        },
         routeLegOptions = alternativeRoutesOptions.first,
-        costModel = vehicle,
-        costModelType = CostModelType(),
-        routeInformationMode = routeInformationMode,
+        vehicle = vehicle as Vehicle,
+        mode = RoutePlanningMode.entries[routeInformationMode],
         arrivalSidePreference = if (alternativeRoutesOptions.third) ArrivalSidePreference(0) else null,
     )
 }

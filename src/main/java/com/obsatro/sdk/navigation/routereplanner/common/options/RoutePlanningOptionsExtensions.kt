@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.routereplanner.common.options
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import app.routing.AlternativeRoutesOptions
 import kotlin.time.Duration
 
 /**
@@ -17,8 +18,11 @@ fun RoutePlanningOptions.adjustMinDeviationTime(): RoutePlanningOptions {
     } else {
         minDeviationTime
     }
-    val updatedAlternativeRoutesOptions = alternativeRoutesOptions.copy(
-        minDeviationTime = minTimeToForkPoint,
+    val updatedAlternativeRoutesOptions = AlternativeRoutesOptions(
+        alternativeRoutesOptions.maxAlternatives,
+        alternativeRoutesOptions.alternativeType,
+        alternativeRoutesOptions.minDeviationDistance,
+        minTimeToForkPoint,
     )
 
     return copy(

@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.replanning.calculator.RemainingItineraryCalcul
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingPointsPerLegCalculator
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingRouteLegOptionsCalculator
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import vehicle2.Vehicle
 import app.routing.AlternativeRoutesOptions
 import planning.ArrivalSidePreference
-import planning.CostModelType
 import app.routing.RouteMatchMode
 
 @InternalTomTomSdkApi
@@ -15,8 +15,8 @@ fun UpdateOptions.toRoutePlanningOptions(): RoutePlanningOptions {
     // While visiting a charging stop no alternative is requested. Otherwise exactly one is
     // requested with route matching.
     val remainingSearchOption = when {
-        isVisitingChargingStop -> AlternativeRoutesOptions(maxAlternatives = 0, routeMatchMode = null)
-        else -> AlternativeRoutesOptions(maxAlternatives = 1, routeMatchMode = RouteMatchMode())
+        isVisitingChargingStop -> AlternativeRoutesOptions(0, null, null, null)
+        else -> AlternativeRoutesOptions(1, RouteMatchMode(), null, null)
     }
     // Unlike a full replan, the remaining points start at the current progress, with no stick
     // cutoff added.
@@ -29,13 +29,13 @@ fun UpdateOptions.toRoutePlanningOptions(): RoutePlanningOptions {
     val remainingRouteLegOptions = RemainingRouteLegOptionsCalculator.calculate(
         remainingPointsPerLeg = remainingPointsPerLeg,
         route = route,
-        originalOptions = routePlanningOptions,
+        routePlanningOptions = routePlanningOptions,
     )
     // One location is enough here, whereas forkability below needs two, so the two flags can
     // disagree.
-    val hasForkOptions = remainingRouteLegOptions.any { it.locations.isNotEmpty() }
+    val hasForkOptions = remainingRouteLegOptions.any { it.points.isNotEmpty() }
     val areAllOptionsForkable =
-        remainingRouteLegOptions.isNotEmpty() && remainingRouteLegOptions.all { it.locations.size >= 2 }
+        remainingRouteLegOptions.isNotEmpty() && remainingRouteLegOptions.all { it.points.size >= 2 }
     val arrivalSidePreference = if (hasForkOptions) ArrivalSidePreference(2) else null
 
     val remainingStopOptions = RemainingItineraryCalculator.calculate(
@@ -43,17 +43,17 @@ fun UpdateOptions.toRoutePlanningOptions(): RoutePlanningOptions {
         route,
         routePlanningOptions,
         numberOfVisitedWaypoints,
-        arrivalSidePreference,
     )
     return routePlanningOptions.copy(
         itinerary = remainingStopOptions,
-        alternativeRoutesOptions = remainingSearchOption.copy(
-            minDeviationDistance = remainingSearchOption.minDeviationDistance.takeIf { areAllOptionsForkable },
-            minDeviationTime = remainingSearchOption.minDeviationTime.takeIf { areAllOptionsForkable },
+        alternativeRoutesOptions = AlternativeRoutesOptions(
+            remainingSearchOption.maxAlternatives,
+            remainingSearchOption.alternativeType,
+            remainingSearchOption.minDeviationDistance.takeIf { areAllOptionsForkable },
+            remainingSearchOption.minDeviationTime.takeIf { areAllOptionsForkable },
         ),
         routeLegOptions = remainingRouteLegOptions,
-        costModel = vehicle,
-        costModelType = CostModelType(),
+        vehicle = vehicle as Vehicle,
         arrivalSidePreference = arrivalSidePreference,
     )
 }

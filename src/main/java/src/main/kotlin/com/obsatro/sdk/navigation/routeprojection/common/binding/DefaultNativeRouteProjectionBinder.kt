@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.routeprojection.common.binding
 
 import nativebinding.NativeRouteProjectionBinder
-import routeproto.RouteProjectionRequest
-import routeproto.RouteSection
+import route.proto.RouteLegs
+import route.proto.RouteSection2
 import route.proto.RouteSectionList
 
 /**
@@ -26,8 +26,8 @@ internal class DefaultNativeRouteProjectionBinder : NativeRouteProjectionBinder 
      */
     override fun projectRoute(
         address: Long,
-        request: RouteProjectionRequest,
-        lastProjectedSection: RouteSection?
+        request: RouteLegs,
+        lastProjectedSection: RouteSection2?
     ): RouteSectionList = RouteSectionList.parseFrom(
         projectRouteNative(
             address = address,

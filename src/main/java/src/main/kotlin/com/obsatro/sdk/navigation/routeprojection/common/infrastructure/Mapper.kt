@@ -14,9 +14,9 @@ import route.proto.ArcKey
 import route.proto.BoundaryCode
 import route.proto.GeoPoint2
 import route.proto.RouteArc
-import routeproto.RouteLeg
-import routeproto.RouteProjectionRequest
-import routeproto.RouteSection
+import route.proto.Polyline
+import route.proto.RouteLegs
+import route.proto.RouteSection2
 import route.proto.RouteSectionList
 import app.route.model.RoutePoint
 import units.Distance
@@ -24,16 +24,16 @@ import units.meters
 
 internal fun BoundaryCode.toBoundary(): Boundary {
     return when (this) {
-        BoundaryCode.kNormal -> Boundary.normal
-        BoundaryCode.kOffMap -> Boundary.offMap
+        BoundaryCode.kNormal -> Boundary.Normal
+        BoundaryCode.kOffMap -> Boundary.OffMap
         else -> error("Unsupported protobuf boundary code: $this")
     }
 }
 
 internal fun Boundary.toBoundaryCode(): BoundaryCode {
     return when (this) {
-        Boundary.normal -> BoundaryCode.kNormal
-        Boundary.offMap -> BoundaryCode.kOffMap
+        Boundary.Normal -> BoundaryCode.kNormal
+        Boundary.OffMap -> BoundaryCode.kOffMap
         else -> error("Unsupported boundary code: $this")
     }
 }
@@ -46,22 +46,22 @@ internal fun RouteSectionList.extractRouteSections(
     var previousSectionNormal = true
     // Keeps sections only up to the first one that starts off-map, has no arcs, or follows a
     // section that ended off-map; everything after that break is dropped.
-    return this.sectionsList.takeWhile { routeSection ->
+    return (this.sectionList as List<RouteSection2>).takeWhile { routeSection ->
         val isValidSection =
-            previousSectionNormal && routeSection.startBoundary == BoundaryCode.kNormal && routeSection.arcIdentifiersList.isNotEmpty()
+            previousSectionNormal && routeSection.beginCode == BoundaryCode.kNormal && routeSection.arcIdentifiersList.isNotEmpty()
         // Updated after the check so that it gates the next section, not the current one.
-        previousSectionNormal = routeSection.endBoundary == BoundaryCode.kNormal
+        previousSectionNormal = routeSection.endCode == BoundaryCode.kNormal
         isValidSection
     }.map { it.toProjectedRouteSection(previousEndOffset, lockedAccess) }
 }
 
 @InternalTomTomSdkApi
-internal fun RouteSection.toProjectedRouteSection(
+internal fun RouteSection2.toProjectedRouteSection(
     previousEndOffset: Distance?,
     lockedAccess: LockedStoreAccess
 ): ProjectedRouteSection {
     // Callers pass only sections with at least one arc, which extractRouteSections ensures.
-    val arc = arcIdentifiersList.first()
+    val arc = arcIdentifiersList.first() as RouteArc
     // The previous end offset is only applied when the first arc lies beyond it.
     val previousOffset = previousEndOffset?.takeIf { arc.routeOffset.meters > it } ?: Distance.ZERO
     val arcStartOffset = arc.routeOffset.meters + previousOffset
@@ -69,10 +69,10 @@ internal fun RouteSection.toProjectedRouteSection(
         if (arcStartOffset == Distance.ZERO) arcStartOffset - arc.arcTailOffset.meters else arcStartOffset
     val endOffset = startOffset + length.meters
     return ProjectedRouteSection(
-        projectedRouteArcs = arcIdentifiersList.map { arcIdentifier ->
+        projectedRouteArcs = (arcIdentifiersList as List<RouteArc>).map { arcIdentifier ->
             ProjectedRouteArc(
                 mapPosition = UnifiedMapPosition(
-                    globalVersionNumber = GlobalMapVersionId(lockedAccess.globalVersionNumber),
+                    versionId = GlobalMapVersionId(lockedAccess.globalVersionNumber()),
                     reference = UnifiedMapReference(
                         featureReference = VersionedFeatureReference(
                             featureId = arcIdentifier.unifiedArcKey.arcKey.toULong(),
@@ -81,63 +81,63 @@ internal fun RouteSection.toProjectedRouteSection(
                         length = arcIdentifier.arcLength.meters,
                         tailOffset = arcIdentifier.arcTailOffset.meters,
                         headOffset = arcIdentifier.arcHeadOffset.meters,
-                        relativeOffset = Distance.ZERO
+                        travelDistance = Distance.ZERO
                     )
                 ).let { lockedAccess.toDefaultMapPosition(it) ?: it },
                 routeOffset = arcIdentifier.routeOffset.meters + previousOffset
             )
         },
-        startBoundary = startBoundary.toBoundary(),
-        endBoundary = endBoundary.toBoundary(),
+        startBoundary = beginCode.toBoundary(),
+        endBoundary = endCode.toBoundary(),
         startOffset = startOffset,
         endOffset = endOffset,
-        mapVersionId = if (hasMapVersion()) MapVersionId(mapVersion) else null
+        mapVersion = if (hasMapVersion()) MapVersionId(mapVersion) else null
     )
 }
 
 @InternalTomTomSdkApi
-internal fun List<RoutePoint>.toRouteProjectionRequest(): RouteProjectionRequest =
-    RouteProjectionRequest.newBuilder().apply {
+internal fun List<RoutePoint>.toRouteProjectionRequest(): RouteLegs =
+    RouteLegs.newBuilder().apply {
         // All points go into a single leg.
         addRouteLegs(
-            RouteLeg.newBuilder().apply {
+            Polyline.newBuilder().apply {
                 addAllPoints(
-                    this@toRouteProjectionRequest.map { point ->
+                    this@toRouteProjectionRequest.mapTo(ArrayList()) { point ->
                         GeoPoint2.newBuilder().apply {
                             this.latitude = point.point.latitude
                             this.longitude = point.point.longitude
                         }.build()
                     }
                 )
-            }.build()
+            }.build() as Polyline
         )
-    }.build()
+    }.build() as RouteLegs
 
 @InternalTomTomSdkApi
-internal fun ProjectedRouteSection.toUnifiedProto(lockedAccess: LockedStoreAccess): RouteSection =
+internal fun ProjectedRouteSection.toUnifiedProto(lockedAccess: LockedStoreAccess): RouteSection2 =
     this.let { projectedRouteSection ->
-        RouteSection.newBuilder().apply {
+        RouteSection2.newBuilder().apply {
             projectedRouteSection.projectedRouteArcs.forEach { projectedRouteArc ->
                 addArcIdentifiers(
                     RouteArc.newBuilder().apply {
                         // An arc whose position cannot be converted is still added, but with no
                         // fields set.
                         lockedAccess.toUnifiedMapPosition(projectedRouteArc.mapPosition)?.reference?.let {
-                            this.arcKey = it.featureReference.featureId.toLong()
-                            this.unifiedArcKey = ArcKey.newBuilder().apply {
-                                this.arcKey = it.featureReference.featureId.toLong()
-                                this.arcVersion = it.featureReference.featureVersion.toLong()
-                            }.build()
-                            this.arcLength = it.length.inMeters()
-                            this.arcTailOffset = it.tailOffset.inMeters()
-                            this.arcHeadOffset = it.headOffset.inMeters()
-                            this.routeOffset = projectedRouteArc.routeOffset.inMeters()
+                            setArcKey(it.featureReference.featureId.toLong())
+                            setUnifiedArcKey(ArcKey.newBuilder().apply {
+                                setArcKey(it.featureReference.featureId.toLong())
+                                setArcVersion(it.featureReference.featureVersion.toLong())
+                            }.build() as ArcKey)
+                            setArcLength(it.length.inMeters())
+                            setArcTailOffset(it.tailOffset.inMeters())
+                            setArcHeadOffset(it.headOffset.inMeters())
+                            setRouteOffset(projectedRouteArc.routeOffset.inMeters())
                         }
-                    }.build()
+                    }.build() as RouteArc
                 )
             }
-            this.startBoundary = projectedRouteSection.startBoundary.toBoundaryCode()
-            this.endBoundary = projectedRouteSection.endBoundary.toBoundaryCode()
-            this.length = projectedRouteSection.length.inMeters()
-        }.build()
+            this.setBeginCode(projectedRouteSection.startBoundary.toBoundaryCode())
+            this.setEndCode(projectedRouteSection.endBoundary.toBoundaryCode())
+            this.setLength(projectedRouteSection.length.inMeters())
+        }.build() as RouteSection2
     }

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
 import datastore2.LockedStoreFactory
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
-import mapreference.MapPosition
+import mapreferences.MapPosition
 import mapreferences.MapReferences
 import nativebinding.NativeRouteProjectionBinder
 import app.route.model.RoutePoint
@@ -80,7 +80,7 @@ internal class NativeRouteProjector(
             var hasChanged = false
             // Without adapted store access this reports no change.
             dataStoreAccess?.lock()?.use { lockedAccess ->
-                hasChanged = lockedAccess.globalVersionNumber > lastGlobalVersionNumber
+                hasChanged = lockedAccess.globalVersionNumber() > lastGlobalVersionNumber
             }
             hasChanged
         }
@@ -123,14 +123,14 @@ internal class NativeRouteProjector(
             }
             // Returns an empty list when no store access has been adapted.
             return dataStoreAccess?.lock()?.use { lockedAccess ->
-                lastGlobalVersionNumber = lockedAccess.globalVersionNumber
+                lastGlobalVersionNumber = lockedAccess.globalVersionNumber()
                 val responseBytes = nativeRouteProjectionBinder.projectRoute(
                     address = nativeObjectHandle,
                     request = points.toRouteProjectionRequest(),
                     lastProjectedSection = lastProjectedSection?.toUnifiedProto(lockedAccess)
                 )
                 responseBytes.extractRouteSections(
-                    previousEndOffset = lastProjectedSection?.endOffset ?: points.lastOrNull()?.offset,
+                    previousEndOffset = lastProjectedSection?.endOffset ?: points.lastOrNull()?.routeOffset,
                     lockedAccess = lockedAccess
                 )
             } ?: emptyList()

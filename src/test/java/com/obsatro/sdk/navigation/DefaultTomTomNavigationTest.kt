@@ -1,0 +1,151 @@
+package com.obsatro.sdk.navigation
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import app.navigation.events.DestinationArrived
+import app.navigation.events.NavigationEvent
+import app.navigation.events.RouteProgressCalculated
+import app.navigation4.NavigationOptions
+import app.navigation4.RoutePlan
+import app.routeplanner.online.OnlineRoutePlanner
+import app.routeplanning.RoutePlanningResponse
+import app.routing.AlternativeRoutesOptions
+import app.routing.CostModel
+import app.routing.FastestRouteType
+import com.obsatro.sdk.common.Success
+import com.obsatro.sdk.common.event.EventListener
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.routing.route.Route
+import guidance.ExtendedSectionsType
+import guidance.GuidanceOptions
+import java.time.Duration
+import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import rl.RoutePlanningLocations
+import sdkservices.OnlineServices
+import vehicle2.HazmatVehicle
+import vehicle2.VehicleDimensions
+
+/**
+ * Navigation as the app starts it: a route planned against the routing server of this machine,
+ * then GPS fixes through the device's location manager, processed by the navigation session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DefaultTomTomNavigationTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val events = CopyOnWriteArrayList<NavigationEvent>()
+    private val navigation = DefaultTomTomNavigation(app)
+
+    /** 1.1 km due east from (41.0, 29.0) to (41.0, 29.0133). */
+    private val start = GeoPoint(41.0, 29.0)
+    private val destination = GeoPoint(41.0, 29.0133)
+
+    private fun startNavigation(): Route {
+        val options = RoutePlanningOptions(
+            RoutePlanningLocations(start, destination, emptyList()),
+            CostModel(FastestRouteType.instance, 0),
+            GuidanceOptions(Locale.US, ExtendedSectionsType.NONE),
+            HazmatVehicle(VehicleDimensions()),
+            AlternativeRoutesOptions(0, null, null, null),
+        )
+        val planned = OnlineRoutePlanner(app).planRoute(options) as Success<*, *>
+        val route = (planned.value as RoutePlanningResponse).routes.single() as Route
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        navigation.start(NavigationOptions(RoutePlan(route, options)))
+        navigation.session!!.eventMessenger.register(EventListener<NavigationEvent> { events.add(it) })
+        return route
+    }
+
+    /** A moving GPS's fix (speed and heading east), one second after the last one. */
+    private fun fix(latitude: Double, longitude: Double) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setLocationEnabled(true)
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            accuracy = 5f
+            speed = 15f
+            bearing = 90f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first event of type [T] published after [after] events, waiting for the session's thread. */
+    private inline fun <reified T : NavigationEvent> awaitEvent(after: Int, until: (T) -> Boolean = { true }): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            events.drop(after).filterIsInstance<T>().firstOrNull(until)?.let { return it }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        throw AssertionError("no ${T::class.simpleName} among ${events.drop(after).map { it.javaClass.simpleName }}")
+    }
+
+    @After
+    fun stopNavigation() = navigation.stop()
+
+    /** A fix every 50 m east along the route from its start, each processed before the next. */
+    private fun driveEast(meters: Int): RouteProgressCalculated {
+        var progress: RouteProgressCalculated? = null
+        for (step in 0..meters / 50) {
+            val seen = events.size
+            // 0.0006 degrees of longitude at 41 degrees north: about 50.4 m.
+            fix(41.0, 29.0 + step * 0.0006)
+            progress = awaitEvent<RouteProgressCalculated>(seen)
+        }
+        return progress!!
+    }
+
+    @Test
+    fun fixesAlongTheRouteMoveTheProgress() {
+        startNavigation()
+        assertEquals(302.0, driveEast(300).progress.distanceAlongRoute.inMeters(), 10.0)
+    }
+
+    @Test
+    fun fixesOffTheRouteReplanFromWhereTheVehicleIs() {
+        startNavigation()
+        driveEast(100)
+        // About 550 m north of the route: off it, fix after fix.
+        for (i in 1..4) fix(41.005, 29.0012 + i * 0.0003)
+        // The session's replanner asks the routing server for a route from where the vehicle is.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (OnlineServices.LOG.none { it.contains("calculateRoute/41.005,") && it.endsWith("-> 200") }) {
+            assertTrue("no replan among ${OnlineServices.LOG}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aFixAtTheDestinationArrives() {
+        val route = startNavigation()
+        driveEast(1100)
+        fix(41.0, 29.0133)
+        assertEquals(route.id, awaitEvent<DestinationArrived>(0).route.id)
+    }
+
+    companion object {
+        private val server = OnlineServices.start(0)
+
+        @AfterClass @JvmStatic fun stop() = server.stop(0)
+    }
+}
