@@ -5,14 +5,18 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.Intent
 import android.content.pm.ConfigurationInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.provider.Settings
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
@@ -30,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import sdkservices.OnlineServices
@@ -48,6 +53,7 @@ import sdkservices.OnlineServices
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 class StartApp {
 
+    private val answered = mutableSetOf<Any>()
     private val screens = File(System.getProperty("start.screens", "target/screens"))
     private var toasts = 0
 
@@ -125,17 +131,23 @@ class StartApp {
     /** The last fix a gps: step gave. */
     private var lastFix: Location? = null
 
-    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, back or wait. */
+    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, grant:<permission>, pick:<file>, back or wait. */
     private fun tap(activity: Activity, tap: String) {
-        val (kind, arg) = if (Regex("^(id|type|gps):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
+        val (kind, arg) = if (Regex("^(id|type|gps|grant|pick):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
         when {
             tap == "back" -> activity.onBackPressed()
-            tap == "wait" -> ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+            // 2 s pass on the clock and for the app's worker threads (map style loads, server calls) alike.
+            tap == "wait" -> repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
             kind == "gps" -> {
                 val (lat, lon) = arg.split(',').map { it.trim().toDouble() }
                 val app = RuntimeEnvironment.getApplication()
                 // A person with GPS on has granted the app the location permission its screens ask for.
                 shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                // A permission request the screen has open (the system dialog) is answered "Allow", once.
+                shadowOf(activity).lastRequestedPermission?.takeIf { answered.add(it) }?.let { request ->
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+                }
                 val manager = shadowOf(app.getSystemService(LocationManager::class.java))
                 manager.setLocationEnabled(true)
                 manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
@@ -147,20 +159,33 @@ class StartApp {
                 }.also { lastFix = it })
                 println("  fix $lat,$lon handed to the app's GPS listeners: ${manager.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).map { it.javaClass.name }}")
             }
+            // An item of the popup menu on screen, which closes as it is picked.
+            kind == "" && popupItem(tap) != null -> ShadowPopupMenu.getLatestPopupMenu().let { popup ->
+                shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popupItem(tap)); popup.dismiss()
+            }
+            // A person allows the permission in the system's dialog.
+            kind == "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
+            // A person picks that file in the document picker the app opened.
+            kind == "pick" -> shadowOf(activity).nextStartedActivityForResult?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile))) }
+                ?: throw IllegalStateException("no picker is open")
             else -> {
                 val id = activity.resources.getIdentifier(arg.substringBefore('='), "id", activity.packageName)
                 val view = when (kind) {
-                    "" -> roots(activity).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
-                    else -> roots(activity).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+                    "" -> (popups() + roots(activity)).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
+                    else -> (popups() + roots(activity)).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
-                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick()) { "$view took no click" }
+                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
             }
         }
     }
 
+    /** The item titled [title] of the popup menu on screen, if one shows. */
+    private fun popupItem(title: String): MenuItem? = ShadowPopupMenu.getLatestPopupMenu()?.takeIf { shadowOf(it).isShowing }?.menu
+        ?.let { menu -> (0 until menu.size()).map { menu.getItem(it) }.firstOrNull { it.title == title } }
+
     /** The windows on screen, topmost first: a shown dialog, then the activity. */
     private fun roots(activity: Activity): List<View> =
-        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + activity.window.decorView
 
     private fun showing(view: View, text: String): List<View> = when {
         !view.isShown -> emptyList()
@@ -171,6 +196,11 @@ class StartApp {
     }
 
     private fun clickable(view: View?): View? = if (view == null || view.isClickable) view else clickable(view.parent as? View)
+
+    /** Shown popup windows (a spinner's list), topmost first: their roots are in the window manager's list. */
+    private fun popups(): List<View> =
+        (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>)
+            .filterIsInstance<View>().filter { it.javaClass.name.endsWith("PopupDecorView") && it.isShown }.reversed()
 
     private fun next(): Intent? {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
@@ -189,7 +219,7 @@ class StartApp {
     private fun show(activity: Activity, step: Int) {
         val root = activity.window.decorView
         println("== screen $step: ${activity.javaClass.simpleName} ==")
-        roots(activity).flatMap { texts(it) }.forEach { println("  $it") }
+        (popups() + roots(activity)).flatMap { texts(it) }.forEach { println("  $it") }
         ShadowToast.getTextOfLatestToast()?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
         toasts = ShadowToast.shownToastCount()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

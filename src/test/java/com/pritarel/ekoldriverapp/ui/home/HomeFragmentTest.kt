@@ -2,10 +2,9 @@ package com.pritarel.ekoldriverapp.ui.home
 
 import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,17 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /** The supply driver's Home: the profile header and dashboard, the profile and the password change. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
-    private lateinit var backend: Process
-
-    @Before
-    fun start() {
-        backend = AppDriver.startBackend()
-    }
-
-    @After
-    fun stop() {
-        backend.destroy()
-    }
+    @get:Rule val backend = AppDriver.Backend()
 
     @Test
     fun homeShowsTheProfileHeaderAboveTheDashboard() {
@@ -50,5 +39,18 @@ class HomeFragmentTest {
         AppDriver.waitForText(main, "Vehicle representative")
         assertEquals(1, AppDriver.backendLog.count { it.startsWith("/ekolapps/relay/setPassword -> 200") })
         AppDriver.signIn("supply", "Supply456")
+    }
+
+    @Test
+    fun editProfileAsksForEveryRowThenTheProfileShowsTheNewPhone() {
+        val main = AppDriver.signInAndReadNotice("supply")
+        AppDriver.tap(main, "Selin Supply")
+        AppDriver.tap(main, main.getString(R.string.edit_profile_info), last = true)
+        AppDriver.type(main, "fieldInputEditText", "+905551112233")
+        AppDriver.tapId(main, "completeButton")
+        AppDriver.waitForText(main, main.getString(R.string.can_not_be_empty))
+        AppDriver.type(main, "fieldInputEditText", "selin@example.com", index = 1)
+        AppDriver.tapId(main, "completeButton")
+        AppDriver.waitFor(main) { "+905551112233" in it && main.getString(R.string.update_password) in it }
     }
 }
