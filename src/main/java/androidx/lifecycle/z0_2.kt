@@ -74,7 +74,7 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                 arrayList2.add(NavPoint(GeoPoint(latitude3, longitude3), name3))
                 // postValue delivers the model on the main thread, and it may arrive after the tab
                 // switch below.
-                gasStationsFragment.ordersViewModel.navigationLiveData.postValue(NavigationModel(true, arrayList, arrayList2))
+                gasStationsFragment.ordersViewModel.eventLiveData.postValue(NavigationModel(true, arrayList, arrayList2))
                 val activity = gasStationsFragment.requireActivity() as? MainActivity
                 val bottomNavigationView = activity?.findViewById<BottomNavigationView>(R.id.bottomNavigation)
                 // Selecting the navigation tab only works if the host is a MainActivity. Otherwise

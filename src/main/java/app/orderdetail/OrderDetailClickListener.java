@@ -145,7 +145,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
 
                     // postValue is used so the model is delivered on the main thread; it is posted
                     // before the tab switch so the navigation tab can find it.
-                    fragment.getOrdersViewModel().navigationLiveData.postValue(new NavigationModel(z, arrayList, navPoints));
+                    fragment.getOrdersViewModel().eventLiveData.postValue(new NavigationModel(z, arrayList, navPoints));
 
                     FragmentActivity activity = fragment.requireActivity();
 
