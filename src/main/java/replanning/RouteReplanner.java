@@ -138,11 +138,14 @@ public final class RouteReplanner implements AutoCloseable {
     }
 
     @Override
-    public final synchronized void close() {
+    public final void close() {
         if (this.closed) {
             return;
         }
+        // Cancelled before the monitor is taken: a replanning step holds the state's lock while it
+        // waits for this monitor (ReplanningWriteAction), so the other order deadlocks.
         this.cancelReplanning();
+        synchronized (this) {
         NetworkStateProvider provider = (NetworkStateProvider)this.networkStateProvider;
         SwitchLambda listener = this.networkListener;
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -151,6 +154,7 @@ public final class RouteReplanner implements AutoCloseable {
         // shorter callback list.
         provider.updateRegistration();
         this.closed = true;
+        }
     }
 
     public final synchronized void start(NavigationSessionController navigationSessionController) {
