@@ -19,8 +19,9 @@ import gestures.DoubleClickGestureListener;
 import gestures.LongClickGestureListener;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
-import overview.OverviewController;
-import overview.OverviewGestureListener;
+import app.gesture.GestureListener;
+import app.navigation2.FragmentHolder;
+import app.navigation2.TomTomNavigationFragment;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -110,11 +111,11 @@ public final class GestureEventListener implements EventListener {
                     boolean isStart = gestureEvent instanceof GestureStartEvent;
                     LinkedHashMap listeners = owner.listenersByType;
                     if (isStart) {
-                        Iterator iterator = GestureEventRouter.getListeners(OverviewGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(GestureListener.class, listeners).iterator();
                         while (iterator.hasNext()) {
-                            OverviewController controller = ((OverviewGestureListener) iterator.next()).controller;
-                            if (controller.autoOverviewEnabled) {
-                                CountDownTimer timer = controller.mCountDownTimer;
+                            TomTomNavigationFragment controller = ((FragmentHolder) iterator.next()).fragment;
+                            if (controller.isNavigating) {
+                                CountDownTimer timer = controller.countDownTimer;
                                 if (timer == null) {
                                     // Both the timer and the map must have been set before a
                                     // gesture arrives; otherwise the uninitialised-field error is
@@ -125,7 +126,7 @@ public final class GestureEventListener implements EventListener {
                                 timer.cancel();
                                 // The field is read again after cancel, so a timer swapped in
                                 // meanwhile is the one that gets started.
-                                CountDownTimer restartedTimer = controller.mCountDownTimer;
+                                CountDownTimer restartedTimer = controller.countDownTimer;
                                 if (restartedTimer == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mCountDownTimer");
                                     throw null;
@@ -140,18 +141,18 @@ public final class GestureEventListener implements EventListener {
                             }
                         }
                     } else if (gestureEvent instanceof GestureProgressEvent) {
-                        Iterator iterator = GestureEventRouter.getListeners(OverviewGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(GestureListener.class, listeners).iterator();
                         while (iterator.hasNext()) {
-                            ((OverviewGestureListener) iterator.next()).getClass();
+                            ((FragmentHolder) iterator.next()).getClass();
                         }
                     } else if (gestureEvent instanceof GestureEndEvent) {
-                        Iterator iterator = GestureEventRouter.getListeners(OverviewGestureListener.class, listeners).iterator();
+                        Iterator iterator = GestureEventRouter.getListeners(GestureListener.class, listeners).iterator();
                         while (iterator.hasNext()) {
-                            OverviewController controller = ((OverviewGestureListener) iterator.next()).controller;
+                            TomTomNavigationFragment controller = ((FragmentHolder) iterator.next()).fragment;
                             // A gesture end starts the countdown again without cancelling it first
                             // and without changing the camera mode.
-                            if (controller.autoOverviewEnabled) {
-                                CountDownTimer timer = controller.mCountDownTimer;
+                            if (controller.isNavigating) {
+                                CountDownTimer timer = controller.countDownTimer;
                                 if (timer == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mCountDownTimer");
                                     throw null;

@@ -15,12 +15,13 @@ import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent
 import com.obsatro.sdk.map.gesture.DoubleClickDetector
 import com.obsatro.sdk.map.gesture.ProgressiveGestureDetector
 import com.obsatro.sdk.map.gesture.QuickScaleGestureDetector
+import com.obsatro.sdk.map.gesture.ScaleGestureDetector
 import com.obsatro.sdk.map.gesture.TwoFingerClickDetector
 
 /**
  * The map view's gesture-detector registry: MapView feeds each touch event to its detectors, whose
  * listeners publish on the gesture messenger and ask the registry, by gesture type, whether a
- * gesture may run (0 rotate, 2 quick scale, 3 shove, 4 move, 6 double tap) and which detector to
+ * gesture may run (0 rotate, 1 pinch, 2 quick scale, 3 shove, 4 move, 6 double tap) and which detector to
  * interrupt. A gesture type is enabled while its detector is registered.
  */
 internal class MapViewModel(context: Context, gesturePublisher: EventMessenger<GestureEvent>) {
@@ -44,11 +45,19 @@ internal class MapViewModel(context: Context, gesturePublisher: EventMessenger<G
         ScaleGestureHandler(gesturePublisher, this),
         ViewConfiguration.get(context).scaledTouchSlop.toFloat(),
     )
+    /** The two-finger pinch, which scales the map about the fingers' focal point. */
+    val pinchDetector = ScaleGestureDetector(
+        context,
+        PinchGestureListener(gesturePublisher, this),
+        ViewConfiguration.get(context).scaledTouchSlop.toFloat(),
+        ViewConfiguration.get(context).scaledTouchSlop / 4f,
+    )
     val moveDetector = MoveGestureDetector(context, MoveGestureListener(gesturePublisher, this))
     val rotateDetector = RotateGestureDetector(context, RotateGestureHandler2(gesturePublisher, this))
 
     private val detectorsByType: Map<Int, ProgressiveGestureDetector> = mapOf(
         0 to rotateDetector,
+        1 to pinchDetector,
         2 to scaleDetector,
         3 to shoveDetector,
         4 to moveDetector,

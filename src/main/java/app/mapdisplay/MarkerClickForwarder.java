@@ -10,7 +10,7 @@ import com.obsatro.sdk.maps.display.engine.PositionMarkerClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import bindings.BottomSheetOptionsBinding;
+import location.BottomSheetOptionsBinding;
 
 /** A listener to receive position marker click events. */
 public final class MarkerClickForwarder extends PositionMarkerClickListener {

@@ -1,10 +1,27 @@
 package app.mapui
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import app.location7.AndroidLocationProvider
+import app.map.route.Instruction2
 import app.map.route.RouteOptions
+import app.map2.ResourceImage
+import app.marker.MarkerOptions
+import camera.CameraMode
+import camera.CameraOptions2
+import com.pritarel.ekoldriverapp.R
+import geo.marker.LocationMarkerOptions
+import org.junit.Assert.assertEquals
+import org.robolectric.RuntimeEnvironment
+import units.Distance
 import app.mapstyle.MapTheme
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.TomTomMap
@@ -37,12 +54,28 @@ class MapReadyCallbackFragmentTest {
         }
     }
 
+    /** The fragment of the last [readyMap]. */
+    private lateinit var fragment: MapReadyCallbackFragment
+
+    /** {latitude, longitude, scale, heading} of the last camera the engine was given. */
+    private fun camera(): DoubleArray = Regex("camera\\(lookAt ([-\\d.]+),([-\\d.]+) scale (\\d+) heading ([-\\d.]+)")
+        .find(calls.last { it.startsWith("camera(") })!!.groupValues.drop(1).map { it.toDouble() }.toDoubleArray()
+
+    /** Hands the pointers' positions to the map view as one touch event (action with pointer index). */
+    private fun touch(view: View, action: Int, vararg points: Pair<Float, Float>) {
+        val properties = Array(points.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(points.size) { MotionEvent.PointerCoords().apply { x = points[it].first; y = points[it].second; pressure = 1f; size = 1f } }
+        val now = SystemClock.uptimeMillis()
+        view.onTouchEvent(MotionEvent.obtain(now, now, action, points.size, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+    }
+
     /** The map of a map fragment shown as the app shows it, once its ready callback has run. */
     private fun readyMap(): TomTomMap {
         calls.clear()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setContentView(FrameLayout(activity).apply { id = CONTAINER })
-        val fragment = MapReadyCallbackFragment()
+        fragment = MapReadyCallbackFragment()
         fragment.arguments = Bundle().apply { putParcelable("MAP_OPTIONS", MapConfig(apiKey = "key")) }
         activity.supportFragmentManager.beginTransaction().replace(CONTAINER, fragment).commitNow()
         var map: TomTomMap? = null
@@ -78,6 +111,78 @@ class MapReadyCallbackFragmentTest {
 
         assertTrue(calls.any { it.startsWith("addRoute") })
         assertTrue(calls.last { it.startsWith("camera(") }, calls.last { it.startsWith("camera(") }.startsWith("camera(lookAt 41.10000,29.00000"))
+    }
+
+    @Test
+    fun gpsFixesMoveThePositionMarkerAndTheFollowingCameraLooksAtThem() {
+        val map = readyMap()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val provider = AndroidLocationProvider(app)
+        provider.enable()
+        map.setLocationProvider(provider)
+        map.addLocationListener(LocationMarkerOptions(1))
+        map.setCameraMode(CameraMode.FOLLOW_ROUTE_DIRECTION)
+
+        for ((lat, lon) in listOf(41.0 to 28.9, 41.001 to 28.9)) {
+            manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = lat; longitude = lon; accuracy = 5f; bearing = 0f
+                time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+            })
+            idleUntil { calls.any { it.startsWith(String.format(java.util.Locale.ROOT, "position(%.5f,%.5f", lat, lon)) } }
+            assertEquals(lat, camera()[0], 1e-5)
+            assertEquals(lon, camera()[1], 1e-5)
+        }
+    }
+
+    @Test
+    fun markersAndTheRoutesArrowsAndEndMarkersReachTheEngine() {
+        val map = readyMap()
+        map.createMarker(MarkerOptions(GeoPoint(41.05, 28.95), ResourceImage(R.drawable.ic_pin_red)))
+        map.addRoute(RouteOptions(
+            geometry = listOf(GeoPoint(41.0, 28.9), GeoPoint(41.1, 29.0)),
+            instructions = listOf(Instruction2(routeOffset = Distance.meters(0)), Instruction2(routeOffset = Distance.meters(13_900))),
+            routeOffset = listOf(Distance.meters(0), Distance.meters(13_900)),
+        ))
+
+        assertTrue(calls.toString(), calls.any { it.startsWith("addMarker(41.05000,28.95000") })
+        assertTrue(calls.toString(), calls.contains("addRoute(line of 2 points, 41.00000,28.90000 -> 41.10000,29.00000, 13900 m)"))
+        assertTrue(calls.toString(), calls.contains("addRoute(2 instruction arrows at 0 m, 13900 m)"))
+        assertTrue(calls.toString(), calls.contains("addRoute(departure marker 41.00000,28.90000, destination marker 41.10000,29.00000)"))
+    }
+
+    @Test
+    fun dragPinchAndTwistOnTheMapViewMoveZoomAndTurnTheCamera() {
+        val map = readyMap()
+        val view = fragment.mapView!!
+        map.setCameraOptions(CameraOptions2(GeoPoint(41.0, 28.9), 14.0, null, null, 28))
+        idleUntil { calls.any { it.startsWith("camera(lookAt 41.00000,28.90000") } }
+        touch(view, MotionEvent.ACTION_DOWN, 100f to 300f)
+        for (x in 120..400 step 20) touch(view, MotionEvent.ACTION_MOVE, x.toFloat() to 300f)
+        touch(view, MotionEvent.ACTION_UP, 400f to 300f)
+        val dragged = camera()
+        assertTrue("a drag to the right moves the camera west: ${dragged.toList()}", dragged[1] < 28.9)
+
+        // The fingers stay clear of the screen's side edges (320 px wide here), where a pinch counts as sloppy.
+        touch(view, MotionEvent.ACTION_DOWN, 140f to 240f)
+        touch(view, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 140f to 240f, 180f to 240f)
+        for (step in 1..10) touch(view, MotionEvent.ACTION_MOVE, (140f - 8 * step) to 240f, (180f + 8 * step) to 240f)
+        touch(view, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 60f to 240f, 260f to 240f)
+        touch(view, MotionEvent.ACTION_UP, 60f to 240f)
+        val pinched = camera()
+        assertTrue("spreading two fingers zooms in: ${dragged.toList()} -> ${pinched.toList()}", pinched[2] < dragged[2])
+
+        touch(view, MotionEvent.ACTION_DOWN, 160f to 240f)
+        touch(view, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 160f to 240f, 240f to 240f)
+        for (step in 1..10) {
+            val angle = Math.toRadians(6.0 * step)
+            touch(view, MotionEvent.ACTION_MOVE, 160f to 240f, (160 + 80 * Math.cos(angle)).toFloat() to (240 + 80 * Math.sin(angle)).toFloat())
+        }
+        touch(view, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 160f to 240f, 200f to 309f)
+        touch(view, MotionEvent.ACTION_UP, 160f to 240f)
+        assertTrue("turning two fingers turns the camera: ${pinched.toList()} -> ${camera().toList()}", camera()[3] != pinched[3])
     }
 
     private companion object {

@@ -49,13 +49,13 @@ internal class ScaleGestureDetector(
 
     private val scaleGestureInfo: ScaleGestureInfo
         get() = ScaleGestureInfo(
-            event = currEvent,
-            focalPointX = focalPoint.x,
-            focalPointY = focalPoint.y,
+            currentEvent = currEvent,
+            focusX = focalPoint.x,
+            focusY = focalPoint.y,
             scaleFactor = scaleFactor,
-            inertialOffsetX = inertialOffsetX,
-            inertialOffsetY = inertialOffsetY,
-            inertiaDuration = inertiaDuration
+            inertiaOffsetX = inertialOffsetX,
+            inertiaOffsetY = inertialOffsetY,
+            duration = inertiaDuration
         )
 
     /**
@@ -151,7 +151,7 @@ internal class ScaleGestureDetector(
                         // The first onScale is measured against the start span, so it includes all
                         // movement since touch-down.
                         previousSpan = startSpan
-                        listener.onScale(scaleGestureInfo.copy(inertiaDuration = INITIAL_ROTATION_ANIMATION_DURATION))
+                        listener.onScale(scaleGestureInfo.copy(duration = INITIAL_ROTATION_ANIMATION_DURATION))
                     }
                 }
             } else if (spanDeltaSinceStart > spanSinceStartThreshold && !isGestureDetected) {

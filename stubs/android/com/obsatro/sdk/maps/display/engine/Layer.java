@@ -24,9 +24,10 @@ public class Layer {
     return TomTomNavKitMapJNI.newObject();
   }
 
+  /** The marker keeps what its builder was given; the map shows it (a "marker" feature where it stands). */
   public Marker addMarker(MarkerBuilder builder) {
-    TomTomNavKitMapJNI.log("addMarker(layer " + swigCPtr + ")");
-    Marker marker = new Marker(nextHandle(), false);
+    Marker marker = new Marker(TomTomNavKitMapJNI.MarkerBuilder__internal_build(MarkerBuilder.getCPtr(builder), builder, swigCPtr, this), false);
+    TomTomNavKitMapJNI.show(swigCPtr, "marker", Marker.getCPtr(marker));
     objects.add(marker);
     return marker;
   }
@@ -41,6 +42,7 @@ public class Layer {
   }
 
   public void removeMarker(Marker marker) {
+    TomTomNavKitMapJNI.hide(Marker.getCPtr(marker));
     objects.remove(marker);
   }
 
@@ -77,7 +79,7 @@ public class Layer {
 
   /** A child layer, kept with the layer's other objects. */
   public Layer addLayer() {
-    Layer layer = new Layer(nextHandle(), false);
+    Layer layer = new Layer(TomTomNavKitMapJNI.childLayer(swigCPtr), false);
     objects.add(layer);
     return layer;
   }
@@ -93,21 +95,16 @@ public class Layer {
     }
   }
 
-  /** The engine's Route proxy is made by name, so that this stand-in names no class that may be left out. */
-  @SuppressWarnings("unchecked")
-  public <T> T addRoute(Object builder) {
-    TomTomNavKitMapJNI.log("addRoute(layer " + swigCPtr + ")");
-    try {
-      Object route = Class.forName("com.obsatro.sdk.maps.display.engine.Route")
-          .getDeclaredConstructor(long.class, boolean.class).newInstance(nextHandle(), false);
-      objects.add(route);
-      return (T) route;
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
+  /** The route keeps what its builder was given; the map shows it (a "route" feature along its line). */
+  public Route addRoute(RouteBuilder builder) {
+    Route route = new Route(TomTomNavKitMapJNI.RouteBuilder__internal_build(RouteBuilder.getCPtr(builder), builder, swigCPtr, this), false);
+    TomTomNavKitMapJNI.show(swigCPtr, "route", Route.getCPtr(route));
+    objects.add(route);
+    return route;
   }
 
-  public void removeRoute(Object route) {
+  public void removeRoute(Route route) {
+    TomTomNavKitMapJNI.hide(Route.getCPtr(route));
     objects.remove(route);
   }
 

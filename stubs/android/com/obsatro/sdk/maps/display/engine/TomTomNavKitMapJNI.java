@@ -1410,7 +1410,8 @@ public class TomTomNavKitMapJNI {
   }
 
   public static void RouteBuilder_addInstruction(long cPtr, Object self, long instruction, Object instruction_) {
-    items(cPtr, "instructions").add(instruction);
+    // The instruction's place along the route is kept (its handle is the caller's to free).
+    items(cPtr, "instructions").add(RouteInstruction_distanceAlongRouteMeters_get(instruction, null));
   }
 
   public static void RouteBuilder_addOutlineWidth(long cPtr, Object self, double distance, double width) {
@@ -1585,7 +1586,7 @@ public class TomTomNavKitMapJNI {
   }
 
   public static void RouteBuilder_setRouteGeometry(long cPtr, Object self, long routeGeometry, Object routeGeometry_) {
-    values(cPtr).put("routeGeometry", routeGeometry);
+    values(cPtr).put("routeGeometry", routePoints(routeGeometry));
   }
 
   public static void RouteBuilder_setRouteSegmentsTexture__SWIG_0(long cPtr, Object self, String uri, int width, int height) {
@@ -1822,7 +1823,9 @@ public class TomTomNavKitMapJNI {
   }
 
   public static long MapHolder_getInteraction(long cPtr, Object self) {
-    return part(cPtr, "interaction");
+    long interaction = part(cPtr, "interaction");
+    values(interaction).put("holder", cPtr);
+    return interaction;
   }
 
   public static long MapHolder_getSurfaceAdapter(long cPtr, Object self) {
@@ -1841,8 +1844,10 @@ public class TomTomNavKitMapJNI {
     items(cPtr, "roadClassChangeListeners").remove(listener_);
   }
 
+  /** The engine hands the provider the sink it reports the driving context (the position) to. */
   public static void MapHolder_setDrivingContextProvider(long cPtr, Object self, long drivingContextProvider, Object drivingContextProvider_) {
     values(cPtr).put("drivingContextProvider", drivingContextProvider_);
+    ((DrivingContextProvider) drivingContextProvider_).setDrivingContextSink(new DrivingContextProvider.DrivingContextSink(cPtr));
   }
 
   public static void delete_Interaction(long cPtr) {
@@ -1865,9 +1870,6 @@ public class TomTomNavKitMapJNI {
   }
 
   public static void Interaction_panEnd(long cPtr, Object self, long p, Object p_) {
-  }
-
-  public static void Interaction_tap(long cPtr, Object self, long p, Object p_) {
   }
 
   public static void Interaction_twoFingerTap(long cPtr, Object self, long p1, Object p1_) {
@@ -2176,7 +2178,7 @@ public class TomTomNavKitMapJNI {
 
   public static long new_ClickCoordinates(long pointPtr, Object point, long coordinatePtr, Object coordinate) {
     Values values = new Values();
-    values.put("point", pointPtr);
+    values.put("viewportPoint", pointPtr);
     values.put("coordinate", coordinatePtr);
     return add(values);
   }
@@ -2372,11 +2374,13 @@ public class TomTomNavKitMapJNI {
   }
 
   public static long Map_addLayer__SWIG_0(long cPtr, Object self) {
-    return handle(cPtr, "addLayer");
+    long layer = handle(cPtr, "addLayer");
+    layerMaps.put(layer, state(cPtr));
+    return layer;
   }
 
   public static long Map_addLayer__SWIG_1(long cPtr, Object self, String before) {
-    return handle(cPtr, "addLayer");
+    return Map_addLayer__SWIG_0(cPtr, self);
   }
 
   public static long Map_coordinateToPointCameraUpdate__SWIG_1(long cPtr, Object self, long coordinatePtr, Object coordinate, long pointPtr, Object point) {
@@ -2458,7 +2462,7 @@ public class TomTomNavKitMapJNI {
   }
 
   public static long Map_getRenderedFeatures__SWIG_0(long cPtr, Object self, long coordinatePtr, Object coordinate, long optionsPtr, Object options) {
-    return handle(cPtr, "renderedFeatures");
+    return featuresAt(cPtr, coordinate(coordinatePtr));
   }
 
   public static long Map_getRenderedFeatures__SWIG_1(long cPtr, Object self, long regionPtr, Object region, long optionsPtr, Object options) {
@@ -2599,15 +2603,18 @@ public class TomTomNavKitMapJNI {
   }
 
   public static long Map_toScreenPoint(long cPtr, Object self, long coordinatePtr, Object coordinate) {
-    return handle(cPtr, "toScreenPoint");
+    int[] point = toScreen(cameraProperties(cPtr), coordinate(coordinatePtr));
+    return new_Point__SWIG_2(point[0], point[1]);
   }
 
   public static long Map_toWorldCoordinate__SWIG_0(long cPtr, Object self, long pointPtr, Object point) {
-    return handle(cPtr, "toWorldCoordinate");
+    double[] coordinate = toWorld(cameraProperties(cPtr), Point_getX(pointPtr, null), Point_getY(pointPtr, null));
+    return new_Coordinate(coordinate[0], coordinate[1]);
   }
 
   public static long Map_toWorldCoordinate__SWIG_1(long cPtr, Object self, long pointPtr, Object point, long cameraPropertiesPtr, Object cameraProperties) {
-    return handle(cPtr, "toWorldCoordinate");
+    double[] coordinate = toWorld(cameraPropertiesPtr, Point_getX(pointPtr, null), Point_getY(pointPtr, null));
+    return new_Coordinate(coordinate[0], coordinate[1]);
   }
 
   public static void delete_Map(long cPtr) {
@@ -3243,8 +3250,10 @@ public class TomTomNavKitMapJNI {
     return handle(cPtr, "geometryInRange");
   }
 
+  /** The offset of the geometry's last point. */
   public static double RouteGeometry_getLength(long cPtr, Object self) {
-    return ((Number) state(cPtr).getOrDefault("length", 0)).doubleValue();
+    java.util.List<double[]> points = routePoints(cPtr);
+    return points.isEmpty() ? 0 : points.get(points.size() - 1)[2];
   }
 
   public static void delete_RouteGeometry(long cPtr) {
@@ -3257,11 +3266,29 @@ public class TomTomNavKitMapJNI {
   }
 
   public static long RouteGeometryBuilder_addSegment(long cPtr, Object self) {
-    return handle(cPtr, "addSegment");
+    long segment = newObject();
+    state(cPtr).append("segments", segment);
+    return segment;
   }
 
+  /** The geometry holds the segments' points in order, each {latitude, longitude, offset}. */
+  @SuppressWarnings("unchecked")
   public static long RouteGeometryBuilder_build(long cPtr, Object self) {
-    return handle(cPtr, "build");
+    ArrayList<double[]> points = new ArrayList<>();
+    for (Object[] segment : (java.util.List<Object[]>) state(cPtr).getOrDefault("segments", new ArrayList<>())) {
+      for (Object[] point : (java.util.List<Object[]>) state((Long) segment[0]).getOrDefault("addCoordinate", new ArrayList<>())) {
+        double[] coordinate = (double[]) point[0];
+        points.add(new double[] {coordinate[0], coordinate[1], (Double) point[1]});
+      }
+    }
+    Values geometry = new Values();
+    geometry.put("points", points);
+    return add(geometry);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static java.util.List<double[]> routePoints(long geometry) {
+    return (java.util.List<double[]>) state(geometry).getOrDefault("points", new ArrayList<double[]>());
   }
 
   public static void delete_RouteGeometryBuilder(long cPtr) {
@@ -3387,7 +3414,7 @@ public class TomTomNavKitMapJNI {
   }
 
   public static void RouteSegmentBuilder_addCoordinate(long cPtr, Object self, long coordinatePtr, Object coordinate, double offset) {
-    state(cPtr).append("addCoordinate", coordinatePtr, offset);
+    state(cPtr).append("addCoordinate", coordinate(coordinatePtr), offset);
   }
 
   public static void RouteSegmentBuilder_reserveCoordinates(long cPtr, Object self, long count) {
@@ -3640,7 +3667,7 @@ public class TomTomNavKitMapJNI {
   }
 
   public static void Map_setPositionMarkerClickListener(long cPtr, Object self, long listenerPtr, Object listener) {
-    state(cPtr).put("positionMarkerClickListener", listenerPtr);
+    state(cPtr).put("positionMarkerClickListener", listener);
   }
 
   public static void Map_doRegisterLanguageChangeListener(long cPtr, Object self, long listenerPtr, Object listener) {
@@ -3653,5 +3680,182 @@ public class TomTomNavKitMapJNI {
 
   public static long Map_coordinateToPointCameraUpdate__SWIG_0(long cPtr, Object self, long coordinatePtr, Object coordinate, long pointPtr, Object point, long optionsPtr, Object options) {
     return handle(cPtr, "coordinateToPointCameraUpdate");
+  }
+
+  // What the maps show and where the vehicle is: the objects added to a map's layers, the position the driving
+  // context reports, and the camera that follows it. Enough for the map's clicks, its screen conversions and its
+  // tracking camera; nothing is drawn. The view is the surface: the camera looks at its middle, north (or the
+  // camera's heading) up, a pixel of 0.28 mm at the camera's scale (no tilt).
+
+  /** The map (its state) each layer belongs to, by layer handle. */
+  private static final ConcurrentHashMap<Long, Values> layerMaps = new ConcurrentHashMap<>();
+  /** The objects the maps show, by handle: {style layer name, map state}. */
+  private static final ConcurrentHashMap<Long, Object[]> shown = new ConcurrentHashMap<>();
+  /** An object within this many pixels of a touch is touched. */
+  private static final double TOUCH_PIXELS = 24;
+  /** The scale the following cameras keep (about zoom 16). */
+  private static final double FOLLOW_SCALE = 4_500;
+
+  /** A child layer belongs to its parent's map. */
+  public static long childLayer(long parent) {
+    long child = newObject();
+    Values map = layerMaps.get(parent);
+    if (map != null) {
+      layerMaps.put(child, map);
+    }
+    return child;
+  }
+
+  /** The layer's map shows the object from now on (under a style layer name); prints what it shows. */
+  public static void show(long layer, String styleLayer, long object) {
+    shown.put(object, new Object[] {styleLayer, layerMaps.getOrDefault(layer, new Values())});
+    log(describe(styleLayer, values(object)));
+  }
+
+  public static void hide(long object) {
+    shown.remove(object);
+  }
+
+  private static String point(Object value) {
+    double[] c = value instanceof Object[] ? (double[]) ((Object[]) value)[0] : (double[]) value;
+    return c == null ? "-" : String.format(java.util.Locale.ROOT, "%.5f,%.5f", c[0], c[1]);
+  }
+
+  /** A marker by where it stands; an engine route by what it draws (a route of the map is three: line, arrows, markers). */
+  @SuppressWarnings("unchecked")
+  private static String describe(String styleLayer, Values object) {
+    if ("marker".equals(styleLayer)) {
+      return "addMarker(" + point(object.get("coordinate")) + (object.containsKey("pinUri") ? " pin " + object.get("pinUri") : "") + ")";
+    }
+    if (object.containsKey("departureMarkerVisible")) {
+      return "addRoute(departure marker " + point(object.get("departure")) + ", destination marker " + point(object.get("destination")) + ")";
+    }
+    java.util.List<double[]> line = (java.util.List<double[]>) object.getOrDefault("routeGeometry", new ArrayList<double[]>());
+    if (!Boolean.FALSE.equals(object.get("routeTubeVisible"))) {
+      return String.format(java.util.Locale.ROOT, "addRoute(line of %d points, %s -> %s, %.0f m)", line.size(),
+          line.isEmpty() ? "-" : point(line.get(0)), line.isEmpty() ? "-" : point(line.get(line.size() - 1)),
+          line.isEmpty() ? 0 : line.get(line.size() - 1)[2]);
+    }
+    StringBuilder at = new StringBuilder();
+    java.util.List<Object> arrows = (java.util.List<Object>) object.getOrDefault("instructions", new ArrayList<>());
+    for (Object distance : arrows) {
+      at.append(at.length() == 0 ? " at " : ", ").append(String.format(java.util.Locale.ROOT, "%.0f m", (Double) distance));
+    }
+    return "addRoute(" + arrows.size() + " instruction arrows" + at + (Boolean.TRUE.equals(object.get("instructionsVisible")) ? "" : ", hidden") + ")";
+  }
+
+  /** The properties of the map's camera (the camera stand-in keeps them). */
+  private static long cameraProperties(long map) {
+    return com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.Camera_getProperties(Map_getCamera(map, null), null);
+  }
+
+  /** {latitude and longitude looked at, meters per pixel, heading in radians}. */
+  private static double[] view(long properties) {
+    long lookAt = com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.CameraProperties_getLookAt(properties, null);
+    return new double[] {Coordinate_getLatitude(lookAt, null), Coordinate_getLongitude(lookAt, null),
+        com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.CameraProperties_getScale(properties, null) * 0.00028,
+        Math.toRadians(com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.CameraProperties_getHeading(properties, null))};
+  }
+
+  private static double[] toWorld(long properties, int x, int y) {
+    double[] v = view(properties);
+    double right = (x - surfaceWidth / 2.0) * v[2];
+    double up = (surfaceHeight / 2.0 - y) * v[2];
+    double east = right * Math.cos(v[3]) + up * Math.sin(v[3]);
+    double north = up * Math.cos(v[3]) - right * Math.sin(v[3]);
+    return new double[] {v[0] + north / 111_320.0, v[1] + east / (111_320.0 * Math.cos(Math.toRadians(v[0])))};
+  }
+
+  private static int[] toScreen(long properties, double[] coordinate) {
+    double[] v = view(properties);
+    double north = (coordinate[0] - v[0]) * 111_320.0;
+    double east = (coordinate[1] - v[1]) * 111_320.0 * Math.cos(Math.toRadians(v[0]));
+    double right = east * Math.cos(v[3]) - north * Math.sin(v[3]);
+    double up = east * Math.sin(v[3]) + north * Math.cos(v[3]);
+    return new int[] {(int) Math.round(surfaceWidth / 2.0 + right / v[2]), (int) Math.round(surfaceHeight / 2.0 - up / v[2])};
+  }
+
+  /** Pixels from the point to the segment a-b. */
+  private static double distance(int[] point, int[] a, int[] b) {
+    double dx = b[0] - a[0], dy = b[1] - a[1];
+    double length = dx * dx + dy * dy;
+    double t = length == 0 ? 0 : Math.max(0, Math.min(1, ((point[0] - a[0]) * dx + (point[1] - a[1]) * dy) / length));
+    return Math.hypot(point[0] - a[0] - t * dx, point[1] - a[1] - t * dy);
+  }
+
+  /** The features shown at a coordinate: markers there first, then route lines passing by. */
+  @SuppressWarnings("unchecked")
+  private static long featuresAt(long map, double[] at) {
+    Values state = state(map);
+    long properties = cameraProperties(map);
+    int[] touch = toScreen(properties, at);
+    ArrayList<Object> markers = new ArrayList<>();
+    ArrayList<Object> routes = new ArrayList<>();
+    for (java.util.Map.Entry<Long, Object[]> entry : shown.entrySet()) {
+      Object object = objects.get(entry.getKey());
+      if (entry.getValue()[1] != state || !(object instanceof Values)) {
+        continue;
+      }
+      Values values = (Values) object;
+      if ("marker".equals(entry.getValue()[0]) && values.get("coordinate") instanceof double[]) {
+        int[] marker = toScreen(properties, (double[]) values.get("coordinate"));
+        if (distance(touch, marker, marker) <= TOUCH_PIXELS) {
+          markers.add(feature("marker", entry.getKey()));
+        }
+      } else if ("route".equals(entry.getValue()[0]) && !Boolean.FALSE.equals(values.get("routeTubeVisible"))) {
+        java.util.List<double[]> line = (java.util.List<double[]>) values.getOrDefault("routeGeometry", new ArrayList<double[]>());
+        for (int i = 1; i < line.size(); i++) {
+          if (distance(touch, toScreen(properties, line.get(i - 1)), toScreen(properties, line.get(i))) <= TOUCH_PIXELS) {
+            routes.add(feature("route", entry.getKey()));
+            break;
+          }
+        }
+      }
+    }
+    markers.addAll(routes);
+    return add(markers);
+  }
+
+  private static long feature(String styleLayer, long primitive) {
+    Values feature = new Values();
+    feature.put("styleLayerId", styleLayer);
+    feature.put("primitive", primitive);
+    return add(feature);
+  }
+
+  /**
+   * The engine's side of the driving context: the position marker stands where the vehicle is, and a map whose
+   * camera has a following operator on top looks at it (heading with the vehicle unless the operator keeps north up).
+   */
+  public static void DrivingContextSink_onDrivingContextChange(long holder, double latitude, double longitude, double heading, boolean valid) {
+    log(String.format(java.util.Locale.ROOT, "position(%.5f,%.5f heading %.1f%s)", latitude, longitude, heading, valid ? "" : ", fix lost"));
+    for (Values map : maps(holder).values()) {
+      map.put("position", new double[] {latitude, longitude});
+      Object stack = map.get("doGetCameraOperatorStack");
+      String operator = stack == null ? null : com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.activeOperator(((Number) stack).longValue());
+      if (operator != null && operator.contains("follow")) {
+        long camera = ((Number) map.computeIfAbsent("camera", key -> newObject())).longValue();
+        com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI.follow(camera, latitude, longitude,
+            operator.startsWith("north-up") ? 0.0 : heading, FOLLOW_SCALE);
+      }
+    }
+  }
+
+  /** A tap on the position marker goes to the map's position marker click listener. */
+  public static void Interaction_tap(long cPtr, Object self, long p, Object p_) {
+    int[] touch = {Point_getX(p, null), Point_getY(p, null)};
+    Object holder = values(cPtr).get("holder");
+    for (Values map : holder == null ? java.util.List.<Values>of() : maps((Long) holder).values()) {
+      Object listener = map.get("positionMarkerClickListener");
+      double[] position = (double[]) map.get("position");
+      long handle = add(map);
+      int[] marker = position == null ? null : toScreen(cameraProperties(handle), position);
+      objects.remove(handle);
+      if (listener != null && marker != null && distance(touch, marker, marker) <= TOUCH_PIXELS) {
+        log("tap(" + touch[0] + "," + touch[1] + "): position marker");
+        ((PositionMarkerClickListener) listener).onPositionMarkerClick(new PositionMarkerClickEvent(
+            new ClickCoordinates(new Point(touch[0], touch[1]), new Coordinate(position[0], position[1]))));
+      }
+    }
   }
 }

@@ -240,6 +240,7 @@ public class MapView(
             viewModel.shoveDetector.onTouchEvent(event)
             viewModel.flingDetector.onTouchEvent(event)
             viewModel.scaleDetector.onTouchEvent(event)
+            viewModel.pinchDetector.onTouchEvent(event)
             viewModel.moveDetector.onTouchEvent(event)
             viewModel.tapDetector.onTouchEvent(event)
             viewModel.rotateDetector.onTouchEvent(event)

@@ -14,7 +14,19 @@ public class DrivingContextProvider {
   public void setDrivingContextSink(DrivingContextSink drivingContextSink) {
   }
 
-  /** Where the engine takes the driving context. */
+  /** Where the engine takes the driving context: the map holder it was given for. */
   public static class DrivingContextSink {
+    private final long holder;
+
+    public DrivingContextSink(long holder) {
+      this.holder = holder;
+    }
+
+    /** The context applies after the given time (the marker moves there over it). */
+    public void onDrivingContextChange(DrivingContext drivingContext, long applyAfterMillis) {
+      Position position = drivingContext.getPosition();
+      TomTomNavKitMapJNI.DrivingContextSink_onDrivingContextChange(holder, position.getLatitude(), position.getLongitude(),
+          position.getHeading(), position.getGpsFixStatus() == Position.GpsFixStatus.kValid);
+    }
   }
 }

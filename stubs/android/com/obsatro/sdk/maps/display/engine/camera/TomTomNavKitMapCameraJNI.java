@@ -97,46 +97,72 @@ public class TomTomNavKitMapCameraJNI {
     return read(arg0, "Steady", Boolean.class, false);
   }
 
+  /** A camera operator of a kind, on a stack (its config is the caller's). */
+  private static long operator(long stack, String kind) {
+    long operator = create();
+    bag(operator).put("kind", kind);
+    return operator;
+  }
+
   public static long CameraOperatorStack_createDirectionUpFollowCameraOperator__SWIG_0(long arg0, Object arg1) {
-    return child(arg0, "createDirectionUpFollowCameraOperator__SWIG_0");
+    return operator(arg0, "direction-up follow");
   }
 
   public static long CameraOperatorStack_createDirectionUpFollowCameraOperator__SWIG_1(long arg0, Object arg1, long arg2, Object arg3) {
-    return 0L;
+    return operator(arg0, "direction-up follow");
   }
 
   public static long CameraOperatorStack_createFollowRouteCameraOperator__SWIG_0(long arg0, Object arg1) {
-    return child(arg0, "createFollowRouteCameraOperator__SWIG_0");
+    return operator(arg0, "route follow");
   }
 
   public static long CameraOperatorStack_createFollowRouteCameraOperator__SWIG_1(long arg0, Object arg1, long arg2, Object arg3) {
-    return 0L;
+    return operator(arg0, "route follow");
   }
 
   public static long CameraOperatorStack_createNorthUpFollowCameraOperator__SWIG_0(long arg0, Object arg1) {
-    return child(arg0, "createNorthUpFollowCameraOperator__SWIG_0");
+    return operator(arg0, "north-up follow");
   }
 
   public static long CameraOperatorStack_createNorthUpFollowCameraOperator__SWIG_1(long arg0, Object arg1, long arg2, Object arg3) {
-    return 0L;
+    return operator(arg0, "north-up follow");
   }
 
   public static long CameraOperatorStack_createNorthUpFollowRouteCameraOperator__SWIG_0(long arg0, Object arg1) {
-    return child(arg0, "createNorthUpFollowRouteCameraOperator__SWIG_0");
+    return operator(arg0, "north-up route follow");
   }
 
   public static long CameraOperatorStack_createNorthUpFollowRouteCameraOperator__SWIG_1(long arg0, Object arg1, long arg2, Object arg3) {
-    return 0L;
+    return operator(arg0, "north-up route follow");
   }
 
   public static long CameraOperatorStack_createOverviewCameraOperator(long arg0, Object arg1) {
-    return child(arg0, "createOverviewCameraOperator");
+    return operator(arg0, "overview");
   }
 
+  /** The operator on top of the stack drives the camera; prints which one. */
   public static void CameraOperatorStack_doPushCameraOperator(long arg0, Object arg1, long arg2, Object arg3) {
+    items(arg0).add(arg2);
+    TomTomNavKitMapJNI.log("cameraOperator(" + activeOperator(arg0) + ")");
   }
 
   public static void CameraOperatorStack_doRemoveCameraOperator(long arg0, Object arg1, long arg2, Object arg3) {
+    items(arg0).remove(Long.valueOf(arg2));
+  }
+
+  /** The kind of the operator on top of the stack, or null when it has none. */
+  public static String activeOperator(long stack) {
+    List<Object> operators = items(stack);
+    return operators.isEmpty() ? null : read((Long) operators.get(operators.size() - 1), "kind", String.class, null);
+  }
+
+  /** A following camera looks at the position, at the heading and scale given, as an update of the camera. */
+  public static void follow(long camera, double latitude, double longitude, double heading, double scale) {
+    long update = create();
+    items(update).add(new Object[] {"lookAtTo", latitude, longitude});
+    items(update).add(new Object[] {"Heading", heading});
+    items(update).add(new Object[] {"Scale", scale});
+    update(camera, bag(camera).get("self"), update);
   }
 
   public static void CameraOperator_change_ownership(Object arg0, long arg1, boolean arg2) {
@@ -189,7 +215,9 @@ public class TomTomNavKitMapCameraJNI {
   public static long CameraProperties_getLookAt(long arg0, Object arg1) {
     Object value = bag(arg0).get("LookAt");
     if (value instanceof Long) {
-      return (Long) value;
+      // A new coordinate each read: the caller's wrapper frees what it is handed.
+      return TomTomNavKitMapJNI.new_Coordinate(TomTomNavKitMapJNI.Coordinate_getLatitude((Long) value, null),
+          TomTomNavKitMapJNI.Coordinate_getLongitude((Long) value, null));
     }
     long created = TomTomNavKitMapJNI.new_Coordinate(0, 0);
     bag(arg0).put("LookAt", created);
@@ -221,7 +249,8 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static void CameraProperties_setLookAt(long arg0, Object arg1, long arg2, Object arg3) {
-    bag(arg0).put("LookAt", arg2);
+    bag(arg0).put("LookAt", TomTomNavKitMapJNI.new_Coordinate(TomTomNavKitMapJNI.Coordinate_getLatitude(arg2, null),
+        TomTomNavKitMapJNI.Coordinate_getLongitude(arg2, null)));
   }
 
   public static void CameraProperties_setPositionMarkerVerticalOffset(long arg0, Object arg1, double arg2) {
@@ -337,6 +366,7 @@ public class TomTomNavKitMapCameraJNI {
   }
 
   public static void Camera_doRegisterListener(long arg0, Object arg1, long arg2, Object arg3) {
+    bag(arg0).put("self", arg1);
     listeners(arg0).add(arg3);
   }
 
@@ -349,17 +379,16 @@ public class TomTomNavKitMapCameraJNI {
     return (List<Object>) bag(camera).computeIfAbsent("listeners", key -> new java.util.concurrent.CopyOnWriteArrayList<>());
   }
 
-  /** Meters on the ground per screen pixel at a scale (a pixel of 0.28 mm). */
-  private static double metersPerPixel(double scale) {
-    return scale * 0.00028;
-  }
 
   /**
    * Applies an update's changes in order to the camera's properties, prints where the camera looks, and tells
    * the camera's listeners, as the engine does once the camera has moved and settled (no animation here).
    */
   private static void update(long camera, Object self, long update) {
-    long properties = Camera_getProperties(camera, self);
+    if (self != null) {
+      bag(camera).put("self", self);
+    }
+    long properties = child(camera, "Properties");
     Map<String, Object> values = bag(properties);
     double[] lookAt = {TomTomNavKitMapJNI.Coordinate_getLatitude(CameraProperties_getLookAt(properties, null), null),
         TomTomNavKitMapJNI.Coordinate_getLongitude(CameraProperties_getLookAt(properties, null), null)};
@@ -371,11 +400,8 @@ public class TomTomNavKitMapCameraJNI {
         case "LookAt" -> lookAt = new double[] {TomTomNavKitMapJNI.Coordinate_getLatitude((Long) op[1], null),
             TomTomNavKitMapJNI.Coordinate_getLongitude((Long) op[1], null)};
         case "items", "listeners" -> { }
-        case "lookAtBy" -> {
-          double meters = metersPerPixel(CameraProperties_getScale(properties, null));
-          lookAt = new double[] {lookAt[0] - (Double) op[2] * meters / 111_320.0,
-              lookAt[1] + (Double) op[1] * meters / (111_320.0 * Math.cos(Math.toRadians(lookAt[0])))};
-        }
+        // The move is in degrees of latitude and longitude (the caller converts screen pixels).
+        case "lookAtBy" -> lookAt = new double[] {lookAt[0] + (Double) op[1], lookAt[1] + (Double) op[2]};
         case "ScaleBy" -> values.put("Scale", CameraProperties_getScale(properties, null) * (Double) op[1]);
         case "HeadingBy" -> values.put("Heading", CameraProperties_getHeading(properties, null) + (Double) op[1]);
         case "TiltBy" -> values.put("Tilt", CameraProperties_getTilt(properties, null) + (Double) op[1]);
@@ -394,12 +420,14 @@ public class TomTomNavKitMapCameraJNI {
     }
   }
 
+  /** A copy of the camera's properties, which the caller's wrapper frees (the camera keeps its own). */
   public static long Camera_getProperties(long arg0, Object arg1) {
-    return child(arg0, "Properties");
+    return copy(child(arg0, "Properties"));
   }
 
+  /** The camera moves at once (no animation): its target is where it is. */
   public static long Camera_getTargetProperties(long arg0, Object arg1) {
-    return child(arg0, "TargetProperties");
+    return copy(child(arg0, "Properties"));
   }
 
   public static void Camera_setProperties__SWIG_0(long arg0, Object arg1, long arg2, Object arg3) {

@@ -182,8 +182,9 @@ public class TomTomNavKitMapJsonJNI {
     return 0L;
   }
 
+  /** The stand-in keeps no members: an empty list of the map engine. */
   public static long JsonObjectView_getMemberNames(long arg0, Object arg1) {
-    return child(arg0, "MemberNames");
+    return com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI.new_StringList__SWIG_0();
   }
 
   public static boolean JsonObjectView_hasMember(long arg0, Object arg1, String arg2) {
