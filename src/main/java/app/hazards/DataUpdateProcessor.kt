@@ -39,7 +39,7 @@ internal class DataUpdateProcessor(private val adapter: OnlineHazardsDataAdapter
             }
             // Wait between passes even when nothing was pending, so updates within one delay are
             // delivered as one batch.
-            delay(OnlineHazardsDataAdapter.retryDelay)
+            delay(units.durationFromRaw(OnlineHazardsDataAdapter.retryDelay))
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.hazards;
 
 import kotlin.time.DurationKt;
-import units.DistanceConversions;
 
-import com.bumptech.glide.d_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obsatro.sdk.common.Result;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +38,6 @@ import com.obsatro.sdk.telemetry.navigation.horizon.DecoderType;
 import com.obsatro.sdk.telemetry.navigation.horizon.DecodingStatus;
 import com.obsatro.sdk.telemetry.navigation.horizon.HazardDecodedEvent;
 import com.obsatro.sdk.telemetry.navigation.horizon.HazardLocationCategory;
-import com.obsatro.sdk.navigation.progress.j_2;
 
 import app.decoding.DecodingCoverage;
 import app.decoding.DecodingFailure;
@@ -48,8 +45,8 @@ import app.decoding.DecodingStatus2;
 import app.logging.LogBridge;
 
 import hazard.Area;
-import hazard.Hazard;
-import hazard.HazardId;
+import hazard.Hazard2;
+import hazard.HazardType;
 import hazard.HazardLocation;
 import hazard.Linear;
 import hazard.Spot;
@@ -58,12 +55,17 @@ import hazard.Spot;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import mapping.MapReferences;
+import mapreferences.MapReferences;
 
-import dispatchers.DispatcherProvider;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 
-import scopes.ManagedScope;
 
 
 import java.util.ArrayList;
@@ -86,7 +88,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
     public DataUpdatedListener listener;
 
-    public final ManagedScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Boxes whose hazard locations changed since they were last consumed. Always accessed under
@@ -114,7 +116,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
     public OnlineHazardsDataAdapter(Hazards hazardsProvider) {
         this.hazards = hazardsProvider;
         // Work runs on the IO dispatcher in a scope that is cancelled by close.
-        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(DispatcherProvider.IO, new CoroutineName("HazardsDataAdapter")));
+        this.scope = CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(Dispatchers.getIO(), new CoroutineName("HazardsDataAdapter")));
         this.updatedBoxes = new LinkedHashSet();
         // Decoded locations are kept in an LRU cache of 8000 entries, keyed by data version and
         // open location reference.
@@ -130,11 +132,12 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             Logger.log("@Hazards", logLevel, "OnlineHazardsDataAdapter created", null);
         }
         // Starts the background processor that consumes the updated boxes collected by refresh.
-        BuildersKt.launch(this.scope, null, 0, new DataUpdateProcessor(this, null), 3);
+        DataUpdateProcessor processor = new DataUpdateProcessor(this);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) processor::process);
     }
 
     @Override
-    public int getType_tYN0eu0() {
+    public int getType() {
         return DataType.Companion.getHazard_tYN0eu0();
     }
 
@@ -173,7 +176,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             reentrantLock.unlock();
         }
 
-        CoroutineScopeKt.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
         this.hazards.close();
         // The flag is set last, so if cancelling or closing the provider throws, a second close
         // runs the whole sequence again.
@@ -193,7 +196,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     null);
         }
 
-        HazardsOptions options = new HazardsOptions(boundingBoxes, null, 2, null);
+        HazardsOptions options = new HazardsOptions(boundingBoxes);
         OnlineHazardsListener listenerInImplementation = this.hazardsListener;
         this.hazards.subscribe(options, listenerInImplementation);
     }
@@ -212,7 +215,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     null);
         }
 
-        HazardsOptions options = new HazardsOptions(boundingBoxes, null, 2, null);
+        HazardsOptions options = new HazardsOptions(boundingBoxes);
         OnlineHazardsListener listenerInImplementation = this.hazardsListener;
         this.hazards.unsubscribe(options, listenerInImplementation);
 
@@ -259,11 +262,11 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             GeoBoundingBox boundingBox = iterator.next();
             // Each box is queried on its own so that its hazards can be stored under that box
             // afterwards.
-            List boxList = d_2.c0(boundingBox);
-            HazardsOptions options = new HazardsOptions(boxList, null, 2, null);
+            List boxList = CollectionsKt.listOf(boundingBox);
+            HazardsOptions options = new HazardsOptions(boxList);
             List<EncodedHazard> encodedHazards = this.hazards.provide(options);
             for (EncodedHazard encodedHazard : encodedHazards) {
-                Hazard hazard = encodedHazard.getHazard();
+                Hazard2 hazard = encodedHazard.getHazard();
                 HazardDataObject hazardObject = new HazardDataObject(hazard);
                 ResolvedDataObject resolvedObject = null;
                 // Area hazards need no decoding. They get an empty area reference and a
@@ -273,26 +276,26 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     if (openLocation == null) {
                         openLocation = "";
                     }
-                    Hazard areaHazard = encodedHazard.getHazard();
+                    Hazard2 areaHazard = encodedHazard.getHazard();
                     long timestampMs = System.currentTimeMillis();
                     try {
-                        int hazardType = areaHazard.type;
-                        HazardLocationCategory category = HazardDecodedMapper.INSTANCE.toHazardLocationCategory$navigation_horizon_data_adapter_hazards_online_release(areaHazard.location);
+                        HazardType hazardType = new HazardType(areaHazard.type);
+                        HazardLocationCategory category = HazardDecodedMapper.INSTANCE.toHazardLocationCategory(areaHazard.location);
                         DecodingStatus status = DecodingStatus.FULL_COVERAGE;
                         DecoderType decoderType = DecodingMapper.INSTANCE.toDecoderType(locationDecoder);
                         int dataVersion = locationDecoder.getDataVersion();
                         HazardDecodedEvent event = new HazardDecodedEvent(timestampMs, hazardType, category,
-                                openLocation, status, 0, decoderType, dataVersion, false, EmptyList.INSTANCE, null);
+                                openLocation, status, 0, decoderType, dataVersion, false, EmptyList.INSTANCE);
                         LogLevel debugLogLevel = LogLevel.DEBUG;
                         if (LogBridge.isLoggable(debugLogLevel)) {
                             Logger.log(SegmentMatchMapper.logger, debugLogLevel,
-                                    "Posting telemetry data for hazard area with id: " + areaHazard.id + ", openlr: "
+                                    "Posting telemetry data for hazard area with id: " + areaHazard.hazardId + ", openlr: "
                                             + openLocation,
                                     null);
                         }
-                        Telemetry.a.post(event);
+                        Telemetry.INSTANCE.post(event);
                     } catch (Throwable throwable) {
-                        j_2.g0(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
                     GeoMapReferences.Area geoMap = new GeoMapReferences.Area();
                     resolvedObject = new ResolvedDataObject(hazardObject, geoMap);
@@ -312,7 +315,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
                         if (locationToUse != null) {
                             HazardLocation hazardLocation = hazardObject.getHazard().location;
-                            MapReferences mapReferences = locationToUse.a;
+                            MapReferences mapReferences = locationToUse.getMapReferences();
                             GeoMapReferences geoMapRef = null;
 
                             if (hazardLocation instanceof Linear) {
@@ -346,7 +349,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             this.hazardsByBox.put(boundingBox, encodedHazards);
         }
 
-        if (FeatureToggleController.a.isEnabled(HorizonEllipseBasedOnDemandFetchingFeature.a)) {
+        if (FeatureToggleController.INSTANCE.isEnabled(HorizonEllipseBasedOnDemandFetchingFeature.INSTANCE)) {
 
             ArrayList ellipses = new ArrayList();
             Set prefetched = new LinkedHashSet();
@@ -371,7 +374,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
                     // Already decoded locations are only prefetched again when their coverage is partial
                     if (decodedLocation != null
-                            && !DecodingCoverage.areEqual(decodedLocation.b, DecodingCoverage.PARTIAL)) {
+                            && !DecodingCoverage.areEqual(decodedLocation.getCoverage().coverage, DecodingCoverage.PARTIAL.coverage)) {
                         continue;
                     }
 
@@ -405,50 +408,50 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
         LogLevel debugLogLevel = LogLevel.DEBUG;
         boolean mergeDecodedLocation = false;
 
-        if (result.b()) {
-            DecodingFailure failure = (DecodingFailure) result.a();
+        if (result.isFailure()) {
+            DecodingFailure failure = (DecodingFailure) result.getFailureOrThrow();
             LogLevel errorLogLevel = LogLevel.ERROR;
             if (LogBridge.isLoggable(errorLogLevel)) {
                 Logger.log("@Hazards", errorLogLevel,
                         "OnlineHazardsDataAdapter failed to decode  hazard "
-                                + HazardId.asString(hazardObject.getHazard().id)
+                                + hazardObject.getHazard().hazardId
                                 + " "
-                                + HazardDecodedMapper.INSTANCE.toHazardLocationCategory$navigation_horizon_data_adapter_hazards_online_release(
+                                + HazardDecodedMapper.INSTANCE.toHazardLocationCategory(
                                         hazardObject.getHazard().location
                                 )
                                 + " location openLR " + openLocation + " with failure: " + failure,
                         null);
             }
 
-            Hazard hazard = hazardObject.getHazard();
+            Hazard2 hazard = hazardObject.getHazard();
             long timestampMs = System.currentTimeMillis();
             // A failure is reported only once per hazard id
-            Set reportedHazardIds = this.telemetryState.reportedHazardIds;
-            String hazardId = hazard.id;
+            Set reportedHazardIds = this.telemetryState.matchedSegments;
+            String hazardId = hazard.hazardId;
             if (!reportedHazardIds.contains(hazardId)) {
                 reportedHazardIds.add(hazardId);
                 try {
-                    int hazardType = hazard.type;
-                    HazardLocationCategory category = HazardDecodedMapper.INSTANCE.toHazardLocationCategory$navigation_horizon_data_adapter_hazards_online_release(hazard.location);
+                    HazardType hazardType = new HazardType(hazard.type);
+                    HazardLocationCategory category = HazardDecodedMapper.INSTANCE.toHazardLocationCategory(hazard.location);
                     DecodingStatus status = DecodingStatus.FAILURE;
                     DecoderType decoderType = DecodingMapper.INSTANCE.toDecoderType(locationDecoder);
                     int dataVersion = locationDecoder.getDataVersion();
                     HazardDecodedEvent event = new HazardDecodedEvent(timestampMs, hazardType, category, openLocation,
-                            status, 0, decoderType, dataVersion, false, EmptyList.INSTANCE, null);
+                            status, 0, decoderType, dataVersion, false, EmptyList.INSTANCE);
                     if (LogBridge.isLoggable(debugLogLevel)) {
                         Logger.log(SegmentMatchMapper.logger, debugLogLevel,
                                 "Posting telemetry data for hazard with openlr: " + openLocation + ", status: Failure",
                                 null);
                     }
-                    Telemetry.a.post(event);
+                    Telemetry.INSTANCE.post(event);
                 } catch (Throwable throwable) {
-                    j_2.g0(throwable);
+                    kotlin.ResultKt.createFailure(throwable);
                 }
             }
             return null;
         }
 
-        DecodedLocation newLocation = (DecodedLocation) result.d();
+        DecodedLocation newLocation = (DecodedLocation) result.getSuccessOrThrow();
         // When merging yields null, the fresh decode is used alone and the event is not flagged as
         // merged.
         if (existingLocation != null) {
@@ -464,7 +467,7 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
         // decoded location.
         this.locationCache.put(dataVersion, openLocation, newLocation);
 
-        Hazard hazard = hazardObject.getHazard();
+        Hazard2 hazard = hazardObject.getHazard();
         long timestampMs = System.currentTimeMillis();
         HazardLocation hazardLocation = hazard.location;
         try {
@@ -472,27 +475,27 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
             DecodingStatus status = mapper.decodingStatus(newLocation, existingLocation, mergeDecodedLocation, false);
             // A null status means no event is posted for this decode.
             if (status != null) {
-                ArrayList segmentMatches = SegmentMatchMapper.toSegmentMatches(newLocation, hazardLocation);
-                int hazardType = hazard.type;
-                HazardLocationCategory category = HazardDecodedMapper.INSTANCE.toHazardLocationCategory$navigation_horizon_data_adapter_hazards_online_release(hazardLocation);
+                ArrayList segmentMatches = SegmentMatchMapper.convertSegments(newLocation, hazardLocation);
+                HazardType hazardType = new HazardType(hazard.type);
+                HazardLocationCategory category = HazardDecodedMapper.INSTANCE.toHazardLocationCategory(hazardLocation);
                 // The arc length is converted to centimeters and narrowed to int. For example,
                 // 12.5 m gives 1250.
-                int decodeLength = (int) DistanceConversions.inCentimeters(DecodedLocationUtils.INSTANCE.calculateArcLength_mwg8y9Q(newLocation.a));
+                int decodeLength = (int) new units.Distance(DecodedLocationUtils.INSTANCE.calculateArcLength(newLocation.getMapReferences())).inCentimeters();
                 DecoderType decoderType = mapper.toDecoderType(locationDecoder);
                 int eventDataVersion = locationDecoder.getDataVersion();
-                boolean flag = newLocation.d;
+                boolean flag = newLocation.getIncompleteMapData();
                 HazardDecodedEvent event = new HazardDecodedEvent(timestampMs, hazardType, category, openLocation,
-                        status, decodeLength, decoderType, eventDataVersion, flag, segmentMatches, null);
+                        status, decodeLength, decoderType, eventDataVersion, flag, segmentMatches);
                 if (LogBridge.isLoggable(debugLogLevel)) {
                     Logger.log(SegmentMatchMapper.logger, debugLogLevel,
-                            "Posting telemetry data for hazard with id: " + hazard.id + ", openlr: " + openLocation
+                            "Posting telemetry data for hazard with id: " + hazard.hazardId + ", openlr: " + openLocation
                                     + ", status: " + status.name() + ", length: " + event.getDecodeLength() + " cm",
                             null);
                 }
-                Telemetry.a.post(event);
+                Telemetry.INSTANCE.post(event);
             }
         } catch (Throwable throwable) {
-            j_2.g0(throwable);
+            kotlin.ResultKt.createFailure(throwable);
         }
 
         return newLocation;
@@ -537,11 +540,11 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                     if (cachedLocation != null) {
                         // A cached location whose coverage compares equal to 0 is kept as it is
                         // and never re-decoded.
-                        if (DecodingCoverage.areEqual(cachedLocation.b, 0)) {
+                        if (DecodingCoverage.areEqual(cachedLocation.getCoverage().coverage, 0)) {
                             continue;
                         }
 
-                        List segmentStatuses = cachedLocation.c;
+                        List segmentStatuses = cachedLocation.getSegmentMatchStatuses();
                         // The per-segment statuses are read by the same index as the hazard's
                         // ellipses, so both lists must have the same length.
                         if (segmentStatuses.size() != hazard.getEllipses().size()) {
@@ -587,11 +590,11 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
                         );
 
                         if (newDecodedLocation != null) {
-                            MapReferences previousReferences = cachedLocation != null ? cachedLocation.a : null;
+                            MapReferences previousReferences = cachedLocation != null ? cachedLocation.getMapReferences() : null;
                             // A box is reported only when the map references actually differ. A
                             // decode that returns the same references produces no update.
                             boolean isLocationUpdated = !Intrinsics.areEqual(
-                                    newDecodedLocation.a,
+                                    newDecodedLocation.getMapReferences(),
                                     previousReferences
                             );
 

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import collections.IndexedEntry;
+import kotlin.collections.IndexedValue;
 
 import hazard.HazardLocation;
 import hazard.Linear;
@@ -40,18 +40,18 @@ public final class SegmentMatchMapper {
         if (linear == null) {
             return result;
         }
-        List list = linear.coordinates;
+        List list = linear.getCoordinates();
         // Needs at least two coordinates and exactly one more coordinate than decoded entries; for
         // 3 entries, 4 coordinates are required.
-        if ((list == null || list.size() <= 1 || list.size() != decodedLocation.c.size() + 1) ? false : true) {
+        if ((list == null || list.size() <= 1 || list.size() != decodedLocation.getSegmentMatchStatuses().size() + 1) ? false : true) {
             // Pairs of neighbouring decoded segments, each with its index into the coordinates
-            Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(decodedLocation.c));
+            Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(decodedLocation.getSegmentMatchStatuses()));
             // Pre-sizes the list from the pair count when known, otherwise 10.
             ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Pair pair : (Iterable<Pair>) pairs) {
                 // Status is taken from the first entry of each pair; its ordinal selects the match
                 // status, and any other ordinal becomes UNKNOWN.
-                switch (((DecodingStatus2) ((IndexedEntry) pair.getFirst()).value).ordinal()) {
+                switch (((DecodingStatus2) ((IndexedValue) pair.getFirst()).getValue()).ordinal()) {
                     case 0:
                         status = SegmentMatchStatus.FAILURE;
                         break;
@@ -73,7 +73,7 @@ public final class SegmentMatchMapper {
                 }
                 // Each segment spans the coordinates at the two paired indices, e.g. entries 1 and
                 // 2 give coordinates 1 to 2.
-                segments.add(new SegmentMatched(status, (GeoPoint) list.get(((IndexedEntry) pair.getFirst()).index), (GeoPoint) list.get(((IndexedEntry) pair.getSecond()).index)));
+                segments.add(new SegmentMatched(status, (GeoPoint) list.get(((IndexedValue) pair.getFirst()).getIndex()), (GeoPoint) list.get(((IndexedValue) pair.getSecond()).getIndex())));
             }
             result.addAll(segments);
         }

@@ -12,7 +12,7 @@ import java.util.Objects
  * @property types of hazards, that you want to receive.
  */
 @InternalTomTomSdkApi
-public class HazardsOptions(
+public class HazardsOptions @JvmOverloads constructor(
     public val boundingBoxes: List<GeoBoundingBox>,
     // By default all hazard types except the one with value 8 are requested.
     public val types: List<HazardType> =

@@ -16,7 +16,7 @@ value class DataType private constructor(
          * The private constructor limits values to these three constants.
          */
         @get:JvmName("getSafetyLocation_tYN0eu0") val SafetyLocation = DataType(0)
-        val Hazard = DataType(1)
-        val Traffic = DataType(2)
+        @get:JvmName("getHazard_tYN0eu0") val Hazard = DataType(1)
+        @get:JvmName("getTraffic_tYN0eu0") val Traffic = DataType(2)
     }
 }

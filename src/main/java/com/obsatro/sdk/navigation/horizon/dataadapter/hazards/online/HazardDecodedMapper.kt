@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online
 
-import app.hazardlocation.HazardLocation
+import hazard.HazardLocation
 import kotlin.jvm.internal.Reflection
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
@@ -18,7 +18,7 @@ object HazardDecodedMapper {
      * its category. Checks run in order, so a name containing both "Spot" and "Linear" maps to
      * SPOT.
      */
-    internal fun HazardLocation.toHazardLocationCategory(): HazardLocationCategory {
+    fun HazardLocation.toHazardLocationCategory(): HazardLocationCategory {
         val hazardLocationClassName = this::class.java.name
         return when {
             hazardLocationClassName.contains("Spot") -> HazardLocationCategory.SPOT
