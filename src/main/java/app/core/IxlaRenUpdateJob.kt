@@ -43,7 +43,7 @@ class IxlaRenUpdateJob(private val adapter: OnlineIxlaRenDataAdapter) {
             }
             // Runs after every pass, even an empty one; cancelling the scope also ends the wait
             // here.
-            delay(OnlineIxlaRenDataAdapter.fastPollingIntervalMillis)
+            delay(units.durationFromRaw(OnlineIxlaRenDataAdapter.fastPollingIntervalMillis))
         }
     }
 }
