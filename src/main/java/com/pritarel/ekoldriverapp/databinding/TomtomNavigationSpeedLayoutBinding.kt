@@ -29,7 +29,8 @@ class TomtomNavigationSpeedLayoutBinding(
             find(rootView, R.id.navui_speed_limit_text)
         )
 
-        private fun <T : View> find(rootView: View, id: Int): T = ViewBindings.findChildViewById<T>(rootView, id)
-            ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
+        private fun <T : View> find(rootView: View, id: Int): T =
+            (if (rootView.id == id) rootView as T else ViewBindings.findChildViewById<T>(rootView, id))
+                ?: throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(id))
     }
 }
