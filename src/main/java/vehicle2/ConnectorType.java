@@ -5,6 +5,21 @@ package vehicle2;
  */
 public final class ConnectorType {
 
+    public static final ConnectorType STANDARD_HOUSEHOLD_COUNTRY_SPECIFIC = new ConnectorType(0);
+    public static final ConnectorType IEC_62196_TYPE_1 = new ConnectorType(1);
+    public static final ConnectorType IEC_62196_TYPE_1_CCS = new ConnectorType(2);
+    public static final ConnectorType IEC_62196_TYPE_2_CABLE_ATTACHED = new ConnectorType(3);
+    public static final ConnectorType IEC_62196_TYPE_2_OUTLET = new ConnectorType(4);
+    public static final ConnectorType IEC_62196_TYPE_2_CCS = new ConnectorType(5);
+    public static final ConnectorType IEC_62196_TYPE_3 = new ConnectorType(6);
+    public static final ConnectorType CHADEMO = new ConnectorType(7);
+    public static final ConnectorType GBT_20234_PART_2 = new ConnectorType(8);
+    public static final ConnectorType GBT_20234_PART_3 = new ConnectorType(9);
+    public static final ConnectorType IEC_60309_AC3_PHASE_RED = new ConnectorType(10);
+    public static final ConnectorType IEC_60309_AC1_PHASE_BLUE = new ConnectorType(11);
+    public static final ConnectorType IEC_60309_DC_WHITE = new ConnectorType(12);
+    public static final ConnectorType TESLA = new ConnectorType(13);
+
     public final int value;
 
     public ConnectorType(int value) {

@@ -12,6 +12,10 @@ public final class EtcTransponderAvailabilityType {
      */
     public static final int NONE = 1;
 
+    public static final EtcTransponderAvailabilityType ETC_TRANSPONDER_AVAILABLE = new EtcTransponderAvailabilityType(0);
+    public static final EtcTransponderAvailabilityType ETC_TRANSPONDER_UNAVAILABLE = new EtcTransponderAvailabilityType(NONE);
+    public static final EtcTransponderAvailabilityType ETC_TRANSPONDER_UNKNOWN = new EtcTransponderAvailabilityType(2);
+
     public final int type;
 
     public EtcTransponderAvailabilityType(int type) {

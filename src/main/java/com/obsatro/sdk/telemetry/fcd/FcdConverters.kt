@@ -104,17 +104,17 @@ fun FuelType.toProtobufFuelType(): MetaCodes.FuelType = when {
 
 @InternalTomTomSdkApi
 fun HazmatClass.toProtobufHazmatCode(): MetaCodes.HazmatCode = when {
-    this == HazmatClass.UN_HAZMAT_CLASS1_EXPLOSIVE -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS1_EXPLOSIVE
-    this == HazmatClass.UN_HAZMAT_CLASS2_FLAMMABLE_GAS -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS2_FLAMMABLE_GAS
-    this == HazmatClass.UN_HAZMAT_CLASS3_FLAMMABLE_LIQUID -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS3_FLAMMABLE_LIQUID
-    this == HazmatClass.UN_HAZMAT_CLASS4_FLAMMABLE_SOLID -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS4_FLAMMABLE_SOLID
-    this == HazmatClass.UN_HAZMAT_CLASS5_OXIDIZING -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS5_OXIDIZING
-    this == HazmatClass.UN_HAZMAT_CLASS6_TOXIC -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS6_TOXIC
-    this == HazmatClass.UN_HAZMAT_CLASS7_RADIOACTIVE -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS7_RADIOACTIVE
-    this == HazmatClass.UN_HAZMAT_CLASS8_CORROSIVE -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS8_CORROSIVE
-    this == HazmatClass.UN_HAZMAT_CLASS9_MISC -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS9_MISC
-    this == HazmatClass.ROW_HAZMAT_EXPLOSIVE -> MetaCodes.HazmatCode.ROW_HAZMAT_EXPLOSIVE
-    this == HazmatClass.ROW_HAZMAT_GENERAL -> MetaCodes.HazmatCode.ROW_HAZMAT_GENERAL
-    this == HazmatClass.ROW_HAZMAT_HARMFUL_TO_WATER -> MetaCodes.HazmatCode.ROW_HAZMAT_HARMFUL_TO_WATER
+    this == HazmatClass.CLASS_1 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS1_EXPLOSIVE
+    this == HazmatClass.CLASS_2 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS2_FLAMMABLE_GAS
+    this == HazmatClass.CLASS_3 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS3_FLAMMABLE_LIQUID
+    this == HazmatClass.CLASS_4 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS4_FLAMMABLE_SOLID
+    this == HazmatClass.CLASS_5 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS5_OXIDIZING
+    this == HazmatClass.CLASS_6 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS6_TOXIC
+    this == HazmatClass.CLASS_7 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS7_RADIOACTIVE
+    this == HazmatClass.CLASS_8 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS8_CORROSIVE
+    this == HazmatClass.CLASS_9 -> MetaCodes.HazmatCode.UN_HAZMAT_CLASS9_MISC
+    this == HazmatClass.EXPLOSIVE -> MetaCodes.HazmatCode.ROW_HAZMAT_EXPLOSIVE
+    this == HazmatClass.GENERAL -> MetaCodes.HazmatCode.ROW_HAZMAT_GENERAL
+    this == HazmatClass.HARMFUL_TO_WATER -> MetaCodes.HazmatCode.ROW_HAZMAT_HARMFUL_TO_WATER
     else -> MetaCodes.HazmatCode.UNKNOWN_HAZMAT_CODE
 }
