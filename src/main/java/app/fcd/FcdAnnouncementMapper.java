@@ -2,8 +2,8 @@ package app.fcd;
 
 import units.Angle;
 
-import maneuver.ExitDirection;
-import maneuver.TurnDirection;
+import app.navigation.model.ExitDirection;
+import app.navigation.model.TurnDirection;
 
 import app.fork.ForkDirection;
 import app.location6.Side;
@@ -148,9 +148,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import app.route.model.RouteStopSourceType;
 import hazard.HazardType;
-import reflection.ReflectionBridge;
 import ixlaren.SafetyLocationType;
-import util.NumberUtils;
 import com.obsatro.sdk.telemetry.navigation.BackToRouteFailedReason;
 import com.obsatro.sdk.telemetry.navigation.TelemetryLanePathGenerationFailureReason;
 import com.obsatro.sdk.telemetry.navigation.TelemetryLanePathGenerationFailureScenario;
@@ -158,8 +156,6 @@ import com.obsatro.trace.fcd.event.codes.navigation.LaneLevelGuidance;
 import com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats;
 import com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStatsKt;
 import kotlin.jvm.internal.Intrinsics;
-import units.ArcOffsetUtil;
-import units.ChargeUnits;
 import com.obsatro.sdk.telemetry.navigation.ArrivalTimeMergingSummary;
 import com.obsatro.sdk.telemetry.navigation.ConsumptionMergingSummary;
 import com.obsatro.sdk.telemetry.navigation.GeometryMergingSummary;
@@ -223,16 +219,16 @@ public abstract class FcdAnnouncementMapper {
 
     // Raw direction values: 0 cross, 1 right, 2 left, 3 back
     public static final Instruction.RoundaboutDirection toRoundaboutDirection(RoundaboutDirection roundaboutDirection) {
-        if (roundaboutDirection != null && RoundaboutDirection.valueEquals(roundaboutDirection.value, 0)) {
+        if (roundaboutDirection != null && (roundaboutDirection.value == 0)) {
             return Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_CROSS;
         }
-        if (roundaboutDirection != null && RoundaboutDirection.valueEquals(roundaboutDirection.value, 2)) {
+        if (roundaboutDirection != null && (roundaboutDirection.value == 2)) {
             return Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_LEFT;
         }
-        if (roundaboutDirection != null && RoundaboutDirection.valueEquals(roundaboutDirection.value, 1)) {
+        if (roundaboutDirection != null && (roundaboutDirection.value == 1)) {
             return Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_RIGHT;
         }
-        return roundaboutDirection != null && RoundaboutDirection.valueEquals(roundaboutDirection.value, 3) ? Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_BACK : Instruction.RoundaboutDirection.UNKNOWN_ROUNDABOUT_DIRECTION;
+        return roundaboutDirection != null && (roundaboutDirection.value == 3) ? Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_BACK : Instruction.RoundaboutDirection.UNKNOWN_ROUNDABOUT_DIRECTION;
     }
 
     /**
@@ -257,45 +253,45 @@ public abstract class FcdAnnouncementMapper {
         int typeImpl = guidanceInfo.getInstruction().getType_Ag5qunE();
         GuidanceInstructionTypeInfo.Companion companion3 = GuidanceInstructionTypeInfo.Companion;
         Instruction.InstructionType instructionType;
-        if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getArrivalInstruction_Ag5qunE())) {
+        if ((typeImpl == companion3.getArrivalInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_ARRIVAL;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getBorderCrossingInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getBorderCrossingInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_BORDER_CROSSING;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getEnterAutoTransportInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getEnterAutoTransportInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_AUTO_TRANSPORT;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getExitAutoTransportInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getExitAutoTransportInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_AUTO_TRANSPORT;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getDepartureInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getDepartureInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_DEPARTURE;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getExitRoundaboutInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getExitRoundaboutInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_ROUNDABOUT;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getForkInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getForkInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_FORK;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getMergeInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getMergeInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_MERGE;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getRoundaboutInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getRoundaboutInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_ROUNDABOUT;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getSwitchHighwayInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getSwitchHighwayInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_SWITCH_HIGHWAY;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getTollgateInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getTollgateInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_TOLLGATE;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getJalroLor_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getJalroLor_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_TURN;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getTurnAroundWhenPossibleInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getTurnAroundWhenPossibleInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_TURN_AROUND_WHEN_POSSIBLE;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getWaypointInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getWaypointInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_WAYPOINT;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getExitHighwayInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getExitHighwayInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_EXIT;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getEnterCarpoolLaneInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getEnterCarpoolLaneInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_ENTER_HOV;
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getExitCarpoolLaneInstruction_Ag5qunE())) {
+        } else if ((typeImpl == companion3.getExitCarpoolLaneInstruction_Ag5qunE())) {
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_HOV;
         } else {
             // Mandatory turn is the last accepted type. Any other value fails the whole mapping,
             // so no guidance is emitted for that instruction.
-            if (!GuidanceInstructionTypeInfo.equals_impl0(typeImpl, companion3.getMandatoryJalroLor_Ag5qunE())) {
-                throw new IllegalStateException("Unknown instruction type " + GuidanceInstructionTypeInfo.toString_impl(typeImpl));
+            if (!(typeImpl == companion3.getMandatoryJalroLor_Ag5qunE())) {
+                throw new IllegalStateException("Unknown instruction type " + typeImpl);
             }
             instructionType = Instruction.InstructionType.INSTRUCTION_TYPE_OBLIGATORY_TURN;
         }
@@ -333,7 +329,7 @@ public abstract class FcdAnnouncementMapper {
         // They carry only the common visual fields.
         GuidanceInstructionInfo instruction = guidanceInfo.getInstruction();
         int typeImpl2 = instruction.getType_Ag5qunE();
-        if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getBorderCrossingInstruction_Ag5qunE())) {
+        if ((typeImpl2 == companion3.getBorderCrossingInstruction_Ag5qunE())) {
             BorderCrossingInfo borderCrossing = instruction.getBorderCrossing();
             RouteKt.GuidanceKt.BorderCrossingInstructionKt.Dsl.Companion companion4 = RouteKt.GuidanceKt.BorderCrossingInstructionKt.Dsl.Companion;
             Route.Guidance.BorderCrossingInstruction.Builder builderNewBuilder3 = Route.Guidance.BorderCrossingInstruction.newBuilder();
@@ -364,7 +360,7 @@ public abstract class FcdAnnouncementMapper {
                 }
             }
             dsl_create2.setBorderCrossing(dsl_create3._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getEnterAutoTransportInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getEnterAutoTransportInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.EnterAutoTransportInstructionKt.Dsl.Companion companion5 = RouteKt.GuidanceKt.EnterAutoTransportInstructionKt.Dsl.Companion;
             Route.Guidance.EnterAutoTransportInstruction.Builder builderNewBuilder4 = Route.Guidance.EnterAutoTransportInstruction.newBuilder();
             RouteKt.GuidanceKt.EnterAutoTransportInstructionKt.Dsl dsl_create4 = companion5._create(builderNewBuilder4);
@@ -373,9 +369,9 @@ public abstract class FcdAnnouncementMapper {
             int shipOrHovercraft = companion6.getShipOrHovercraft_pbwEDmg();
             // Ship-or-hovercraft is tested first, then car train. A null or other transport type
             // becomes UNKNOWN_AUTO_TRANSPORT.
-            dsl_create4.setType((autoTransportType_xEqqJsc == null || !AutoTransportTypeInfo.equals_impl0(autoTransportType_xEqqJsc.unbox_impl(), shipOrHovercraft)) ? (autoTransportType_xEqqJsc == null || !AutoTransportTypeInfo.equals_impl0(autoTransportType_xEqqJsc.unbox_impl(), companion6.getCarTrain_pbwEDmg())) ? Instruction.AutoTransportType.UNKNOWN_AUTO_TRANSPORT : Instruction.AutoTransportType.AUTO_TRANSPORT_TRAIN : Instruction.AutoTransportType.AUTO_TRANSPORT_SHIP_OR_HOVERCRAFT);
+            dsl_create4.setType((autoTransportType_xEqqJsc == null || !autoTransportType_xEqqJsc.equals(AutoTransportTypeInfo.box_impl(shipOrHovercraft))) ? (autoTransportType_xEqqJsc == null || !autoTransportType_xEqqJsc.equals(AutoTransportTypeInfo.box_impl(companion6.getCarTrain_pbwEDmg()))) ? Instruction.AutoTransportType.UNKNOWN_AUTO_TRANSPORT : Instruction.AutoTransportType.AUTO_TRANSPORT_TRAIN : Instruction.AutoTransportType.AUTO_TRANSPORT_SHIP_OR_HOVERCRAFT);
             dsl_create2.setEnterAutoTransport(dsl_create4._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getExitRoundaboutInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getExitRoundaboutInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.ExitRoundaboutInstructionKt.Dsl.Companion companion7 = RouteKt.GuidanceKt.ExitRoundaboutInstructionKt.Dsl.Companion;
             Route.Guidance.ExitRoundaboutInstruction.Builder builderNewBuilder5 = Route.Guidance.ExitRoundaboutInstruction.newBuilder();
             RouteKt.GuidanceKt.ExitRoundaboutInstructionKt.Dsl dsl_create5 = companion7._create(builderNewBuilder5);
@@ -397,21 +393,21 @@ public abstract class FcdAnnouncementMapper {
                 RouteKt.GuidanceKt.AngleKt.Dsl.Companion companion9 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion;
                 Route.Guidance.Angle.Builder builderNewBuilder7 = Route.Guidance.Angle.newBuilder();
                 RouteKt.GuidanceKt.AngleKt.Dsl dsl_create7 = companion9._create(builderNewBuilder7);
-                dsl_create7.setTurnAngle(Angle.inDegrees(angle_mTIR_mY.value));
+                dsl_create7.setTurnAngle((int) Math.round(Angle.inDegrees(angle_mTIR_mY.value)));
                 dsl_create6.setTurnAngleInDegrees(dsl_create7._build());
             }
             dsl_create5.setRoundabout(dsl_create6._build());
             dsl_create2.setExitRoundabout(dsl_create5._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getForkInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getForkInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.ForkInstructionKt.Dsl.Companion companion10 = RouteKt.GuidanceKt.ForkInstructionKt.Dsl.Companion;
             Route.Guidance.ForkInstruction.Builder builderNewBuilder8 = Route.Guidance.ForkInstruction.newBuilder();
             RouteKt.GuidanceKt.ForkInstructionKt.Dsl dsl_create8 = companion10._create(builderNewBuilder8);
             ForkDirection forkDirection_Wb6zk4w = instruction.getForkDirection_Wb6zk4w();
             // Raw fork value 0 is left and 1 is right. Null or any other value becomes
             // UNKNOWN_FORK_DIRECTION.
-            dsl_create8.setDirection(forkDirection_Wb6zk4w != null && ForkDirection.valueEquals(forkDirection_Wb6zk4w.value, 0) ? Instruction.ForkDirection.FORK_DIRECTION_LEFT : forkDirection_Wb6zk4w != null && ForkDirection.valueEquals(forkDirection_Wb6zk4w.value, 1) ? Instruction.ForkDirection.FORK_DIRECTION_RIGHT : Instruction.ForkDirection.UNKNOWN_FORK_DIRECTION);
+            dsl_create8.setDirection(forkDirection_Wb6zk4w != null && (forkDirection_Wb6zk4w.value == 0) ? Instruction.ForkDirection.FORK_DIRECTION_LEFT : forkDirection_Wb6zk4w != null && (forkDirection_Wb6zk4w.value == 1) ? Instruction.ForkDirection.FORK_DIRECTION_RIGHT : Instruction.ForkDirection.UNKNOWN_FORK_DIRECTION);
             dsl_create2.setFork(dsl_create8._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getMergeInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getMergeInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.MergeInstructionKt.Dsl.Companion companion11 = RouteKt.GuidanceKt.MergeInstructionKt.Dsl.Companion;
             Route.Guidance.MergeInstruction.Builder builderNewBuilder9 = Route.Guidance.MergeInstruction.newBuilder();
             RouteKt.GuidanceKt.MergeInstructionKt.Dsl dsl_create9 = companion11._create(builderNewBuilder9);
@@ -421,7 +417,7 @@ public abstract class FcdAnnouncementMapper {
             int i2 = mergeSide == null ? -1 : WhenMappings.$EnumSwitchMapping$3[mergeSide.ordinal()];
             dsl_create9.setSide(i2 != 1 ? i2 != 2 ? Instruction.MergeSide.UNKNOWN_MERGE_SIDE : Instruction.MergeSide.MERGE_SIDE_TO_RIGHT_LANE : Instruction.MergeSide.MERGE_SIDE_TO_LEFT_LANE);
             dsl_create2.setMerge(dsl_create9._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getRoundaboutInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getRoundaboutInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.RoundaboutInstructionKt.Dsl.Companion companion12 = RouteKt.GuidanceKt.RoundaboutInstructionKt.Dsl.Companion;
             Route.Guidance.RoundaboutInstruction.Builder builderNewBuilder10 = Route.Guidance.RoundaboutInstruction.newBuilder();
             RouteKt.GuidanceKt.RoundaboutInstructionKt.Dsl dsl_create10 = companion12._create(builderNewBuilder10);
@@ -438,12 +434,12 @@ public abstract class FcdAnnouncementMapper {
                 RouteKt.GuidanceKt.AngleKt.Dsl.Companion companion14 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion;
                 Route.Guidance.Angle.Builder builderNewBuilder12 = Route.Guidance.Angle.newBuilder();
                 RouteKt.GuidanceKt.AngleKt.Dsl dsl_create12 = companion14._create(builderNewBuilder12);
-                dsl_create12.setTurnAngle(Angle.inDegrees(angle_mTIR_mY2.value));
+                dsl_create12.setTurnAngle((int) Math.round(Angle.inDegrees(angle_mTIR_mY2.value)));
                 dsl_create11.setTurnAngleInDegrees(dsl_create12._build());
             }
             dsl_create10.setRoundabout(dsl_create11._build());
             dsl_create2.setRoundabout(dsl_create10._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getSwitchHighwayInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getSwitchHighwayInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.SwitchHighwayInstructionKt.Dsl.Companion companion15 = RouteKt.GuidanceKt.SwitchHighwayInstructionKt.Dsl.Companion;
             Route.Guidance.SwitchHighwayInstruction.Builder builderNewBuilder13 = Route.Guidance.SwitchHighwayInstruction.newBuilder();
             RouteKt.GuidanceKt.SwitchHighwayInstructionKt.Dsl dsl_create13 = companion15._create(builderNewBuilder13);
@@ -453,7 +449,7 @@ public abstract class FcdAnnouncementMapper {
             int i3 = exitDirection == null ? -1 : WhenMappings.$EnumSwitchMapping$4[exitDirection.ordinal()];
             dsl_create13.setExitDirection(i3 != 1 ? i3 != 2 ? Instruction.ExitDirection.UNKNOWN_EXIT_DIRECTION : Instruction.ExitDirection.EXIT_DIRECTION_RIGHT : Instruction.ExitDirection.EXIT_DIRECTION_LEFT);
             dsl_create2.setSwitchHighway(dsl_create13._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getTollgateInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getTollgateInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.TollgateInstructionKt.Dsl.Companion companion16 = RouteKt.GuidanceKt.TollgateInstructionKt.Dsl.Companion;
             Route.Guidance.TollgateInstruction.Builder builderNewBuilder14 = Route.Guidance.TollgateInstruction.newBuilder();
             RouteKt.GuidanceKt.TollgateInstructionKt.Dsl dsl_create14 = companion16._create(builderNewBuilder14);
@@ -466,11 +462,11 @@ public abstract class FcdAnnouncementMapper {
                 // capacity of 10 is used.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tollgatePaymentTypes, 10));
                 for (TollPaymentMethod tollPaymentMethod : (Iterable<TollPaymentMethod>) tollgatePaymentTypes) {
-                    int value = tollPaymentMethod.value;
+                    int value = tollPaymentMethod.code;
                     // Raw value 3 and any unlisted value both map to UNKNOWN_PAYMENT_TYPE. One
                     // entry is still added per input element, so the output list keeps the input's
                     // length and order, duplicates included.
-                    arrayList2.add(TollPaymentMethod.valueEquals(value, 0) ? Instruction.TollPaymentType.PAYMENT_TYPE_CASH_COINS_BILLS : TollPaymentMethod.valueEquals(value, 1) ? Instruction.TollPaymentType.PAYMENT_TYPE_BILLS : TollPaymentMethod.valueEquals(value, 2) ? Instruction.TollPaymentType.PAYMENT_TYPE_COINS : TollPaymentMethod.valueEquals(value, 4) ? Instruction.TollPaymentType.PAYMENT_TYPE_CREDIT_CARD : TollPaymentMethod.valueEquals(value, 5) ? Instruction.TollPaymentType.PAYMENT_TYPE_DEBIT_CARD : TollPaymentMethod.valueEquals(value, 6) ? Instruction.TollPaymentType.PAYMENT_TYPE_TRAVEL_CARD : TollPaymentMethod.valueEquals(value, 7) ? Instruction.TollPaymentType.PAYMENT_TYPE_kETC : TollPaymentMethod.valueEquals(value, 8) ? Instruction.TollPaymentType.PAYMENT_TYPE_ETC_TRANSDPONDER : TollPaymentMethod.valueEquals(value, 9) ? Instruction.TollPaymentType.PAYMENT_TYPE_ETC_VIDEO_CAMERA : TollPaymentMethod.valueEquals(value, 10) ? Instruction.TollPaymentType.PAYMENT_TYPE_SUBSCRIPTION : TollPaymentMethod.valueEquals(value, 3) ? Instruction.TollPaymentType.UNKNOWN_PAYMENT_TYPE : Instruction.TollPaymentType.UNKNOWN_PAYMENT_TYPE);
+                    arrayList2.add(TollPaymentMethod.valuesEqual(value, 0) ? Instruction.TollPaymentType.PAYMENT_TYPE_CASH_COINS_BILLS : TollPaymentMethod.valuesEqual(value, 1) ? Instruction.TollPaymentType.PAYMENT_TYPE_BILLS : TollPaymentMethod.valuesEqual(value, 2) ? Instruction.TollPaymentType.PAYMENT_TYPE_COINS : TollPaymentMethod.valuesEqual(value, 4) ? Instruction.TollPaymentType.PAYMENT_TYPE_CREDIT_CARD : TollPaymentMethod.valuesEqual(value, 5) ? Instruction.TollPaymentType.PAYMENT_TYPE_DEBIT_CARD : TollPaymentMethod.valuesEqual(value, 6) ? Instruction.TollPaymentType.PAYMENT_TYPE_TRAVEL_CARD : TollPaymentMethod.valuesEqual(value, 7) ? Instruction.TollPaymentType.PAYMENT_TYPE_kETC : TollPaymentMethod.valuesEqual(value, 8) ? Instruction.TollPaymentType.PAYMENT_TYPE_ETC_TRANSDPONDER : TollPaymentMethod.valuesEqual(value, 9) ? Instruction.TollPaymentType.PAYMENT_TYPE_ETC_VIDEO_CAMERA : TollPaymentMethod.valuesEqual(value, 10) ? Instruction.TollPaymentType.PAYMENT_TYPE_SUBSCRIPTION : TollPaymentMethod.valuesEqual(value, 3) ? Instruction.TollPaymentType.UNKNOWN_PAYMENT_TYPE : Instruction.TollPaymentType.UNKNOWN_PAYMENT_TYPE);
                 }
                 collection = arrayList2;
             } else {
@@ -489,25 +485,25 @@ public abstract class FcdAnnouncementMapper {
                 dsl_create14.setTollgateName(KotlinExtensionsKt.toProtobufStringValue(tollgateName));
             }
             dsl_create2.setTollgate(dsl_create14._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getJalroLor_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getJalroLor_Ag5qunE())) {
             RouteKt.GuidanceKt.JalroLorKt.Dsl.Companion companion17 = RouteKt.GuidanceKt.JalroLorKt.Dsl.Companion;
             Route.Guidance.JalroLor.Builder builderNewBuilder15 = Route.Guidance.JalroLor.newBuilder();
             RouteKt.GuidanceKt.JalroLorKt.Dsl dsl_create15 = companion17._create(builderNewBuilder15);
-            TurnDirection turnDirection_SacPRNA = instruction.getTurnDirection_SacPRNA();
+            TurnDirection turnDirection_SacPRNA = instruction.getTurnDirection();
             // Raw turn values map as follows: 0 straight, 1 bear right, 2 right, 3 sharp right, 4
             // bear left, 5 left, 6 sharp left, 7 turn around. Null or any other value becomes
             // UNKNOWN_TURN_DIRECTION.
-            dsl_create15.setDirection(turnDirection_SacPRNA != null && TurnDirection.valueEquals(turnDirection_SacPRNA.value, 7) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_AROUND : turnDirection_SacPRNA != null && TurnDirection.valueEquals(turnDirection_SacPRNA.value, 5) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_LEFT : turnDirection_SacPRNA != null && TurnDirection.valueEquals(turnDirection_SacPRNA.value, 2) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_RIGHT : turnDirection_SacPRNA != null && TurnDirection.valueEquals(turnDirection_SacPRNA.value, 4) ? Instruction.TurnDirection.TURN_DIRECTION_BEAR_LEFT : turnDirection_SacPRNA != null && TurnDirection.valueEquals(turnDirection_SacPRNA.value, 1) ? Instruction.TurnDirection.TURN_DIRECTION_BEAR_RIGHT : turnDirection_SacPRNA != null && TurnDirection.valueEquals(turnDirection_SacPRNA.value, 0) ? Instruction.TurnDirection.TURN_DIRECTION_GO_STRAIGHT : turnDirection_SacPRNA != null && TurnDirection.valueEquals(turnDirection_SacPRNA.value, 6) ? Instruction.TurnDirection.TURN_DIRECTION_SHARP_LEFT : turnDirection_SacPRNA != null && TurnDirection.valueEquals(turnDirection_SacPRNA.value, 3) ? Instruction.TurnDirection.TURN_DIRECTION_SHARP_RIGHT : Instruction.TurnDirection.UNKNOWN_TURN_DIRECTION);
+            dsl_create15.setDirection(turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 7) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_AROUND : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 5) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_LEFT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 2) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_RIGHT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 4) ? Instruction.TurnDirection.TURN_DIRECTION_BEAR_LEFT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 1) ? Instruction.TurnDirection.TURN_DIRECTION_BEAR_RIGHT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 0) ? Instruction.TurnDirection.TURN_DIRECTION_GO_STRAIGHT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 6) ? Instruction.TurnDirection.TURN_DIRECTION_SHARP_LEFT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 3) ? Instruction.TurnDirection.TURN_DIRECTION_SHARP_RIGHT : Instruction.TurnDirection.UNKNOWN_TURN_DIRECTION);
             Angle angle_mTIR_mY3 = instruction.getAngle_mTIR_mY();
             if (angle_mTIR_mY3 != null) {
                 RouteKt.GuidanceKt.AngleKt.Dsl.Companion companion18 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion;
                 Route.Guidance.Angle.Builder builderNewBuilder16 = Route.Guidance.Angle.newBuilder();
                 RouteKt.GuidanceKt.AngleKt.Dsl dsl_create16 = companion18._create(builderNewBuilder16);
-                dsl_create16.setTurnAngle(Angle.inDegrees(angle_mTIR_mY3.value));
+                dsl_create16.setTurnAngle((int) Math.round(Angle.inDegrees(angle_mTIR_mY3.value)));
                 dsl_create15.setAngle(dsl_create16._build());
             }
             dsl_create2.setTurn(dsl_create15._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getExitHighwayInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getExitHighwayInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.ExitInstructionKt.Dsl.Companion companion19 = RouteKt.GuidanceKt.ExitInstructionKt.Dsl.Companion;
             Route.Guidance.ExitInstruction.Builder builderNewBuilder17 = Route.Guidance.ExitInstruction.newBuilder();
             RouteKt.GuidanceKt.ExitInstructionKt.Dsl dsl_create17 = companion19._create(builderNewBuilder17);
@@ -515,14 +511,14 @@ public abstract class FcdAnnouncementMapper {
             int i4 = exitDirection2 == null ? -1 : WhenMappings.$EnumSwitchMapping$4[exitDirection2.ordinal()];
             dsl_create17.setDirection(i4 != 1 ? i4 != 2 ? Instruction.ExitDirection.UNKNOWN_EXIT_DIRECTION : Instruction.ExitDirection.EXIT_DIRECTION_RIGHT : Instruction.ExitDirection.EXIT_DIRECTION_LEFT);
             dsl_create2.setExit(dsl_create17._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getEnterCarpoolLaneInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getEnterCarpoolLaneInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.EnterHovInstructionKt.Dsl.Companion companion20 = RouteKt.GuidanceKt.EnterHovInstructionKt.Dsl.Companion;
             Route.Guidance.EnterHovInstruction.Builder builderNewBuilder18 = Route.Guidance.EnterHovInstruction.newBuilder();
             RouteKt.GuidanceKt.EnterHovInstructionKt.Dsl dsl_create18 = companion20._create(builderNewBuilder18);
             // Enter and exit carpool-lane instructions use the same direction conversion.
             dsl_create18.setType(toHovDirection(instruction.getCarpoolLaneDirection_B0RKEWQ()));
             dsl_create2.setEnterHov(dsl_create18._build());
-        } else if (GuidanceInstructionTypeInfo.equals_impl0(typeImpl2, companion3.getExitCarpoolLaneInstruction_Ag5qunE())) {
+        } else if ((typeImpl2 == companion3.getExitCarpoolLaneInstruction_Ag5qunE())) {
             RouteKt.GuidanceKt.ExitHovInstructionKt.Dsl.Companion companion21 = RouteKt.GuidanceKt.ExitHovInstructionKt.Dsl.Companion;
             Route.Guidance.ExitHovInstruction.Builder builderNewBuilder19 = Route.Guidance.ExitHovInstruction.newBuilder();
             RouteKt.GuidanceKt.ExitHovInstructionKt.Dsl dsl_create19 = companion21._create(builderNewBuilder19);
@@ -563,7 +559,7 @@ public abstract class FcdAnnouncementMapper {
         // Checks are tried in order: enter-left, enter-right, exit-left, exit-right. Enter and
         // exit collapse to the same side, so the proto records only left or right. Null or any
         // other value gives UNKNOWN_HOV_DIRECTION.
-        return (carpoolLaneDirectionInfo == null || !CarpoolLaneDirectionInfo.equals_impl0(carpoolLaneDirectionInfo.unbox_impl(), companion.getEnterOnLeft_9P9Py0o())) ? (carpoolLaneDirectionInfo == null || !CarpoolLaneDirectionInfo.equals_impl0(carpoolLaneDirectionInfo.unbox_impl(), companion.getEnterOnRight_9P9Py0o())) ? (carpoolLaneDirectionInfo == null || !CarpoolLaneDirectionInfo.equals_impl0(carpoolLaneDirectionInfo.unbox_impl(), companion.getExitOnLeft_9P9Py0o())) ? (carpoolLaneDirectionInfo == null || !CarpoolLaneDirectionInfo.equals_impl0(carpoolLaneDirectionInfo.unbox_impl(), companion.getExitOnRight_9P9Py0o())) ? Instruction.HovDirection.UNKNOWN_HOV_DIRECTION : Instruction.HovDirection.HOV_DIRECTION_RIGHT : Instruction.HovDirection.HOV_DIRECTION_LEFT : Instruction.HovDirection.HOV_DIRECTION_RIGHT : Instruction.HovDirection.HOV_DIRECTION_LEFT;
+        return (carpoolLaneDirectionInfo == null || !carpoolLaneDirectionInfo.equals(CarpoolLaneDirectionInfo.box_impl(companion.getEnterOnLeft_9P9Py0o()))) ? (carpoolLaneDirectionInfo == null || !carpoolLaneDirectionInfo.equals(CarpoolLaneDirectionInfo.box_impl(companion.getEnterOnRight_9P9Py0o()))) ? (carpoolLaneDirectionInfo == null || !carpoolLaneDirectionInfo.equals(CarpoolLaneDirectionInfo.box_impl(companion.getExitOnLeft_9P9Py0o()))) ? (carpoolLaneDirectionInfo == null || !carpoolLaneDirectionInfo.equals(CarpoolLaneDirectionInfo.box_impl(companion.getExitOnRight_9P9Py0o()))) ? Instruction.HovDirection.UNKNOWN_HOV_DIRECTION : Instruction.HovDirection.HOV_DIRECTION_RIGHT : Instruction.HovDirection.HOV_DIRECTION_LEFT : Instruction.HovDirection.HOV_DIRECTION_RIGHT : Instruction.HovDirection.HOV_DIRECTION_LEFT;
     }
 
     public static final MQTTClientCodes.MQTTClientLibraryType toMqttLibraryType(MqttClientLibraryType mqttClientLibraryType) {
@@ -813,7 +809,7 @@ public abstract class FcdAnnouncementMapper {
             // filter applies only to the three estimates above.
             if (energyRequired != null) {
                 // Scaled by the exponent declared on the proto field's options.
-                waypointDsl.setEvEnergyRequired(KotlinExtensionsKt.toProtobufInt64Value(Double.valueOf(KotlinExtensionsKt.times10Pow(ElectricCharge.inKilowattHours(energyRequired.value), (int) ((Number) Route.getDescriptor().i(8).b.j().g(SensorisBaseTypes.exponent)).longValue()))));
+                waypointDsl.setEvEnergyRequired(KotlinExtensionsKt.toProtobufInt64Value(Double.valueOf(KotlinExtensionsKt.times10Pow(ElectricCharge.inKilowattHours(energyRequired.value), (int) ((Number) Route.Waypoints.Waypoint.getDescriptor().findFieldByNumber(5).getOptions().getExtension(SensorisBaseTypes.exponent)).longValue()))));
             }
             dsl.addWaypoint(waypoint, waypointDsl._build());
         }
@@ -1017,7 +1013,7 @@ public abstract class FcdAnnouncementMapper {
             RouteKt.TypeAndConfidenceKt.Dsl dsl_create4 = companion4._create(builderNewBuilder4);
             dsl_create4.setType(Routing.RoutingType.BETTER_ROUTE_PROPOSAL);
             dsl_create3.setTypeAndConfidence(dsl_create4._build());
-            dsl_create3.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event3.getRouteId_zI2Q72E())));
+            dsl_create3.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event3.getRouteId())));
             dsl_create3.setDistanceToForkPoint(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(event3.getDistanceToForkPoint_ZnsFY2o())));
             ZalriTecProposalRemovedReason reason = event3.getReason();
             // The DEVIATION reason maps to a protobuf constant with a different name,
@@ -1089,7 +1085,7 @@ public abstract class FcdAnnouncementMapper {
             RouteAppliedReason.Companion appliedReasons = RouteAppliedReason.Companion;
             // Any applied-reason value other than automatic, manual or decide-by-steering maps to
             // UNKNOWN_ROUTE_APPLIED_REASON instead of failing.
-            dsl_create7.setRouteAppliedReason(RouteAppliedReason.equals_impl0(appliedReason, appliedReasons.getAutomatic_GPonsoU()) ? Routing.RouteAppliedReason.AUTOMATIC : RouteAppliedReason.equals_impl0(appliedReason, appliedReasons.getManual_GPonsoU()) ? Routing.RouteAppliedReason.MANUAL : RouteAppliedReason.equals_impl0(appliedReason, appliedReasons.getDecideBySteering_GPonsoU()) ? Routing.RouteAppliedReason.DECIDE_BY_STEERING : Routing.RouteAppliedReason.UNKNOWN_ROUTE_APPLIED_REASON);
+            dsl_create7.setRouteAppliedReason((appliedReason == appliedReasons.getAutomatic_GPonsoU()) ? Routing.RouteAppliedReason.AUTOMATIC : (appliedReason == appliedReasons.getManual_GPonsoU()) ? Routing.RouteAppliedReason.MANUAL : (appliedReason == appliedReasons.getDecideBySteering_GPonsoU()) ? Routing.RouteAppliedReason.DECIDE_BY_STEERING : Routing.RouteAppliedReason.UNKNOWN_ROUTE_APPLIED_REASON);
             dsl_create7.setOriginalRouteFragment(toPolylineAndAccuracy(event5.getOldRoute().getRoutePath()));
             GuidanceInfo guidanceInfo2 = event5.getOldRoute().getGuidanceInfo();
             if (guidanceInfo2 != null) {
@@ -1120,7 +1116,7 @@ public abstract class FcdAnnouncementMapper {
                     dsl_create7.setDestWaypoints(toWaypoints(event5.getManualRouteReplanData().getReplannedWaypoints(), false, 2));
                 }
             }
-            dsl_create7.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event5.getReplannedRouteId_zI2Q72E())));
+            dsl_create7.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event5.getReplannedRouteId())));
             dsl_create7.setDistanceTravelled(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(event5.getDrivenDistance_ZnsFY2o())));
             // The charging park list is filled only when the event provides at least one UUID. An
             // empty list leaves the repeated field untouched.
@@ -1156,7 +1152,7 @@ public abstract class FcdAnnouncementMapper {
             RouteKt.TypeAndConfidenceKt.Dsl dsl_create11 = companion11._create(builderNewBuilder11);
             dsl_create11.setType(Routing.RoutingType.ROUTE_MANUALLY_ACTIVATED);
             dsl_create10.setTypeAndConfidence(dsl_create11._build());
-            dsl_create10.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event6.getNewRouteId_zI2Q72E())));
+            dsl_create10.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event6.getNewRouteId())));
             DslList chargingParkUuids2 = dsl_create10.getChargingParkUuids();
             Iterable newRouteChargingParkUuids = event6.getNewRouteChargingParkUuids();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(newRouteChargingParkUuids, 10));
@@ -1281,8 +1277,8 @@ public abstract class FcdAnnouncementMapper {
             com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.Builder builderNewBuilder13 = com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.newBuilder();
             SafetyLocationDecodedEventKt.Dsl dsl_create13 = companion13._create(builderNewBuilder13);
             dsl_create13.setEnvelope(FcdConvertersKt.eventEnvelope(event8.getTimestamp()));
-            dsl_create13.setId(KotlinExtensionsKt.toProtobufInt32Value(event8.getSafetyLocationId_Mc_2Fyo()));
-            int safetyLocationType = event8.getSafetyLocationType_FB9NAko();
+            dsl_create13.setId(KotlinExtensionsKt.toProtobufInt32Value(event8.getSafetyLocationId().value));
+            int safetyLocationType = event8.getSafetyLocationType().typeCode;
             // Safety location types 0 through 9 each map to a fixed protobuf value. Any other
             // value becomes UNKNOWN_TYPE rather than throwing.
             if (SafetyLocationType.sameType(safetyLocationType, 0)) {
@@ -1341,7 +1337,7 @@ public abstract class FcdAnnouncementMapper {
             HazardDecoded.Builder builderNewBuilder14 = HazardDecoded.newBuilder();
             HazardDecodedKt.Dsl dsl_create14 = companion14._create(builderNewBuilder14);
             dsl_create14.setEnvelope(FcdConvertersKt.eventEnvelope(event9.getTimestamp()));
-            int hazardType = event9.getHazardType_AsdYQpk();
+            int hazardType = event9.getHazardType().value;
             // The hazard type checks are not in numeric order, but each value 0 through 10 maps
             // exactly once. Anything else becomes UNKNOWN_TYPE.
             if (HazardType.areEqual(hazardType, 7)) {
@@ -1453,23 +1449,23 @@ public abstract class FcdAnnouncementMapper {
             dsl_create16.setChargingActivityType(EVCodes.ChargingActivityType.WAYPOINT_LEFT);
             // Here the value is rounded straight to a long, so there is no int narrowing, unlike
             // the suggested-charge branch. For example, a charge of 0.8 becomes 80.
-            dsl_create16.setCharge(KotlinExtensionsKt.toProtobufInt64Value(NumberUtils.roundToLong(event11.getCharge() * 100.0d)));
+            dsl_create16.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Math.round(event11.getCharge() * 100.0d)));
             EVRoutingEventKt.ChargingDataKt.Dsl.Companion chargingDataCompanion = EVRoutingEventKt.ChargingDataKt.Dsl.Companion;
             EVRoutingEvent.ChargingData.Builder chargingDataBuilder = EVRoutingEvent.ChargingData.newBuilder();
             EVRoutingEventKt.ChargingDataKt.Dsl chargingData = chargingDataCompanion._create(chargingDataBuilder);
-            chargingData.setSuggestedChargeAtDeparture(KotlinExtensionsKt.toProtobufInt64Value(NumberUtils.roundToLong(event11.getTargetCharge() * 100.0d)));
+            chargingData.setSuggestedChargeAtDeparture(KotlinExtensionsKt.toProtobufInt64Value(Math.round(event11.getTargetCharge() * 100.0d)));
             chargingData.setChargingParkUuid(KotlinExtensionsKt.toProtobufStringValue(event11.getChargingParkUUID()));
-            RoadClass roadType = event11.getRoadType_IQvyl3Y();
+            RoadClass roadType = event11.getRoadType();
             Instruction.RoadType instructionRoadType;
             // A null road class, or any value outside 0 to 2, is sent as UNKNOWN_ROAD_TYPE. Values
             // 1 and 2 both map to FREEWAY.
             if (roadType != null) {
-                int roadTypeValue = roadType.value;
-                if (RoadClass.valuesEqual(roadTypeValue, 0)) {
+                int roadTypeValue = roadType.code;
+                if (RoadClass.codesMatch(roadTypeValue, 0)) {
                     instructionRoadType = Instruction.RoadType.ROAD_TYPE_REGULAR;
-                } else if (RoadClass.valuesEqual(roadTypeValue, 1)) {
+                } else if (RoadClass.codesMatch(roadTypeValue, 1)) {
                     instructionRoadType = Instruction.RoadType.ROAD_TYPE_FREEWAY;
-                } else if (RoadClass.valuesEqual(roadTypeValue, 2)) {
+                } else if (RoadClass.codesMatch(roadTypeValue, 2)) {
                     instructionRoadType = Instruction.RoadType.ROAD_TYPE_FREEWAY;
                 } else {
                     instructionRoadType = Instruction.RoadType.UNKNOWN_ROAD_TYPE;
@@ -1509,14 +1505,14 @@ public abstract class FcdAnnouncementMapper {
             // it is multiplied by 100. Any fraction is lost before scaling, so 12.6 kWh becomes
             // 13, then 1300.0. That differs from the other EV branches, which scale first and
             // round second.
-            dsl_create17.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Double.valueOf(NumberUtils.roundToLong(ElectricCharge.inKilowattHours(event12.getChargeLevel().value)) * 100.0)));
+            dsl_create17.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Double.valueOf(Math.round(ElectricCharge.inKilowattHours(event12.getChargeLevel().currentCharge)) * 100.0)));
             EVRoutingEventKt.ChargingDataKt.Dsl.Companion chargingDataCompanion = EVRoutingEventKt.ChargingDataKt.Dsl.Companion;
             EVRoutingEvent.ChargingData.Builder chargingDataBuilder = EVRoutingEvent.ChargingData.newBuilder();
             EVRoutingEventKt.ChargingDataKt.Dsl chargingData = chargingDataCompanion._create(chargingDataBuilder);
             String string2 = event12.getChargingParkUUID().toString();
             chargingData.setChargingParkUuid(KotlinExtensionsKt.toProtobufStringValue(string2));
             dsl_create17.setChargingData(chargingData._build());
-            int sourceType = event12.getSourceType_nUxI53Y();
+            int sourceType = event12.getSourceType().value;
             // A source type of 1 maps to a user-defined waypoint and 0 to a generated charging
             // waypoint. Any other value is reported as UNKNOWN_WAYPOINT_TYPE.
             dsl_create17.setWaypointType(RouteStopSourceType.valuesEqual(sourceType, 1) ? Routing.WaypointType.USER_DEFINED_WAYPOINT : RouteStopSourceType.valuesEqual(sourceType, 0) ? Routing.WaypointType.GENERATED_CHARGING_WAYPOINT : Routing.WaypointType.UNKNOWN_WAYPOINT_TYPE);
@@ -1796,7 +1792,7 @@ public abstract class FcdAnnouncementMapper {
             return toFcdSourceChangeRouteReplanResultContainer((SourceChangeRouteReplanResultEvent) event, locationOnNavigation);
         }
         StringBuilder message = new StringBuilder("Wrong event type: ");
-        throw new IllegalArgumentException(com.fasterxml.jackson.databind.util.a_2.t(ReflectionBridge.factory, event.getClass(), message));
+        throw new IllegalArgumentException(message.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(event.getClass())).toString());
     }
 
 
@@ -1960,7 +1956,7 @@ public abstract class FcdAnnouncementMapper {
         eventBuilder.setTypeAndConfidence(typeBuilder._build());
         // The route id goes through String.valueOf, so it is stored as its string form wrapped in
         // a StringValue rather than as the original value.
-        com.google.protobuf.StringValue routeId = KotlinExtensionsKt.toProtobufStringValue(String.valueOf(destinationReachedEvent.getRouteId_zI2Q72E()));
+        com.google.protobuf.StringValue routeId = KotlinExtensionsKt.toProtobufStringValue(String.valueOf(destinationReachedEvent.getRouteId()));
         eventBuilder.setRouteId(routeId);
         // Wrapped in a BoolValue so that false is still written explicitly in the payload.
         com.google.protobuf.BoolValue lowArrivalStateOfCharge = KotlinExtensionsKt.toProtobufBooleanValue(destinationReachedEvent.getProjectedStateOfChargeLowerThanRequired());
@@ -2251,8 +2247,8 @@ public abstract class FcdAnnouncementMapper {
         dsl2.setTypeAndConfidence(dsl3._build());
         // The route id is sent as its string form, wrapped as a protobuf string value rather than
         // a numeric one.
-        dsl2.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event.getRouteId_zI2Q72E())));
-        List<?> stops = event.getRoute().getRemainingRouteStops();
+        dsl2.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event.getRouteId())));
+        List<RouteStopInfo> stops = event.getRoute().getRemainingRouteStops();
         // The destination waypoints come from the stops still remaining on the route. The
         // route-progress container builds them with the same arguments.
         dsl2.setDestWaypoints(toWaypoints(stops, false, 1));
@@ -2281,10 +2277,10 @@ public abstract class FcdAnnouncementMapper {
         // carrying a driven distance instead of a route id.
         dsl3.setType(Routing.RoutingType.ROUTE_PROGRESS);
         dsl2.setTypeAndConfidence(dsl3._build());
-        List<?> stops = event.getRoute().getRemainingRouteStops();
+        List<RouteStopInfo> stops = event.getRoute().getRemainingRouteStops();
         dsl2.setDestWaypoints(toWaypoints(stops, false, 1));
         // The driven distance is sent as a signed 64-bit value wrapped in an Int64Value.
-        dsl2.setDistanceTravelled(KotlinExtensionsKt.toProtobufInt64Value(ArcOffsetUtil.distanceToLong(event.getDrivenDistance_ZnsFY2o())));
+        dsl2.setDistanceTravelled(KotlinExtensionsKt.toProtobufInt64Value(units.Distance.inWholeMeters(event.getDrivenDistance_ZnsFY2o())));
         ByteString byteString = dsl2._build().toByteString();
         dsl.setData(byteString);
         return dsl._build();
@@ -2304,7 +2300,7 @@ public abstract class FcdAnnouncementMapper {
         RouteMergingKt.Dsl dsl2 = companion2._create(builder2);
         dsl2.setEnvelope(FcdConvertersKt.eventEnvelope(event.getTimestamp()));
         dsl2.setRouteMergingResult(com.obsatro.trace.fcd.event.codes.routemerging.RouteMerging.RouteMergingResult.ROUTE_MERGING_FAILED);
-        dsl2.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event.getRouteId_zI2Q72E())));
+        dsl2.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event.getRouteId())));
         // Both the original and the replanned data sources are mapped the same way. That lets a
         // receiver compare them directly.
         dsl2.setOriginalRouteDataSource(toHybridDataSource(event.getOriginalRouteDataSource()));
@@ -2357,7 +2353,7 @@ public abstract class FcdAnnouncementMapper {
         dsl2.setRouteMergingResult(com.obsatro.trace.fcd.event.codes.routemerging.RouteMerging.RouteMergingResult.ROUTE_MERGING_SUCCEEDED);
         // Succeeded and failed merging containers share the same route id and data-source fields.
         // Only the result and the trailing summary or failure reason differ.
-        dsl2.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event.getRouteId_zI2Q72E())));
+        dsl2.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event.getRouteId())));
         dsl2.setOriginalRouteDataSource(toHybridDataSource(event.getOriginalRouteDataSource()));
         dsl2.setReplannedRouteDataSource(toHybridDataSource(event.getReplannedRouteDataSource()));
         RouteMergingSummary summary = event.getRouteMergingSummary();
@@ -2367,10 +2363,10 @@ public abstract class FcdAnnouncementMapper {
         GeometryMergingSummary geom = summary.getGeometryMergingSummary();
         // Route lengths and offsets are sent as unsigned 64-bit values. The driven distance in the
         // route-progress container, by contrast, goes through the signed conversion.
-        dsl3.setOriginalRouteLength(KotlinExtensionsKt.toProtobufUInt64Value(ArcOffsetUtil.distanceToUnsignedLong(geom.getOriginalRouteLength_ZnsFY2o())));
-        dsl3.setMergedRouteLength(KotlinExtensionsKt.toProtobufUInt64Value(ArcOffsetUtil.distanceToUnsignedLong(geom.getMergedRouteLength_ZnsFY2o())));
-        dsl3.setOriginalLastRoutePointOffset(KotlinExtensionsKt.toProtobufUInt64Value(ArcOffsetUtil.distanceToUnsignedLong(geom.getOriginalLastRoutePointOffset_ZnsFY2o())));
-        dsl3.setMergedLastRoutePointOffset(KotlinExtensionsKt.toProtobufUInt64Value(ArcOffsetUtil.distanceToUnsignedLong(geom.getMergedLastRoutePointOffset_ZnsFY2o())));
+        dsl3.setOriginalRouteLength(KotlinExtensionsKt.toProtobufUInt64Value(units.Distance.inWholeMeters(geom.getOriginalRouteLength_ZnsFY2o())));
+        dsl3.setMergedRouteLength(KotlinExtensionsKt.toProtobufUInt64Value(units.Distance.inWholeMeters(geom.getMergedRouteLength_ZnsFY2o())));
+        dsl3.setOriginalLastRoutePointOffset(KotlinExtensionsKt.toProtobufUInt64Value(units.Distance.inWholeMeters(geom.getOriginalLastRoutePointOffset_ZnsFY2o())));
+        dsl3.setMergedLastRoutePointOffset(KotlinExtensionsKt.toProtobufUInt64Value(units.Distance.inWholeMeters(geom.getMergedLastRoutePointOffset_ZnsFY2o())));
         TravelTimeMergingSummary travel = summary.getTravelTimeMergingSummary();
         // Travel times are durations converted to long before wrapping. The arrival timestamps
         // below are already numeric and are passed through unchanged.
@@ -2390,11 +2386,11 @@ public abstract class FcdAnnouncementMapper {
             RouteMergingKt.ConsumptionMergingSummaryKt.Dsl dsl4 = companion4._create(builder4);
             // Consumption values are sent scaled by 100
             double scale = 100;
-            consumptionMergingSummary = ChargeUnits.toChargeValue(consumption.getRouteSummaryTotalConsumption_DV8kGNs());
+            consumptionMergingSummary = ElectricCharge.inKilowattHours(consumption.getRouteSummaryTotalConsumption_DV8kGNs());
             dsl4.setRouteSummaryTotalConsumption(KotlinExtensionsKt.toProtobufUInt32Value(consumptionMergingSummary * scale));
-            consumptionMergingSummary = ChargeUnits.toChargeValue(consumption.getRoutePointsTotalConsumption_DV8kGNs());
+            consumptionMergingSummary = ElectricCharge.inKilowattHours(consumption.getRoutePointsTotalConsumption_DV8kGNs());
             dsl4.setRoutePointsTotalConsumption(KotlinExtensionsKt.toProtobufUInt32Value(consumptionMergingSummary * scale));
-            consumptionMergingSummary = ChargeUnits.toChargeValue(consumption.getRouteLegsTotalConsumption_DV8kGNs());
+            consumptionMergingSummary = ElectricCharge.inKilowattHours(consumption.getRouteLegsTotalConsumption_DV8kGNs());
             dsl4.setRouteLegsTotalConsumption(KotlinExtensionsKt.toProtobufUInt32Value(consumptionMergingSummary * scale));
             dsl3.setConsumptionMergingSummary(dsl4._build());
         }
@@ -2433,7 +2429,7 @@ public abstract class FcdAnnouncementMapper {
         } else if (sourceChangeRouteReplanResultEvent instanceof SourceChangeRouteReplanResultEvent.SourceChangeRouteReplanSucceededEvent) {
             eventDsl.setType(com.obsatro.trace.fcd.event.codes.sourcechange.SourceChangeRouteReplanningResult.ResultType.SOURCE_CHANGE_ROUTE_REPLANNING_SUCCEEDED);
             // The route id is turned into its string form and wrapped as a protobuf string value.
-            eventDsl.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(((SourceChangeRouteReplanResultEvent.SourceChangeRouteReplanSucceededEvent) sourceChangeRouteReplanResultEvent).getRouteId_zI2Q72E())));
+            eventDsl.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(((SourceChangeRouteReplanResultEvent.SourceChangeRouteReplanSucceededEvent) sourceChangeRouteReplanResultEvent).getRouteId())));
         }
         eventDsl.setActiveRouteComputationMode(RoutingFcdConvertersKt.toFcdComputationMode(sourceChangeRouteReplanResultEvent.getActiveRouteComputationSource()));
         eventDsl.setReplanComputationMode(RoutingFcdConvertersKt.toFcdComputationMode(sourceChangeRouteReplanResultEvent.getReplanComputationSource()));
@@ -2462,14 +2458,14 @@ public abstract class FcdAnnouncementMapper {
                 throw new NoWhenBranchMatchedException();
         }
         eventDsl.setSourceChangeReason(sourceChangeReason);
-        TrackingMode reconstructionMode = sourceChangeRouteReplanResultEvent.getReconstructionMode_4oA_pDY();
+        TrackingMode reconstructionMode = sourceChangeRouteReplanResultEvent.getReconstructionMode();
         Routing.RouteReconstructionMode routeReconstructionMode = Routing.RouteReconstructionMode.UNKNOWN_ROUTE_RECONSTRUCTION_MODE;
         // Raw reconstruction mode values: 0 = track, 2 = update, 1 = route
-        if (reconstructionMode != null && TrackingMode.equalsImpl0(reconstructionMode.value, 0)) {
+        if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, 0)) {
             routeReconstructionMode = Routing.RouteReconstructionMode.TRACK;
-        } else if (reconstructionMode != null && TrackingMode.equalsImpl0(reconstructionMode.value, 2)) {
+        } else if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, 2)) {
             routeReconstructionMode = Routing.RouteReconstructionMode.UPDATE;
-        } else if (reconstructionMode != null && TrackingMode.equalsImpl0(reconstructionMode.value, 1)) {
+        } else if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, 1)) {
             routeReconstructionMode = Routing.RouteReconstructionMode.ROUTE;
         }
         eventDsl.setReconstructionMode(routeReconstructionMode);
@@ -2607,5 +2603,16 @@ public abstract class FcdAnnouncementMapper {
         ByteString byteString = eventDsl._build().toByteString();
         containerDsl.setData(byteString);
         return containerDsl._build();
+    }
+
+    /**
+     * The switch tables of this mapper's enum mappings: entry i is the branch taken for the constant of ordinal i
+     * (data source: online 1, cache 3, onboard 2; driving side, merge side and exit direction: left 1, right 2).
+     */
+    static final class WhenMappings {
+        static final int[] $EnumSwitchMapping$0 = {1, 3, 2};
+        static final int[] $EnumSwitchMapping$2 = {1, 2};
+        static final int[] $EnumSwitchMapping$3 = {1, 2};
+        static final int[] $EnumSwitchMapping$4 = {1, 2};
     }
 }

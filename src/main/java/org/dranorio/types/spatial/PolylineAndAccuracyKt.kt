@@ -24,7 +24,6 @@ object PolylineAndAccuracyKt {
        * PublishedApi is needed because the inline public helpers call this internal function from
        * caller code.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: org.dranorio.types.spatial.PolylineAndAccuracy.Builder): Dsl = Dsl(builder)
     }
@@ -32,7 +31,6 @@ object PolylineAndAccuracyKt {
     /**
      * Called once after the block runs; later builder edits are not seen by the returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): org.dranorio.types.spatial.PolylineAndAccuracy = _builder.build()
 
@@ -49,14 +47,12 @@ object PolylineAndAccuracyKt {
       /**
        * A new view is built on each read, so read it again after changing the list.
        */
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getPositionAndAccuracyList()
       )
     /**
      * @param value The positionAndAccuracy to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addPositionAndAccuracy")
     public fun com.google.protobuf.kotlin.DslList<org.dranorio.types.spatial.PositionAndAccuracy, PositionAndAccuracyProxy>.add(value: org.dranorio.types.spatial.PositionAndAccuracy) {
       // Appends one vertex at the end; the order of calls sets the order of the polyline.

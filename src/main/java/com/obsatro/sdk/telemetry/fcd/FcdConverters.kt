@@ -34,6 +34,7 @@ fun eventEnvelope(eventTimestamp: Long): EventEnvelope = eventEnvelope {
 }
 
 @InternalTomTomSdkApi
+@JvmName("positionAndAccuracy_Lre18ts")
 fun positionAndAccuracy(geoPoint: GeoPoint, altitudeMeters: Distance?): PositionAndAccuracy = positionAndAccuracy {
     // Geographic field numbers: 1 = longitude, 2 = latitude, 3 = altitude.
     geographicWgs84 = PositionAndAccuracyKt.geographic {

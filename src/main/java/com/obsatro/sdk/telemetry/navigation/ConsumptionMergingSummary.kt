@@ -12,7 +12,10 @@ import units.ElectricCharge
  */
 @InternalTomTomSdkApi
 data class ConsumptionMergingSummary @JvmExposeBoxed constructor(
+    @get:JvmName("getRouteSummaryTotalConsumption_DV8kGNs")
     val routeSummaryTotalConsumption: ElectricCharge,
+    @get:JvmName("getRoutePointsTotalConsumption_DV8kGNs")
     val routePointsTotalConsumption: ElectricCharge,
+    @get:JvmName("getRouteLegsTotalConsumption_DV8kGNs")
     val routeLegsTotalConsumption: ElectricCharge,
 )

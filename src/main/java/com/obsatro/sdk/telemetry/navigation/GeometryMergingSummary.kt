@@ -13,8 +13,12 @@ import units.Distance
  */
 @InternalTomTomSdkApi
 public data class GeometryMergingSummary @JvmExposeBoxed constructor(
+    @get:JvmName("getOriginalRouteLength_ZnsFY2o")
     val originalRouteLength: Distance,
+    @get:JvmName("getMergedRouteLength_ZnsFY2o")
     val mergedRouteLength: Distance,
+    @get:JvmName("getOriginalLastRoutePointOffset_ZnsFY2o")
     val originalLastRoutePointOffset: Distance,
+    @get:JvmName("getMergedLastRoutePointOffset_ZnsFY2o")
     val mergedLastRoutePointOffset: Distance,
 )

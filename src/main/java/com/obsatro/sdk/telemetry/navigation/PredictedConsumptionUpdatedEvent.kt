@@ -15,6 +15,7 @@ import units.Distance
 @InternalTomTomSdkApi
 data class PredictedConsumptionUpdatedEvent @JvmExposeBoxed constructor(
     val route: RouteInfo,
+    @get:JvmName("getDrivenDistance_ZnsFY2o")
     val drivenDistance: Distance,
     val timestamp: Long,
 ) : Event() {

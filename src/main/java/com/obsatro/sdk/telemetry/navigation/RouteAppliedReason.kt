@@ -25,11 +25,13 @@ value class RouteAppliedReason(val value: Int) {
         /**
          * Indicates that beside the rerouting, the user manually turned the steering wheel.
          */
+        @get:JvmName("getDecideBySteering_GPonsoU")
         val DecideBySteering: RouteAppliedReason = RouteAppliedReason(1)
 
         /**
          * Indicates that the rerouting for the new route has been made automatically.
          */
+        @get:JvmName("getAutomatic_GPonsoU")
         val Automatic: RouteAppliedReason = RouteAppliedReason(2)
         @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): RouteAppliedReason = RouteAppliedReason(value)
     }

@@ -13,5 +13,6 @@ import units.Distance
 @InternalTomTomSdkApi
 data class RoutePointInfo @JvmExposeBoxed constructor(
     val location: GeoPoint,
+    @get:JvmName("getRouteOffset_ZnsFY2o")
     val routeOffset: Distance,
 )

@@ -22,9 +22,11 @@ import units.Distance
 @InternalTomTomSdkApi
 data class RouteRejectedEvent @JvmExposeBoxed constructor(
     val timestamp: Long,
+    @get:JvmName("getRouteReplanReason_EbKoXxU")
     val routeReplanReason: RouteReplanReason,
     val routeRejectedReason: RouteRejectedReason,
     @get:JvmName("getTimeDifference_FghU774") val timeDifference: Duration? = null,
+    @get:JvmName("getLengthDifference_G8jz4Zw")
     val lengthDifference: Distance? = null,
     @get:JvmName("getTrafficDelayDifference_FghU774") val trafficDelayDifference: Duration? = null,
     val numberOfChargingStopsDifference: Int? = null,

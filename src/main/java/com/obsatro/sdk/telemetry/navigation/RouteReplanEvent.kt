@@ -24,10 +24,13 @@ import units.Distance
 data class RouteReplanEvent @JvmExposeBoxed constructor(
     val oldRoute: RouteInfo,
     val manualRouteReplanData: ManualRouteReplanData? = null,
+    @get:JvmName("getReason_EbKoXxU")
     val reason: RouteReplanReason,
+    @get:JvmName("getAppliedReason_GPonsoU")
     val appliedReason: RouteAppliedReason,
     val timestamp: Long,
     val replannedRouteId: UniqueId,
+    @get:JvmName("getDrivenDistance_ZnsFY2o")
     val drivenDistance: Distance = Distance.ZERO,
     val replannedChargingParkUuids: List<String> = emptyList(),
     val replannedRouteDataSource: DataSource? = null,

@@ -23,9 +23,13 @@ import units.ElectricCharge
 @InternalTomTomSdkApi
 public data class RouteStopInfo @JvmExposeBoxed constructor(
     val position: GeoPoint,
+    @get:JvmName("getRemainingTime_UwyO8pc")
     val remainingTime: Duration,
+    @get:JvmName("getRemainingDistance_ZnsFY2o")
     val remainingDistance: Distance,
+    @get:JvmName("getRemainingTrafficDelay_UwyO8pc")
     val remainingTrafficDelay: Duration,
+    @get:JvmName("getEnergyRequired_gwGe_qo")
     val energyRequired: ElectricCharge? = null,
     val chargingParkUUID: UUID? = null
 )

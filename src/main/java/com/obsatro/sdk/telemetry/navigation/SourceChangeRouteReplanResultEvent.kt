@@ -4,7 +4,7 @@ import com.obsatro.sdk.telemetry.Consent
 import app.routing.TrackingMode
 import app.routeplanning.RouteEventBase
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.common.g_2
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.telemetry.Event
 
@@ -48,7 +48,7 @@ public sealed class SourceChangeRouteReplanResultEvent(
         override val activeRouteComputationSource: RouteEventBase,
         override val replanComputationSource: RouteEventBase,
         override val reconstructionMode: TrackingMode?,
-        val routeId: g_2
+        val routeId: UniqueId
     ) : SourceChangeRouteReplanResultEvent(
         timestamp = timestamp,
         sourceChangeRouteReplanReason = sourceChangeRouteReplanReason,

@@ -8,7 +8,10 @@ import kotlin.time.Duration
  */
 @InternalTomTomSdkApi
 data class TravelTimeMergingSummary @JvmExposeBoxed constructor(
+    @get:JvmName("getRouteSummaryTravelTime_UwyO8pc")
     val routeSummaryTravelTime: Duration,
+    @get:JvmName("getRoutePointsTravelTime_UwyO8pc")
     val routePointsTravelTime: Duration,
+    @get:JvmName("getRouteLegsTravelTime_UwyO8pc")
     val routeLegsTravelTime: Duration
 )

@@ -14,6 +14,7 @@ class ZalriTecProposalRemovedEvent @JvmExposeBoxed constructor(
     val timestamp: Long,
     val routeId: UniqueId,
     val reason: ZalriTecProposalRemovedReason,
+    @get:JvmName("getDistanceToForkPoint_ZnsFY2o")
     val distanceToForkPoint: Distance,
 ) : Event() {
     /**

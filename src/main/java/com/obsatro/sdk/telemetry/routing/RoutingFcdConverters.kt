@@ -3,8 +3,8 @@ package com.obsatro.sdk.telemetry.routing
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.trace.fcd.event.codes.routing.Routing
-import routeplanning.OnboardComputationSource
-import routeplanning.OnlineComputationSource
+import app.routeplanning.RouteDataPointA as OnboardComputationSource
+import app.routeplanning.RouteDataPointB as OnlineComputationSource
 import app.routeplanning.RouteEventBase
 
 /**

@@ -20,7 +20,6 @@ public object AnnouncementCollisionKt {
      * factory, which inlined callers reach via PublishedApi.
      */
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Builder): Dsl = Dsl(builder)
     }
@@ -29,7 +28,6 @@ public object AnnouncementCollisionKt {
      * Called once, after the DSL block has run; the message returned reflects every field set
      * inside the block.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision = _builder.build()
 
@@ -69,14 +67,12 @@ public object AnnouncementCollisionKt {
        * The proxy type parameter ties these extensions to this field, so the same list type for
        * another repeated field cannot pick them up.
        */
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.ignoredAnnouncementsList
       )
     /**
      * @param value The ignoredAnnouncements to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addIgnoredAnnouncements")
     public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement, IgnoredAnnouncementsProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement) {
       _builder.addIgnoredAnnouncements(value)
@@ -162,12 +158,10 @@ public object AnnouncementCollisionKt {
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision.Announcement = _builder.build()
 

@@ -100,7 +100,6 @@ object BatteryStatusKt {
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus.Builder): Dsl = Dsl(builder)
     }
@@ -109,7 +108,6 @@ object BatteryStatusKt {
      * Called once at the end of the inline entry points. Later calls build again from the same
      * builder's current state.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus = _builder.build()
 

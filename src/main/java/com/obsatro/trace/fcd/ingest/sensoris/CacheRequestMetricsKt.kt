@@ -13,12 +13,10 @@ object CacheRequestMetricsKt {
       /**
        * PublishedApi lets public inline functions call this internal factory from other modules.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: CacheRequestMetrics.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): CacheRequestMetrics = _builder.build()
 

@@ -22,7 +22,6 @@ public object DataTransferMetricsKt {
        * internal factory from other modules after inlining.
        */
       @PublishedApi
-      @JvmSynthetic
       internal fun _create(builder: DataTransferMetrics.Builder): Dsl = Dsl(builder)
     }
 

@@ -18,7 +18,6 @@ public object DataUpdatedMetricsKt {
      */
     public companion object {
       @PublishedApi
-      @JvmSynthetic
       internal fun _create(builder: DataUpdatedMetrics.Builder): Dsl = Dsl(builder)
     }
 

@@ -9,12 +9,10 @@ public object DownloadSkippedOnMeteredConnectionKt {
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnection.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnection.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.DownloadSkippedOnMeteredConnection = _builder.build()
 

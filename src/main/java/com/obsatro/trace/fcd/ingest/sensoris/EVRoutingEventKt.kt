@@ -14,12 +14,10 @@ object EVRoutingEventKt {
     private val _builder: EVRoutingEvent.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: EVRoutingEvent.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): EVRoutingEvent = _builder.build()
 
@@ -150,12 +148,10 @@ object EVRoutingEventKt {
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingData.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingData.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent.ChargingData = _builder.build()
 

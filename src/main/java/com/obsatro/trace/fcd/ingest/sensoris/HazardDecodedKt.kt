@@ -17,7 +17,6 @@ object HazardDecodedKt {
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.HazardDecoded.Builder
   ) {
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.HazardDecoded.Builder): Dsl = Dsl(builder)
     }
@@ -25,7 +24,6 @@ object HazardDecodedKt {
     /**
      * Builds from the wrapped builder, so all edits made in the block are in the result.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.HazardDecoded = _builder.build()
 
@@ -174,7 +172,6 @@ object HazardDecodedKt {
       * below, which the Proxy type ties to this field alone.
       */
      val segmentMatchedStretches: DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = DslList(
         _builder.getSegmentMatchedStretchesList()
       )
@@ -193,7 +190,6 @@ object HazardDecodedKt {
       // Delegates to add, so list += x and list.add(x) append in the same way.
       add(value)
     }
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSegmentMatchedStretches")
     fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
       _builder.addAllSegmentMatchedStretches(values)

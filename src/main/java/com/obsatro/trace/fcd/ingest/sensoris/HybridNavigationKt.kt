@@ -19,12 +19,10 @@ public object HybridNavigationKt {
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation = _builder.build()
 

@@ -18,12 +18,10 @@ public object LLNSessionEndKt {
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd = _builder.build()
 
@@ -125,12 +123,10 @@ public object LLNSessionEndKt {
         private val _builder: com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRoute.Builder
       ) {
         public companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRoute.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.LocationOnRoute = _builder.build()
 
@@ -204,12 +200,10 @@ public object LLNSessionEndKt {
         private val _builder: com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.StretchOnRoute.Builder
       ) {
         public companion object {
-          @kotlin.jvm.JvmSynthetic
           @kotlin.PublishedApi
           internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.StretchOnRoute.Builder): Dsl = Dsl(builder)
         }
 
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.LLNSessionEnd.StretchOnRoute = _builder.build()
 

@@ -18,7 +18,6 @@ public object LaneLevelGuidanceStatsKt {
        * Wraps the given builder without copying it, so the Dsl changes that builder in place. It
        * is published so the public inline entry points can call it.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.Builder): Dsl = Dsl(builder)
     }
@@ -27,7 +26,6 @@ public object LaneLevelGuidanceStatsKt {
      * The block's changes only become a message here. Changes made to the builder after this call
      * do not reach the returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats = _builder.build()
 
@@ -82,7 +80,6 @@ public object LaneLevelGuidanceStatsKt {
       * functions below, which write to the builder.
       */
      public val failedScenarios: DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = DslList(
         _builder.getFailedScenariosList()
       )
@@ -107,7 +104,6 @@ public object LaneLevelGuidanceStatsKt {
     /**
      * @param values The failedScenarios to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllFailedScenarios")
     public fun DslList<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario, FailedScenariosProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario>) {
       _builder.addAllFailedScenarios(values)
@@ -164,12 +160,10 @@ public object LaneLevelGuidanceStatsKt {
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario.Builder
     ) {
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.LaneLevelGuidanceStats.FailedLaneScenario = _builder.build()
 

@@ -13,7 +13,6 @@ public object MPPResetKt {
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.MPPReset.Builder
   ) {
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.MPPReset = _builder.build()
 
@@ -170,7 +169,6 @@ public object MPPResetKt {
     }
 
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.MPPReset.Builder): Dsl = Dsl(builder)
     }

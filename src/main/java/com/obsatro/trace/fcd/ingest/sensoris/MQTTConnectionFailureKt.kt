@@ -19,7 +19,6 @@ public object MQTTConnectionFailureKt {
        * Published for the inline builder functions but hidden from Java callers; it wraps the
        * given builder without copying it.
        */
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailure.Builder): Dsl = Dsl(builder)
     }
@@ -28,7 +27,6 @@ public object MQTTConnectionFailureKt {
      * Called once after the block runs; later changes through this Dsl would alter the builder but
      * not the message already returned.
      */
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.MQTTConnectionFailure = _builder.build()
 

@@ -18,7 +18,6 @@ public object MQTTTimeToConnectKt {
        * Published for the inline builder function but hidden from Java; the builder is wrapped
        * without copying.
        */
-      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnect.Builder): Dsl = Dsl(builder)
     }
@@ -26,7 +25,6 @@ public object MQTTTimeToConnectKt {
     /**
      * The message is built from the builder's state at call time.
      */
-    @kotlin.jvm.JvmSynthetic
     @PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.MQTTTimeToConnect = _builder.build()
 

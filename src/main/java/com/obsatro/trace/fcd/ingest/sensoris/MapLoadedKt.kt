@@ -28,14 +28,12 @@ public object MapLoadedKt {
        * factory, because their bodies are inlined at call sites. With the constructor private,
        * this is the only way to create a Dsl.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.MapLoaded.Builder): Dsl = Dsl(builder)
     }
 
     // Runs once, after the block has finished, so every assignment made in the block is in the
     // result.
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.MapLoaded = _builder.build()
 

@@ -379,7 +379,6 @@ public object MapMatchingJumpKt {
        * other modules.
        */
       public companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: MapMatchingJump.MatchedLocation.Builder): Dsl = Dsl(builder)
       }
@@ -387,7 +386,6 @@ public object MapMatchingJumpKt {
       /**
        * Each call builds an independent message from the builder's state at that moment.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): MapMatchingJump.MatchedLocation = _builder.build()
 

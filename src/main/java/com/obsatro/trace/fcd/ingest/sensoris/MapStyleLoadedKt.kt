@@ -28,7 +28,6 @@ object MapStyleLoadedKt {
        * Marked PublishedApi because the public inline functions mapStyleLoaded and copy call it,
        * and inline bodies may only reach internal members that carry this annotation.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoaded.Builder): Dsl = Dsl(builder)
     }
@@ -37,7 +36,6 @@ object MapStyleLoadedKt {
      * Finishes the wrapped builder. After this, later changes to the builder do not reach the
      * returned message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoaded = _builder.build()
 

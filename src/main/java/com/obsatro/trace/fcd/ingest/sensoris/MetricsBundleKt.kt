@@ -26,7 +26,6 @@ object MetricsBundleKt {
        * PublishedApi is needed because metricsBundle and copy are public inline functions that
        * call this internal factory from call sites.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.MetricsBundle.Builder): Dsl = Dsl(builder)
     }
@@ -35,7 +34,6 @@ object MetricsBundleKt {
      * Produces the message from the builder's current state. It is called once, after the user
      * block finishes.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.MetricsBundle = _builder.build()
 
@@ -81,7 +79,6 @@ object MetricsBundleKt {
        * Read view over the builder's requests. Changes go through the extension functions declared
        * below.
        */
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getRequestsList()
       )
@@ -114,7 +111,6 @@ object MetricsBundleKt {
      * ```
      * @param values The requests to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRequests")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.CacheRequestMetrics, RequestsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.CacheRequestMetrics>) {
       // Appends in iteration order. An empty iterable leaves the list unchanged.
@@ -162,7 +158,6 @@ object MetricsBundleKt {
      * ```
      */
     val updates: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetrics, UpdatesProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getUpdatesList()
       )
@@ -195,7 +190,6 @@ object MetricsBundleKt {
      * ```
      * @param values The updates to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllUpdates")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetrics, UpdatesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetrics>) {
       _builder.addAllUpdates(values)
@@ -246,7 +240,6 @@ object MetricsBundleKt {
        * downloads and uploads hold the same element type and are kept apart only by their proxy
        * type parameter.
        */
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getDownloadsList()
       )
@@ -256,7 +249,6 @@ object MetricsBundleKt {
      * ```
      * @param value The downloads to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addDownloads")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics, DownloadsProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics) {
       // Appends to downloads only. Because of the DownloadsProxy tag, this cannot be applied to
@@ -280,7 +272,6 @@ object MetricsBundleKt {
      * ```
      * @param values The downloads to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllDownloads")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics, DownloadsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics>) {
       _builder.addAllDownloads(values)
@@ -327,7 +318,6 @@ object MetricsBundleKt {
      * ```
      */
     val uploads: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics, UploadsProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getUploadsList()
       )
@@ -360,7 +350,6 @@ object MetricsBundleKt {
      * ```
      * @param values The uploads to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllUploads")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics, UploadsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics>) {
       _builder.addAllUploads(values)
@@ -407,7 +396,6 @@ object MetricsBundleKt {
      * ```
      */
     val corrupts: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataCorruptionMetrics, CorruptsProxy>
-      @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getCorruptsList()
       )
@@ -440,7 +428,6 @@ object MetricsBundleKt {
      * ```
      * @param values The corrupts to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCorrupts")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataCorruptionMetrics, CorruptsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataCorruptionMetrics>) {
       _builder.addAllCorrupts(values)

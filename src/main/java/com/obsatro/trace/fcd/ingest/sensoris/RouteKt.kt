@@ -108,7 +108,6 @@ public object RouteKt {
      * Java callers, who use the builder's own list accessors instead.
      */
     public val avoidChargingParkUuids: DslList<String, AvoidChargingParkUuidsProxy>
-      @JvmSynthetic
       get() = DslList(_builder.getAvoidChargingParkUuidsList())
 
     /**
@@ -169,7 +168,6 @@ public object RouteKt {
      * message. A caller must wrap each value before adding it.
      */
     public val chargingParkUuids: DslList<StringValue, ChargingParkUuidsProxy>
-      @JvmSynthetic
       get() = DslList(_builder.getChargingParkUuidsList())
 
     /**
@@ -217,7 +215,6 @@ public object RouteKt {
      * builder keeps; entries are not sorted by timestamp.
      */
     public val instruction: DslList<Route.Guidance, InstructionProxy>
-      @JvmSynthetic
       get() = DslList(_builder.getInstructionList())
 
     /**
@@ -265,7 +262,6 @@ public object RouteKt {
      */
     public val routeManuallyActivatedReasons:
         DslList<Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>
-      @JvmSynthetic
       get() = DslList(_builder.getRouteManuallyActivatedReasonsList())
 
     /**
@@ -1846,7 +1842,6 @@ public object RouteKt {
          * Payment types in insertion order; duplicates are kept.
          */
         public val paymentType: DslList<Instruction.TollPaymentType, PaymentTypeProxy>
-          @JvmSynthetic
           get() = DslList(_builder.getPaymentTypeList())
 
         @JvmName("addPaymentType")
@@ -2003,7 +1998,6 @@ public object RouteKt {
          * previousRoadType are stored separately.
          */
         public val nextRoadType: DslList<Route.Guidance.Visual.RoadInformation, NextRoadTypeProxy>
-          @JvmSynthetic
           get() = DslList(_builder.getNextRoadTypeList())
 
         @JvmName("addNextRoadType")
@@ -2051,7 +2045,6 @@ public object RouteKt {
          * Road information entries before the maneuver, stored apart from nextRoadType.
          */
         public val previousRoadType: DslList<Route.Guidance.Visual.RoadInformation, PreviousRoadTypeProxy>
-          @JvmSynthetic
           get() = DslList(_builder.getPreviousRoadTypeList())
 
         @JvmName("addPreviousRoadType")
@@ -2537,7 +2530,6 @@ public object RouteKt {
        * the other.
        */
       public val replannedRouteAvoidChargingParkUuids: DslList<String, ReplannedRouteAvoidChargingParkUuidsProxy>
-        @JvmSynthetic
         get() = DslList(_builder.getReplannedRouteAvoidChargingParkUuidsList())
 
       @JvmName("addReplannedRouteAvoidChargingParkUuids")
@@ -2827,7 +2819,6 @@ public object RouteKt {
        * Waypoints in the order they were added. The list order is the only order kept.
        */
       public val waypoint: DslList<Route.Waypoints.Waypoint, WaypointProxy>
-        @JvmSynthetic
         get() = DslList(_builder.getWaypointList())
 
       @JvmName("addWaypoint")

@@ -27,7 +27,6 @@ object RouteMergingKt {
      * functions can reach through PublishedApi.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: RouteMerging.Builder): Dsl = Dsl(builder)
     }
@@ -36,7 +35,6 @@ object RouteMergingKt {
      * Finishes the wrapped builder into an immutable RouteMerging; values set afterwards do not
      * reach that built message.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): RouteMerging = _builder.build()
 
@@ -294,12 +292,10 @@ object RouteMergingKt {
       private val _builder: RouteMerging.ConsumptionMergingSummary.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RouteMerging.ConsumptionMergingSummary.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RouteMerging.ConsumptionMergingSummary = _builder.build()
 
@@ -425,12 +421,10 @@ object RouteMergingKt {
       private val _builder: RouteMerging.RouteMergingSummary.Builder
     ) {
       companion object {
-        @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
         internal fun _create(builder: RouteMerging.RouteMergingSummary.Builder): Dsl = Dsl(builder)
       }
 
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _build(): RouteMerging.RouteMergingSummary = _builder.build()
 

@@ -26,12 +26,10 @@ object SafetyLocationDecodedEventKt {
      * it from inlined code.
      */
     companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.Builder): Dsl = Dsl(builder)
     }
 
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent = _builder.build()
 
@@ -317,7 +315,6 @@ object SafetyLocationDecodedEventKt {
        * SegmentMatchedStretchesProxy keeps these extension functions apart from those of
        * segmentMatchStatuses.
        */
-      @kotlin.jvm.JvmSynthetic
       get() = DslList(
         _builder.getSegmentMatchedStretchesList()
       )
@@ -345,7 +342,6 @@ object SafetyLocationDecodedEventKt {
      * Stretches in openlrLocationReference matched to map segments.
      * @param values The segmentMatchedStretches to add.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllSegmentMatchedStretches")
     fun DslList<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched, SegmentMatchedStretchesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.SegmentMatched>) {
       _builder.addAllSegmentMatchedStretches(values)

@@ -12,7 +12,6 @@ public object SegmentMatchedKt {
     private val _builder: SegmentMatched.Builder
   ) {
     public companion object {
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: SegmentMatched.Builder): Dsl = Dsl(builder)
     }
@@ -21,7 +20,6 @@ public object SegmentMatchedKt {
      * Builds once from the accumulated builder state; calling code in this package invokes it
      * exactly once per DSL block.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): SegmentMatched = _builder.build()
 

@@ -25,7 +25,6 @@ object SourceChangeRouteReplanningResultKt {
        * Internal but published so the public inline functions can call it once inlined into
        * callers' code; synthetic keeps it out of Java's view.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.SourceChangeRouteReplanningResult.Builder): Dsl = Dsl(builder)
     }
@@ -34,7 +33,6 @@ object SourceChangeRouteReplanningResultKt {
      * Builds from the builder's current state. Messages already built stay unchanged by later
      * edits to the builder.
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.SourceChangeRouteReplanningResult = _builder.build()
 

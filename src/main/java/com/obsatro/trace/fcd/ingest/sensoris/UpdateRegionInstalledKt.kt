@@ -16,7 +16,6 @@ public object UpdateRegionInstalledKt {
        * PublishedApi lets the public inline factory functions reach this internal constructor path
        * from the call site.
        */
-      @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalled.Builder): Dsl = Dsl(builder)
     }
@@ -24,7 +23,6 @@ public object UpdateRegionInstalledKt {
     /**
      * Builds from the wrapped builder; any required-field check is left to the builder's build().
      */
-    @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.UpdateRegionInstalled = _builder.build()
 

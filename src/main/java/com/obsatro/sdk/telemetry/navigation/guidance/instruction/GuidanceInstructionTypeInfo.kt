@@ -101,6 +101,7 @@ value class GuidanceInstructionTypeInfo(val value: Int) {
         /**
          * Turn around when possible.
          */
+        @get:JvmName("getTurnAroundWhenPossibleInstruction_Ag5qunE")
         val TurnAroundWhenPossibleInstruction = GuidanceInstructionTypeInfo(16)
 
         /**
