@@ -40,6 +40,9 @@ import com.obsatro.sdk.navigation.progress.DefaultRouteProgressEngine
 import com.obsatro.sdk.navigation.routeprojection.unified.RouteProjectionEngineFactory
 import com.obsatro.sdk.navigation.routereplanner.DefaultRouteReplanner
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
+import com.obsatro.sdk.telemetry.Consent
+import com.obsatro.sdk.telemetry.OnlineTelemetryConfigProvider
+import com.obsatro.sdk.telemetry.Telemetry
 import events.DeviationListener
 import events.LocationListener
 import events.RouteEventListener
@@ -104,6 +107,12 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
 
     /** Horizon listeners registered without options. */
     private val horizonListeners = CopyOnWriteArraySet<HorizonListener>()
+
+    init {
+        // The navigation's telemetry goes to the online services "services.url" names, at anonymous consent; set up
+        // with the navigation, as telemetry drops the events posted before the consent reaches it.
+        System.getProperty("services.url")?.let { Telemetry.initialize(OnlineTelemetryConfigProvider(it), Consent.ANONYMOUS) }
+    }
 
     /** The running navigation session; null before [start] and after [stop]. */
     var session: NavigationSession2? = null

@@ -37,6 +37,10 @@ public final class TelemetryEventCoroutine extends SuspendLambda implements Func
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ProgressUtils.throwOnFailure(result);
       Telemetry telemetry = Telemetry.INSTANCE;
+      DefaultTelemetry defaultTelemetry = telemetry.getDefaultTelemetry();
+      if (defaultTelemetry != null) {
+         defaultTelemetry.post(this.event);
+      }
       return Unit.INSTANCE;
    }
 }
