@@ -16,6 +16,9 @@ import app.databinding.OrderDetailLayoutBinding
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
 import ui.fuelPerformance.support.HiltFragment
+import ui.fuelPerformance.support.FuelPerformanceObserver
+import com.pritarel.ekoldriverapp.base.Error
+import com.pritarel.ekoldriverapp.data.response.FuelPerformanceResponse
 
 class FuelPerformanceFragment :
     HiltFragment<OrderDetailLayoutBinding>() {
@@ -102,6 +105,8 @@ class FuelPerformanceFragment :
                 // A null card, such as an empty response, leaves the previous binding value
                 // unchanged.
                 binding.performanceCard = it
+                // The screen's observer sets the card's views; it reads the card from a response.
+                FuelPerformanceObserver(this, 0).invoke(FuelPerformanceResponse(listOf(it)))
             }
         }
 
@@ -115,6 +120,7 @@ class FuelPerformanceFragment :
 
         viewModel.errorMessage.observe(viewLifecycleOwner) { error ->
             error?.let {
+                FuelPerformanceObserver(this, 2).invoke(Error(null, null, it))
             }
         }
     }
