@@ -57,6 +57,8 @@ object AppDriver {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         Settings.Global.putInt(app.contentResolver, "auto_time", 1)
         Settings.Global.putInt(app.contentResolver, "auto_time_zone", 1)
+        // A device names the app's process after its package (Robolectric leaves it null: WorkManager then runs no work).
+        app.applicationInfo.processName = app.packageName
         return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
     }
 

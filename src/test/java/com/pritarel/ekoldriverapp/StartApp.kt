@@ -68,6 +68,9 @@ class StartApp {
             // A device has automatic date and time settings (on by default); the main screen reads them.
             Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time", 1)
             Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, "auto_time_zone", 1)
+            // A device's package manager names the app's process after its package when the manifest names none; Robolectric
+            // leaves it null, and WorkManager then takes this for a secondary process and leaves queued work unrun.
+            RuntimeEnvironment.getApplication().applicationInfo.processName = RuntimeEnvironment.getApplication().packageName
             // The device's OpenGL ES version: the navigation tab's map needs 3.0 (Robolectric reports none).
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java))
                 .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x30000 })
@@ -131,13 +134,16 @@ class StartApp {
     /** The last fix a gps: step gave. */
     private var lastFix: Location? = null
 
-    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, grant:<permission>, pick:<file>, back or wait. */
+    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, grant:<permission>, pick:<file>, scroll, back or wait. */
     private fun tap(activity: Activity, tap: String) {
         val (kind, arg) = if (Regex("^(id|type|gps|grant|pick):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
         when {
             tap == "back" -> activity.onBackPressed()
             // 2 s pass on the clock and for the app's worker threads (map style loads, server calls) alike.
             tap == "wait" -> repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+            // A person swipes the screen's list up by two thirds of its height: the rows below come into view.
+            tap == "scroll" -> (popups() + roots(activity)).firstNotNullOfOrNull { scrollable(it) }?.let { it.scrollBy(0, it.height * 2 / 3) }
+                ?: throw IllegalStateException("nothing shown scrolls down")
             kind == "gps" -> {
                 val (lat, lon) = arg.split(',').map { it.trim().toDouble() }
                 val app = RuntimeEnvironment.getApplication()
@@ -169,10 +175,12 @@ class StartApp {
             kind == "pick" -> shadowOf(activity).nextStartedActivityForResult?.let { shadowOf(activity).receiveResult(it.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile))) }
                 ?: throw IllegalStateException("no picker is open")
             else -> {
-                val id = activity.resources.getIdentifier(arg.substringBefore('='), "id", activity.packageName)
+                // type:<name>#<n>=<text> types into the n-th (from 0) shown field of that id (a form's rows share one id).
+                val id = activity.resources.getIdentifier(arg.substringBefore('=').substringBefore('#'), "id", activity.packageName)
+                val nth = arg.substringBefore('=').substringAfter('#', "0").toInt()
                 val view = when (kind) {
                     "" -> (popups() + roots(activity)).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
-                    else -> (popups() + roots(activity)).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+                    else -> (popups() + roots(activity)).flatMap { if (id == 0) emptyList() else withId(it, id) }.getOrNull(nth)
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
                 if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
             }
@@ -193,6 +201,20 @@ class StartApp {
         view is ViewGroup -> (0 until view.childCount).flatMap { showing(view.getChildAt(it), text) }
         view is TextView && view.text.toString().trim() == text -> listOf(view)
         else -> emptyList()
+    }
+
+    private fun withId(view: View, id: Int): List<View> = when {
+        !view.isShown -> emptyList()
+        view.id == id -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { withId(view.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    private fun scrollable(view: View): View? = when {
+        !view.isShown -> null
+        view.canScrollVertically(1) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { scrollable(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun clickable(view: View?): View? = if (view == null || view.isClickable) view else clickable(view.parent as? View)

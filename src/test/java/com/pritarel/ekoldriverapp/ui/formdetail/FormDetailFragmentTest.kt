@@ -95,9 +95,6 @@ class FormDetailFragmentTest {
 
         // The form goes out through the app's worker (SendDataWorker), which WorkManager runs.
         fun work() = WorkManager.getInstance(main).getWorkInfosByTag(SendDataWorker::class.java.name).get()
-        // A device's WorkManager starts work without constraints at once; under Robolectric it leaves it queued for
-        // the system's job scheduler, which runs nothing here, so the test starts the queued work as the device would.
-        WorkManagerImpl.getInstance(main).startWork(work().single().id.toString())
         runCatching { AppDriver.waitFor(main) { work().singleOrNull()?.state?.isFinished == true } }
         assertEquals("${work()} ${AppDriver.backendLog}", WorkInfo.State.SUCCEEDED, work().single().state)
         assertTrue(sent())
