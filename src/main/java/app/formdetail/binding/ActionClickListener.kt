@@ -10,12 +10,15 @@ import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProcessAssignTruckRequestBody
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type1.ProjectWorkOrdersType1Fragment
+import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type2.ProjectWorkOrdersType2Fragment
+import app.workorder.ui.WorkOrderListCallback
+import app.workorder.ui.WorkOrderResponseHandler
 import com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4.ProjectWorkOrdersType4Fragment
 import workorders.ProjectWorkOrdersType1Handler
 import app.ui.projectworkorders.ProjectWorkOrdersType4Callback
 
 /**
- * One listener serves two click kinds; mode picks the branch in onClick and fixes how payload,
+ * One listener serves three click kinds; mode picks the branch in onClick and fixes how payload,
  * number, owner and extra must be cast, so a mismatched constructor and mode fails with a
  * ClassCastException at click time.
  */
@@ -29,8 +32,8 @@ class ActionClickListener : View.OnClickListener {
         button: MaterialCardView,
         mode: Int
     ) {
-        // Mode 2 expects a type 1 fragment and any other value a type 4 fragment; number is the id
-        // sent in the assign-truck request.
+        // Mode 2 expects a type 1 fragment, mode 3 a type 2 fragment, and any other value a type 4
+        // fragment; number is the id sent in the assign-truck request.
         this.mode = mode
         payload = fragment
         number = position
@@ -59,7 +62,7 @@ class ActionClickListener : View.OnClickListener {
                 // Loading is raised and the previous error and result cleared before the request,
                 // so a stale result cannot reach the observer attached below.
                 model.loadingLiveData.value = true
-                model.errorLiveData.value = null
+                model.messageLiveData.value = null
                 model.selectedItemLiveData.value = null
                 val body = JwtRequestBody(
                     CommonUtils.createRequestToken(
@@ -79,7 +82,7 @@ class ActionClickListener : View.OnClickListener {
                     },
                     {
                         model.loadingLiveData.value = false
-                        model.errorLiveData.value = it
+                        model.messageLiveData.value = CommonUtils.toError(it.message, it)
                     }
                 )
                 dialog.dismiss()
@@ -90,6 +93,36 @@ class ActionClickListener : View.OnClickListener {
                     ProjectWorkOrdersType1Handler(fragment, 2)(it)
                 }
                 // The card's selected state is reset whatever the request outcome.
+                button.isSelected = false
+            }
+
+            3 -> {
+                val fragment = payload as ProjectWorkOrdersType2Fragment
+                val dialog = owner as AlertDialog
+                val button = extra as View
+
+                val model = fragment.viewModel
+                model._loading.value = true
+                model._errorMessage.value = null
+                model._selectedProject.value = null
+                val body = JwtRequestBody(
+                    CommonUtils.createRequestToken(
+                        BaseRequestBody(
+                            data = ProcessAssignTruckRequestBody(number),
+                            sub = "ProcessStartAssignTruck"
+                        )
+                    )
+                )
+                model.processAssignTruckUseCase.processAssignTruck(body)
+                model.processAssignTruckUseCase.execute(
+                    { WorkOrderResponseHandler(model, 0).invoke(it) },
+                    { WorkOrderResponseHandler(model, 1).invoke(it) }
+                )
+                dialog.dismiss()
+                fragment.viewModel._selectedProject.removeObservers(fragment.viewLifecycleOwner)
+                fragment.viewModel._selectedProject.observe(fragment.viewLifecycleOwner) {
+                    WorkOrderListCallback(fragment, 2)(it)
+                }
                 button.isSelected = false
             }
 

@@ -11,7 +11,7 @@ import com.pritarel.ekoldriverapp.data.request.ProjectListRequestBody
 import com.pritarel.ekoldriverapp.data.usecase.GetProjectListUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ProcessAssignTruckUseCase
 
-class ProjectWorkOrdersType2ViewModel(private val getProjectListUseCase: GetProjectListUseCase,private val processAssignTruckUseCase: ProcessAssignTruckUseCase) : ViewModel() {
+class ProjectWorkOrdersType2ViewModel(private val getProjectListUseCase: GetProjectListUseCase,val processAssignTruckUseCase: ProcessAssignTruckUseCase) : ViewModel() {
     @JvmField val _loading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> get() = _loading
 
