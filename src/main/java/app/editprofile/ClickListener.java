@@ -16,6 +16,8 @@ import app.databinding.ExpenseDetailBaseBinding;
 import app.torreza.ChargingStationViewHolder;
 import app.expense.SelectorAdapter;
 import app.expense.SelectorViewHolder;
+import app.maintenance.callbacks.MaintenanceCallbacks;
+import app.maintenance.callbacks.MaintenanceViewHolder;
 import app.hilt.ProjectOrderBottomSheet;
 import app.navigation.CommonUtils;
 import app.orderdetail.UploadCallbacks;
@@ -26,6 +28,7 @@ import com.pritarel.ekoldriverapp.data.response.StepAction;
 import com.pritarel.ekoldriverapp.data.uiModel.AnswerListLineModel;
 import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel;
 import com.pritarel.ekoldriverapp.data.uiModel.ExpenseModel;
+import com.pritarel.ekoldriverapp.data.uiModel.MaintenanceItem;
 import com.pritarel.ekoldriverapp.data.uiModel.FormDetailModel;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoQuestionModel;
@@ -84,6 +87,14 @@ public final class ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter((ExpenseModel) tertiary, "$maintenanceItem");
                 ((SelectorViewHolder) primary).binding.itemRadioButton.setChecked(true);
                 ((SelectorAdapter) secondary).listener.invoke((ExpenseModel) tertiary);
+                break;
+            // Same select-then-notify order as kind 1, for maintenance items.
+            case 5:
+                Intrinsics.checkNotNullParameter((MaintenanceViewHolder) primary, "$holder");
+                Intrinsics.checkNotNullParameter((MaintenanceCallbacks) secondary, "this$0");
+                Intrinsics.checkNotNullParameter((MaintenanceItem) tertiary, "$maintenanceItem");
+                ((MaintenanceViewHolder) primary).binding.itemRadioButton.setChecked(true);
+                ((MaintenanceCallbacks) secondary).onItemSelected.invoke((MaintenanceItem) tertiary);
                 break;
             // Stores the question so the photo result can be routed back to it. The count comes
             // from the binding's model, while the limits come from the clicked model.

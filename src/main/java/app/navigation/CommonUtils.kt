@@ -1081,6 +1081,9 @@ abstract class CommonUtils {
             }
         }
 
+        /** The trouble report's form: a toast of [type] in the usual place. */
+        fun showToast(context: Context, msg: String?, type: BottomSheetType) = showToast(context, msg, 80, type)
+
         @JvmStatic
         fun showToast(
             context: Context,

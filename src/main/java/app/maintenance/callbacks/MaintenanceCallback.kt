@@ -2,19 +2,18 @@ package app.maintenance.callbacks
 
 import android.os.Handler
 import android.os.Looper
-import app.adapter.AdapterViewHolder
-import app.callbacks.DialogActionCallback
+import adapter.AdapterViewHolder
+import app.dispatch.ActionDispatcher
 import app.databinding.PhotoItemBindingBase
 import app.databinding.PhotoSectionBindingBase
 import helpers.DialogDismissHelper
-import app.helpers.NavigationHelper
-import app.listeners.PhotoClickListener
-import app.media.FilePart
-import app.media.MediaTypes
-import app.media.MultipartBodyBuilder
-import app.media.MultipartForm
+import androidx.navigation.fragment.NavHostFragment
+import listeners.PhotoClickListener
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import app.navigation.CommonUtils
-import app.photo.PhotoItem
+import picker.PhotoItem
 import app.ui.dialog.DialogManager
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.base.BaseResponse
@@ -137,9 +136,8 @@ class MaintenanceCallback(
                             val ctx = fragment.requireContext()
                             CommonUtils.showAlertDialog(
                                 ctx,
-                                fragment.getString(R.string.photo_file_is_broken),
-                                DialogActionCallback(11, fragment, photo)
-                            )
+                                fragment.getString(R.string.photo_file_is_broken)
+                            ) { ActionDispatcher(11, fragment, photo).invoke() }
                         }
                     }
                     // The close listener is attached on every bind so a recycled holder removes
@@ -238,20 +236,20 @@ class MaintenanceCallback(
                     fragment.adapter
             }
             6 -> {
-                val response = value as BaseResponse
+                val response = value as BaseResponse<*>
                 if (response.success == true) {
                     val model = fragment.viewModel
                     val photoFileList = fragment.photoFileList
                     // Attachments are uploaded only when the network is available and photos were
                     // selected; the form itself has already been accepted at this point.
                     if (CommonUtils.isNetworkAvailable() && model.photos.isNotEmpty()) {
-                        val builder = MultipartBodyBuilder()
-                        builder.setType(MultipartForm.FORM_DATA)
+                        val builder = MultipartBody.Builder()
+                        builder.setType(MultipartBody.FORM)
                         // Parts are built from photoFileList rather than viewModel.photos; each
                         // part is named after its file.
                         for (file in photoFileList) {
-                            val mediaType = MediaTypes.parse("image/*")
-                            builder.addPart(file.name, FilePart(mediaType, file, 0))
+                            val mediaType = "image/*".toMediaTypeOrNull()
+                            builder.addFormDataPart(file.name, file.name, file.asRequestBody(mediaType))
                         }
                         val body = builder.build()
                         model.saveAttachmentUseCase.saveAttachment(body)
@@ -266,7 +264,7 @@ class MaintenanceCallback(
                         fragment.requireContext(),
                         fragment.getString(R.string.sent_maintenance_form)
                     )
-                    NavigationHelper.navController(fragment).goBack()
+                    NavHostFragment.findNavController(fragment).navigateUp()
                 } else {
                     val ctx = fragment.requireContext()
                     CommonUtils.showToast(

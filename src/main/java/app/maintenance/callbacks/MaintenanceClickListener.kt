@@ -8,7 +8,7 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.ProcessInsertMaintenanceRequestBody
 import com.pritarel.ekoldriverapp.data.uiModel.MaintenanceEntityType
 import com.pritarel.ekoldriverapp.ui.maintenance.MaintenanceFragment
-import gallery.PhotoItem
+import picker.PhotoItem
 import androidx.navigation.fragment.NavHostFragment
 import app.navigation.CommonUtils
 import java.io.File
@@ -58,7 +58,7 @@ class MaintenanceClickListener(
         // when a check below stops the send.
         val resized = CommonUtils.compressPhotos(fragment.requireContext(), fragment.viewModel.photos)
 
-        fragment.photoFiles = resized
+        fragment.photoFileList = resized
 
         // The server receives only the compressed file names. The list of names passed to the
         // constructor above is always replaced here.
@@ -160,8 +160,8 @@ class MaintenanceClickListener(
 
             // Two handlers on the same view model are passed, told apart only by 2 and 3.
             processInsertMaintenanceUseCase.execute(
-                MaintenanceResultHandler(this, 2),
-                MaintenanceResultHandler(this, 3)
+                ViewModelCallback(this, 2),
+                ViewModelCallback(this, 3)
             )
         }
 
@@ -171,7 +171,7 @@ class MaintenanceClickListener(
         val photoItems = fragment.viewModel
             .photos
             .mapIndexed { index, photoModel ->
-                PhotoItem(index, photoModel.name, photoModel.name)
+                PhotoItem(index.toLong(), photoModel.name, photoModel.name)
             }
 
         CommonUtils.showImagePicker(

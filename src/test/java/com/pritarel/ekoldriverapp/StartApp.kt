@@ -172,6 +172,8 @@ class StartApp {
                 val id = activity.resources.getIdentifier(arg.substringBefore('='), "id", activity.packageName)
                 val view = when (kind) {
                     "" -> (popups() + roots(activity)).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
+                    // The first field with that id that takes typing (a form's picked values may share its id).
+                    "type" -> (popups() + roots(activity)).flatMap { typable(it, id) }.firstOrNull()
                     else -> (popups() + roots(activity)).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
                 if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
@@ -192,6 +194,13 @@ class StartApp {
         view.contentDescription?.toString() == text -> listOf(view)
         view is ViewGroup -> (0 until view.childCount).flatMap { showing(view.getChildAt(it), text) }
         view is TextView && view.text.toString().trim() == text -> listOf(view)
+        else -> emptyList()
+    }
+
+    private fun typable(view: View, id: Int): List<View> = when {
+        !view.isShown -> emptyList()
+        view.id == id && view is EditText && view.isFocusable -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { typable(view.getChildAt(it), id) }
         else -> emptyList()
     }
 
@@ -220,13 +229,21 @@ class StartApp {
         val root = activity.window.decorView
         println("== screen $step: ${activity.javaClass.simpleName} ==")
         (popups() + roots(activity)).flatMap { texts(it) }.forEach { println("  $it") }
-        ShadowToast.getTextOfLatestToast()?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
+        // A toast with its own view (the app's coloured toasts) says what that view shows.
+        (ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let { toastText(it) })
+            ?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
         toasts = ShadowToast.shownToastCount()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(screens, "$step-${activity.javaClass.simpleName}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  [screenshot ${file.absolutePath}]")
+    }
+
+    private fun toastText(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString(" ") { toastText(view.getChildAt(it)) }.trim()
+        else -> ""
     }
 
     private fun texts(view: View): List<String> = when {

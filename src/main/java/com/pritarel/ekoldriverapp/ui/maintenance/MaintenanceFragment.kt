@@ -5,7 +5,12 @@ import adapter.MultiTypeAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.activity.result.contract.ActivityResultContracts
+import com.bumptech.glide.e_2
+import app.maintenance.callbacks.MaintenanceAdapter
+import app.maintenance.callbacks.MaintenanceCallback
+import app.maintenance.callbacks.MaintenanceClickListener
+import app.maintenance.callbacks.ViewModelCallback
+import java.io.File
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
@@ -27,13 +32,15 @@ class MaintenanceFragment : InjectableFragment<PhotoSectionBindingBase>() {
     lateinit var photoAdapter: MultiTypeAdapter
     private var photos: ArrayList<PhotoModel>? = null
     private var navigator: Navigator? = null
-    private var dialogHelper: DialogHelper? = null
-    private var currentPage = 1
+    var dialogHelper: DialogHelper? = null
+    var currentPage = 1
+    lateinit var adapter: MaintenanceAdapter
+    var photoFileList = ArrayList<File>()
 
     /**
-     * The result callback is empty, so a picked image is not added to the photo list.
+     * The picked images replace the photo list.
      */
-    private val pickerLauncher = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { }
+    val pickerLauncher = e_2.M(this, MaintenanceCallback(this, 3))
 
     override fun initToolbar() {
         binding.toolbar.apply {
@@ -59,29 +66,28 @@ class MaintenanceFragment : InjectableFragment<PhotoSectionBindingBase>() {
             // The body must be stored before execute, which sends the stored body.
             viewModel.allMaintenanceServicesUseCase.getAllMaintenanceServices(body)
             viewModel.allMaintenanceServicesUseCase.execute(
-                { },
-                { }
+                ViewModelCallback(viewModel, 0),
+                ViewModelCallback(viewModel, 1)
             )
         }
-        viewModel.servicesState.observe(viewLifecycleOwner) { }
-        viewModel.vehiclesState.observe(viewLifecycleOwner) { }
-        viewModel.attachmentState.observe(viewLifecycleOwner) { }
-        viewModel.submitState.observe(viewLifecycleOwner) { }
-        viewModel.loadingState.observe(viewLifecycleOwner) { }
-        // The picker is limited to image types through the MIME filter.
-        binding.addButton.setOnClickListener { pickerLauncher.launch("image/*") }
-        // Goes back first, then opens the menu.
-        binding.titleTextView.setOnClickListener {
-                navigator?.back()
-                navigator?.navigateToMenu()
-        }
+        viewModel.servicesState.observe(viewLifecycleOwner) { MaintenanceCallback(this, 5)(it) }
+        viewModel.vehiclesState.observe(viewLifecycleOwner) { MaintenanceCallback(this, 1)(it) }
+        viewModel.errorState.observe(viewLifecycleOwner) { MaintenanceCallback(this, 2)(it) }
+        viewModel.submitState.observe(viewLifecycleOwner) { MaintenanceCallback(this, 6)(it) }
+        viewModel.loadingState.observe(viewLifecycleOwner) { MaintenanceCallback(this, 7)(it) }
+        // The binding's addButton is the send button, its titleTextView the add photo button.
+        binding.addButton.setOnClickListener(MaintenanceClickListener(this, 1))
+        binding.titleTextView.setOnClickListener(MaintenanceClickListener(this, 2))
         // The adapter shares the view model's list, so photos survive view recreation.
         photoAdapter = MultiTypeAdapter(viewModel.photos).apply {
 
             // Map PhotoModel items to the photo item layout
-            itemTypes[PhotoModel::class.java] = AdapterItem(R.layout.item_photo_layout, null)
+            itemTypes[PhotoModel::class.java] = AdapterItem(R.layout.item_photo_layout, null).apply {
+                onBind = MaintenanceCallback(this@MaintenanceFragment, 4)
+            }
         }
-        binding.photosRecyclerView.adapter = photoAdapter
+        // The form's list (photosRecyclerView) gets its adapter with the services.
+        binding.secondaryRecyclerView.adapter = photoAdapter
     }
 
 }

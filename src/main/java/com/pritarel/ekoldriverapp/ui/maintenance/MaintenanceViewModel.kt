@@ -2,6 +2,10 @@ package com.pritarel.ekoldriverapp.ui.maintenance
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.base.Error
+import com.pritarel.ekoldriverapp.data.response.MaintenanceLookup
+import com.pritarel.ekoldriverapp.data.response.SearchVehiclesResponse
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
 import com.pritarel.ekoldriverapp.data.usecase.AllMaintenanceServicesUseCase
 import com.pritarel.ekoldriverapp.data.usecase.AttachmentUseCase
@@ -20,17 +24,18 @@ class MaintenanceViewModel @Inject constructor(
     val allMaintenanceServicesUseCase: AllMaintenanceServicesUseCase,
     val searchVehiclesUseCase: SearchVehiclesUseCase,
     val processInsertMaintenanceUseCase: ProcessInsertMaintenanceUseCase,
-    val attachmentUseCase: AttachmentUseCase
+    val saveAttachmentUseCase: AttachmentUseCase
 ) : ViewModel() {
 
     /**
      * Starts with no value; set to true only when the fragment starts the services request.
      */
     val loadingState = MutableLiveData<Boolean>()
-    val servicesState = MutableLiveData<Boolean>()
-    val vehiclesState = MutableLiveData<Boolean>()
-    val submitState = MutableLiveData<Boolean>()
+    val servicesState = MutableLiveData<MaintenanceLookup?>()
+    val vehiclesState = MutableLiveData<SearchVehiclesResponse?>()
+    val submitState = MutableLiveData<BaseResponse<*>>()
     val attachmentState = MutableLiveData<Boolean>()
+    val errorState = MutableLiveData<Error>()
     /**
      * The same list instance backs the fragment's adapter, so changes here show there.
      */
