@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.dialog.DialogManager
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
@@ -137,12 +138,22 @@ object AppDriver {
         idle()
     }
 
-    /** Taps the shown view with the id [idName]. */
+    /**
+     * Taps the shown view with the id [idName] as a person would: once the app's progress dialog, which covers the
+     * screen while it loads its data, is gone and the screen has set the view's click listener.
+     */
     fun tapId(activity: Activity, idName: String) {
         val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
-        val view = roots(activity).firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
-            ?: throw AssertionError("no view $idName shown")
-        check(view.performClick()) { "$view took no click" }
+        var view: View? = null
+        try {
+            waitUntil {
+                view = roots(activity).firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown && v.hasOnClickListeners() } }
+                view != null && DialogManager.dialog?.isShowing != true
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("no view $idName with a click listener shown, or still loading (progress dialog showing: ${DialogManager.dialog?.isShowing}); showing ${shown(activity)}")
+        }
+        check(view!!.performClick()) { "$view took no click" }
         idle()
     }
 
