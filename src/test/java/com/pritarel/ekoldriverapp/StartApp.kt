@@ -180,6 +180,8 @@ class StartApp {
                 val nth = arg.substringBefore('=').substringAfter('#', "0").toInt()
                 val view = when (kind) {
                     "" -> (popups() + roots(activity)).firstNotNullOfOrNull { root -> showing(root, tap).firstNotNullOfOrNull { clickable(it) } }
+                    // The n-th field with that id that takes typing (a form's picked values may share its id).
+                    "type" -> (popups() + roots(activity)).flatMap { if (id == 0) emptyList() else typable(it, id) }.getOrNull(nth)
                     else -> (popups() + roots(activity)).flatMap { if (id == 0) emptyList() else withId(it, id) }.getOrNull(nth)
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
                 if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
@@ -217,6 +219,13 @@ class StartApp {
         else -> null
     }
 
+    private fun typable(view: View, id: Int): List<View> = when {
+        !view.isShown -> emptyList()
+        view.id == id && view is EditText && view.isFocusable -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { typable(view.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
     private fun clickable(view: View?): View? = if (view == null || view.isClickable) view else clickable(view.parent as? View)
 
     /** Shown popup windows (a spinner's list), topmost first: their roots are in the window manager's list. */
@@ -242,13 +251,21 @@ class StartApp {
         val root = activity.window.decorView
         println("== screen $step: ${activity.javaClass.simpleName} ==")
         (popups() + roots(activity)).flatMap { texts(it) }.forEach { println("  $it") }
-        ShadowToast.getTextOfLatestToast()?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
+        // A toast with its own view (the app's coloured toasts) says what that view shows.
+        (ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let { toastText(it) })
+            ?.let { if (ShadowToast.shownToastCount() > toasts) println("  toast: $it") }
         toasts = ShadowToast.shownToastCount()
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File(screens, "$step-${activity.javaClass.simpleName}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  [screenshot ${file.absolutePath}]")
+    }
+
+    private fun toastText(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString(" ") { toastText(view.getChildAt(it)) }.trim()
+        else -> ""
     }
 
     private fun texts(view: View): List<String> = when {
