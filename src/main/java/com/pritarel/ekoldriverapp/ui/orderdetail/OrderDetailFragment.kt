@@ -299,8 +299,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
 
         DialogManager.show(requireContext(), getString(R.string.update_location))
 
-        // The custom token never reports cancellation, so the request runs until it completes. The
-        // dialog shown above is not dismissed in this method.
+        // The custom token never reports cancellation, so the request runs until it completes.
         val currentLocationTask: Task<Location> = fusedLocationClient.getCurrentLocation(
             Priority.PRIORITY_HIGH_ACCURACY,
             object : CancellationToken() {
@@ -311,6 +310,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
             },
         )
         currentLocationTask.addOnSuccessListener {
+            DialogManager.hide()
             // getCurrentLocation can succeed with a null Location when no fix is available. The
             // last coordinates are then kept, but the callback is still invoked with null.
             if (it != null) {
