@@ -2,9 +2,9 @@
  * Stand-in for the navigation SDK's native engine (libtomtom-navsdk.so), which can't be had here.
  * navsdk.c beside this file is that library: each of its JNI functions hands its arguments to the
  * static method of this class named after the SDK class and function, and returns the answer.
- * The answers are plain and computed from the input: the map matcher answers the given location as
- * the matched one, on no road; the route projector finds no roads under the route; lane guidance,
- * the horizon, tiles and map references answer none; instruction and warning texts are built in
+ * The answers are plain and computed from the input: the route projector takes the route's own
+ * polyline as the roads under it, and an arc's unified and default map keys are one number; lane
+ * guidance, the horizon, tiles and OpenLR map references answer none; instruction and warning texts are built in
  * plain words from the message's fields; the HTTP framework keeps what it is given. No map data,
  * no network. Messages are protobuf bytes, read and written with the protobuf wire classes.
  */
@@ -34,6 +34,11 @@ public final class NavSdkNative {
         if (LOGGED.add(function)) {
             System.out.println("[navsdk stand-in] " + function + ": " + answer);
         }
+    }
+
+    /** One line per call, with what it answered (the navigation session's engines: a call per step). */
+    static synchronized void logEach(String function, String answer) {
+        System.out.println("[navsdk stand-in] " + function + ": " + answer);
     }
 
     static synchronized long create(String kind) {
@@ -164,7 +169,7 @@ public final class NavSdkNative {
             text += ", then " + maneuver(message(step, 4));
         }
         String answer = text;
-        log("InstructionTextGenerator.getAudioMessage", answer);
+        logEach("InstructionTextGenerator.getAudioMessage", answer);
         return localizedText(handle, answer);
     }
 
@@ -183,7 +188,7 @@ public final class NavSdkNative {
         if (step.containsKey(1)) {
             text.append(", in ").append(distance(handle, number(step, 1)));
         }
-        log("WarningTextGenerator.getAudioMessage", text.toString());
+        logEach("WarningTextGenerator.getAudioMessage", text.toString());
         return localizedText(handle, text.toString());
     }
 
@@ -330,7 +335,7 @@ public final class NavSdkNative {
             sections.add(section.build().toByteArray());
             offset += length;
         }
-        log("RouteProjector.projectRoute", sections.size() + " section(s), " + arcKey + " arcs, " + Math.round(offset) + " m");
+        logEach("RouteProjector.projectRoute", sections.size() + " section(s), " + arcKey + " arcs, " + Math.round(offset) + " m");
         return write(out -> {
             for (byte[] section : sections) {
                 out.writeByteArray(1, section);
@@ -374,6 +379,12 @@ public final class NavSdkNative {
 
     public static void keep(long handle, String key, Object value) {
         put(handle, key, value);
+    }
+
+    /** LaneLevelNavigationRequest: no lane data under the route stretch, so an empty LaneGuidanceList. */
+    public static byte[] laneGuidanceList(long handle, byte[] request) {
+        logEach("LaneGuidanceBuilder.generateLaneGuidanceList", "none (" + (request == null ? 0 : request.length) + " request bytes)");
+        return new byte[0];
     }
 
     /** No map data under the request: an empty message (none of its items). */
@@ -452,6 +463,40 @@ public final class NavSdkNative {
             }
         }
         return "?";
+    }
+
+    /**
+     * ArcReference (a unified arc: its feature id) to MapReference (the default map's arc key). With
+     * no map data the arcs are the route projector's own, whose unified and default keys are one
+     * number, in region 0.
+     */
+    public static byte[] toDefaultMapPosition(byte[] unifiedMapPosition) {
+        try {
+            long featureId = app.map3.ArcReference.fromBytes(unifiedMapPosition).getArcReference().getFeatureId();
+            app.map3.ArcKeyBuilder key = app.map3.ArcKey.newBuilder();
+            key.setArcKey(featureId);
+            app.map3.MapReferenceBuilder reference = app.map3.MapReference.newBuilder();
+            reference.setMapReference((app.map3.ArcKey) key.build());
+            log("MapReferencesConversion.toDefaultMapPosition", "feature " + featureId + " is arc " + featureId);
+            return reference.build().toByteArray();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** MapReference (a default arc key) to ArcReference (the unified feature of the same number, map version 0). */
+    public static byte[] toUnifiedMapPosition(byte[] defaultMapPosition) {
+        try {
+            long arcKey = app.map3.MapReference.fromBytes(defaultMapPosition).getMapReference().getArcKey();
+            app.map3.FeatureBuilder feature = app.map3.Feature.newBuilder();
+            feature.setFeatureId(arcKey);
+            app.map3.ArcReferenceBuilder reference = app.map3.ArcReference.newBuilder();
+            reference.setArcReference((app.map3.Feature) feature.build());
+            log("MapReferencesConversion.toUnifiedMapPosition", "arc " + arcKey + " is feature " + arcKey);
+            return reference.build().toByteArray();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** The update region version of an arc: the store's version, as no tile holds the arc. */

@@ -201,7 +201,7 @@ JNIEXPORT void LANES(destroy)(JNIEnv *env, jobject self, jlong handle) {
     FORWARD_VOID("destroy", "(J)V", handle);
 }
 JNIEXPORT jbyteArray LANES(nativeGenerateLaneGuidanceList)(JNIEnv *env, jobject self, jlong handle, jbyteArray request) {
-    NONE("LaneGuidanceBuilder.generateLaneGuidanceList", request);
+    FORWARD(Object, "laneGuidanceList", "(J[B)[B", handle, request);
 }
 
 #define HORIZON(fn) SDK(navigation_horizon_NativeVehicleHorizon, fn)
@@ -293,4 +293,14 @@ JNIEXPORT jint UNIFORM_MAP(getUpdateRegionVersionId)(JNIEnv *env, jclass self, j
 }
 JNIEXPORT void UNIFORM_MAP(destroy)(JNIEnv *env, jclass self, jlong adapter) {
     FORWARD_VOID("destroy", "(J)V", adapter);
+}
+
+/* ---- map reference conversion (NativeMapReferencesConversion): an arc's default and unified keys are one number ---- */
+#define CONVERSION(fn) SDK(datamanagement_datastore_conversion_NativeMapReferencesConversion, fn)
+JNIEXPORT jbyteArray CONVERSION(toDefaultMapPosition)(
+        JNIEnv *env, jobject self, jlong mapAccess, jlong uniformMapAccess, jbyteArray unifiedMapPosition) {
+    FORWARD(Object, "toDefaultMapPosition", "([B)[B", unifiedMapPosition);
+}
+JNIEXPORT jbyteArray CONVERSION(toUnifiedMapPosition)(JNIEnv *env, jobject self, jlong mapAccess, jbyteArray defaultMapPosition) {
+    FORWARD(Object, "toUnifiedMapPosition", "([B)[B", defaultMapPosition);
 }

@@ -139,7 +139,8 @@ final class Routing {
 
     static String instruction(double offset, String maneuver, double[] at, String name) {
         return "{\"routeOffsetInMeters\":" + Math.round(offset) + ",\"maneuver\":\"" + maneuver + "\",\"maneuverPoint\":"
-                + point(at) + ",\"drivingSide\":\"RIGHT\",\"intersectionName\":{\"text\":" + quote(name) + "}}";
+                + point(at) + ",\"drivingSide\":\"RIGHT\",\"intersectionName\":{\"text\":" + quote(name)
+                + ",\"phoneticLanguageCode\":\"en-US\"}}";
     }
 
     /** The change of heading from one bearing to the next, -180 to 180 degrees, positive to the right. */

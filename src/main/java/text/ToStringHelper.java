@@ -134,15 +134,18 @@ public final class ToStringHelper {
         return compare(value, other);
     }
 
+    // The boxed quantity compared with the raw value (other.compareTo(value)): negative, zero or
+    // positive as the boxed quantity is smaller, equal or larger. Their callers read them this way
+    // (an offset inside a lane guidance range, a distance within a trigger's, a non-negative offset).
     public static int compareLong(long value, Quantity other) {
-        return compare(value, other);
+        return Long.compare(other.getValue(), value);
     }
 
     public static int reverseCompare(long value, Quantity other) {
-        return compare(value, other);
+        return Long.compare(other.getValue(), value);
     }
 
     public static int compareValues(long value, Quantity other) {
-        return compare(value, other);
+        return Long.compare(other.getValue(), value);
     }
 }

@@ -139,8 +139,8 @@ public final class Trigger {
       }
     }
     long distanceNow = this.remainingDistance;
-    // This branch is taken only once the remaining distance has clamped to zero, and then needs a
-    // recommended distance of zero or less.
+    // Within the recommended distance (the remaining distance is never below zero) the trigger
+    // fires.
     if (ToStringHelper.reverseCompare(distanceNow, new Distance(zero)) <= 0) {
       if (
         ToStringHelper.reverseCompare(

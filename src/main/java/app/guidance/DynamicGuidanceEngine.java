@@ -211,9 +211,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         }
         TripSnapshot tripSnapshot2 = navigationSnapshot.getTripSnapshot();
         boolean hasReachedDestination = tripSnapshot2 != null ? tripSnapshot2.getHasReachedDestination() : false;
-        // The passed-instruction scan walks instructions in route-offset order. The neighbour
-        // lookup below and the arrival search index into the joined list itself.
-        Iterable sortedInstructions = CollectionsKt.sortedWith(instructions, (first, second) -> ToStringHelper.compare(InstructionKt.routeOffset((Instruction) first), new Distance(InstructionKt.routeOffset((Instruction) second))));
+        // The scan collects the instructions still ahead (not yet passed), farthest first, so the
+        // nearest one comes last. The neighbour lookup below and the arrival search index into
+        // the joined list itself.
+        Iterable sortedInstructions = CollectionsKt.sortedWith(instructions, (first, second) -> ToStringHelper.compare(InstructionKt.routeOffset((Instruction) second), new Distance(InstructionKt.routeOffset((Instruction) first))));
         ArrayList passedInstructions = new ArrayList<>();
         int index = 0;
         for (Object item : sortedInstructions) {
@@ -225,18 +226,18 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             Instruction instruction = (Instruction) item;
             Instruction following = (Instruction) CollectionsKt.getOrNull(instructions, nextIndex);
             evaluation: {
-                // An ignored instruction is handled here only when the current offset is past the
-                // default timeout distance. It counts as passed once the following instruction's
-                // first signpost, or its offset if it has no signposts, has been reached. If there
-                // is no following instruction, it always counts as passed.
+                // Within the default timeout distance of the start, an ignored instruction stays
+                // ahead until the following instruction's first signpost, or its offset if it has
+                // no signposts, has been passed. If there is no following instruction, it always
+                // stays ahead.
                 if (instruction instanceof IgnoredInstruction) {
                     Distance offset = new Distance(currentOffset);
-                    if (ToStringHelper.compare(TimeoutValue.defaultTimeout, offset) < 0) {
+                    if (ToStringHelper.compare(currentOffset, new Distance(TimeoutValue.defaultTimeout)) < 0) {
                         Boolean reached;
                         if (following != null) {
                             Distance offset2 = new Distance(currentOffset);
                             InstructionPoint firstPoint = (InstructionPoint) CollectionsKt.firstOrNull(following.getRoutePath());
-                            reached = ToStringHelper.compare(firstPoint != null ? firstPoint.routeOffset : InstructionKt.routeOffset(following), offset2) <= 0;
+                            reached = ToStringHelper.compare(currentOffset, new Distance(firstPoint != null ? firstPoint.routeOffset : InstructionKt.routeOffset(following))) <= 0;
                         } else {
                             reached = null;
                         }
@@ -248,29 +249,29 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     }
                 }
                 signposts: {
-                    // A signposted instruction counts as passed from its first signpost onward.
+                    // A signposted instruction stays ahead until its first signpost is passed.
                     // Two cases fall through to the plain offset check instead: a roundabout
                     // followed by its exit, and an instruction whose next instruction lies at or
-                    // beyond its first signpost.
+                    // before its first signpost.
                     if (!instruction.getRoutePath().isEmpty() && (!(instruction instanceof RoundaboutInstruction) || !(following instanceof ExitRoundaboutInstruction))) {
                         if (following != null && !instruction.getRoutePath().isEmpty()) {
                             long start = ((InstructionPoint) CollectionsKt.first(instruction.getRoutePath())).routeOffset;
                             Distance startDistance = new Distance(start);
-                            if (ToStringHelper.compare(InstructionKt.routeOffset(following), startDistance) >= 0) {
+                            if (ToStringHelper.compare(start, new Distance(InstructionKt.routeOffset(following))) >= 0) {
                                 break signposts;
                             }
                         }
                         long start = ((InstructionPoint) CollectionsKt.first(instruction.getRoutePath())).routeOffset;
-                        if (ToStringHelper.compare(currentOffset, new Distance(start)) >= 0) {
+                        if (ToStringHelper.compare(start, new Distance(currentOffset)) >= 0) {
                             passedInstructions.add(item);
                         }
                         break evaluation;
                     }
                 }
-                // Default rule: an instruction is passed once the current offset reaches its own
-                // offset.
+                // Default rule: an instruction stays ahead while the current offset has not gone
+                // beyond its own offset.
                 long instructionOffset = InstructionKt.routeOffset(instruction);
-                if (ToStringHelper.compare(currentOffset, new Distance(instructionOffset)) >= 0) {
+                if (ToStringHelper.compare(instructionOffset, new Distance(currentOffset)) >= 0) {
                     passedInstructions.add(item);
                 }
             }
@@ -295,12 +296,12 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             Instruction lastPassed = (Instruction) CollectionsKt.last(passedInstructions);
             List nearby = new ArrayList<>();
             instructionsToAnnounce = nearby;
-            // Collection stops at the first instruction whose gap fails the timeout check.
-            // Instructions after it are never looked at, even if a later one would pass.
+            // Collection stops at the first instruction farther than the timeout beyond the
+            // nearest one. Instructions after it are never looked at.
             for (Object passed : passedInstructions) {
                 long gap = Distance.minus(InstructionKt.routeOffset(((Instruction) passed)), InstructionKt.routeOffset(lastPassed));
                 Distance gapDistance = new Distance(gap);
-                if (ToStringHelper.compare(timeoutValue.timeout, gapDistance) > 0) {
+                if (ToStringHelper.compare(gap, new Distance(timeoutValue.timeout)) > 0) {
                     break;
                 }
                 nearby.add(passed);

@@ -54,8 +54,7 @@ public final class LaneGuidanceProcessor {
     }
 
     /**
-     * True only when the offset falls within the list's start and end offsets; the comparisons
-     * treat start and end as sorting in reverse of route order.
+     * True only when the offset falls within the list's start and end offsets.
      */
     public static boolean isInLaneGuidanceRange(long offset, LaneGuidanceList laneGuidanceList) {
         long startOffset = laneGuidanceList.getStartOffset_ZnsFY2o();

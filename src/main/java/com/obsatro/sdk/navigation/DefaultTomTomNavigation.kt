@@ -4,6 +4,7 @@ import android.content.Context
 import app.alternatives.AlternativeRouteSelector
 import app.arrival.DefaultArrivalDetectionEngine
 import app.events.NavigationEventDispatcher
+import app.guidance.AnnouncementMode
 import app.guidance.DynamicGuidanceEngine
 import app.location7.AndroidLocationProvider
 import app.navigation.events.EventDispatchers
@@ -21,7 +22,11 @@ import app.navigation4.ProgressListener
 import app.navigation4.RouteConsumer
 import app.navigation4.RouteEvent3
 import app.navigation4.UnitSystemType
+import app.announcement.ConfigVariant
+import app.announcement.Region
+import app.announcement.RoadType
 import app.announcement.TriggerCalculator
+import app.announcement.TriggerType
 import app.announcement.TriggerDefaults
 import app.routeplanner.online.OnlineRoutePlanner
 import clock.SystemClock2
@@ -188,7 +193,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
         )
         val guidanceEngine = DynamicGuidanceEngine(
             navigation.session.NavigationSession2(
-                TriggerCalculator(TriggerDefaults(DataStore2(emptyList<Any>(), emptyMap<Any, Any>())), 0),
+                TriggerCalculator(TriggerDefaults(DataStore2(listOf(FALLBACK_TRIGGERS), emptyMap<Any, Any>())), 0),
                 TimeoutValue(ANNOUNCEMENT_TIMEOUT.inWholeNanoseconds shl 1),
                 VerbalMessageGenerator(context),
             ),
@@ -359,5 +364,17 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
 
         /** How a better route found while driving is taken: 1 keeps it pending until the driver accepts it. */
         private const val PROPOSAL_ACCEPTANCE = 1
+
+        /**
+         * The guidance's announcement triggers: the fallback of [TriggerDefaults] (a follow trigger
+         * 1000 km ahead of every instruction type it names) on every road, region and wording.
+         */
+        private val FALLBACK_TRIGGERS = ConfigVariant(
+            RoadType.values().toSet(),
+            Region.values().toSet(),
+            setOf(AnnouncementMode(0), AnnouncementMode(1)),
+            TriggerDefaults.INSTRUCTION_TYPES,
+            mapOf(TriggerType.FOLLOW to TriggerDefaults.DEFAULT_TRIGGERING_POINT),
+        )
     }
 }

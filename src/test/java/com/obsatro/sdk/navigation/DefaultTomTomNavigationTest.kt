@@ -5,9 +5,12 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import app.navigation.events.AnnouncementGenerated
 import app.navigation.events.DestinationArrived
 import app.navigation.events.NavigationEvent
 import app.navigation.events.RouteProgressCalculated
+import app.guidance.GuidanceAnnouncement
+import app.navigation4.GuidanceListener
 import app.navigation4.NavigationOptions
 import app.navigation4.RoutePlan
 import app.routeplanner.online.OnlineRoutePlanner
@@ -130,6 +133,31 @@ class DefaultTomTomNavigationTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (OnlineServices.LOG.none { it.contains("calculateRoute/41.005,") && it.endsWith("-> 200") }) {
             assertTrue("no replan among ${OnlineServices.LOG}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theGuidancesInstructionTextNamesItsManeuver() {
+        val announcements = CopyOnWriteArrayList<GuidanceAnnouncement>()
+        navigation.addGuidanceListener(object : GuidanceListener {
+            override fun onProgress(i: Int, j: Long, list: List<*>?) = Unit
+            override fun onRoutes(list: List<*>?) = Unit
+            override fun onStateChanged(guidanceAnnouncement: GuidanceAnnouncement, z: Boolean) {
+                announcements.add(guidanceAnnouncement)
+            }
+        })
+        startNavigation()
+        driveEast(100)
+        // Past the departure, the one instruction ahead on this straight route is the arrival.
+        val generated = awaitEvent<AnnouncementGenerated>(0) {
+            Regex("In [0-9.]+ (kilo)?meters, arrival").matches(it.announcement.ssmlMessage)
+        }.announcement
+        // It reaches the guidance listeners (the navigation screen's among them) on the main thread.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (generated !in announcements) {
+            assertTrue("announced: ${announcements.map { it.ssmlMessage }}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -243,10 +243,9 @@ class RouteProjectionHelper(
         val endIdx = routePoints.binarySearch { it.routeOffset.compareMagnitude(endOffset) }
         // One extra point is kept on each side so the window is bracketed by points around both
         // offsets. Example: with 10 points and start found at index 3 and end at 6, the sublist is
-        // [2, 7). The start index can go to -1 when the start is found at index 0 or falls before
-        // the first point.
+        // [2, 7). A start found at index 0 or before the first point starts at the first point.
         return routePoints.subList(
-            fromIndex = (normalizeIndex(startIdx) - 1).coerceAtMost(routePoints.lastIndex),
+            fromIndex = (normalizeIndex(startIdx) - 1).coerceIn(0, routePoints.lastIndex),
             toIndex = (normalizeIndex(endIdx) + 1).coerceIn(1, routePoints.size),
         )
     }
@@ -325,17 +324,17 @@ class RouteProjectionHelper(
             }
         val projectedSections = verifyProjectedSections(projectedRoute)
         return when {
-            // Stored sections are dropped entirely if they end ahead of the current position. The
-            // dropWhile below then removes leading sections that end after the current position
+            // Stored sections are dropped entirely if they end behind the current position. The
+            // dropWhile below then removes leading sections that end before the current position
             // minus projectionLength; if projectionLength is null, nothing is subtracted.
             projectedRoute == null ||
-                obtainProjectionProgress(projectedSections) > projectionStartOffset -> emptyList()
+                obtainProjectionProgress(projectedSections) < projectionStartOffset -> emptyList()
             else ->
-                // Skip the leading sections that end after the current position minus the projection length.
+                // Skip the leading sections that end before the current position minus the projection length.
                 projectedSections.dropWhile { section ->
                     val endOffset = section.endOffset
                     val start = projectionStartOffset - (projectionLength ?: Distance.ZERO)
-                    start < endOffset
+                    endOffset < start
                 }
         }
     }

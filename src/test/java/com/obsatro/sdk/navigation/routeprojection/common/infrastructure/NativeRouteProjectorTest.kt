@@ -1,0 +1,92 @@
+package com.obsatro.sdk.navigation.routeprojection.common.infrastructure
+
+import app.navigation4.RoutePlan
+import app.routeplanner.online.OnlineRoutePlanner
+import app.routeplanning.RoutePlanningResponse
+import app.routing.AlternativeRoutesOptions
+import app.routing.CostModel
+import app.routing.FastestRouteType
+import app.route.model.RouteStopId
+import clock.SystemClock2
+import com.obsatro.sdk.common.Success
+import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
+import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.navigation.RouteSnapshot
+import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.navigation.progress.RouteStopProgress
+import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions
+import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.routing.route.Route
+import guidance.ExtendedSectionsType
+import guidance.GuidanceOptions
+import java.util.Locale
+import kotlin.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import pk.TileStoreRouteProjector
+import rl.RoutePlanningLocations
+import sdkservices.OnlineServices
+import units.Distance
+import vehicle2.HazmatVehicle
+import vehicle2.VehicleDimensions
+
+/** The session's route projection (RouteProjectorFactory's native projector over the tile store) of a planned route. */
+@RunWith(RobolectricTestRunner::class)
+class NativeRouteProjectorTest {
+
+    @Test
+    fun aLocationOnThePlannedRouteIsProjectedAtTheOffsetTheRoutesGeometryGives() {
+        val app = RuntimeEnvironment.getApplication()
+        val options = RoutePlanningOptions(
+            RoutePlanningLocations(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133), emptyList()),
+            CostModel(FastestRouteType.instance, 0),
+            GuidanceOptions(Locale.US, ExtendedSectionsType.NONE),
+            HazmatVehicle(VehicleDimensions()),
+            AlternativeRoutesOptions(0, null, null, null),
+        )
+        val route = ((OnlineRoutePlanner(app).planRoute(options) as Success<*, *>).value as RoutePlanningResponse).routes.single() as Route
+        val tileStore = NavigationTileStore.create(
+            app,
+            NavigationTileConfiguration(
+                "key",
+                NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL,
+                Locale.US,
+                CacheConfiguration(),
+                NavigationTileConfiguration.DEFAULT_PREFETCHING_CONFIGURATION,
+            ),
+            TelemetryListener(),
+            SystemClock2(),
+        )
+        val defaults = RouteProjectionEngineOptions()
+        val projector = TileStoreRouteProjector(
+            tileStore, defaults.projectionLength, defaults.windowLength, defaults.overlapLength, RouteProjectorFactory.create(),
+        )
+        val atStart = RouteProgress(
+            Distance.ZERO,
+            listOf(RouteStopProgress(RouteStopId(java.util.UUID.randomUUID()), Duration.ZERO, Distance(route.summary.length), Duration.ZERO)),
+        )
+
+        val projected = projector.project(RouteSnapshot(RoutePlan(route, options), null, 0, null, atStart, emptyList()))
+
+        // The location 300 m along the route (its seventh point) lies where the arc from it begins.
+        val location = route.routePoints[6]
+        val arc = projected.sections.single().projectedRouteArcs[6]
+        assertEquals(location.routeOffset.inMeters(), arc.routeOffset.inMeters(), 1.0)
+        assertEquals(Distance(route.summary.length).inMeters(), projected.sections.single().endOffset.inMeters(), 1.0)
+        projector.close()
+    }
+
+    companion object {
+        private val server = OnlineServices.start(0)
+
+        @AfterClass @JvmStatic fun stop() = server.stop(0)
+    }
+}
