@@ -56,6 +56,8 @@ class StartApp {
     private val answered = mutableSetOf<Any>()
     private val screens = File(System.getProperty("start.screens", "target/screens"))
     private var toasts = 0
+    /** The last code the backend stand-in sent by SMS, which a typed "{sms}" stands for (the person reads it on the phone). */
+    @Volatile private var sms = ""
 
     @Test
     fun start() {
@@ -176,7 +178,7 @@ class StartApp {
                     "type" -> (popups() + roots(activity)).flatMap { typable(it, id) }.firstOrNull()
                     else -> (popups() + roots(activity)).firstNotNullOfOrNull { if (id == 0) null else it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
                 } ?: throw IllegalStateException("nothing shown ${if (kind == "") "says \"$tap\"" else "has id $arg"}")
-                if (kind == "type") (view as EditText).setText(arg.substringAfter('=')) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
+                if (kind == "type") (view as EditText).setText(arg.substringAfter('=').replace("{sms}", sms)) else check(view.performClick() || view is CompoundButton) { "$view took no click" }
             }
         }
     }
@@ -264,11 +266,11 @@ class StartApp {
         val root = generateSequence(File("").absoluteFile) { it.parentFile }
             .firstOrNull { File(it, "stubs/backend/Backend.java").isFile } ?: return null
         val process = ProcessBuilder(
-            File(System.getProperty("java.home"), "bin/java").path, "stubs/backend/Backend.java", "0"
+            listOfNotNull(File(System.getProperty("java.home"), "bin/java").path, "stubs/backend/Backend.java", "0", System.getProperty("start.seed"))
         ).directory(root).redirectErrorStream(true).start()
         val output = process.inputStream.bufferedReader()
         val line = output.readLine() ?: return null
-        thread(isDaemon = true) { output.forEachLine { println("  [backend] $it") } }
+        thread(isDaemon = true) { output.forEachLine { println("  [backend] $it"); if (it.startsWith("SMS to ")) sms = it.substringAfterLast(": ") } }
         System.setProperty("backend.url", line.substringAfter("listening on ").trim())
         println("backend stand-in: ${System.getProperty("backend.url")}")
         return process
