@@ -5,6 +5,7 @@ import android.os.Looper
 import app.navigation.CommonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
+import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.base.SingleUseCase
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -15,13 +16,11 @@ import com.pritarel.ekoldriverapp.data.usecase.LoginUseCase
 import com.pritarel.ekoldriverapp.data.usecase.NotificationsUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ReadNotificationUseCase
 import com.pritarel.ekoldriverapp.di.AppModule
-import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,25 +35,8 @@ import retrofit2.HttpException
 class BackendCallsTest {
 
     companion object {
-        private lateinit var backend: Process
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            val root = generateSequence(File("").absoluteFile) { it.parentFile }
-                .first { File(it, "stubs/backend/Backend.java").isFile }
-            backend = ProcessBuilder(
-                File(System.getProperty("java.home"), "bin/java").path, "stubs/backend/Backend.java", "0"
-            ).directory(root).redirectErrorStream(true).start()
-            val line = backend.inputStream.bufferedReader().readLine()
-            System.setProperty("backend.url", line.substringAfter("listening on ").trim())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.destroy()
-        }
+        @ClassRule @JvmField
+        val backend = AppDriver.Backend()
     }
 
     private lateinit var service: ServiceInterface

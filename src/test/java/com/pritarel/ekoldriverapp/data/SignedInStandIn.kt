@@ -4,11 +4,11 @@ import android.os.Looper
 import app.navigation.CommonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
+import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.LoginRequestBody
 import com.pritarel.ekoldriverapp.data.usecase.LoginUseCase
 import com.pritarel.ekoldriverapp.di.AppModule
-import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -21,10 +21,7 @@ class SignedInStandIn(user: String) : AutoCloseable {
     val service: ServiceInterface
 
     init {
-        val root = generateSequence(File("").absoluteFile) { it.parentFile }.first { File(it, "stubs/backend/Backend.java").isFile }
-        backend = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path, "stubs/backend/Backend.java", "0")
-            .directory(root).redirectErrorStream(true).start()
-        System.setProperty("backend.url", backend.inputStream.bufferedReader().readLine().substringAfter("listening on ").trim())
+        backend = AppDriver.startBackend()
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
         SPUtils.getInstance().clear()
