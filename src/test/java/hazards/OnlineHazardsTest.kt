@@ -1,7 +1,6 @@
 package hazards
 
 import android.app.Application
-import android.os.Looper
 import com.obsatro.sdk.hazards.common.HazardsFailure
 import com.obsatro.sdk.hazards.common.HazardsOptions
 import com.obsatro.sdk.hazards.common.HazardsUpdateListener
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sdkservices.OnlineServicesRule
 import units.KilometersPerHour
@@ -51,11 +49,7 @@ class OnlineHazardsTest {
         }
 
         hazards.subscribe(istanbul, listener)
-        val end = System.currentTimeMillis() + 10_000
-        while (updates.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        services.await { updates.isNotEmpty() }
         val received = hazards.provide(HazardsOptions(istanbul.boundingBoxes, HazardTypes.all())).map { it.hazard }
         val byDefault = hazards.provide(istanbul).map { it.hazard.hazardId }
         hazards.close()

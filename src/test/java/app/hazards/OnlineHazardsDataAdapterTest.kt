@@ -1,7 +1,6 @@
 package app.hazards
 
 import android.app.Application
-import android.os.Looper
 import com.obsatro.sdk.hazards.online.OnlineHazardsFactory
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sdkservices.OnlineServicesRule
 
@@ -43,11 +41,7 @@ class OnlineHazardsDataAdapterTest {
         adapter.listenToDataUpdate(DataUpdatedListener { updated += it })
 
         adapter.subscribe(listOf(istanbul))
-        val end = System.currentTimeMillis() + 10_000
-        while (updated.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        services.await { updated.isNotEmpty() }
         adapter.close()
 
         assertEquals(listOf(istanbul), updated.distinct())

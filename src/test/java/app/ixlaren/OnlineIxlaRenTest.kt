@@ -1,7 +1,6 @@
 package app.ixlaren
 
 import android.app.Application
-import android.os.Looper
 import com.obsatro.sdk.ixlaren.common.IxlaRenFailure
 import com.obsatro.sdk.ixlaren.common.IxlaRenOptions
 import com.obsatro.sdk.ixlaren.common.IxlaRenUpdateListener
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import sdkservices.OnlineServicesRule
 
@@ -47,22 +45,13 @@ class OnlineIxlaRenTest {
         URI(services.url + "safetycameras/1/auth/token"),
     )
 
-    /** Runs the main looper (where the results are posted) until [done] or 10 s pass. */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun subscribedAreaReceivesTheSafetyLocationsInsideIt() {
         val ixlaRen = create("YOUR_TOMTOM_API_KEY")
         val istanbul = IxlaRenOptions(listOf(GeoBoundingBox(GeoPoint(41.10, 28.90), GeoPoint(41.05, 29.00))))
 
         ixlaRen.subscribe(istanbul, listener)
-        await { updates.size >= 2 }
+        services.await { updates.size >= 2 }
         val locations = ixlaRen.provide(istanbul)
         ixlaRen.close()
 
@@ -76,7 +65,7 @@ class OnlineIxlaRenTest {
         val ixlaRen = create(" ")
 
         ixlaRen.subscribe(IxlaRenOptions(listOf(GeoBoundingBox(GeoPoint(41.10, 28.90), GeoPoint(41.05, 29.00)))), listener)
-        await { failures.isNotEmpty() }
+        services.await { failures.isNotEmpty() }
         ixlaRen.close()
 
         assertTrue(failures.single() is com.obsatro.sdk.ixlaren.common.ApiKeyFailure)
