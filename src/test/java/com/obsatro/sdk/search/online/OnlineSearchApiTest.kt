@@ -2,31 +2,20 @@ package com.obsatro.sdk.search.online
 
 import app.search.SearchApiParameters
 import com.obsatro.sdk.location.GeoPoint
-import com.sun.net.httpserver.HttpServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import sdkservices.OnlineServices
+import sdkservices.OnlineServicesRule
 import kotlin.time.Duration.Companion.minutes
 
 @RunWith(RobolectricTestRunner::class)
 class OnlineSearchApiTest {
 
     companion object {
-        private lateinit var server: HttpServer
-
-        @BeforeClass @JvmStatic
-        fun startServices() {
-            server = OnlineServices.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServices() {
-            server.stop(0)
-        }
+        @ClassRule @JvmField
+        val services = OnlineServicesRule()
     }
 
     @Test

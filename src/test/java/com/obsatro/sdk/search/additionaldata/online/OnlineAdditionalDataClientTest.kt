@@ -1,36 +1,25 @@
 package com.obsatro.sdk.search.additionaldata.online
 
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.sun.net.httpserver.HttpServer
-import sdkservices.OnlineServices
+import sdkservices.OnlineServicesRule
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class OnlineAdditionalDataClientTest {
 
     companion object {
-        private lateinit var server: HttpServer
-
-        @BeforeClass @JvmStatic
-        fun startServices() {
-            server = OnlineServices.start(0)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServices() {
-            server.stop(0)
-        }
+        @ClassRule @JvmField
+        val services = OnlineServicesRule()
     }
 
     private fun client() = OnlineAdditionalDataClient(
-        RuntimeEnvironment.getApplication(), "key", URL(System.getProperty("services.url") + "search/2"),
+        RuntimeEnvironment.getApplication(), "key", URL(services.url + "search/2"),
     )
 
     @Test
