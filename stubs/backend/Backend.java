@@ -33,6 +33,9 @@ import java.util.regex.Pattern;
 
 public class Backend {
 
+    /** Dates as the app reads them, always with seconds (LocalDateTime.toString drops ":00"). */
+    static final java.time.format.DateTimeFormatter SECONDS = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
     /** Relay actions that only read state: entity key = state key ("*" = the state value is the entity). */
     static final Map<String, String[]> READS = Map.ofEntries(
             Map.entry("GetContacts", new String[] {"contacts=contacts"}),
@@ -310,7 +313,7 @@ public class Backend {
 
     /** Actions that post something: each changes state, is recorded, and answers how many of its kind were recorded. */
     Object post(String action, Map<String, Object> in, Object data, Map<String, Object> user) {
-        String now = LocalDateTime.now().withNano(0).toString();
+        String now = LocalDateTime.now().format(SECONDS);
         switch (action) {
             case "setPassword":
                 if (!Objects.equals(user.get("password"), in.get("oldPassword"))) throw new Refusal(400, "Wrong current password");
@@ -425,7 +428,7 @@ public class Backend {
         for (Object request : list(in.get("forms"))) {
             Map<String, Object> sent = map(map(map(request).get("formDetails")).get("data"));
             Map<String, Object> form = map(map(find("forms", "formId", sent.get("formId")).get("formDetails")).get("data"));
-            form.put("createdDate", LocalDateTime.now().withNano(0).toString());
+            form.put("createdDate", LocalDateTime.now().format(SECONDS));
             form.put("uniqueFormId", sent.get("uniqueFormId"));
             form.put("workOrderId", sent.get("workOrderId"));
             for (Object answer : list(sent.get("formFields"))) {
