@@ -13,7 +13,11 @@ import androidx.fragment.app.FragmentActivity
 import app.location7.AndroidLocationProvider
 import app.map.route.Instruction2
 import app.map.route.RouteOptions
+import app.map2.MarkerClickedEvent
+import app.map2.MarkerManager2
 import app.map2.ResourceImage
+import com.obsatro.sdk.common.event.EventListener
+import com.obsatro.sdk.map.display.marker.domain.MarkerEvent
 import app.marker.MarkerOptions
 import camera.CameraMode
 import camera.CameraOptions2
@@ -68,6 +72,13 @@ class MapReadyCallbackFragmentTest {
         val now = SystemClock.uptimeMillis()
         view.onTouchEvent(MotionEvent.obtain(now, now, action, points.size, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+    }
+
+    /** A finger down and up, then the time a single tap waits to be no double tap. */
+    private fun tap(view: View, x: Float, y: Float) {
+        touch(view, MotionEvent.ACTION_DOWN, x to y)
+        touch(view, MotionEvent.ACTION_UP, x to y)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
     }
 
     /** The map of a map fragment shown as the app shows it, once its ready callback has run. */
@@ -183,6 +194,28 @@ class MapReadyCallbackFragmentTest {
         touch(view, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 160f to 240f, 200f to 309f)
         touch(view, MotionEvent.ACTION_UP, 160f to 240f)
         assertTrue("turning two fingers turns the camera: ${pinched.toList()} -> ${camera().toList()}", camera()[3] != pinched[3])
+    }
+
+    @Test
+    fun aTapOnAMarkerIsPublishedAsThatMarkersClick() {
+        val map = readyMap()
+        val view = fragment.mapView!!
+        map.setCameraOptions(CameraOptions2(GeoPoint(41.0, 28.9), 14.0, null, null, 28))
+        idleUntil { calls.any { it.startsWith("camera(lookAt 41.00000,28.90000") } }
+        map.createMarker(MarkerOptions(GeoPoint(41.0, 28.9), ResourceImage(R.drawable.ic_pin_red)))
+        // The map's marker controller (the map hands it no click listener of the app's: none is registered).
+        val markers = TomTomMap::class.java.declaredFields.first { it.type == MarkerManager2::class.java }
+            .apply { isAccessible = true }.get(map) as MarkerManager2
+        val clicks = mutableListOf<MarkerEvent>()
+        markers.eventChannel.register(EventListener<MarkerEvent> { clicks += it })
+
+        tap(view, view.width / 2f + 40, view.height / 2f)
+        idleUntil { clicks.isNotEmpty() }
+        assertTrue("a tap beside the marker clicks none", clicks.isEmpty())
+
+        tap(view, view.width / 2f, view.height / 2f)
+        idleUntil { clicks.isNotEmpty() }
+        assertTrue(clicks.toString(), clicks.single() is MarkerClickedEvent)
     }
 
     private companion object {

@@ -186,7 +186,11 @@ public class TomTomNavKitMapGeoJsonJNI {
     return read(arg0, "Id", String.class, null);
   }
 
+  /** A feature the map engine made (a rendered feature) has no properties here: an empty JSON object. */
   public static long Feature_getProperties(long arg0, Object arg1) {
+    if (!objects.containsKey(arg0)) {
+      return com.obsatro.sdk.maps.display.engine.json.TomTomNavKitMapJsonJNI.new_JsonObject();
+    }
     return child(arg0, "Properties");
   }
 
