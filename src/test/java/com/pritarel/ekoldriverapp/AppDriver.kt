@@ -2,6 +2,7 @@ package com.pritarel.ekoldriverapp
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -133,6 +134,7 @@ object AppDriver {
 
     /** Taps the (first or [last]) shown view that says [text], or the clickable view around it. */
     fun tap(activity: Activity, text: String, last: Boolean = false) {
+        step()
         waitForText(activity, text)
         val found = views(activity, text).let { if (last) it.last() else it.first() }
         val view = generateSequence(found) { it.parent as? View }.firstOrNull { it.isClickable } ?: found
@@ -140,17 +142,26 @@ object AppDriver {
         idle()
     }
 
+    /** The app's progress dialog as the last two steps began: one already up before the last step is not its loading. */
+    private var stepDialogs = listOf<Dialog?>(null, null)
+
+    private fun step() {
+        stepDialogs = listOf(stepDialogs[1], DialogManager.dialog)
+    }
+
     /**
-     * Taps the shown view with the id [idName] as a person would: once the app's progress dialog, which covers the
-     * screen while it loads its data, is gone and the screen has set the view's click listener.
+     * Taps the shown view with the id [idName] as a person would: once the progress dialog that the last step brought
+     * up (the screen it opened loading its data) is gone and the screen has set the view's click listener.
      */
     fun tapId(activity: Activity, idName: String) {
+        step()
         val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
         var view: View? = null
         try {
             waitUntil {
                 view = roots(activity).firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown && v.hasOnClickListeners() } }
-                view != null && DialogManager.dialog?.isShowing != true
+                val loading = DialogManager.dialog?.takeIf { it.isShowing && it !== stepDialogs[0] }
+                view != null && loading == null
             }
         } catch (e: AssertionError) {
             throw AssertionError("no view $idName with a click listener shown, or still loading (progress dialog showing: ${DialogManager.dialog?.isShowing}); showing ${shown(activity)}")
@@ -173,6 +184,7 @@ object AppDriver {
 
     /** Types [text] into the ([index]th) shown field with the id [idName]. */
     fun type(activity: Activity, idName: String, text: String, index: Int = 0) {
+        step()
         val field = fields(activity, idName).getOrNull(index) ?: throw AssertionError("no field $idName shown")
         field.setText(text)
         idle()
