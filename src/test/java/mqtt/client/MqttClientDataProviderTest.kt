@@ -60,16 +60,11 @@ class MqttClientDataProviderTest {
 
     private fun tokenRequests() = OnlineServices.LOG.count { it.startsWith("GET /safetycameras/1/auth/token") }
 
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) Thread.sleep(20)
-    }
-
     @Test
     fun connectionIsReusedUntilTheTokenNearsItsExpiry() {
         val before = tokenRequests()
         provider.subscribe(listOf(ISTANBUL), listener)
-        await { received.isNotEmpty() }
+        services.await { received.isNotEmpty() }
 
         provider.subscribe(listOf(ELSEWHERE), listener)
         Thread.sleep(500)
@@ -78,7 +73,7 @@ class MqttClientDataProviderTest {
         // The token lasts an hour; four minutes before its end a new subscription gets a new one.
         clock.time += 56 * 60_000L
         provider.subscribe(listOf(ELSEWHERE), listener)
-        await { tokenRequests() == before + 2 }
+        services.await { tokenRequests() == before + 2 }
         provider.close()
 
         assertEquals(before + 2, tokenRequests())
@@ -87,10 +82,10 @@ class MqttClientDataProviderTest {
     @Test
     fun cancellingTheLastSubscriptionDisconnects() {
         val subscription = provider.subscribe(listOf(ISTANBUL), listener)
-        await { received.isNotEmpty() }
+        services.await { received.isNotEmpty() }
 
         subscription.cancel()
-        await { !client.isConnected() }
+        services.await { !client.isConnected() }
 
         assertFalse(client.isConnected())
         provider.close()
