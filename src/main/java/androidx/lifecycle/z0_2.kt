@@ -23,6 +23,15 @@ import com.obsatro.sdk.location.GeoPoint
 
 import app.databinding.FreeTextQuestionBaseBinding
 import app.ui.dialog.DialogManager
+import adapter.AdapterViewHolder
+import android.graphics.PorterDuff
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.databinding.SubOrderDetailBinding
+import com.pritarel.ekoldriverapp.data.uiModel.OrderModel
+import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
+import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment
+import java.util.Locale
 
 import kotlin.jvm.internal.Lambda
 
@@ -49,6 +58,10 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
             }
             16 -> {
                 onLocationResult(any as Location?)
+                return Unit
+            }
+            23 -> {
+                handleHolder(any as AdapterViewHolder)
                 return Unit
             }
             else -> {
@@ -134,6 +147,66 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
             else -> {
                 (target as TimeQuestionModel).description = value
                 (payload as FormDetailFragment).adapter?.notifyDataSetChanged()
+            }
+        }
+    }
+
+    fun handleHolder(holder: AdapterViewHolder) {
+        when (kind) {
+            23 -> {
+                val fragment = target as OrdersFragment
+                val order = payload as OrderModel
+                val binding = holder.binding as SubOrderDetailBinding
+                val model = binding.subOrderDetail
+                if (model != null) {
+                    val statusTextView = binding.orderPartStatusTextView
+                    statusTextView.text = model.orderPartStatusValue.uppercase(Locale.ROOT)
+                    binding.startLocationNameTextView.text = model.startLocationName
+                    val typeTextView = binding.orderPartTypeTextView
+                    typeTextView.text = model.orderPartTypeValue.uppercase(Locale.ROOT)
+                    binding.stepsValueTextView.text = model.stepsValue
+                    val chassisValueTextView = binding.chassisValueTextView
+                    // An empty chassis value hides both the value and its title.
+                    if (model.chassisValue.length == 0) {
+                        chassisValueTextView.visibility = View.GONE
+                        binding.chassisTitleTextView.visibility = View.GONE
+                    } else {
+                        chassisValueTextView.text = model.chassisValue
+                    }
+                    binding.etaValueTextView.text = model.etaValue
+                    val warningTextView = binding.warningValueTextView
+                    warningTextView.text = model.warning
+                    binding.arrivedLocationNameTextView.text = model.arrivedLocationName
+                    warningTextView.visibility = model.warningVisibility
+                    val warningTitleTextView = binding.warningTitleTextView
+                    warningTitleTextView.visibility = model.warningVisibility
+                    val container = binding.orderPartContainer
+                    // Account ID 3 gets the gray style, and 4 gets the light green style. Other
+                    // IDs keep the layout's defaults.
+                    when (model.accountId) {
+                        3 -> {
+                            container.background = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_rounded_gray_10)
+                            typeTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.gun_powder))
+                            statusTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.gun_powder))
+                            warningTitleTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.gun_powder))
+                            warningTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.gun_powder))
+                            val mode = PorterDuff.Mode.SRC_IN
+                            // The binding holds three icons (start, detail, stop); which of them the
+                            // original tinted is a guess from their ids.
+                            binding.startLocationImageView.setColorFilter(ContextCompat.getColor(fragment.requireContext(), R.color.topaz), mode)
+                            binding.detailImageView.setColorFilter(ContextCompat.getColor(fragment.requireContext(), R.color.topaz), mode)
+                            binding.stopLocationImageView.setColorFilter(ContextCompat.getColor(fragment.requireContext(), R.color.topaz), mode)
+                        }
+                        4 -> {
+                            container.background = ContextCompat.getDrawable(fragment.requireContext(), R.drawable.bg_rounded_light_green)
+                            typeTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.positive_button_text_color))
+                            statusTextView.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.positive_button_text_color))
+                        }
+                        5 -> {
+                            (order.orderParts as? ArrayList<SubOrderDetailModel>)?.remove(model)
+                        }
+                    }
+                }
             }
         }
     }

@@ -14,42 +14,42 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SubOrderDetailBinding extends ViewDataBinding {
     public SubOrderDetailModel subOrderDetail;
-    public final ConstraintLayout clParentLayout;
-    public final TextView dateTextView;
-    public final TextView errorTextView;
-    public final AppCompatImageView hiddenImageView;
-    public final TextView nameTextView;
-    public final TextView orderCountTextView;
-    public final TextView plateNoTextView;
-    public final TextView priceTextView;
-    public final TextView quantityTextView;
-    public final TextView statusTextView;
-    public final TextView subOrderCountTextView;
-    public final AppCompatImageView showImageView;
-    public final TextView toolLeadTextView;
-    public final AppCompatImageView truckImageView;
+    public final ConstraintLayout orderPartContainer;
+    public final TextView warningValueTextView;
+    public final TextView orderPartStatusTextView;
+    public final AppCompatImageView detailImageView;
+    public final TextView chassisValueTextView;
+    public final TextView chassisTitleTextView;
+    public final TextView arrivedLocationNameTextView;
+    public final TextView startLocationNameTextView;
+    public final TextView stepsValueTextView;
+    public final TextView warningTitleTextView;
+    public final TextView orderPartTypeTextView;
+    public final AppCompatImageView startLocationImageView;
+    public final TextView etaValueTextView;
+    public final AppCompatImageView stopLocationImageView;
 
     /**
      * The argument order differs from the field order. Callers must pass the views in exactly this
      * parameter sequence, or they will be assigned to the wrong fields.
      */
-    public SubOrderDetailBinding(Object bindingComponent, View root, TextView plateNoTextView, TextView orderCountTextView, TextView nameTextView, AppCompatImageView hiddenImageView, TextView toolLeadTextView, ConstraintLayout clParentLayout, TextView errorTextView, TextView subOrderCountTextView, AppCompatImageView showImageView, TextView priceTextView, TextView quantityTextView, AppCompatImageView truckImageView, TextView statusTextView, TextView dateTextView) {
+    public SubOrderDetailBinding(Object bindingComponent, View root, TextView arrivedLocationNameTextView, TextView chassisTitleTextView, TextView chassisValueTextView, AppCompatImageView detailImageView, TextView etaValueTextView, ConstraintLayout orderPartContainer, TextView orderPartStatusTextView, TextView orderPartTypeTextView, AppCompatImageView startLocationImageView, TextView startLocationNameTextView, TextView stepsValueTextView, AppCompatImageView stopLocationImageView, TextView warningTitleTextView, TextView warningValueTextView) {
         // The third argument is 0. The subOrderDetail field starts null until it is assigned.
         super(bindingComponent, root, 0);
-        this.plateNoTextView = plateNoTextView;
-        this.orderCountTextView = orderCountTextView;
-        this.nameTextView = nameTextView;
-        this.hiddenImageView = hiddenImageView;
-        this.toolLeadTextView = toolLeadTextView;
-        this.clParentLayout = clParentLayout;
-        this.errorTextView = errorTextView;
-        this.subOrderCountTextView = subOrderCountTextView;
-        this.showImageView = showImageView;
-        this.priceTextView = priceTextView;
-        this.quantityTextView = quantityTextView;
-        this.truckImageView = truckImageView;
-        this.statusTextView = statusTextView;
-        this.dateTextView = dateTextView;
+        this.arrivedLocationNameTextView = arrivedLocationNameTextView;
+        this.chassisTitleTextView = chassisTitleTextView;
+        this.chassisValueTextView = chassisValueTextView;
+        this.detailImageView = detailImageView;
+        this.etaValueTextView = etaValueTextView;
+        this.orderPartContainer = orderPartContainer;
+        this.orderPartStatusTextView = orderPartStatusTextView;
+        this.orderPartTypeTextView = orderPartTypeTextView;
+        this.startLocationImageView = startLocationImageView;
+        this.startLocationNameTextView = startLocationNameTextView;
+        this.stepsValueTextView = stepsValueTextView;
+        this.stopLocationImageView = stopLocationImageView;
+        this.warningTitleTextView = warningTitleTextView;
+        this.warningValueTextView = warningValueTextView;
     }
 
 
