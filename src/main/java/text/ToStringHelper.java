@@ -138,8 +138,10 @@ public final class ToStringHelper {
         return compare(value, other);
     }
 
+    // The other way round: the boxed quantity compared with the raw value (the announcement triggers' range checks,
+    // e.g. "recommended distance must be non-negative" is reverseCompare(0, recommended) < 0).
     public static int reverseCompare(long value, Quantity other) {
-        return compare(value, other);
+        return Long.compare(other.getValue(), value);
     }
 
     public static int compareValues(long value, Quantity other) {

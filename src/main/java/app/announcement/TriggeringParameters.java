@@ -50,7 +50,7 @@ public final class TriggeringParameters {
         if (instructions.isEmpty()) {
             throw new IllegalArgumentException("instructions must be non-empty");
         }
-        else if (ToStringHelper.compareValues(Distance.getZERO(), new Distance(currentOffset)) < 0) {
+        else if (ToStringHelper.compareValues(Distance.getZERO(), new Distance(currentOffset)) > 0) {
             throw new IllegalArgumentException("currentOffset must be non-negative");
         }
         else {

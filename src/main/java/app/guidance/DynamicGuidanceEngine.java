@@ -248,7 +248,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     }
                 }
                 signposts: {
-                    // A signposted instruction counts as passed from its first signpost onward.
+                    // A signposted instruction stays ahead until its first signpost is reached.
                     // Two cases fall through to the plain offset check instead: a roundabout
                     // followed by its exit, and an instruction whose next instruction lies at or
                     // beyond its first signpost.
@@ -261,16 +261,16 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                             }
                         }
                         long start = ((InstructionPoint) CollectionsKt.first(instruction.getRoutePath())).routeOffset;
-                        if (ToStringHelper.compare(currentOffset, new Distance(start)) >= 0) {
+                        if (ToStringHelper.compare(currentOffset, new Distance(start)) < 0) {
                             passedInstructions.add(item);
                         }
                         break evaluation;
                     }
                 }
-                // Default rule: an instruction is passed once the current offset reaches its own
+                // Default rule: an instruction stays ahead until the current offset reaches its own
                 // offset.
                 long instructionOffset = InstructionKt.routeOffset(instruction);
-                if (ToStringHelper.compare(currentOffset, new Distance(instructionOffset)) >= 0) {
+                if (ToStringHelper.compare(currentOffset, new Distance(instructionOffset)) < 0) {
                     passedInstructions.add(item);
                 }
             }
@@ -292,7 +292,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         if (passedInstructions.isEmpty()) {
             instructionsToAnnounce = emptyList;
         } else if (!hasReachedDestination || arrivalInstruction == null) {
-            Instruction lastPassed = (Instruction) CollectionsKt.last(passedInstructions);
+            Instruction lastPassed = (Instruction) CollectionsKt.first(passedInstructions);
             List nearby = new ArrayList<>();
             instructionsToAnnounce = nearby;
             // Collection stops at the first instruction whose gap fails the timeout check.
@@ -300,7 +300,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             for (Object passed : passedInstructions) {
                 long gap = Distance.minus(InstructionKt.routeOffset(((Instruction) passed)), InstructionKt.routeOffset(lastPassed));
                 Distance gapDistance = new Distance(gap);
-                if (ToStringHelper.compare(timeoutValue.timeout, gapDistance) > 0) {
+                if (ToStringHelper.compare(gap, new Distance(timeoutValue.timeout)) > 0) {
                     break;
                 }
                 nearby.add(passed);
@@ -329,7 +329,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         if (instructionsToAnnounce.isEmpty()) {
             either = Either.Companion.left(new GuidanceFailure.InstructionGenerationFailure("No instructions found"));
         } else {
-            Instruction nextInstruction = (Instruction) CollectionsKt.last(instructionsToAnnounce);
+            Instruction nextInstruction = (Instruction) CollectionsKt.first(instructionsToAnnounce);
             Route plannedRoute;
             List routePoints;
             if (routePlan == null || (plannedRoute = routePlan.route) == null || (routePoints = plannedRoute.getRoutePoints()) == null) {
@@ -431,9 +431,9 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 Either.Companion companion = Either.Companion;
                 TriggeringParameters params = (TriggeringParameters) ((Either.Right) either).getRightValue();
                 TriggerCalculator engine = session.engineState;
-                // Triggers are always computed for the last instruction of the group, which is the
+                // Triggers are always computed for the first instruction of the group, which is the
                 // nearest upcoming one.
-                TriggeringInstruction currentInstruction = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
+                TriggeringInstruction currentInstruction = (TriggeringInstruction) CollectionsKt.first(params.triggeringInstructions);
                 long remaining = Distance.minus(currentInstruction.routeOffset, params.currentOffset);
                 Distance remainingDistance = new Distance(remaining);
                 long zeroDistance = Distance.getZERO();
@@ -569,7 +569,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // Triggers before the chosen one are dropped, so an earlier phase can never fire
                 // again for this instruction.
                 engine.triggers = allTriggers.subList(allTriggers.indexOf(trigger), engine.triggers.size());
-                TriggeringInstruction announced = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
+                TriggeringInstruction announced = (TriggeringInstruction) CollectionsKt.first(params.triggeringInstructions);
                 TriggeringInstruction second = (TriggeringInstruction) CollectionsKt.getOrNull(params.triggeringInstructions, 1);
                 InstructionType secondType = second != null ? second.type : null;
                 InstructionType exitRoundabout = InstructionType.EXIT_ROUNDABOUT;

@@ -48,7 +48,7 @@ import app.support.render.CanvasRenderer;
 import app.support.render.RoomDatabaseFactory;
 import app.navigation.render.ResourceIconRenderer;
 import guidance.instruction.Road;
-import guidance.instruction.RoadInfo2;
+import guidance.instruction.GuidanceInstruction;
 import guidance.instruction.Signpost;
 import lazyinit.LazyLiveData;
 import com.obsatro.sdk.logging.common.LogLevel;
@@ -614,12 +614,12 @@ public final class NavigationViewModel extends AndroidViewModel
         // Icons, names and numbers are rebuilt only when the instruction list changed; a
         // phase-only change posts just the phase.
         if (!same) {
-            RoadInfo2 currentInstruction = (RoadInfo2) CollectionsKt.firstOrNull(instructions);
+            GuidanceInstruction currentInstruction = (GuidanceInstruction) CollectionsKt.firstOrNull(instructions);
             state.instructions.postValue(instructions);
             MutableLiveData instructionsName = state.instructionsName;
             String streetName;
             if (currentInstruction != null) {
-                Road road = currentInstruction.getRoad();
+                Road road = currentInstruction.getNextSignificantRoad();
                 if (road == null || (streetName = road.name) == null) {
                     streetName = "";
                 }
@@ -727,7 +727,7 @@ public final class NavigationViewModel extends AndroidViewModel
                 Road road;
                 Iterable shields;
                 Object roadShields;
-                if (currentInstruction != null && (road = currentInstruction.getRoad()) != null && (shields = road.shields) != null) {
+                if (currentInstruction != null && (road = currentInstruction.getNextSignificantRoad()) != null && (shields = road.shields) != null) {
                     ArrayList shieldImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shields, 10));
                     roadShields = shieldImages;
                     for (RoadShield shield : (Iterable<RoadShield>) shields) {
@@ -761,7 +761,7 @@ public final class NavigationViewModel extends AndroidViewModel
                 MutableLiveData roadNumbers = state.roadNumbers;
                 Road road;
                 List list;
-                if (currentInstruction == null || (road = currentInstruction.getRoad()) == null || (list = road.numbers) == null) {
+                if (currentInstruction == null || (road = currentInstruction.getNextSignificantRoad()) == null || (list = road.numbers) == null) {
                     list = empty;
                 }
                 roadNumbers.postValue(list);

@@ -185,10 +185,10 @@ public final class RouteProgressTracker {
             retainedStopIds.add(new RouteStopId(stop.id));
         }
         retainedStopIdBuilder.addAll(retainedStopIds);
-        // The first secondary stop is also kept when it matches the first waypoint.
-        if (holder.isCurrentWaypoint((RouteStop) CollectionsKt.first((List) holder.second))) {
-            RouteStop firstSecondary = (RouteStop) CollectionsKt.first((List) holder.second);
-            Intrinsics.checkNotNull(firstSecondary);
+        // The first secondary stop, if any (a route without waypoints has none), is also kept when it
+        // matches the first waypoint.
+        RouteStop firstSecondary = (RouteStop) CollectionsKt.firstOrNull((List) holder.second);
+        if (firstSecondary != null && holder.isCurrentWaypoint(firstSecondary)) {
             retainedStopIdBuilder.add(new RouteStopId(firstSecondary.id));
         }
         Set preserveSet = SetsKt.build(retainedStopIdBuilder);

@@ -77,7 +77,8 @@ fun toInstructionBase(model: InstructionV2JsonModel, phoneticsType: Int): Instru
 
 private fun TextWithPhoneticsV2JsonModel.toText(phoneticsType: Int): TextWithPhonetics? {
     val plainText = text?.takeIf { it.isNotEmpty() } ?: return null
-    val language = phoneticLanguageCode?.let { Locale.forLanguageTag(it) }
+    // A text without a language code is in no known language (the verbal messages read one).
+    val language = phoneticLanguageCode?.let { Locale.forLanguageTag(it) } ?: Locale.ROOT
     val alphabet = if (phoneticsType == 1) "LHP" else "IPA"
     return TextWithPhonetics(plainText, language, phonetic?.let { PhoneticString(it, language, alphabet) })
 }

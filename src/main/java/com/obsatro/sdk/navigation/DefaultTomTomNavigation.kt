@@ -23,6 +23,11 @@ import app.navigation4.RouteEvent3
 import app.navigation4.UnitSystemType
 import app.announcement.TriggerCalculator
 import app.announcement.TriggerDefaults
+import app.announcement.ConfigVariant
+import app.announcement.Region
+import app.announcement.RoadType
+import app.announcement.TriggerType
+import app.guidance.AnnouncementMode
 import app.routeplanner.online.OnlineRoutePlanner
 import clock.SystemClock2
 import com.obsatro.sdk.common.functional.Either
@@ -42,6 +47,7 @@ import com.obsatro.sdk.navigation.routereplanner.DefaultRouteReplanner
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
 import events.DeviationListener
 import events.LocationListener
+import app.location2.ProviderHolder
 import events.RouteEventListener
 import events.RouteProgressListener
 import events.RouteReplanningListener
@@ -188,8 +194,8 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
         )
         val guidanceEngine = DynamicGuidanceEngine(
             navigation.session.NavigationSession2(
-                TriggerCalculator(TriggerDefaults(DataStore2(emptyList<Any>(), emptyMap<Any, Any>())), 0),
-                TimeoutValue(ANNOUNCEMENT_TIMEOUT.inWholeNanoseconds shl 1),
+                TriggerCalculator(TriggerDefaults(DataStore2(listOf(ANNOUNCEMENT_TRIGGERS), emptyMap<Any, Any>())), 0),
+                TimeoutValue(TimeoutValue.defaultTimeout),
                 VerbalMessageGenerator(context),
             ),
         )
@@ -252,11 +258,16 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
         k0.remove(listener)
     }
 
+    /**
+     * The map-matched location provider registers its listener (a ProviderHolder) here; the
+     * dispatcher hands each map-matched location (set X) to that listener.
+     */
     override fun addHorizonListener(listener: HorizonListener) {
-        horizonListeners.add(listener)
+        if (listener is ProviderHolder) X.add(listener) else horizonListeners.add(listener)
     }
 
     override fun removeHorizonListener(listener: HorizonListener) {
+        X.remove(listener)
         horizonListeners.remove(listener)
         j0.values.forEach { it.remove(listener) }
     }
@@ -267,13 +278,15 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     private val routeUpdateListeners = CopyOnWriteArraySet<RouteUpdateListener>()
     private val routeReplanningListeners = CopyOnWriteArraySet<RouteReplanningListener>()
 
-    /** Map-matched location listeners share the set of LocationMapMatched events. */
+    /** LocationListener declares no member that takes a location: these listeners are kept and get no events. */
+    private val locationListeners = CopyOnWriteArraySet<LocationListener>()
+
     override fun addLocationListener(listener: LocationListener) {
-        X.add(listener)
+        locationListeners.add(listener)
     }
 
     override fun removeLocationListener(listener: LocationListener) {
-        X.remove(listener)
+        locationListeners.remove(listener)
     }
 
     /** Lane guidance events go to the set of navigation event listeners. */
@@ -352,7 +365,14 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
         private val ARRIVAL_DISTANCE = Distance.meters(30)
         private val ARRIVAL_TIME = 5.seconds
         private val MAX_RETRY_DELAY = 60.seconds
-        private val ANNOUNCEMENT_TIMEOUT = 10.seconds
+        /**
+         * The tree ships no announcement trigger configuration: every road type, region and instruction type the
+         * defaults name is announced (main announcement) at the default triggering point.
+         */
+        private val ANNOUNCEMENT_TRIGGERS = ConfigVariant(
+            RoadType.values().toSet(), Region.values().toSet(), setOf(AnnouncementMode(0)),
+            TriggerDefaults.INSTRUCTION_TYPES, mapOf(TriggerType.MAIN to TriggerDefaults.DEFAULT_TRIGGERING_POINT),
+        )
         private val MIN_UPDATE_INTERVAL = 200.milliseconds
         /** How the session replans after a deviation: 1 replans from where the vehicle is. */
         private const val DEVIATION_REPLANNING = 1

@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import app.navigation.events.DestinationArrived
+import app.navigation.events.DistanceToNextInstructionChanged
 import app.navigation.events.NavigationEvent
 import app.navigation.events.RouteProgressCalculated
 import app.navigation4.NavigationOptions
@@ -22,6 +23,7 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
 import guidance.ExtendedSectionsType
 import guidance.GuidanceOptions
+import guidance.instruction.ArrivalGuidanceInstruction
 import java.time.Duration
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
@@ -37,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import rl.RoutePlanningLocations
 import sdkservices.OnlineServices
+import units.Distance
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 
@@ -115,9 +118,13 @@ class DefaultTomTomNavigationTest {
     }
 
     @Test
-    fun fixesAlongTheRouteMoveTheProgress() {
+    fun fixesAlongTheRouteMoveTheProgressAndTheNextInstruction() {
         startNavigation()
         assertEquals(302.0, driveEast(300).progress.distanceAlongRoute.inMeters(), 10.0)
+        // The next instruction is the arrival, about 820 m ahead of the last fix (1,120 m from the first).
+        val next = awaitEvent<DistanceToNextInstructionChanged>(0) { Distance.inMeters(it.distance) < 850 }
+        assertTrue(next.instructions.first() is ArrivalGuidanceInstruction)
+        assertEquals(820.0, Distance.inMeters(next.distance), 15.0)
     }
 
     @Test

@@ -432,13 +432,13 @@ public fun <L : Any, R : Any> Either<L, R>.swap(): Either<R, L> = when (this) {
  * Converts [Result] to [Either]: a failure becomes [Either.Left] with its exception, a success becomes [Either.Right].
  */
 @InternalTomTomSdkApi
-fun <T : Any> Result<T>.toEither(): Either<Throwable, T> = exceptionOrNull().let {
+fun <T> Result<T>.toEither(): Either<Throwable, T> = exceptionOrNull().let {
     // The exception is read once and tested, rather than calling isSuccess and then
     // exceptionOrNull, so both branches work from the same lookup.
     when (it) {
-        // A null exception means the Result succeeded, so getOrThrow cannot throw here; the
-        // success value is non-null because T is bounded by Any.
-        null -> getOrThrow().rightWith()
+        // A null exception means the Result succeeded, so getOrThrow cannot throw here; a null
+        // success value (an extrapolation that found nothing) stays a Right for the caller to test.
+        null -> Either.right(getOrThrow())
         else -> it.left()
     }
 }
