@@ -1,9 +1,7 @@
 package app.navigation4;
 
-import com.google.protobuf.kotlin.DslProxy;
-
 /**
- * Inherits all behaviour from NavigationHelper.
+ * The reason a route was removed, as RouteRemoved carries it; it holds no state.
  */
-public final class RouteEventStateHolder extends DslProxy {
+public final class RouteEventStateHolder {
 }
