@@ -50,6 +50,7 @@ import com.obsatro.sdk.telemetry.OnlineTelemetryConfigProvider
 import com.obsatro.sdk.telemetry.Telemetry
 import events.DeviationListener
 import events.LocationListener
+import app.location2.ProviderHolder
 import events.RouteEventListener
 import events.RouteProgressListener
 import events.RouteReplanningListener
@@ -266,11 +267,16 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
         k0.remove(listener)
     }
 
+    /**
+     * The map-matched location provider registers its listener (a ProviderHolder) here; the
+     * dispatcher hands each map-matched location (set X) to that listener.
+     */
     override fun addHorizonListener(listener: HorizonListener) {
-        horizonListeners.add(listener)
+        if (listener is ProviderHolder) X.add(listener) else horizonListeners.add(listener)
     }
 
     override fun removeHorizonListener(listener: HorizonListener) {
+        X.remove(listener)
         horizonListeners.remove(listener)
         j0.values.forEach { it.remove(listener) }
     }
@@ -281,13 +287,15 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     private val routeUpdateListeners = CopyOnWriteArraySet<RouteUpdateListener>()
     private val routeReplanningListeners = CopyOnWriteArraySet<RouteReplanningListener>()
 
-    /** Map-matched location listeners share the set of LocationMapMatched events. */
+    /** LocationListener declares no member that takes a location: these listeners are kept and get no events. */
+    private val locationListeners = CopyOnWriteArraySet<LocationListener>()
+
     override fun addLocationListener(listener: LocationListener) {
-        X.add(listener)
+        locationListeners.add(listener)
     }
 
     override fun removeLocationListener(listener: LocationListener) {
-        X.remove(listener)
+        locationListeners.remove(listener)
     }
 
     /** Lane guidance events go to the set of navigation event listeners. */
