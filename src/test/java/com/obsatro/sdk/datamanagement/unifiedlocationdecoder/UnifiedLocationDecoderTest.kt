@@ -2,18 +2,12 @@ package com.obsatro.sdk.datamanagement.unifiedlocationdecoder
 
 import android.app.Application
 import app.decoding.ProjectionError
-import clock.SystemClock2
 import com.obsatro.sdk.common.Failure
-import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
-import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
-import java.util.Locale
+import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,18 +16,7 @@ class UnifiedLocationDecoderTest {
 
     @Test
     fun lineReferenceOnAStoreWithoutTilesFailsItsProjectionNamingWhereItLies() {
-        val tileStore = NavigationTileStore(
-            RuntimeEnvironment.getApplication(),
-            NavigationTileConfiguration(
-                "key",
-                NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL,
-                Locale.US,
-                CacheConfiguration(),
-                NavigationTileConfiguration.DEFAULT_PREFETCHING_CONFIGURATION,
-            ),
-            TelemetryListener(),
-            SystemClock2(),
-        )
+        val tileStore = emptyTileStore()
         // OpenLR line reference (binary v3): from 41.0 N 28.9 E some 500 m to the north-east.
         val result = UnifiedLocationDecoder(tileStore).match("CxSNFh0n0xlqCQEsAZAZGg==")
 

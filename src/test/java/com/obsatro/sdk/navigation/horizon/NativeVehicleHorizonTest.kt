@@ -3,12 +3,7 @@ package com.obsatro.sdk.navigation.horizon
 import TomTom.NavKit.VehicleHorizon.Protobuf.SubscriptionParametersOuterClass.SubscriptionParameters
 import TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider
 import android.app.Application
-import clock.SystemClock2
-import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
-import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
-import java.util.Locale
+import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -16,7 +11,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import platform.ItemBindings
 
@@ -26,18 +20,7 @@ class NativeVehicleHorizonTest {
 
     @Test
     fun horizonOnTheTileStoreSubscribesAsksNoDataWithoutMapDataAndRefusesCallsOnceClosed() {
-        val tileStore = NavigationTileStore(
-            RuntimeEnvironment.getApplication(),
-            NavigationTileConfiguration(
-                "key",
-                NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL,
-                Locale.US,
-                CacheConfiguration(),
-                NavigationTileConfiguration.DEFAULT_PREFETCHING_CONFIGURATION,
-            ),
-            TelemetryListener(),
-            SystemClock2(),
-        )
+        val tileStore = emptyTileStore()
         // Built as HorizonEngineFactory builds it: on the platform service over the tile store.
         val horizon = NativeVehicleHorizon(ItemBindings(tileStore))
         val subscribe = VehicleHorizonProvider.SubscribeRequest.newBuilder()

@@ -3,13 +3,7 @@ package com.obsatro.sdk.navigation.lanepathgenerator.common
 import android.app.Application
 import com.obsatro.sdk.common.UniqueId
 import app.mapdisplay.RenderTargetHolder
-import clock.SystemClock2
-import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
-import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
-import java.util.Locale
-import org.robolectric.RuntimeEnvironment
+import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
 import com.obsatro.sdk.navigation.lanepathgenerator.common.internal.LaneLevelNavigationRequest
 import com.obsatro.sdk.navigation.lanepathgenerator.common.internal.SeldaRo
 import com.obsatro.sdk.navigation.lanepathgenerator.common.internal.SeldaRoArc
@@ -27,18 +21,7 @@ class NativeLaneGuidanceBuilderTest {
     @Test
     fun routeStretchOnAMapWithoutLaneDataHasNoLaneGuidance() {
         // The tile store on the native stand-in: a map with no tiles, so no lane data.
-        val tileStore = NavigationTileStore.create(
-            RuntimeEnvironment.getApplication(),
-            NavigationTileConfiguration(
-                "key",
-                NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL,
-                Locale.US,
-                CacheConfiguration(),
-                NavigationTileConfiguration.DEFAULT_PREFETCHING_CONFIGURATION,
-            ),
-            TelemetryListener(),
-            SystemClock2(),
-        )
+        val tileStore = emptyTileStore()
         val builder = NativeLaneGuidanceBuilder(RenderTargetHolder(tileStore))
 
         val laneGuidance = builder.generateLaneGuidanceList(
