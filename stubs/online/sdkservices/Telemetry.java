@@ -14,6 +14,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.NavigationSession;
 import com.obsatro.trace.fcd.ingest.sensoris.Route;
 import com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult;
 import com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile;
+import org.dranorio.categories.localization.VehiclePositionAndOrientation;
 import com.sun.net.httpserver.HttpServer;
 import java.util.EnumMap;
 import java.util.List;
@@ -44,6 +45,7 @@ final class Telemetry {
         PARSERS.put(FCDSequence.Codebook.TT_MAP_STYLE_LOADED, MapStyleLoaded.parser());
         PARSERS.put(FCDSequence.Codebook.TT_MAP_MATCHING_JUMP, MapMatchingJump.parser());
         PARSERS.put(FCDSequence.Codebook.TT_VEHICLE_PROFILE, VehicleProfile.parser());
+        PARSERS.put(FCDSequence.Codebook.TT_VEHICLE_POSITION, VehiclePositionAndOrientation.parser());
     }
 
     private Telemetry() {
