@@ -17,10 +17,11 @@ import com.obsatro.sdk.logging.Logger;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import app.map2.o4_2;
+import app.map2.ListAppender;
+import helpers.DialogDismissHelper;
 
 
-import yp.a0_2;
+import kotlin.collections.MapsKt;
 
 
 import java.util.LinkedHashMap;
@@ -42,19 +43,19 @@ public final class AddressSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.a(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Every field starts as an empty string, so elements absent from the input decode to ""
         // rather than failing.
-        LinkedHashMap<String, String> map = a0_2.X(new Pair("streetNumber", ""), new Pair("streetName", ""), new Pair("municipalitySubdivision", ""), new Pair("municipality", ""), new Pair("countrySecondarySubdivision", ""), new Pair("countryTertiarySubdivision", ""), new Pair("countrySubdivision", ""), new Pair("postalCode", ""), new Pair("extendedPostalCode", ""), new Pair("countryCode", ""), new Pair("country", ""), new Pair("countryCodeIso3", ""), new Pair("freeformAddress", ""), new Pair("countrySubdivisionName", ""), new Pair("localName", ""), new Pair("streetNameAndNumber", ""), new Pair("postalName", ""), new Pair("countrySubdivisionCode", ""), new Pair("neighborhoodName", ""));
+        LinkedHashMap<String, String> map = MapsKt.linkedMapOf(new Pair("streetNumber", ""), new Pair("streetName", ""), new Pair("municipalitySubdivision", ""), new Pair("municipality", ""), new Pair("countrySecondarySubdivision", ""), new Pair("countryTertiarySubdivision", ""), new Pair("countrySubdivision", ""), new Pair("postalCode", ""), new Pair("extendedPostalCode", ""), new Pair("countryCode", ""), new Pair("country", ""), new Pair("countryCodeIso3", ""), new Pair("freeformAddress", ""), new Pair("countrySubdivisionName", ""), new Pair("localName", ""), new Pair("streetNameAndNumber", ""), new Pair("postalName", ""), new Pair("countrySubdivisionCode", ""), new Pair("neighborhoodName", ""));
         // Reads elements in whatever order the decoder returns them until it reports -1 for the
         // end of the structure.
         while (true) {
-            int index = composite.f(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     // Ends the structure before building the result; the null checks below only
                     // guard the map lookups, since every key was seeded.
-                    composite.b(descriptor2);
+                    composite.endStructure(descriptor2);
                     String it = map.get("streetNumber");
                     String str = it == null ? "" : it;
                     String it2 = map.get("streetName");
@@ -96,61 +97,61 @@ public final class AddressSerializer implements KSerializer {
                 // Case numbers must stay aligned with the descriptor element order; a repeated
                 // index overwrites the earlier value.
                 case 0:
-                    map.put("streetNumber", composite.G(descriptor2, index));
+                    map.put("streetNumber", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 1:
-                    map.put("streetName", composite.G(descriptor2, index));
+                    map.put("streetName", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 2:
-                    map.put("municipalitySubdivision", composite.G(descriptor2, index));
+                    map.put("municipalitySubdivision", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 3:
-                    map.put("municipality", composite.G(descriptor2, index));
+                    map.put("municipality", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 4:
-                    map.put("countrySecondarySubdivision", composite.G(descriptor2, index));
+                    map.put("countrySecondarySubdivision", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 5:
-                    map.put("countryTertiarySubdivision", composite.G(descriptor2, index));
+                    map.put("countryTertiarySubdivision", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 6:
-                    map.put("countrySubdivision", composite.G(descriptor2, index));
+                    map.put("countrySubdivision", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 7:
-                    map.put("postalCode", composite.G(descriptor2, index));
+                    map.put("postalCode", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 8:
-                    map.put("extendedPostalCode", composite.G(descriptor2, index));
+                    map.put("extendedPostalCode", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 9:
-                    map.put("countryCode", composite.G(descriptor2, index));
+                    map.put("countryCode", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 10:
-                    map.put("country", composite.G(descriptor2, index));
+                    map.put("country", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 11:
-                    map.put("countryCodeIso3", composite.G(descriptor2, index));
+                    map.put("countryCodeIso3", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 12:
-                    map.put("freeformAddress", composite.G(descriptor2, index));
+                    map.put("freeformAddress", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 13:
-                    map.put("countrySubdivisionName", composite.G(descriptor2, index));
+                    map.put("countrySubdivisionName", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 14:
-                    map.put("localName", composite.G(descriptor2, index));
+                    map.put("localName", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 15:
-                    map.put("streetNameAndNumber", composite.G(descriptor2, index));
+                    map.put("streetNameAndNumber", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 16:
-                    map.put("postalName", composite.G(descriptor2, index));
+                    map.put("postalName", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 17:
-                    map.put("countrySubdivisionCode", composite.G(descriptor2, index));
+                    map.put("countrySubdivisionCode", composite.decodeStringElement(descriptor2, index));
                     break;
                 case 18:
-                    map.put("neighborhoodName", composite.G(descriptor2, index));
+                    map.put("neighborhoodName", composite.decodeStringElement(descriptor2, index));
                     break;
                 // Any index outside 0 to 18 is logged at WARN and then aborts decoding with
                 // IllegalStateException.
@@ -158,9 +159,9 @@ public final class AddressSerializer implements KSerializer {
                     LogLevel level = LogLevel.WARN;
                     if (Logger.isLoggable(level)) {
                         Logger.log("PersonalDataApi", level,
-                                o4_2.e("Unexpected element with index: ", index, " while deserializing Address"), null);
+                                ListAppender.concat("Unexpected element with index: ", index, " while deserializing Address"), null);
                     }
-                    throw new IllegalStateException(a0.f_2.h("Unexpected index: ", index));
+                    throw new IllegalStateException(DialogDismissHelper.concat("Unexpected index: ", index));
             }
         }
     }
@@ -171,28 +172,28 @@ public final class AddressSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.a(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Writes all nineteen fields in index order, including empty strings, so the output always
         // carries every element.
-        composite.n(0, value.streetNumber, descriptor2);
-        composite.n(1, value.streetName, descriptor2);
-        composite.n(2, value.municipalitySubdivision, descriptor2);
-        composite.n(3, value.municipality, descriptor2);
-        composite.n(4, value.countrySecondarySubdivision, descriptor2);
-        composite.n(5, value.countryTertiarySubdivision, descriptor2);
-        composite.n(6, value.countrySubdivision, descriptor2);
-        composite.n(7, value.postalCode, descriptor2);
-        composite.n(8, value.extendedPostalCode, descriptor2);
-        composite.n(9, value.countryCode, descriptor2);
-        composite.n(10, value.country, descriptor2);
-        composite.n(11, value.countryCodeIso3, descriptor2);
-        composite.n(12, value.freeformAddress, descriptor2);
-        composite.n(13, value.countrySubdivisionName, descriptor2);
-        composite.n(14, value.localName, descriptor2);
-        composite.n(15, value.streetNameAndNumber, descriptor2);
-        composite.n(16, value.postalName, descriptor2);
-        composite.n(17, value.countrySubdivisionCode, descriptor2);
-        composite.n(18, value.neighborhoodName, descriptor2);
-        composite.b(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, value.streetNumber);
+        composite.encodeStringElement(descriptor2, 1, value.streetName);
+        composite.encodeStringElement(descriptor2, 2, value.municipalitySubdivision);
+        composite.encodeStringElement(descriptor2, 3, value.municipality);
+        composite.encodeStringElement(descriptor2, 4, value.countrySecondarySubdivision);
+        composite.encodeStringElement(descriptor2, 5, value.countryTertiarySubdivision);
+        composite.encodeStringElement(descriptor2, 6, value.countrySubdivision);
+        composite.encodeStringElement(descriptor2, 7, value.postalCode);
+        composite.encodeStringElement(descriptor2, 8, value.extendedPostalCode);
+        composite.encodeStringElement(descriptor2, 9, value.countryCode);
+        composite.encodeStringElement(descriptor2, 10, value.country);
+        composite.encodeStringElement(descriptor2, 11, value.countryCodeIso3);
+        composite.encodeStringElement(descriptor2, 12, value.freeformAddress);
+        composite.encodeStringElement(descriptor2, 13, value.countrySubdivisionName);
+        composite.encodeStringElement(descriptor2, 14, value.localName);
+        composite.encodeStringElement(descriptor2, 15, value.streetNameAndNumber);
+        composite.encodeStringElement(descriptor2, 16, value.postalName);
+        composite.encodeStringElement(descriptor2, 17, value.countrySubdivisionCode);
+        composite.encodeStringElement(descriptor2, 18, value.neighborhoodName);
+        composite.endStructure(descriptor2);
     }
 }

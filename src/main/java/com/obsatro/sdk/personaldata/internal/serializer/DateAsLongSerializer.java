@@ -19,7 +19,7 @@ import java.util.Date;
  */
 public final class DateAsLongSerializer implements KSerializer {
     public static final DateAsLongSerializer INSTANCE = new DateAsLongSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("DateAsLong", PrimitiveKind.LONG);
+    public static final PrimitiveSerialDescriptor descriptor = (PrimitiveSerialDescriptor) SerialDescriptorsKt.PrimitiveSerialDescriptor("DateAsLong", PrimitiveKind.LONG.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
@@ -30,7 +30,7 @@ public final class DateAsLongSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The long read back is treated as milliseconds since the epoch, as getTime produced it.
-        return new Date(decoder.n());
+        return new Date(decoder.decodeLong());
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class DateAsLongSerializer implements KSerializer {
         Date value = (Date) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        encoder.j(value.getTime());
+        encoder.encodeLong(value.getTime());
     }
 }

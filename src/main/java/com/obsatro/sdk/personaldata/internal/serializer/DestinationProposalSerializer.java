@@ -17,7 +17,8 @@ import com.obsatro.sdk.logging.Logger;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import app.map2.o4_2;
+import app.map2.ListAppender;
+import helpers.DialogDismissHelper;
 
 
 import java.time.ZonedDateTime;
@@ -41,16 +42,16 @@ public final class DestinationProposalSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.a(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         Place place = null;
         String str = null;
         ZonedDateTime zonedDateTime = null;
         UUID uuid = null;
         ZonedDateTime zonedDateTime2 = null;
         while (true) {
-            int index = composite.f(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
-                composite.b(descriptor2);
+                composite.endStructure(descriptor2);
                 // id and place are required; missing either fails the decode.
                 if (uuid == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("id");
@@ -73,27 +74,27 @@ public final class DestinationProposalSerializer implements KSerializer {
                 return new DestinationProposal(place, str, zonedDateTime, uuid, zonedDateTime2);
             }
             if (index == 0) {
-                place = (Place) composite.o(descriptor2, 0, PlaceSerializer.INSTANCE, null);
+                place = (Place) composite.decodeSerializableElement(descriptor2, 0, PlaceSerializer.INSTANCE, null);
             } else if (index == 1) {
-                str = composite.G(descriptor2, 1);
+                str = composite.decodeStringElement(descriptor2, 1);
             } else if (index == 2) {
                 // ZonedDateTime.parse throws if the stored text is not in ISO zoned format, for
                 // example "2020-01-01T10:00+01:00[Europe/Paris]".
-                zonedDateTime = ZonedDateTime.parse(composite.G(descriptor2, 2), DateTimeFormatter.ISO_ZONED_DATE_TIME);
+                zonedDateTime = ZonedDateTime.parse(composite.decodeStringElement(descriptor2, 2), DateTimeFormatter.ISO_ZONED_DATE_TIME);
             } else if (index == 3) {
-                zonedDateTime2 = ZonedDateTime.parse(composite.G(descriptor2, 3), DateTimeFormatter.ISO_ZONED_DATE_TIME);
+                zonedDateTime2 = ZonedDateTime.parse(composite.decodeStringElement(descriptor2, 3), DateTimeFormatter.ISO_ZONED_DATE_TIME);
             } else if (index != 4) {
                 LogLevel level = LogLevel.WARN;
                 if (Logger.isLoggable(level)) {
                     Logger.log("PersonalDataApi", level,
-                            o4_2.e("Unexpected element with ", index,
+                            ListAppender.concat("Unexpected element with ", index,
                             " while deserializing DestinationProposal"), null);
                 }
-                String message = a0.f_2.h("Unexpected index: ", index);
+                String message = DialogDismissHelper.concat("Unexpected index: ", index);
                 throw new IllegalStateException(message);
             } else {
                 // UUID.fromString throws IllegalArgumentException on a malformed id.
-                uuid = UUID.fromString(composite.G(descriptor2, 4));
+                uuid = UUID.fromString(composite.decodeStringElement(descriptor2, 4));
                 Intrinsics.checkNotNullExpressionValue(uuid, "fromString(composite.dec…ngElement(descriptor, 4))");
             }
         }
@@ -105,22 +106,22 @@ public final class DestinationProposalSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.a(descriptor2);
-        composite.v(descriptor2, 0, PlaceSerializer.INSTANCE, value.place);
-        composite.n(1, value.name, descriptor2);
-        String format = value.creationTime.format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeSerializableElement(descriptor2, 0, PlaceSerializer.INSTANCE, value.getPlace());
+        composite.encodeStringElement(descriptor2, 1, value.getName());
+        String format = value.getCreationTime().format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
         Intrinsics.checkNotNullExpressionValue(format, "value.creationTime.forma…tter.ISO_ZONED_DATE_TIME)");
-        composite.n(2, format, descriptor2);
-        ZonedDateTime zonedDateTime = value.lastVisit;
+        composite.encodeStringElement(descriptor2, 2, format);
+        ZonedDateTime zonedDateTime = value.getLastVisit();
         // lastVisit is left out entirely when null, so it decodes back as null.
         if (zonedDateTime != null) {
             String format2 = zonedDateTime.format(DateTimeFormatter.ISO_ZONED_DATE_TIME);
             Intrinsics.checkNotNullExpressionValue(format2, "it.format(DateTimeFormatter.ISO_ZONED_DATE_TIME)");
-            composite.n(3, format2, descriptor2);
+            composite.encodeStringElement(descriptor2, 3, format2);
         }
-        String uuid = value.id.toString();
-        Intrinsics.checkNotNullExpressionValue(uuid, "value.id.toString()");
-        composite.n(4, uuid, descriptor2);
-        composite.b(descriptor2);
+        String uuid = value.getId().toString();
+        Intrinsics.checkNotNullExpressionValue(uuid, "value.getId().toString()");
+        composite.encodeStringElement(descriptor2, 4, uuid);
+        composite.endStructure(descriptor2);
     }
 }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 import com.obsatro.sdk.location.GeoPoint;
 
 import app.location6.EntryPoint;
-import location.EntryType;
+import app.location6.RoadPriority;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -19,7 +19,8 @@ import com.obsatro.sdk.logging.Logger;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import app.map2.o4_2;
+import app.map2.ListAppender;
+import helpers.DialogDismissHelper;
 
 
 /**
@@ -38,13 +39,13 @@ public final class EntryPointSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.a(descriptor2);
-        EntryType entryType = null;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        RoadPriority entryType = null;
         GeoPoint geoPoint = null;
         while (true) {
-            int index = composite.f(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
-                composite.b(descriptor2);
+                composite.endStructure(descriptor2);
                 // Both elements are required; there is no default entry type or position.
                 if (entryType == null) {
                     throw new IllegalStateException("Missing entry type");
@@ -56,24 +57,24 @@ public final class EntryPointSerializer implements KSerializer {
                 return new EntryPoint(entryType.value, geoPoint);
             }
             if (index == 0) {
-                int r = composite.r(descriptor2, 0);
+                int r = composite.decodeIntElement(descriptor2, 0);
                 // Only type codes 0 and 1 are accepted; anything else fails the decode.
                 if (r != 0) {
                     if (r != 1) {
-                        throw new IllegalStateException(a0.f_2.h("Unexpected entry type: ", r));
+                        throw new IllegalStateException(DialogDismissHelper.concat("Unexpected entry type: ", r));
                     }
                     r = 1;
                 }
-                entryType = new EntryType(r);
+                entryType = new RoadPriority(r);
             } else if (index != 1) {
                 LogLevel level = LogLevel.WARN;
                 if (Logger.isLoggable(level)) {
                     Logger.log("PersonalDataApi", level,
-                            o4_2.e("Unexpected element with index: ", index, " while deserializing EntryPoint"), null);
+                            ListAppender.concat("Unexpected element with index: ", index, " while deserializing EntryPoint"), null);
                 }
-                throw new IllegalStateException(a0.f_2.h("Unexpected index: ", index));
+                throw new IllegalStateException(DialogDismissHelper.concat("Unexpected index: ", index));
             } else {
-                geoPoint = (GeoPoint) composite.o(descriptor2, 1, GeoPointSerializer.INSTANCE, null);
+                geoPoint = (GeoPoint) composite.decodeSerializableElement(descriptor2, 1, GeoPointSerializer.INSTANCE, null);
             }
         }
     }
@@ -85,20 +86,20 @@ public final class EntryPointSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.a(descriptor2);
-        int type = value.type;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        int type = value.getType();
         // Mirrors the decode check: only types 0 and 1 can be written, others throw before
         // anything is encoded.
         if (type == 0) {
             i = 0;
         } else {
             if (type != 1) {
-                throw new IllegalStateException("Unexpected entry type: " + EntryType.toString(type));
+                throw new IllegalStateException("Unexpected entry type: " + RoadPriority.priorityName(type));
             }
             i = 1;
         }
-        composite.h(0, i, descriptor2);
-        composite.v(descriptor2, 1, GeoPointSerializer.INSTANCE, value.position);
-        composite.b(descriptor2);
+        composite.encodeIntElement(descriptor2, 0, i);
+        composite.encodeSerializableElement(descriptor2, 1, GeoPointSerializer.INSTANCE, value.getPosition());
+        composite.endStructure(descriptor2);
     }
 }

@@ -16,7 +16,8 @@ import com.obsatro.sdk.logging.Logger;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import app.map2.o4_2;
+import app.map2.ListAppender;
+import helpers.DialogDismissHelper;
 
 
 /**
@@ -35,13 +36,13 @@ public final class GeoPointSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder composite = decoder.a(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         Double d = null;
         Double d2 = null;
         while (true) {
-            int index = composite.f(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
-                composite.b(descriptor2);
+                composite.endStructure(descriptor2);
                 // Both coordinates must be present; boxed Doubles distinguish a missing value from
                 // 0.0.
                 if (d == null || d2 == null) {
@@ -50,16 +51,16 @@ public final class GeoPointSerializer implements KSerializer {
                 return new GeoPoint(d.doubleValue(), d2.doubleValue());
             }
             if (index == 0) {
-                d = Double.valueOf(composite.m(descriptor2, 0));
+                d = Double.valueOf(composite.decodeDoubleElement(descriptor2, 0));
             } else if (index != 1) {
                 LogLevel level = LogLevel.WARN;
                 if (Logger.isLoggable(level)) {
                     Logger.log("PersonalDataApi", level,
-                            o4_2.e("Unexpected element with index: ", index, " while deserializing GeoPoint"), null);
+                            ListAppender.concat("Unexpected element with index: ", index, " while deserializing GeoPoint"), null);
                 }
-                throw new IllegalStateException(a0.f_2.h("Unexpected index: ", index));
+                throw new IllegalStateException(DialogDismissHelper.concat("Unexpected index: ", index));
             } else {
-                d2 = Double.valueOf(composite.m(descriptor2, 1));
+                d2 = Double.valueOf(composite.decodeDoubleElement(descriptor2, 1));
             }
         }
     }
@@ -70,9 +71,9 @@ public final class GeoPointSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.a(descriptor2);
-        composite.B(descriptor2, 0, value.latitude);
-        composite.B(descriptor2, 1, value.longitude);
-        composite.b(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeDoubleElement(descriptor2, 0, value.getLatitude());
+        composite.encodeDoubleElement(descriptor2, 1, value.getLongitude());
+        composite.endStructure(descriptor2);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 
 import app.map2.ListAppender;
@@ -39,8 +39,8 @@ import com.obsatro.sdk.logging.Logger;
 public final class PersonalLocationSerializer implements KSerializer {
     public static final PersonalLocationSerializer INSTANCE = new PersonalLocationSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR =
-            SerialDescriptorsKt.buildClassSerialDescriptor("PersonalLocation", new SerialDescriptor[0],
-                    DescriptorElements.PERSONAL_LOCATION);
+            (SerialDescriptorImpl) SerialDescriptorsKt.buildClassSerialDescriptor("PersonalLocation", new SerialDescriptor[0],
+                    SerialDescriptorBuilder.personalLocation);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -71,19 +71,8 @@ public final class PersonalLocationSerializer implements KSerializer {
                         Set types = place.types;
                         // A missing name decodes as an empty string.
                         String resolvedName = name == null ? "" : name;
-                        Object timeSource = PersonalLocation.timeSource;
-                        // Modification timestamp in seconds
-                        long modificationTimestamp;
-                        // Both branches produce the same value, so the modification time is always
-                        // the decode time in seconds and is never read from the stream.
-                        switch (PersonalLocation.timeSource.kind) {
-                            case 14:
-                                modificationTimestamp = System.currentTimeMillis() / 1000;
-                                break;
-                            default:
-                                modificationTimestamp = System.currentTimeMillis() / 1000;
-                                break;
-                        }
+                        // Modification timestamp in seconds: the decode time, never read from the stream.
+                        long modificationTimestamp = System.currentTimeMillis() / 1000;
                         // The types come from the decoded place, so any value stored at index 1
                         // has no effect on the result.
                         return new PersonalLocation(id, types, place, resolvedName, lastVisit, hasPrivateCharger,
@@ -101,7 +90,7 @@ public final class PersonalLocationSerializer implements KSerializer {
                         // The stored types are read but the place's types are used instead.
                         IntSerializer intSerializer = IntSerializer.INSTANCE;
                         Set decodedTypes = (Set) composite.decodeSerializableElement(descriptor, 1,
-                                new ArrayListSerializer(intSerializer, 1), null);
+                                new ArrayListSerializer(intSerializer), null);
                         continue;
                     }
                 case 2:
@@ -147,19 +136,19 @@ public final class PersonalLocationSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(location, "value");
         SerialDescriptorImpl descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        String id = location.id.toString();
+        String id = location.getId().toString();
         Intrinsics.checkNotNullExpressionValue(id, "value.id.toString()");
-        composite.encodeStringElement(0, id, descriptor);
+        composite.encodeStringElement(descriptor, 0, id);
         // Index 1 is never written; readers take the types from the place element instead.
-        composite.encodeStringElement(2, location.name, descriptor);
-        composite.encodeSerializableElement(descriptor, 3, PlaceSerializer.INSTANCE, location.place);
-        Date lastVisit = location.lastVisit;
+        composite.encodeStringElement(descriptor, 2, location.getName());
+        composite.encodeSerializableElement(descriptor, 3, PlaceSerializer.INSTANCE, location.getPlace());
+        Date lastVisit = location.getLastVisit();
         // lastVisit is written only when it is present, and a reader that never sees index 4
         // leaves it null.
         if (lastVisit != null) {
             composite.encodeSerializableElement(descriptor, 4, DateAsLongSerializer.INSTANCE, lastVisit);
         }
-        composite.encodeBooleanElement(descriptor, 5, location.hasPrivateCharger);
+        composite.encodeBooleanElement(descriptor, 5, location.getHasPrivateCharger());
         composite.endStructure(descriptor);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 
 import app.map2.ListAppender;
@@ -46,7 +46,7 @@ import com.obsatro.sdk.logging.Logger;
 public final class PlaceSerializer implements KSerializer {
     public static final PlaceSerializer INSTANCE = new PlaceSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR =
-            SerialDescriptorsKt.buildClassSerialDescriptor("Place", new SerialDescriptor[0], DescriptorElements.PLACE);
+            (SerialDescriptorImpl) SerialDescriptorsKt.buildClassSerialDescriptor("Place", new SerialDescriptor[0], SerialDescriptorBuilder.place);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -81,7 +81,7 @@ public final class PlaceSerializer implements KSerializer {
                             }
                             IntSerializer intSerializer = IntSerializer.INSTANCE;
                             Iterable storedTypes = (Iterable) composite.decodeSerializableElement(descriptor, 4,
-                                    new ArrayListSerializer(intSerializer, 1), null);
+                                    new ArrayListSerializer(intSerializer), null);
                             ArrayList placeTypes =
                                     new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedTypes, 10));
                             // Stored values 0..3 map to the place type flags 1, 2, 4 and 8.
@@ -137,7 +137,7 @@ public final class PlaceSerializer implements KSerializer {
         String resolvedName = name == null ? "" : name;
         List resolvedEntryPoints = entryPoints == null ? EmptyList.INSTANCE : entryPoints;
         Set resolvedTypes = types == null ? EmptySet.INSTANCE : types;
-        return new Place(coordinate, resolvedName, address, resolvedEntryPoints, resolvedTypes, null);
+        return new Place(coordinate, resolvedName, address, resolvedEntryPoints, resolvedTypes);
     }
 
     @Override
@@ -158,12 +158,12 @@ public final class PlaceSerializer implements KSerializer {
         if (address != null) {
             composite.encodeSerializableElement(descriptor, 1, AddressSerializer.INSTANCE, address);
         }
-        composite.encodeStringElement(2, place.name, descriptor);
+        composite.encodeStringElement(descriptor, 2, place.name);
         EntryPointSerializer entryPointSerializer = EntryPointSerializer.INSTANCE;
         composite.encodeSerializableElement(descriptor, 3, new ArrayListSerializer(entryPointSerializer),
                 place.entryPoints);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        ArrayListSerializer typesSerializer = new ArrayListSerializer(intSerializer, 1);
+        ArrayListSerializer typesSerializer = new ArrayListSerializer(intSerializer);
         Iterable types = place.types;
         // The mapping here must mirror the decode mapping: flag 1 is stored as 0, 2 as 1, 4 as 2
         // and 8 as 3. For example, a place with types 2 and 8 is written as {1, 3}.
@@ -171,17 +171,17 @@ public final class PlaceSerializer implements KSerializer {
         for (PlaceType placeType : (Iterable<PlaceType>) types) {
             int value = placeType.value;
             int typeValue;
-            if (PlaceType.areEqual(value, 1)) {
+            if (PlaceType.matches(value, 1)) {
                 typeValue = 0;
-            } else if (PlaceType.areEqual(value, 2)) {
+            } else if (PlaceType.matches(value, 2)) {
                 typeValue = 1;
-            } else if (PlaceType.areEqual(value, 4)) {
+            } else if (PlaceType.matches(value, 4)) {
                 typeValue = 2;
             } else {
-                if (!PlaceType.areEqual(value, 8)) {
+                if (!PlaceType.matches(value, 8)) {
                     // Any type outside the four known flags makes serialization fail instead of
                     // being dropped quietly.
-                    throw new IllegalStateException("Unexpected place type: " + PlaceType.toString(value));
+                    throw new IllegalStateException("Unexpected place type: " + PlaceType.labelOf(value));
                 }
                 typeValue = 3;
             }

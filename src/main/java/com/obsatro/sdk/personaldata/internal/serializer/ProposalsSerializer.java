@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 
 import app.map2.ListAppender;
@@ -37,7 +37,7 @@ import com.obsatro.sdk.logging.Logger;
 public final class ProposalsSerializer implements KSerializer {
     public static final ProposalsSerializer INSTANCE = new ProposalsSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR =
-            SerialDescriptorsKt.buildClassSerialDescriptor("Proposals", new SerialDescriptor[0], DescriptorElements.PROPOSALS);
+            (SerialDescriptorImpl) SerialDescriptorsKt.buildClassSerialDescriptor("Proposals", new SerialDescriptor[0], SerialDescriptorBuilder.destinationList);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -63,7 +63,7 @@ public final class ProposalsSerializer implements KSerializer {
             // The decoded collection passes through a set, so equal proposals collapse into one
             // before becoming the list.
             destinationProposals = CollectionsKt.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
-                    new ArrayListSerializer(proposalSerializer, 1), null));
+                    new ArrayListSerializer(proposalSerializer), null));
         }
         composite.endStructure(descriptor);
         // An encoded Proposals with no element 0 is rejected. An empty collection, by contrast, is
@@ -72,7 +72,7 @@ public final class ProposalsSerializer implements KSerializer {
             Intrinsics.throwUninitializedPropertyAccessException("items");
             throw null;
         }
-        return new Proposals(CollectionsKt.toList(destinationProposals));
+        return new Proposals(destinationProposals);
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class ProposalsSerializer implements KSerializer {
         SerialDescriptorImpl descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         DestinationProposalSerializer proposalSerializer = DestinationProposalSerializer.INSTANCE;
-        composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(proposalSerializer, 1),
-                proposals.destinationProposals);
+        composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(proposalSerializer),
+                proposals.getDestinationProposals());
         composite.endStructure(descriptor);
     }
 }

@@ -2,12 +2,13 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 
 import com.obsatro.sdk.navigation.progress.ProgressUtils;
 
-import gt.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.ArrayListClassDesc;
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 
 
-import et.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * One function object per descriptor shape; index picks which set of elements it adds to a class
@@ -104,34 +105,34 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
                 ProgressUtils.addEntry(builder, "streetNameAndNumber");
                 ProgressUtils.addEntry(builder, "postalName");
                 ProgressUtils.addEntry(builder, "countrySubdivisionCode");
-                builder.a("neighborhoodName", StringSerializer.INSTANCE, EmptyList.INSTANCE, false);
+                builder.element("neighborhoodName", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 // Element order place, name, creationTime, lastVisit, id gives indices 0 to 4 as
                 // DestinationProposalSerializer expects.
-                ClassSerialDescriptorBuilder.b(builder, "place", PlaceSerializer.descriptor, false, 12);
+                builder.element("place", PlaceSerializer.DESCRIPTOR, EmptyList.INSTANCE, false);
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                 ProgressUtils.addEntry(builder, "name");
                 ProgressUtils.addEntry(builder, "creationTime");
                 // lastVisit is the only optional element here, because serialize writes it only
                 // when the value is non-null.
-                builder.a("lastVisit", y9.h_2.s(stringSerializer2).getDescriptor(), EmptyList.INSTANCE, true);
-                builder.a("id", StringSerializer.INSTANCE, EmptyList.INSTANCE, false);
+                builder.element("lastVisit", BuiltinSerializersKt.getNullable(stringSerializer2).getDescriptor(), EmptyList.INSTANCE, true);
+                builder.element("id", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 // type is index 0 and position is index 1, matching EntryPointSerializer.
-                builder.a("type", IntSerializer.descriptor, EmptyList.INSTANCE, false);
-                ClassSerialDescriptorBuilder.b(builder, "position", GeoPointSerializer.descriptor, false, 12);
+                builder.element("type", IntSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("position", GeoPointSerializer.descriptor, EmptyList.INSTANCE, false);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                PrimitiveKind doubleKind = PrimitiveKind.DOUBLE;
+                PrimitiveKind doubleKind = PrimitiveKind.DOUBLE.INSTANCE;
                 // Latitude at index 0 and longitude at index 1, both double-kind primitives,
                 // matching GeoPointSerializer.
-                ClassSerialDescriptorBuilder.b(builder, "latitude", SerialDescriptorsKt.PrimitiveSerialDescriptor("latitude", doubleKind), false, 12);
-                ClassSerialDescriptorBuilder.b(builder, "longitude", SerialDescriptorsKt.PrimitiveSerialDescriptor("longitude", doubleKind), false, 12);
+                builder.element("latitude", SerialDescriptorsKt.PrimitiveSerialDescriptor("latitude", doubleKind), EmptyList.INSTANCE, false);
+                builder.element("longitude", SerialDescriptorsKt.PrimitiveSerialDescriptor("longitude", doubleKind), EmptyList.INSTANCE, false);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
@@ -140,30 +141,28 @@ public final class SerialDescriptorBuilder extends Lambda implements Function1 {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 // The types list wraps the int descriptor; lastVisit and hasPrivateCharger are
                 // marked optional.
-                builder.a("types", new ArrayListClassDesc(IntSerializer.descriptor), annotations, false);
-                builder.a("name", StringSerializer.INSTANCE, annotations, false);
-                ClassSerialDescriptorBuilder.b(builder, "place", PlaceSerializer.descriptor, false, 12);
-                ClassSerialDescriptorBuilder.b(builder, "lastVisit", DateAsLongSerializer.descriptor, true, 4);
-                builder.a("hasPrivateCharger", BooleanSerializer.b, annotations, true);
+                builder.element("types", new ArrayListClassDesc(IntSerializer.INSTANCE.getDescriptor()), annotations, false);
+                builder.element("name", StringSerializer.INSTANCE.getDescriptor(), annotations, false);
+                builder.element("place", PlaceSerializer.DESCRIPTOR, EmptyList.INSTANCE, false);
+                builder.element("lastVisit", DateAsLongSerializer.descriptor, EmptyList.INSTANCE, true);
+                builder.element("hasPrivateCharger", BooleanSerializer.INSTANCE.getDescriptor(), annotations, true);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                ClassSerialDescriptorBuilder.b(builder, "coordinate", GeoPointSerializer.descriptor, false, 12);
-                ClassSerialDescriptorBuilder.b(builder, "address", AddressSerializer.descriptor, false, 12);
-                builder.a("name", StringSerializer.INSTANCE, annotations, false);
-                ClassSerialDescriptorBuilder.b(builder, "entryPoints", new ArrayListClassDesc(EntryPointSerializer.INSTANCE.getDescriptor()), false, 12);
+                builder.element("coordinate", GeoPointSerializer.descriptor, EmptyList.INSTANCE, false);
+                builder.element("address", AddressSerializer.descriptor, EmptyList.INSTANCE, false);
+                builder.element("name", StringSerializer.INSTANCE.getDescriptor(), annotations, false);
+                builder.element("entryPoints", new ArrayListClassDesc(EntryPointSerializer.INSTANCE.getDescriptor()), EmptyList.INSTANCE, false);
                 IntSerializer intSerializer2 = IntSerializer.INSTANCE;
-                builder.a("types", new ArrayListClassDesc(IntSerializer.descriptor), annotations, false);
+                builder.element("types", new ArrayListClassDesc(IntSerializer.INSTANCE.getDescriptor()), annotations, false);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                // The list element here is built with 1 as its second argument, unlike the
-                // per-item lists above, which use 0.
-                ClassSerialDescriptorBuilder.b(builder, "destinations", new ArrayListClassDesc(DestinationProposalSerializer.INSTANCE.getDescriptor(), 1), false, 12);
+                builder.element("destinations", new ArrayListClassDesc(DestinationProposalSerializer.INSTANCE.getDescriptor()), EmptyList.INSTANCE, false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                ClassSerialDescriptorBuilder.b(builder, "locations", new ArrayListClassDesc(PersonalLocationSerializer.INSTANCE.getDescriptor(), 1), false, 12);
+                builder.element("locations", new ArrayListClassDesc(PersonalLocationSerializer.INSTANCE.getDescriptor()), EmptyList.INSTANCE, false);
                 return;
         }
     }

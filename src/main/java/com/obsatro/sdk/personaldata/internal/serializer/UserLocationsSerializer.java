@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 
 import app.map2.ListAppender;
@@ -37,8 +37,8 @@ import com.obsatro.sdk.logging.Logger;
 public final class UserLocationsSerializer implements KSerializer {
     public static final UserLocationsSerializer INSTANCE = new UserLocationsSerializer();
     public static final SerialDescriptorImpl DESCRIPTOR =
-            SerialDescriptorsKt.buildClassSerialDescriptor("UserLocations", new SerialDescriptor[0],
-                    DescriptorElements.USER_LOCATIONS);
+            (SerialDescriptorImpl) SerialDescriptorsKt.buildClassSerialDescriptor("UserLocations", new SerialDescriptor[0],
+                    SerialDescriptorBuilder.locationList);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -64,7 +64,7 @@ public final class UserLocationsSerializer implements KSerializer {
             // Passing through a set removes equal locations, so the resulting list can be shorter
             // than what was stored.
             personalLocations = CollectionsKt.toSet((Iterable) composite.decodeSerializableElement(descriptor, 0,
-                    new ArrayListSerializer(locationSerializer, 1), null));
+                    new ArrayListSerializer(locationSerializer), null));
         }
         composite.endStructure(descriptor);
         // Element 0 is mandatory. A missing list fails, while an empty list decodes to an empty
@@ -73,7 +73,7 @@ public final class UserLocationsSerializer implements KSerializer {
             Intrinsics.throwUninitializedPropertyAccessException("items");
             throw null;
         }
-        return new UserLocations(CollectionsKt.toList(personalLocations));
+        return new UserLocations(personalLocations);
     }
 
     @Override
@@ -89,8 +89,8 @@ public final class UserLocationsSerializer implements KSerializer {
         SerialDescriptorImpl descriptor = DESCRIPTOR;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         PersonalLocationSerializer locationSerializer = PersonalLocationSerializer.INSTANCE;
-        composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(locationSerializer, 1),
-                locations.locations);
+        composite.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(locationSerializer),
+                locations.getLocations());
         composite.endStructure(descriptor);
     }
 }

@@ -23,8 +23,8 @@ import com.obsatro.sdk.logging.Logger
 object UserProfileSerializer : KSerializer<UserProfile> {
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("UserProfile") {
-            element(elementName = "locations", descriptor = UserLocationsSerializer.descriptor)
-            element(elementName = "proposals", descriptor = ProposalsSerializer.descriptor)
+            element(elementName = "locations", descriptor = UserLocationsSerializer.INSTANCE.descriptor)
+            element(elementName = "proposals", descriptor = ProposalsSerializer.INSTANCE.descriptor)
         }
 
     override fun serialize(encoder: Encoder, value: UserProfile) {
@@ -32,13 +32,13 @@ object UserProfileSerializer : KSerializer<UserProfile> {
             encodeSerializableElement(
                 descriptor,
                 0,
-                UserLocationsSerializer,
+                UserLocationsSerializer.INSTANCE,
                 value.locations,
             )
             encodeSerializableElement(
                 descriptor,
                 1,
-                ProposalsSerializer,
+                ProposalsSerializer.INSTANCE,
                 value.proposals,
             )
         }
@@ -62,15 +62,15 @@ object UserProfileSerializer : KSerializer<UserProfile> {
                         decodeSerializableElement(
                             descriptor,
                             0,
-                            UserLocationsSerializer,
-                        )
+                            UserLocationsSerializer.INSTANCE,
+                        ) as UserLocations
 
                     1 -> proposals =
                         decodeSerializableElement(
                             descriptor,
                             1,
-                            ProposalsSerializer,
-                        )
+                            ProposalsSerializer.INSTANCE,
+                        ) as Proposals
 
                     else -> {
                         // The warning is only built and logged when WARN is enabled, and the
@@ -95,7 +95,7 @@ object UserProfileSerializer : KSerializer<UserProfile> {
         }
         return UserProfile(
             locations = locations,
-            proposals = proposals ?: Proposals(emptyList()),
+            proposals = proposals ?: Proposals(emptySet()),
         )
     }
 }
