@@ -86,27 +86,27 @@ class RoutingFcdArchive : Archive {
                                     planningCriteria {
                                         routeType =
                                             when (it.routeType) {
-                                                FastestRouteType -> Routing.Prefer.PREFER_FAST
-                                                ShortestRouteType -> Routing.Prefer.PREFER_SHORT
+                                                is FastestRouteType -> Routing.Prefer.PREFER_FAST
+                                                is ShortestRouteType -> Routing.Prefer.PREFER_SHORT
                                                 // Balanced routes are reported as the eco
                                                 // preference, since the codebook has no separate
                                                 // balanced value.
-                                                BalancedRouteType -> Routing.Prefer.PREFER_ECO
+                                                is BalancedRouteType -> Routing.Prefer.PREFER_ECO
                                                 else -> Routing.Prefer.UNKNOWN_PREFER
                                             }
                                         vehicleType =
                                             when (it.vehicleType) {
-                                                VehicleType.PassengerCar -> MetaCodes.VehicleType.VEHICLE_PASSENGER_CAR
+                                                VehicleType.CAR -> MetaCodes.VehicleType.VEHICLE_PASSENGER_CAR
                                                 // Several vehicle types fold into broader codebook
                                                 // classes, so distinct source types can encode to
                                                 // the same value; unlisted types encode as unknown.
-                                                VehicleType.LorryWithTwoAxles -> MetaCodes.VehicleType.VEHICLE_TRUCK_GENERAL
-                                                VehicleType.Taxi -> MetaCodes.VehicleType.VEHICLE_TAXI_CAR
-                                                VehicleType.BusWithMoreThanTwoAxles -> MetaCodes.VehicleType.VEHICLE_BUS_GENERAL
-                                                VehicleType.MotorHome -> MetaCodes.VehicleType.VEHICLE_VAN
-                                                VehicleType.Motorcycle -> MetaCodes.VehicleType.VEHICLE_MOTORCYCLE
-                                                VehicleType.Bicycle -> MetaCodes.VehicleType.VEHICLE_BICYCLE
-                                                VehicleType.Pedestrian -> MetaCodes.VehicleType.VEHICLE_PEDESTRIAN
+                                                VehicleType.TRUCK -> MetaCodes.VehicleType.VEHICLE_TRUCK_GENERAL
+                                                VehicleType.TAXI -> MetaCodes.VehicleType.VEHICLE_TAXI_CAR
+                                                VehicleType.BUS -> MetaCodes.VehicleType.VEHICLE_BUS_GENERAL
+                                                VehicleType.VAN -> MetaCodes.VehicleType.VEHICLE_VAN
+                                                VehicleType.MOTORCYCLE -> MetaCodes.VehicleType.VEHICLE_MOTORCYCLE
+                                                VehicleType.BICYCLE -> MetaCodes.VehicleType.VEHICLE_BICYCLE
+                                                VehicleType.PEDESTRIAN -> MetaCodes.VehicleType.VEHICLE_PEDESTRIAN
                                                 else -> MetaCodes.VehicleType.UNKNOWN_VEHICLE_TYPE
                                             }
                                     }
