@@ -73,7 +73,7 @@ public final class UnitFormatConfig {
         this.progressState = new NavigationSessionController(layer.routeRepository,
                 new app.navigation3.NavigationSessionController(layer.eventMessenger), layer.routePlanner,
                 layer.guidanceSource, layer.timeProvider, null, layer.vehicleProvider, layer.routeStore,
-                new SessionScope(), new LocationUpdateTrigger(layer.timeProvider, layer.timeoutMillis,
+                new SessionScope(layer.navigationCoroutineConfig.defaultDispatcher), new LocationUpdateTrigger(layer.timeProvider, layer.timeoutMillis,
                 layer.navigationCoroutineConfig), firstValue, secondValue,
                 layer.replannedRouteAcceptanceSpecification, layer.navigationMode, unitSystem, locale);
         return this.progressState.start2(options, new ArrayList());

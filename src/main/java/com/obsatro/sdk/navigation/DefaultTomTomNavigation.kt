@@ -169,11 +169,13 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     }
 
     private fun createSession(): NavigationSession2 {
+        // The session's one thread: fixes are processed and replanned routes written one at a time.
+        val sessionThread = Dispatchers.Default.limitedParallelism(1)
         val dispatchers = EventDispatchers(
             Dispatchers.Main,
-            Dispatchers.Default,
+            sessionThread,
             Dispatchers.IO,
-            CoroutineScope(SupervisorJob() + Dispatchers.Default),
+            CoroutineScope(SupervisorJob() + sessionThread),
         )
         val tileStore = NavigationTileStore.create(
             context,

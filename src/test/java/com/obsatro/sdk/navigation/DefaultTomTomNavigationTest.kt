@@ -5,6 +5,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import app.navigation.events.ActiveRouteChanged
 import app.navigation.events.AnnouncementGenerated
 import app.navigation.events.DestinationArrived
 import app.navigation.events.DistanceToNextInstructionChanged
@@ -132,7 +133,7 @@ class DefaultTomTomNavigationTest {
 
     @Test
     fun fixesOffTheRouteReplanFromWhereTheVehicleIs() {
-        startNavigation()
+        val route = startNavigation()
         driveEast(100)
         // About 550 m north of the route: off it, fix after fix.
         for (i in 1..4) fix(41.005, 29.0012 + i * 0.0003)
@@ -143,6 +144,17 @@ class DefaultTomTomNavigationTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        // The replanned route (from the last fix to the destination, about 1,070 m) becomes the active one as the vehicle
+        // drives on along it (fixes 100 m apart), and the progress follows it: 500 m along it, about 570 m remain.
+        val seen = events.size
+        var progress: RouteProgressCalculated? = null
+        for (i in 1..5) {
+            val moved = events.size
+            fix(41.005 - 0.00047 * i, 29.0024 + 0.00102 * i)
+            progress = awaitEvent<RouteProgressCalculated>(moved)
+        }
+        assertTrue(awaitEvent<ActiveRouteChanged>(seen).route.id != route.id)
+        assertEquals(570.0, progress!!.progress.remainingRouteStopsProgress.last().remainingDistance.inMeters(), 30.0)
     }
 
     @Test
