@@ -75,7 +75,8 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(listener, "it");
             NavigationViewModel viewModel = (NavigationViewModel)listener;
             Intrinsics.checkNotNullParameter(route, "route");
-            RouteStop stop = route.getFirstRouteStop();
+            // The destination: the last stop, whose leading leg names the road it lies on (getDisplayName).
+            RouteStop stop = (RouteStop) kotlin.collections.CollectionsKt.last(route.getRouteStops());
             DestinationDetails details = new DestinationDetails(stop.place.name, NavigationViewModel.getDisplayName(stop, route), stop.place.coordinate, stop);
             viewModel.uiState.destination.postValue(details);
             return unit;

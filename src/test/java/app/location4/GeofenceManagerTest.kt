@@ -27,6 +27,8 @@ class GeofenceManagerTest {
     @Test
     fun enteringThePointsCircleNotifiesTheDriver() {
         val app = RuntimeEnvironment.getApplication()
+        // A new app process: no geofencing client kept (a static) from an earlier test's app.
+        GeofenceManager.geofencingClient = null
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val gps = shadowOf(app.getSystemService(LocationManager::class.java))
         gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
