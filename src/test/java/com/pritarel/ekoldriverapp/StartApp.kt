@@ -44,7 +44,7 @@ import sdkservices.OnlineServices
  * it opens, prints the visible texts of each and saves a screenshot of each as PNG under app/target/screens.
  * Not part of the normal test run (its name matches no test pattern); select it with -Dtest=StartApp.
  * -Dstart.session=driver|supply first stores the session the login writes (user type 1 or 2).
- * -Dstart.taps="Messages|id:x|type:x=text|gps:lat,lon|back|wait" then follows a person's taps on the last screen.
+ * -Dstart.taps="Messages|id:x|type:x=text|gps:lat,lon|gps:off|back|wait" then follows a person's taps on the last screen.
  * The backend stand-in (stubs/backend) is started when it is there and the app is pointed at it; the SDK's online
  * services stand-in (stubs/online) runs in this process, its address in "services.url".
  */
@@ -146,6 +146,8 @@ class StartApp {
             // A person swipes the screen's list up by two thirds of its height: the rows below come into view.
             tap == "scroll" -> (popups() + roots(activity)).firstNotNullOfOrNull { scrollable(it) }?.let { it.scrollBy(0, it.height * 2 / 3) }
                 ?: throw IllegalStateException("nothing shown scrolls down")
+            // A person turns the device's location off (gps:off): the app gets no fix.
+            kind == "gps" && arg == "off" -> shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setLocationEnabled(false)
             kind == "gps" -> {
                 val (lat, lon) = arg.split(',').map { it.trim().toDouble() }
                 val app = RuntimeEnvironment.getApplication()
