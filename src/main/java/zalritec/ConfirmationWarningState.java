@@ -4,7 +4,7 @@ import app.logging.LogBridge;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import units.Duration;
 
 import kotlin.reflect.KClass;

@@ -1,6 +1,6 @@
 package zalritec;
 
-import kotlin.time.Duration;
+import units.Duration;
 
 /**
  * The state preceding the decision-time windows.
@@ -26,9 +26,9 @@ public final class RouteDecisionState implements TimingState {
     @Override
     public TimingState nextStateForTime(long time) {
         final WarningTimeConfig config = WarningStateMachine.defaultTimeConfig;
-        if (new Duration(time).compareTo(new Duration(config.lateAnnouncementTime)) <= 0 && new Duration(time).compareTo(new Duration(config.latestLateAnnouncementTime)) >= 0) {
+        if (Duration.compare(time, config.lateAnnouncementTime) <= 0 && Duration.compare(time, config.latestLateAnnouncementTime) >= 0) {
             return new ConfirmationWarningState();
-        } else if (new Duration(time).compareTo(new Duration(config.earliestAnnouncementTime)) <= 0 && new Duration(time).compareTo(new Duration(config.lateAnnouncementTime)) >= 0) {
+        } else if (Duration.compare(time, config.earliestAnnouncementTime) <= 0 && Duration.compare(time, config.lateAnnouncementTime) >= 0) {
             return new LateWarningState();
         } else {
             return this;

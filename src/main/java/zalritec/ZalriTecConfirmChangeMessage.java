@@ -2,7 +2,7 @@ package zalritec;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import messages.LogHelper;
+import messages.WarningMessage;
 
 
 /**
@@ -11,7 +11,7 @@ import messages.LogHelper;
  * @property remainingDuration the remaining duration
  */
 
-public final class ZalriTecConfirmChangeMessage extends LogHelper {
+public final class ZalriTecConfirmChangeMessage extends WarningMessage {
     public final long remainingDuration;
 
     public ZalriTecConfirmChangeMessage(long remainingDuration) {

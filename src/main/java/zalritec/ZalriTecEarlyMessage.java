@@ -2,7 +2,7 @@ package zalritec;
 
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
-import messages.LogHelper;
+import messages.WarningMessage;
 
 
 /**
@@ -11,7 +11,7 @@ import messages.LogHelper;
  * @property fasterDuration how much faster the better route is than the current route
  */
 
-public final class ZalriTecEarlyMessage extends LogHelper {
+public final class ZalriTecEarlyMessage extends WarningMessage {
     public final long fasterDuration;
 
     public ZalriTecEarlyMessage(long fasterDuration) {

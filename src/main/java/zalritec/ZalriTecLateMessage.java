@@ -2,9 +2,9 @@ package zalritec;
 
 import app.announcement.TriggerType;
 
-import messages.LogHelper;
+import messages.WarningMessage;
 
-import navigation.route.Instruction2;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,14 +20,14 @@ import units.Distance;
  * @property fasterDuration Represents the amount of time the alternate route is faster.
  */
 
-public final class ZalriTecLateMessage extends LogHelper {
+public final class ZalriTecLateMessage extends WarningMessage {
     public final long fasterDuration;
 
     public final long distanceToDecisionPoint;
 
-    public final Instruction2 instruction;
+    public final Instruction instruction;
 
-    public ZalriTecLateMessage(long fasterDuration, long distanceToDecisionPoint, Instruction2 instruction) {
+    public ZalriTecLateMessage(long fasterDuration, long distanceToDecisionPoint, Instruction instruction) {
         this.fasterDuration = fasterDuration;
         this.distanceToDecisionPoint = distanceToDecisionPoint;
         this.instruction = instruction;
@@ -62,7 +62,7 @@ public final class ZalriTecLateMessage extends LogHelper {
             return false;
         }
         // The next instruction is always null, so this comparison always passes.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

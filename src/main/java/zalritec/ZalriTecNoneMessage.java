@@ -1,12 +1,12 @@
 package zalritec;
 
-import messages.LogHelper;
+import messages.WarningMessage;
 
 /**
  * A message which is sent to the user if no active route exists or there is no better route available
  */
 
-public final class ZalriTecNoneMessage extends LogHelper {
+public final class ZalriTecNoneMessage extends WarningMessage {
 
     /**
      * The single shared instance; the class has no fields.

@@ -2,8 +2,8 @@ package app.warning;
 
 import app.announcement.TriggerType;
 import app.geo.math.TriggerInfo;
-import app.guidance.proto.ZalriTecAcceptedEvent;
-import app.guidance.proto.ZalriTecLostEvent;
+import app.guidance.proto.NoneEvent;
+import app.guidance.proto.NoneInstruction;
 import app.guidance.proto.InstructionChanged;
 import app.location6.GeoLocation;
 import app.logging.LogBridge;
@@ -24,34 +24,35 @@ import zalritec.LateWarningState;
 import zalritec.NoneWarning;
 import zalritec.PendingWarningState;
 import zalritec.RouteDecisionState;
-import zalritec.WarningState;
+import zalritec.TimingState;
 import com.obsatro.sdk.common.Result;
+import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import kotlin.Pair;
-import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.time.Duration;
+import units.Duration;
 import kotlin.time.DurationUnit;
-import comparators.IndexedComparator;
-import formatting.DurationFormat;
+import helpers.DialogDismissHelper;
 import guidance.GuidanceOptions;
 import com.obsatro.sdk.logging.common.LogLevel;
-import logtag.LogTag;
+import kotlin.reflect.KClass;
 import messages.WarningMessage;
-import navigation.route.Instruction2;
+import com.obsatro.sdk.routing.route.instruction.Instruction;
+import com.obsatro.sdk.routing.route.instruction.InstructionKt;
 import navigation.warnings.RouteDistanceTracker;
 import navigation.warnings.VerbalWarningAnnouncer;
-import route.horizon.RouteHorizon;
-import triggertypes.TriggerTypes;
+import routesummary.RouteForkComparison;
 import units.Distance;
+import conversions.CoroutineBuilders;
 
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.SessionId;
 import com.obsatro.sdk.navigation.TripSnapshot;
-import com.obsatro.sdk.navigation.horizon.v_2;
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
+import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.Reason;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.AnnouncementData;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.GuidanceUnitSystem;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessage;
@@ -90,7 +91,7 @@ public final class DefaultWarningEngine implements WarningEngine {
     }
 
     @Override
-    public final void E0(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         if (closed) {
             throw new IllegalStateException("Instance has been closed.");
         }
@@ -124,55 +125,55 @@ public final class DefaultWarningEngine implements WarningEngine {
         VerbalWarningAnnouncer announcer = state;
         // Session identity decides whether the stored better-route id and warning state carry over
         // from the previous call.
-        boolean sameSession = SessionId.equals_impl(navigationSnapshot.a, announcer.sessionId);
-        ZalriTecWarning warning = null;
+        boolean sameSession = SessionId.equals_impl(navigationSnapshot.getSessionId(), announcer.sessionId);
+        FlagHolder warning = null;
         if (!sameSession) {
             // A new navigation session starts from a clean warning state.
-            announcer.sessionId = SessionId.box_impl(navigationSnapshot.a);
+            announcer.sessionId = SessionId.box_impl(navigationSnapshot.getSessionId());
             announcer.session = null;
-            announcer.warningState.state = new RouteDecisionState();
+            announcer.warningState.currentState = new RouteDecisionState();
         }
-        TripSnapshot tripSnapshot = navigationSnapshot.f;
+        TripSnapshot tripSnapshot = navigationSnapshot.getTripSnapshot();
         RouteSnapshot activeRouteSnapshot;
         RoutePlan activeRoutePlan;
         Route activeRoute;
         RouteId2 activeRouteId;
-        if (tripSnapshot != null && (activeRouteSnapshot = tripSnapshot.a) != null
-                && (activeRoutePlan = activeRouteSnapshot.a) != null && (activeRoute = activeRoutePlan.route) != null) {
-            long activeId = activeRoute.a;
+        if (tripSnapshot != null && (activeRouteSnapshot = tripSnapshot.getActiveRoute()) != null
+                && (activeRoutePlan = activeRouteSnapshot.getRoutePlan()) != null && (activeRoute = activeRoutePlan.route) != null) {
+            long activeId = activeRoute.getId().value;
             activeRouteId = new RouteId2(activeId);
         } else {
             activeRouteId = null;
         }
         RouteSnapshot zalriTecSnapshot;
         if (tripSnapshot != null) {
-            zalriTecSnapshot = tripSnapshot.b;
+            zalriTecSnapshot = tripSnapshot.getBetterProposal();
         } else {
             zalriTecSnapshot = null;
         }
         RoutePlan zalriTecPlanCandidate;
         Route zalriTecCandidate;
         RouteId2 zalriTecId;
-        if (zalriTecSnapshot != null && (zalriTecPlanCandidate = zalriTecSnapshot.a) != null
+        if (zalriTecSnapshot != null && (zalriTecPlanCandidate = zalriTecSnapshot.getRoutePlan()) != null
                 && (zalriTecCandidate = zalriTecPlanCandidate.route) != null) {
-            long betterId = zalriTecCandidate.a;
+            long betterId = zalriTecCandidate.getId().value;
             zalriTecId = new RouteId2(betterId);
         } else {
             zalriTecId = null;
         }
-        LogTag announcerLog = VerbalWarningAnnouncer.LOG;
+        KClass announcerLog = VerbalWarningAnnouncer.LOG;
         LogLevel debug = LogLevel.DEBUG;
         if (LogBridge.isLoggable(debug)) {
             Logger.log(announcerLog, debug,
                     "Active route:" + activeRouteId + " Last better route:" + announcer.session + " Current better route:"
-                    + zalriTecId + " On route=" + navigationSnapshot.b.c.d, null);
+                    + zalriTecId + " On route=" + navigationSnapshot.getLocationSnapshot().getMapMatchingResult().followedRouteIds, null);
         }
         // A better route that was seen before and is now absent moves the state machine with a
         // lost event before any new route is examined.
         if (announcer.session != null && zalriTecId == null) {
-            announcer.warningState.onMessage(ZalriTecLostEvent.INSTANCE);
+            announcer.warningState.onTrigger(NoneInstruction.DEFAULT);
         }
-        TripSnapshot currentTrip = navigationSnapshot.f;
+        TripSnapshot currentTrip = navigationSnapshot.getTripSnapshot();
         LogLevel info = LogLevel.INFO;
         if (currentTrip == null) {
             if (LogBridge.isLoggable(info)) {
@@ -183,62 +184,62 @@ public final class DefaultWarningEngine implements WarningEngine {
                 Logger.log(announcerLog, info, "No better route available", null);
             }
         } else {
-            RoutePlan zalriTecPlan = zalriTecSnapshot.a;
+            RoutePlan zalriTecPlan = zalriTecSnapshot.getRoutePlan();
             LogLevel verbose = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(verbose)) {
                 Logger.log(announcerLog, verbose, "zalriTecPlan: " + zalriTecPlan, null);
             }
             // Only the first fork point of the better route is used; with none, no warning is
             // produced for this call.
-            List forkPoints = zalriTecPlan.route.g;
+            List forkPoints = zalriTecPlan.route.getForkPoints();
             if (forkPoints.isEmpty()) {
                 if (LogBridge.isLoggable(info)) {
                     Logger.log(announcerLog, info, "No fork points available", null);
                 }
             } else {
                 ForkPoint forkPoint = (ForkPoint) CollectionsKt.first(forkPoints);
-                int unitSystem = GuidanceUnitSystem.Companion.toGuidanceUnitSystem_cF832Mg(navigationSnapshot.d.a);
-                GuidanceOptions guidanceOptions = zalriTecPlan.options.guidanceOptions;
+                int unitSystem = GuidanceUnitSystem.Companion.toGuidanceUnitSystem_cF832Mg(navigationSnapshot.getConfigurationSnapshot().getUnitSystemType());
+                GuidanceOptions guidanceOptions = zalriTecPlan.planningOptions.getGuidanceOptions();
                 Locale language;
                 // The language from the better route's guidance options wins; the snapshot's
                 // language is the fallback when either the options or their language are null.
-                if (guidanceOptions == null || (language = guidanceOptions.language) == null) {
-                    language = navigationSnapshot.d.b;
+                if (guidanceOptions == null || (language = guidanceOptions.getLanguage()) == null) {
+                    language = navigationSnapshot.getConfigurationSnapshot().getLanguage();
                 }
                 Route zalriTec = zalriTecPlan.route;
-                long zalriTecIdValue = zalriTec.a;
+                long zalriTecIdValue = zalriTec.getId().value;
                 // The better route id is stored before the accepted check below, so that check
                 // compares the active route against the current better route.
                 announcer.session = new RouteId2(zalriTecIdValue);
-                Iterable legs = zalriTec.c;
+                Iterable legs = zalriTec.getLegs();
                 ArrayList allInstructions = new ArrayList<>();
                 // Instructions of all legs are flattened into one list so they can be filtered by
                 // route offset regardless of which leg holds them.
                 for (RouteLeg leg : (Iterable<RouteLeg>) legs) {
-                    CollectionsKt.addAll(leg.b, allInstructions);
+                    allInstructions.addAll(leg.getInstructions());
                 }
-                LogTag instructionsLog = VerbalWarningAnnouncer.LOG;
+                KClass instructionsLog = VerbalWarningAnnouncer.LOG;
                 if (LogBridge.isLoggable(debug)) {
                     Logger.log(instructionsLog, debug, "allInstructions: " + allInstructions, null);
                 }
-                RouteSnapshot activeSnapshot = currentTrip.a;
-                List activeRoutePoints = activeSnapshot.a.route.j;
-                RouteProgress activeRouteProgress = activeSnapshot.e;
-                RouteProgress zalriTecProgress = zalriTecSnapshot.e;
+                RouteSnapshot activeSnapshot = currentTrip.getActiveRoute();
+                List activeRoutePoints = activeSnapshot.getRoutePlan().route.getRoutePoints();
+                RouteProgress activeRouteProgress = activeSnapshot.getRouteProgress();
+                RouteProgress zalriTecProgress = zalriTecSnapshot.getRouteProgress();
                 RouteDistanceTracker tracker = announcer.distanceTracker;
                 GeoPoint forkPointLocation = forkPoint.location;
-                com.obsatro.sdk.navigation.mapmatching.b_2 mapMatchingResult = navigationSnapshot.b.c;
+                MapMatchingResult mapMatchingResult = navigationSnapshot.getLocationSnapshot().getMapMatchingResult();
                 Intrinsics.checkNotNullParameter(activeRouteProgress, "activeRouteProgress");
                 Intrinsics.checkNotNullParameter(activeRoutePoints, "activeRoutePoints");
                 Intrinsics.checkNotNullParameter(zalriTecProgress, "zalriTecProgress");
                 Intrinsics.checkNotNullParameter(forkPointLocation, "forkPointLocation");
                 Intrinsics.checkNotNullParameter(mapMatchingResult, "mapMatchingResult");
-                LogTag trackerLog = RouteDistanceTracker.LOG;
+                KClass trackerLog = RouteDistanceTracker.LOG;
                 if (LogBridge.isLoggable(debug)) {
                     Logger.log(trackerLog, debug,
-                            "Active route: distanceAlongRoute=" + Distance.format(activeRouteProgress.a), null);
+                            "Active route: distanceAlongRoute=" + Distance.format(activeRouteProgress.getDistanceAlongRoute()), null);
                 }
-                GeoLocation currentLocation = tracker.locationResolver.resolve(mapMatchingResult.a, mapMatchingResult.e);
+                GeoLocation currentLocation = tracker.cache.toGeoLocation(mapMatchingResult.matchedLocation, mapMatchingResult.locationPredictions);
                 Pair currentRouteInfo = tracker.distanceCalculator.calculateDistanceAlongRoute(currentLocation,
                         activeRoutePoints, activeRouteProgress);
                 // The fork point is projected onto the active route, the same way as the current
@@ -246,8 +247,8 @@ public final class DefaultWarningEngine implements WarningEngine {
                 Pair forkPointRouteInfo = tracker.distanceCalculator.calculateDistanceAlongRoute(
                         new GeoLocation(forkPointLocation, null, null, null, null, 0L, 0L, null, null, null, 1022),
                         activeRoutePoints, activeRouteProgress);
-                long currentTime = ((RouteSegment) currentRouteInfo.getFirst()).start.time;
-                long forkPointTime = ((RouteSegment) forkPointRouteInfo.getFirst()).start.time;
+                long currentTime = ((RouteSegment) currentRouteInfo.getFirst()).getStart().getTravelTime();
+                long forkPointTime = ((RouteSegment) forkPointRouteInfo.getFirst()).getStart().getTravelTime();
                 if (LogBridge.isLoggable(debug)) {
                     Logger.log(trackerLog, debug, "Fork point location: " + forkPointLocation, null);
                 }
@@ -256,22 +257,22 @@ public final class DefaultWarningEngine implements WarningEngine {
                 }
                 if (LogBridge.isLoggable(debug)) {
                     StringBuilder builder = new StringBuilder("Distance along route: active:");
-                    com.fasterxml.jackson.databind.util.a_2.u(activeRouteProgress.a, builder, " better:");
+                    com.fasterxml.jackson.databind.util.a_2.u(activeRouteProgress.getDistanceAlongRoute(), builder, " better:");
                     Logger.log(trackerLog, debug,
-                            builder.append((Object) Distance.format(zalriTecProgress.a)).toString(), null);
+                            builder.append((Object) Distance.format(zalriTecProgress.getDistanceAlongRoute())).toString(), null);
                 }
                 long forkPointDistance = ((Distance) forkPointRouteInfo.getSecond()).value;
                 // The raw estimate uses only the segment start times; the interpolated value below
                 // refines it within the current segment.
                 long timeToForkPoint = Duration.minus(forkPointTime, currentTime);
-                long distanceToForkPoint = Distance.minus(forkPointDistance, activeRouteProgress.a);
+                long distanceToForkPoint = Distance.minus(forkPointDistance, activeRouteProgress.getDistanceAlongRoute());
                 long currentDistance = ((Distance) currentRouteInfo.getSecond()).value;
                 RouteSegment currentSegment = (RouteSegment) currentRouteInfo.getFirst();
                 Pair interpolated;
                 // When the fork point is at or before the current position along the route, both
                 // the time and the distance to it are zero.
-                if (Duration.compareTo(forkPointDistance, new Distance(currentDistance)) >= 0) {
-                    Duration zeroTime = new Duration(0L);
+                if (currentDistance >= forkPointDistance) {
+                    Long zeroTime = 0L;
                     long zero = Distance.getZERO();
                     Distance zeroDistance = new Distance(zero);
                     interpolated = new Pair(zeroTime, zeroDistance);
@@ -279,28 +280,28 @@ public final class DefaultWarningEngine implements WarningEngine {
                     long interpolatedTime;
                     // A zero-length segment would divide by zero, so the segment end time is used
                     // instead of interpolating.
-                    if (Distance.isZero(currentSegment.length())) {
-                        interpolatedTime = Duration.minus(forkPointTime, currentSegment.end.time);
+                    if (currentSegment.length() == 0L) {
+                        interpolatedTime = Duration.minus(forkPointTime, currentSegment.getEnd().getTravelTime());
                     } else {
                         // Interpolate the time at the current position within the matched segment.
-                        double fraction = Distance.div(Distance.minus(currentDistance, currentSegment.start.distance),
+                        double fraction = Distance.div(Distance.minus(currentDistance, currentSegment.getStart().getRouteOffset()),
                                 currentSegment.length());
-                        long segmentStartTime = currentSegment.start.time;
+                        long segmentStartTime = currentSegment.getStart().getTravelTime();
                         interpolatedTime = Duration.minus(forkPointTime, Duration.plus(segmentStartTime,
-                                Duration.times(Duration.minus(currentSegment.end.time, segmentStartTime), fraction)));
+                                Duration.times(Duration.minus(currentSegment.getEnd().getTravelTime(), segmentStartTime), fraction)));
                     }
-                    Duration time = new Duration(interpolatedTime);
+                    Long time = interpolatedTime;
                     long remainingDistance = Distance.minus(forkPointDistance, currentDistance);
                     Distance distance = new Distance(remainingDistance);
                     interpolated = new Pair(time, distance);
                 }
-                long interpolatedTimeToForkPoint = ((Duration) interpolated.getFirst()).value;
+                long interpolatedTimeToForkPoint = (Long) interpolated.getFirst();
                 long interpolatedDistanceToForkPoint = ((Distance) interpolated.getSecond()).value;
                 if (LogBridge.isLoggable(debug)) {
                     StringBuilder builder = new StringBuilder("TimeToForkPoint: ");
-                    DurationFormat.append(timeToForkPoint, builder, " (");
-                    DurationFormat.append(forkPointTime, builder, " - ");
-                    DurationFormat.append(currentTime, builder, ") interpolated: ");
+                    DialogDismissHelper.appendDuration(timeToForkPoint, builder, " (");
+                    DialogDismissHelper.appendDuration(forkPointTime, builder, " - ");
+                    DialogDismissHelper.appendDuration(currentTime, builder, ") interpolated: ");
                     Logger.log(trackerLog, debug,
                             builder.append((Object) Duration.format(interpolatedTimeToForkPoint)).toString(), null);
                 }
@@ -308,7 +309,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     StringBuilder builder = new StringBuilder("DistanceToForkPoint: ");
                     com.fasterxml.jackson.databind.util.a_2.u(distanceToForkPoint, builder, " (");
                     com.fasterxml.jackson.databind.util.a_2.u(forkPointDistance, builder, " - ");
-                    com.fasterxml.jackson.databind.util.a_2.u(zalriTecProgress.a, builder, ") interpolated: ");
+                    com.fasterxml.jackson.databind.util.a_2.u(zalriTecProgress.getDistanceAlongRoute(), builder, ") interpolated: ");
                     Logger.log(trackerLog, debug,
                             builder.append((Object) Distance.format(interpolatedDistanceToForkPoint)).toString(), null);
                 }
@@ -316,55 +317,55 @@ public final class DefaultWarningEngine implements WarningEngine {
                 // The fork distance is shifted by the progress difference between the two routes
                 // to express it as an offset on the better route.
                 long forkPointOffset = Distance.minus(forkPointDistance,
-                        Distance.minus(activeRouteProgress.a, zalriTecProgress.a));
+                        Distance.minus(activeRouteProgress.getDistanceAlongRoute(), zalriTecProgress.getDistanceAlongRoute()));
                 // Sorting first makes firstOrNull below pick the lowest-ordered instruction among
                 // the matches.
-                Iterable sortedInstructions = CollectionsKt.sortedWith(allInstructions, new IndexedComparator(14));
+                Iterable sortedInstructions = CollectionsKt.sortedWith(allInstructions,
+                        java.util.Comparator.comparingLong(instruction -> InstructionKt.routeOffset((Instruction) instruction)));
                 ArrayList possibleInstructions = new ArrayList<>();
                 for (Object candidate : sortedInstructions) {
-                    long offset = ((Instruction2) candidate).routeOffset();
+                    long offset = InstructionKt.routeOffset((Instruction) candidate);
                     Distance offsetDistance = new Distance(offset);
                     long margin = RouteDistanceTracker.UPDATE_INTERVAL;
-                    // Both bounds must hold for an instruction to be kept: its offset is below the
-                    // fork offset minus the margin and above the fork offset plus the margin.
-                    // Unless the margin is negative, these cannot both be true.
-                    if (Duration.compareTo(Distance.minus(forkPointOffset, margin), offsetDistance) > 0) {
+                    // Both bounds must hold for an instruction to be kept: its offset is above the
+                    // fork offset minus the margin and below the fork offset plus the margin.
+                    if (offset > Distance.minus(forkPointOffset, margin)) {
                         Distance sameOffsetDistance = new Distance(offset);
-                        if (Duration.compareTo(Distance.plus(forkPointOffset, margin), sameOffsetDistance) < 0) {
+                        if (offset < Distance.plus(forkPointOffset, margin)) {
                             possibleInstructions.add(candidate);
                         }
                     }
                 }
-                LogTag possibleInstructionsLog = RouteDistanceTracker.LOG;
+                KClass possibleInstructionsLog = RouteDistanceTracker.LOG;
                 if (LogBridge.isLoggable(debug)) {
                     Logger.log(possibleInstructionsLog, debug,
                             "Possible Instructions for the given location : " + possibleInstructions, null);
                 }
                 // A null next instruction later suppresses the approaching message and drops the
                 // instruction part of the late message.
-                Instruction2 nextInstruction = (Instruction2) CollectionsKt.firstOrNull(possibleInstructions);
+                Instruction nextInstruction = (Instruction) CollectionsKt.firstOrNull(possibleInstructions);
                 Object result;
                 try {
                     RouteId2 lastZalriTecId = announcer.session;
-                    ZalriTecAcceptedEvent acceptedEvent;
+                    NoneEvent acceptedEvent;
                     if (lastZalriTecId != null) {
                         long lastBetterId = lastZalriTecId.value;
-                        TripSnapshot trip = navigationSnapshot.f;
+                        TripSnapshot trip = navigationSnapshot.getTripSnapshot();
                         RouteSnapshot snapshot;
                         RoutePlan plan;
                         Route route;
                         RouteId2 currentActiveRouteId;
-                        if (trip != null && (snapshot = trip.a) != null && (plan = snapshot.a) != null
+                        if (trip != null && (snapshot = trip.getActiveRoute()) != null && (plan = snapshot.getRoutePlan()) != null
                                 && (route = plan.route) != null) {
-                            long routeId = route.a;
+                            long routeId = route.getId().value;
                             currentActiveRouteId = new RouteId2(routeId);
                         } else {
                             currentActiveRouteId = null;
                         }
                         // The better route was taken when it has become the active route.
                         if ((currentActiveRouteId == null
-                                || !com.obsatro.sdk.common.g_2.c(currentActiveRouteId.value, lastBetterId) ? null : announcer) != null) {
-                            acceptedEvent = ZalriTecAcceptedEvent.INSTANCE;
+                                || currentActiveRouteId.value != lastBetterId ? null : announcer) != null) {
+                            acceptedEvent = NoneEvent.DEFAULT;
                         } else {
                             acceptedEvent = null;
                         }
@@ -372,63 +373,58 @@ public final class DefaultWarningEngine implements WarningEngine {
                         acceptedEvent = null;
                     }
                     if (acceptedEvent != null) {
-                        result = announcer.warningState.onMessage(acceptedEvent);
+                        result = announcer.warningState.onTrigger(acceptedEvent);
                     } else {
-                        result = announcer.warningState.onMessage(new InstructionChanged(interpolatedTimeToForkPoint));
+                        result = announcer.warningState.onTrigger(new InstructionChanged(interpolatedTimeToForkPoint));
                     }
                 } catch (Throwable error) {
-                    result = com.obsatro.sdk.navigation.progress.j_2.g0(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 RouteDecisionState fallbackState = new RouteDecisionState();
                 // The fallback is built on every call but only used when the result is a failure.
-                WarningState warningState = (WarningState) (result instanceof Result.Failure ? fallbackState : result);
-                TripSnapshot trip = navigationSnapshot.f;
+                TimingState warningState = (TimingState) (result instanceof kotlin.Result.Failure ? fallbackState : result);
+                TripSnapshot trip = navigationSnapshot.getTripSnapshot();
                 RouteSnapshot snapshot;
                 RoutePlan plan;
                 Route currentActiveRoute;
-                if (trip != null && (snapshot = trip.a) != null && (plan = snapshot.a) != null) {
+                if (trip != null && (snapshot = trip.getActiveRoute()) != null && (plan = snapshot.getRoutePlan()) != null) {
                     currentActiveRoute = plan.route;
                 } else {
                     currentActiveRoute = null;
                 }
-                Route currentZalriTec = zalriTecSnapshot.a.route;
+                Route currentZalriTec = zalriTecSnapshot.getRoutePlan().route;
                 long fasterDuration;
                 if (currentActiveRoute != null) {
                     // The time gain comes from the horizon between the two routes when available;
                     // every missing step falls back to the better route's own duration value.
                     Result horizonResult = com.bumptech.glide.e_2.r(currentActiveRoute, currentZalriTec);
-                    if (!horizonResult.c()) {
+                    if (!horizonResult.isSuccess()) {
                         horizonResult = null;
                     }
                     if (horizonResult != null) {
-                        RouteHorizon horizon = (RouteHorizon) horizonResult.d();
+                        RouteForkComparison horizon = (RouteForkComparison) horizonResult.getSuccessOrThrow();
                         if (horizon != null) {
-                            v_2 legLocator = horizon.legLocator;
-                            if (legLocator != null) {
-                                fasterDuration = legLocator.a;
-                            } else {
-                                fasterDuration = currentZalriTec.b.b;
-                            }
+                            fasterDuration = horizon.travelTimeDifference;
                         } else {
-                            fasterDuration = currentZalriTec.b.b;
+                            fasterDuration = currentZalriTec.getSummary().travelTime;
                         }
                     } else {
-                        fasterDuration = currentZalriTec.b.b;
+                        fasterDuration = currentZalriTec.getSummary().travelTime;
                     }
                 } else {
-                    fasterDuration = currentZalriTec.b.b;
+                    fasterDuration = currentZalriTec.getSummary().travelTime;
                 }
-                long zalriTecRemainingDuration = zalriTecSnapshot.e.a();
-                LogTag warningLog = VerbalWarningAnnouncer.LOG;
+                long zalriTecRemainingDuration = zalriTecSnapshot.getRouteProgress().getRemainingTimeToDestination();
+                KClass warningLog = VerbalWarningAnnouncer.LOG;
                 if (LogBridge.isLoggable(verbose)) {
                     StringBuilder builder = new StringBuilder("fasterDuration=");
-                    DurationFormat.append(fasterDuration, builder, " zalriTecRemainingDuration = ");
+                    DialogDismissHelper.appendDuration(fasterDuration, builder, " zalriTecRemainingDuration = ");
                     Logger.log(warningLog, verbose,
                             builder.append((Object) Duration.format(zalriTecRemainingDuration)).toString(), null);
                 }
-                long activeDistanceAlongRoute = activeRouteProgress.a;
-                RoadProperties2 roadProperties = navigationSnapshot.b.d.c;
-                long currentZalriTecId = currentZalriTec.a;
+                long activeDistanceAlongRoute = activeRouteProgress.getDistanceAlongRoute();
+                RoadProperties2 roadProperties = navigationSnapshot.getLocationSnapshot().getLocationContext().getRoad();
+                long currentZalriTecId = currentZalriTec.getId().value;
                 // The unit system and language are set on the shared generator before any text is
                 // generated for this call.
                 announcer.warningTextGenerator.setUnitSystem_nFFu_lc(unitSystem);
@@ -452,7 +448,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     warningMessage = ZalriTecNoneMessage.INSTANCE;
                 }
                 boolean isEarly = warningMessage instanceof ZalriTecEarlyMessage;
-                WarningAnnouncementResult announcement;
+                WarningAnnouncement announcement;
                 if (isEarly || warningMessage instanceof ApproachingWarning || warningMessage instanceof ZalriTecLateMessage
                         || warningMessage instanceof ZalriTecConfirmChangeMessage) {
                     if (LogBridge.isLoggable(debug)) {
@@ -461,20 +457,20 @@ public final class DefaultWarningEngine implements WarningEngine {
                     VerbalMessage message;
                     if (isEarly) {
                         VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
-                        int id = VerbalWarningAnnouncer.cachingId;
+                        int id = VerbalWarningAnnouncer.ALT_ROUTE_REASON;
                         int semiDynamic_ZM0YGEY = Mode.Companion.getSemiDynamic_ZM0YGEY();
                         ZalriTecEarlyMessage earlyMessage = (ZalriTecEarlyMessage) warningMessage;
-                        long timeGain = earlyMessage.timeGain;
+                        long timeGain = earlyMessage.fasterDuration;
                         // A gain is split into non-negative saved or lost seconds; for example a
                         // gain of minus 90 s gives 0 saved and 90 lost.
                         long savedSeconds = Duration.compareTo(timeGain, 0L) >= 0
                                 ? Duration.toLong(timeGain, DurationUnit.SECONDS) : 0L;
-                        long timeGainAgain = earlyMessage.timeGain;
+                        long timeGainAgain = earlyMessage.fasterDuration;
                         long lostSeconds = Duration.compareTo(timeGainAgain, 0L) < 0
                                 ? -Duration.toLong(timeGainAgain, DurationUnit.SECONDS) : 0L;
                         WarningMessageType type = WarningMessageType.box_impl(WarningMessageType.Companion.getEarly_tyoW8ew());
-                        DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, semiDynamic_ZM0YGEY, savedSeconds,
-                                lostSeconds, 0L, false, null, type, 112, null);
+                        DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(Reason.box_impl(id), Mode.box_impl(semiDynamic_ZM0YGEY), savedSeconds,
+                                lostSeconds, 0L, false, null, type);
                         message = generator.generateVerbalMessage(new WarningData.DynamicRouteGuidanceWarningData(data));
                     } else {
                         boolean isApproaching = warningMessage instanceof ApproachingWarning;
@@ -485,7 +481,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                             // text, but an announcement with empty text is still created below.
                             if (approachingMessage.instruction != null) {
                                 VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
-                                int id = VerbalWarningAnnouncer.cachingId;
+                                int id = VerbalWarningAnnouncer.ALT_ROUTE_REASON;
                                 int semiDynamic_ZM0YGEY = Mode.Companion.getSemiDynamic_ZM0YGEY();
                                 long timeGain = approachingMessage.timeGain;
                                 long savedSeconds = Duration.compareTo(timeGain, 0L) >= 0
@@ -494,19 +490,19 @@ public final class DefaultWarningEngine implements WarningEngine {
                                 long lostSeconds = Duration.compareTo(timeGainAgain, 0L) < 0
                                         ? -Duration.toLong(timeGainAgain, DurationUnit.SECONDS) : 0L;
                                 WarningMessageType type = WarningMessageType.box_impl(WarningMessageType.Companion.getApproaching_tyoW8ew());
-                                DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, semiDynamic_ZM0YGEY,
-                                        savedSeconds, lostSeconds, 0L, false, null, type, 112, null);
+                                DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(Reason.box_impl(id), Mode.box_impl(semiDynamic_ZM0YGEY),
+                                        savedSeconds, lostSeconds, 0L, false, null, type);
                                 WarningData.DynamicRouteGuidanceWarningData warningData = new WarningData.DynamicRouteGuidanceWarningData(data);
-                                int triggerType = TriggerTypes.toAnnouncementType(mainTrigger);
+                                int triggerType = CoroutineBuilders.toMessageType(mainTrigger);
                                 long distanceToForkPointForMessage = approachingMessage.distanceToForkPoint;
-                                Instruction2 instruction = approachingMessage.instruction;
+                                Instruction instruction = approachingMessage.instruction;
                                 AnnouncementData.AnnouncementInstruction mainInstruction = new AnnouncementData.AnnouncementInstruction(instruction,
-                                        null, 2, null);
+                                        null);
                                 AnnouncementData.AnnouncementInstruction followingInstruction = new AnnouncementData.AnnouncementInstruction(null,
-                                        null, 2, null);
+                                        null);
                                 message = generator.generateVerbalMessage(warningData,
-                                        new AnnouncementData(triggerType, distanceToForkPointForMessage, mainInstruction,
-                                                followingInstruction, null));
+                                        AnnouncementData.create(triggerType, distanceToForkPointForMessage, mainInstruction,
+                                                followingInstruction));
                             } else {
                                 if (LogBridge.isLoggable(debug)) {
                                     Logger.log(warningLog, debug,
@@ -524,54 +520,54 @@ public final class DefaultWarningEngine implements WarningEngine {
                                             "No instruction available for " + warningMessage + ", skip instruction part", null);
                                 }
                                 VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
-                                int id = VerbalWarningAnnouncer.cachingId;
+                                int id = VerbalWarningAnnouncer.ALT_ROUTE_REASON;
                                 int semiDynamic_ZM0YGEY = Mode.Companion.getSemiDynamic_ZM0YGEY();
-                                long timeGain = lateMessage.timeGain;
+                                long timeGain = lateMessage.fasterDuration;
                                 long savedSeconds = Duration.compareTo(timeGain, 0L) >= 0
                                         ? Duration.toLong(timeGain, DurationUnit.SECONDS) : 0L;
-                                long timeGainAgain = lateMessage.timeGain;
+                                long timeGainAgain = lateMessage.fasterDuration;
                                 long lostSeconds = Duration.compareTo(timeGainAgain, 0L) < 0
                                         ? -Duration.toLong(timeGainAgain, DurationUnit.SECONDS) : 0L;
                                 WarningMessageType type = WarningMessageType.box_impl(WarningMessageType.Companion.getEarly_tyoW8ew());
-                                DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, semiDynamic_ZM0YGEY,
-                                        savedSeconds, lostSeconds, 0L, false, null, type, 112, null);
+                                DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(Reason.box_impl(id), Mode.box_impl(semiDynamic_ZM0YGEY),
+                                        savedSeconds, lostSeconds, 0L, false, null, type);
                                 message = generator.generateVerbalMessage(new WarningData.DynamicRouteGuidanceWarningData(data));
                             } else {
                                 VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
-                                int id = VerbalWarningAnnouncer.cachingId;
+                                int id = VerbalWarningAnnouncer.ALT_ROUTE_REASON;
                                 int semiDynamic_ZM0YGEY = Mode.Companion.getSemiDynamic_ZM0YGEY();
-                                long timeGain = lateMessage.timeGain;
+                                long timeGain = lateMessage.fasterDuration;
                                 long savedSeconds = Duration.compareTo(timeGain, 0L) >= 0
                                         ? Duration.toLong(timeGain, DurationUnit.SECONDS) : 0L;
-                                long timeGainAgain = lateMessage.timeGain;
+                                long timeGainAgain = lateMessage.fasterDuration;
                                 long lostSeconds = Duration.compareTo(timeGainAgain, 0L) < 0
                                         ? -Duration.toLong(timeGainAgain, DurationUnit.SECONDS) : 0L;
                                 WarningMessageType type = WarningMessageType.box_impl(WarningMessageType.Companion.getApproachingExtended_tyoW8ew());
-                                DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, semiDynamic_ZM0YGEY,
-                                        savedSeconds, lostSeconds, 0L, false, null, type, 112, null);
+                                DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(Reason.box_impl(id), Mode.box_impl(semiDynamic_ZM0YGEY),
+                                        savedSeconds, lostSeconds, 0L, false, null, type);
                                 WarningData.DynamicRouteGuidanceWarningData warningData = new WarningData.DynamicRouteGuidanceWarningData(data);
-                                int triggerType = TriggerTypes.toAnnouncementType(mainTrigger);
-                                long distanceToForkPointForMessage = lateMessage.distanceToForkPoint;
-                                Instruction2 instruction = lateMessage.instruction;
+                                int triggerType = CoroutineBuilders.toMessageType(mainTrigger);
+                                long distanceToForkPointForMessage = lateMessage.distanceToDecisionPoint;
+                                Instruction instruction = lateMessage.instruction;
                                 AnnouncementData.AnnouncementInstruction mainInstruction = new AnnouncementData.AnnouncementInstruction(instruction,
-                                        null, 2, null);
+                                        null);
                                 AnnouncementData.AnnouncementInstruction followingInstruction = new AnnouncementData.AnnouncementInstruction(null,
-                                        null, 2, null);
+                                        null);
                                 message = generator.generateVerbalMessage(warningData,
-                                        new AnnouncementData(triggerType, distanceToForkPointForMessage, mainInstruction,
-                                                followingInstruction, null));
+                                        AnnouncementData.create(triggerType, distanceToForkPointForMessage, mainInstruction,
+                                                followingInstruction));
                             }
                         } else if (warningMessage instanceof ZalriTecConfirmChangeMessage) {
                             VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
-                            int id = VerbalWarningAnnouncer.cachingId;
+                            int id = VerbalWarningAnnouncer.ALT_ROUTE_REASON;
                             int automatic_ZM0YGEY = Mode.Companion.getAutomatic_ZM0YGEY();
                             long remainingSeconds = Duration.toLong(((ZalriTecConfirmChangeMessage) warningMessage).remainingDuration,
                                     DurationUnit.SECONDS);
                             int accepting_tyoW8ew = WarningMessageType.Companion.getAccepting_tyoW8ew();
                             Long timestamp = System.currentTimeMillis();
                             WarningMessageType type = WarningMessageType.box_impl(accepting_tyoW8ew);
-                            DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(id, automatic_ZM0YGEY, 0L, 0L,
-                                    remainingSeconds, false, timestamp, type, 44, null);
+                            DynamicRouteGuidanceData data = new DynamicRouteGuidanceData(Reason.box_impl(id), Mode.box_impl(automatic_ZM0YGEY), 0L, 0L,
+                                    remainingSeconds, false, timestamp, type);
                             message = generator.generateVerbalMessage(new WarningData.DynamicRouteGuidanceWarningData(data));
                         } else {
                             // Any message type not handled above is a programming error and fails
@@ -593,21 +589,21 @@ public final class DefaultWarningEngine implements WarningEngine {
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String plainText = pattern.matcher(text).replaceAll("");
                     Intrinsics.checkNotNullExpressionValue(plainText, "replaceAll(...)");
-                    TriggerInfo triggerInfo = announcer.createTriggerInfo(activeDistanceAlongRoute, plainText, roadProperties);
+                    TriggerInfo triggerInfo = announcer.buildWarningText(activeDistanceAlongRoute, plainText, roadProperties);
                     // Each announcement takes a fresh id from a shared counter, including silent
                     // ones.
-                    long announcementId = com.obsatro.sdk.common.g_2.b.incrementAndGet();
-                    WarningType warningType = VerbalWarningAnnouncer.determineWarningType(warningState, nextInstruction != null,
+                    long announcementId = UniqueId.counter.incrementAndGet();
+                    AnnouncementType2 warningType = VerbalWarningAnnouncer.createAnnouncement(warningState, nextInstruction != null,
                             currentZalriTecId);
-                    int broadcastReason = VerbalWarningAnnouncer.broadcastReason(warningState);
-                    announcement = new WarningAnnouncementResult(announcementId, language, warningType, broadcastReason,
+                    int broadcastReason = VerbalWarningAnnouncer.announcementCodeOf(warningState);
+                    announcement = new WarningAnnouncement(announcementId, language, warningType, broadcastReason,
                             triggerInfo, text);
                 } else if (warningMessage instanceof NoneWarning) {
-                    TriggerInfo triggerInfo = announcer.createTriggerInfo(activeDistanceAlongRoute, "", roadProperties);
-                    long announcementId = com.obsatro.sdk.common.g_2.b.incrementAndGet();
-                    WarningType warningType = VerbalWarningAnnouncer.determineWarningType(warningState, false, currentZalriTecId);
-                    int broadcastReason = VerbalWarningAnnouncer.broadcastReason(warningState);
-                    announcement = new WarningAnnouncementResult(announcementId, language, warningType, broadcastReason,
+                    TriggerInfo triggerInfo = announcer.buildWarningText(activeDistanceAlongRoute, "", roadProperties);
+                    long announcementId = UniqueId.counter.incrementAndGet();
+                    AnnouncementType2 warningType = VerbalWarningAnnouncer.createAnnouncement(warningState, false, currentZalriTecId);
+                    int broadcastReason = VerbalWarningAnnouncer.announcementCodeOf(warningState);
+                    announcement = new WarningAnnouncement(announcementId, language, warningType, broadcastReason,
                             triggerInfo, "");
                 } else {
                     // Only ZalriTecNoneMessage may reach this branch; it produces no
@@ -630,10 +626,10 @@ public final class DefaultWarningEngine implements WarningEngine {
                 boolean isActive = announcer.active.get() && (isLate || warningState instanceof ConfirmationWarningState
                         || warningState instanceof FinalWarningState || warningState instanceof PendingWarningState
                         || warningState instanceof ActiveWarningState);
-                warning = new ZalriTecWarning(isActive);
+                warning = new FlagHolder(isActive);
             }
         }
-        return com.bumptech.glide.d_2.e0(warning);
+        return CollectionsKt.listOfNotNull(warning);
     }
 
     @Override

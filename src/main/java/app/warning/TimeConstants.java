@@ -1,6 +1,6 @@
 package app.warning;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
 

@@ -19,7 +19,7 @@ public final class RouteDistanceTracker {
     public static final KClass LOG = Reflection.getOrCreateKotlinClass(RouteDistanceTracker.class);
 
     /** Distance interval of 10 meters. */
-    public static final long UPDATE_INTERVAL = Distance.of(10, Meter.UNIT);
+    public static final long UPDATE_INTERVAL = Distance.of(10, Meter.INSTANCE);
 
     public final DistanceAlongRouteCalculator distanceCalculator;
     public final RenderTargetHolder cache;

@@ -3,9 +3,9 @@ package navigation.warnings;
 import app.geo.math.MessageDuration;
 import app.geo.math.TriggerInfo;
 import app.logging.LogBridge;
-import app.daldaria.RoadProperties;
-import app.route.model.RouteId;
-import app.warning.AnnouncementType;
+import app.daldaria.RoadProperties2;
+import app.route.model.RouteId2;
+import app.warning.AnnouncementType2;
 import app.warning.Hours;
 import app.warning.Micros;
 import app.warning.Millis;
@@ -24,9 +24,9 @@ import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.Reason;
 import zalritec.ActiveWarningState;
 import zalritec.ConfirmationWarningState;
 import zalritec.FinalWarningState;
-import warningstate.IdleWarningState;
 import zalritec.LateWarningState;
 import zalritec.PendingWarningState;
+import zalritec.RouteDecisionState;
 import zalritec.TimingState;
 import zalritec.WarningStateMachine;
 
@@ -64,7 +64,7 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
     /**
      * Not set here, so it stays null until some caller assigns it.
      */
-    public RouteId session;
+    public RouteId2 session;
 
     public final WarningStateMachine warningState;
 
@@ -87,13 +87,11 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
         this.distanceTracker = new RouteDistanceTracker(routeDistanceCalculator);
 
         this.warningTextGenerator = messageGenerator.getWarningTextGenerator();
-        Object companion = WarningStateMachine.Companion;
-        IdleWarningState idleState = new IdleWarningState();
+        RouteDecisionState idleState = new RouteDecisionState();
         WarningStateMachine stateMachine = new WarningStateMachine();
         // The machine always starts in the idle state, so no announcement is produced before the
         // first transition.
-        stateMachine.state = idleState;
-        WarningStateMachine.current = WarningStateMachine.current;
+        stateMachine.currentState = idleState;
         this.warningState = stateMachine;
         this.active = new AtomicBoolean(true);
     }
@@ -103,7 +101,7 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
     /**
      * Creates the announcement matching the given timing state.
      */
-    public static AnnouncementType createAnnouncement(
+    public static AnnouncementType2 createAnnouncement(
             TimingState state, boolean tick, long offsetMicroseconds) {
         Object announcement;
 
@@ -121,7 +119,7 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
             throw new IllegalStateException("No announcement expected");
         }
 
-        return ((AnnouncementType) announcement);
+        return ((AnnouncementType2) announcement);
     }
 
     /**
@@ -154,10 +152,10 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
      * TriggerInfo(100, 130).
      */
     public final TriggerInfo buildWarningText(
-            long triggerDistanceMicros, String text, RoadProperties roadProperties) {
+            long triggerDistanceMicros, String text, RoadProperties2 roadProperties) {
         // The duration is derived from the text alone, so longer text moves the end point further
         // along the route.
-        long durationMicros = MessageDuration.durationMicros(text);
+        long durationMicros = MessageDuration.estimateDuration(text);
         long correctedDistanceMicros =
                 distanceCalculator.calculateDistance_hkjECYE(roadProperties, durationMicros);
 
@@ -173,6 +171,6 @@ public final class VerbalWarningAnnouncer implements AutoCloseable {
         }
 
         long totalMicros = Distance.plus(triggerDistanceMicros, correctedDistanceMicros);
-        return (new TriggerInfo(triggerDistanceMicros, totalMicros));
+        return (new TriggerInfo(new Distance(triggerDistanceMicros), new Distance(totalMicros)));
     }
 }

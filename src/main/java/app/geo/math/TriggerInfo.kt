@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package app.geo.math
 
 import units.Distance
@@ -8,7 +10,7 @@ import units.Distance
  * @param startOffset Start offset for the route piece
  * @param endOffset End offset for the route piece
  */
-public class TriggerInfo(
+public class TriggerInfo @JvmExposeBoxed constructor(
     public val startOffset: Distance,
     public val endOffset: Distance,
 ) {

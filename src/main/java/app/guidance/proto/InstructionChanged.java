@@ -26,7 +26,7 @@ public final class InstructionChanged extends o_2 {
         }
         InstructionChanged instructionChanged = (InstructionChanged) obj;
         // This phase comparison is always true, so only the times decide equality.
-        return InstructionPhase.areEqual(3, 3) && (this.timeToDecisionPoint == instructionChanged.timeToDecisionPoint);
+        return InstructionPhase.isSame(3, 3) && (this.timeToDecisionPoint == instructionChanged.timeToDecisionPoint);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class InstructionChanged extends o_2 {
 
     @Override
     public final String toString() {
-        return "InstructionChanged(instructionPhase=" + InstructionPhase.nameOf(3) + ", timeToDecisionPoint=" + this.timeToDecisionPoint + ')';
+        return "InstructionChanged(instructionPhase=" + InstructionPhase.phaseName(3) + ", timeToDecisionPoint=" + this.timeToDecisionPoint + ')';
     }
 }

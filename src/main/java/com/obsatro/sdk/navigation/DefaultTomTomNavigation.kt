@@ -29,6 +29,7 @@ import app.announcement.TriggerCalculator
 import app.announcement.TriggerType
 import app.announcement.TriggerDefaults
 import app.routeplanner.online.OnlineRoutePlanner
+import app.warning.DefaultWarningEngine
 import clock.SystemClock2
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
@@ -42,6 +43,7 @@ import com.obsatro.sdk.navigation.lanepathgenerator.tilestore.LanePathGeneratorE
 import com.obsatro.sdk.navigation.mapmatching.FollowPathMapMatchingEngine
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.DefaultReplannedRouteAcceptanceSpecification
 import com.obsatro.sdk.navigation.progress.DefaultRouteProgressEngine
+import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
 import com.obsatro.sdk.navigation.routeprojection.unified.RouteProjectionEngineFactory
 import com.obsatro.sdk.navigation.routereplanner.DefaultRouteReplanner
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
@@ -59,6 +61,7 @@ import events.RouteUpdateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import navigation.warnings.VerbalWarningAnnouncer
 import routing.replanning.DefaultRouteReplanningEngine
 import routing.replanning.RouteReplanningEngineOptions
 import storage.DataStore2
@@ -231,7 +234,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             NavigationMode.ONLINE_ONLY,
             DynamicUnitSystem(0),
             Locale.getDefault(),
-            null,
+            DefaultWarningEngine(VerbalWarningAnnouncer(VerbalMessageGenerator(context), DistanceAlongRouteCalculator())),
         )
     }
 

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation.verbalmessagegeneration.warnings
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -6,7 +8,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  * A data class used to provide context information and parameters for generating text instructions related to dynamic route guidance.
  */
 @InternalTomTomSdkApi
-public data class DynamicRouteGuidanceData(
+public data class DynamicRouteGuidanceData @JvmExposeBoxed constructor(
     @get:JvmName("getReason_We8nNAo") val reason: Reason,
     @get:JvmName("getMode_ZM0YGEY") val mode: Mode,
     val travelTimeAdvantageInSeconds: Long = 0,

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation.verbalmessagegeneration.warnings
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -13,6 +15,8 @@ public value class Reason private constructor(private val value: Int) {
      * stable and unique.
      */
     companion object {
+        /** The boxed value of a raw one, for Java callers that hold the raw Int. */
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): Reason = Reason(value)
         @get:JvmName("getRouteBlockage_We8nNAo") val RouteBlockage = Reason(0)
         @get:JvmName("getRouteUnreachable_We8nNAo") val RouteUnreachable = Reason(1)
         @get:JvmName("getRouteDelay_We8nNAo") val RouteDelay = Reason(2)

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.navigation.verbalmessagegeneration.warnings
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -20,6 +22,8 @@ value class WarningMessageType(
      * meaning; Early is 0 and Accepting is 3.
      */
     companion object {
+        /** The boxed value of a raw one, for Java callers that hold the raw Int. */
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): WarningMessageType = WarningMessageType(value)
         /** Early notice message. */
         @get:JvmName("getEarly_tyoW8ew") val Early: WarningMessageType = WarningMessageType(0)
 
