@@ -473,6 +473,11 @@ public final class NavSdkNative {
     public static byte[] toDefaultMapPosition(byte[] unifiedMapPosition) {
         try {
             long featureId = app.map3.ArcReference.fromBytes(unifiedMapPosition).getArcReference().getFeatureId();
+            if (featureId == 0) {
+                // No map has a feature 0 (a matcher's answer on no road names it): no position.
+                log("MapReferencesConversion.toDefaultMapPosition", "feature 0: none");
+                return null;
+            }
             app.map3.ArcKeyBuilder key = app.map3.ArcKey.newBuilder();
             key.setArcKey(featureId);
             app.map3.MapReferenceBuilder reference = app.map3.MapReference.newBuilder();
@@ -505,6 +510,77 @@ public final class NavSdkNative {
         int version = (int) tileStoreVersion(map instanceof Long ? (Long) map : 0L);
         log("UniformMapAccessAdapter.getUpdateRegionVersionId", "arc " + arcKey + ": version " + version);
         return version;
+    }
+
+    // ---- map matcher (NativeMapMatcherBinderImpl) ----------------------------------------------------
+    // With no map data there is no road to match to: the fix comes back as the matched location, off
+    // road and on no arc (arc key 0, offset on arc -1), with the fix's heading (0 when it has none) and
+    // speed; no route is followed and nothing is predicted. Extrapolation answers the last result.
+
+    public static long mapMatcherCreate(long factoryHandle, byte[] config) {
+        long handle = create("map matcher");
+        put(handle, "store", factoryHandle);
+        log("MapMatcher.create", "handle " + handle + " on store " + factoryHandle);
+        return handle;
+    }
+
+    /** RouteMatchRequest (1: the fix) to RouteMatchResponse (1: the result, its best match the fix). */
+    public static byte[] mapMatcherMatch(long handle, byte[] request) {
+        Map<Integer, Object> fix = message(fields(request), 1);
+        Map<Integer, Object> coordinate = message(fix, 1);
+        double latitude = Double.longBitsToDouble(number(coordinate, 1));
+        double longitude = Double.longBitsToDouble(number(coordinate, 2));
+        double heading = Math.max(0, Double.longBitsToDouble(number(fix, 3)));
+        double speed = Math.max(0, Double.longBitsToDouble(number(fix, 4)));
+        long monotonicMillis = number(fix, 6);
+        byte[] position = write(out -> {
+            out.writeDouble(1, latitude);
+            out.writeDouble(2, longitude);
+        });
+        byte[] bestMatch = write(out -> {
+            out.writeByteArray(4, position);
+            out.writeDouble(5, -1);
+            out.writeBool(9, false);
+            out.writeDouble(12, heading);
+        });
+        byte[] result = write(out -> {
+            out.writeDouble(3, speed);
+            out.writeInt64(4, monotonicMillis);
+            out.writeBool(5, speed > 0);
+            out.writeByteArray(8, bestMatch);
+        });
+        int windows = countOf(request, 2);
+        logEach("MapMatcher.match", String.format(Locale.ROOT, "%.5f,%.5f matched as given, on no road (%d route window(s))",
+                latitude, longitude, windows));
+        return write(out -> out.writeByteArray(1, result));
+    }
+
+    /** RouteState (1: the last result) to RouteMatchResponse with that result. */
+    public static byte[] mapMatcherExtrapolate(long handle, byte[] request) {
+        Object lastResult = fields(request).get(1);
+        logEach("MapMatcher.extrapolate", lastResult == null ? "no last result" : "the last result, unmoved");
+        return write(out -> {
+            if (lastResult instanceof byte[]) {
+                out.writeByteArray(1, (byte[]) lastResult);
+            }
+        });
+    }
+
+    /** How many times a field occurs in a message. */
+    static int countOf(byte[] bytes, int field) {
+        int count = 0;
+        try {
+            CodedInputStream in = CodedInputStream.newInstance(bytes);
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (tag >>> 3 == field) {
+                    count++;
+                }
+                in.skipField(tag);
+            }
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return count;
     }
 }
 

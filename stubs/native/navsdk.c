@@ -304,3 +304,19 @@ JNIEXPORT jbyteArray CONVERSION(toDefaultMapPosition)(
 JNIEXPORT jbyteArray CONVERSION(toUnifiedMapPosition)(JNIEnv *env, jobject self, jlong mapAccess, jbyteArray defaultMapPosition) {
     FORWARD(Object, "toUnifiedMapPosition", "([B)[B", defaultMapPosition);
 }
+
+/* ---- map matcher (NativeMapMatcherBinderImpl): no map data, so the fix is matched on no road ---- */
+#define MAP_MATCHER(fn) SDK(navigation_mapmatching_common_binding_NativeMapMatcherBinderImpl, fn)
+JNIEXPORT jlong MAP_MATCHER(createUniformDataAccessBasedWithConfigNative)(
+        JNIEnv *env, jobject self, jlong factoryHandle, jbyteArray config) {
+    FORWARD(Long, "mapMatcherCreate", "(J[B)J", factoryHandle, config);
+}
+JNIEXPORT jbyteArray MAP_MATCHER(matchLocationNative)(JNIEnv *env, jobject self, jlong handle, jbyteArray request) {
+    FORWARD(Object, "mapMatcherMatch", "(J[B)[B", handle, request);
+}
+JNIEXPORT jbyteArray MAP_MATCHER(extrapolateLocationNative)(JNIEnv *env, jobject self, jlong handle, jbyteArray request) {
+    FORWARD(Object, "mapMatcherExtrapolate", "(J[B)[B", handle, request);
+}
+JNIEXPORT void MAP_MATCHER(destroyNative)(JNIEnv *env, jobject self, jlong handle) {
+    FORWARD_VOID("destroy", "(J)V", handle);
+}

@@ -20,4 +20,9 @@ public final class EnumUtils {
     public static int ordinal(int value) {
         return value - 1;
     }
+
+    /** The hash of an int-coded enum value: its ordinal's. */
+    public static int ordinalHash(int value) {
+        return Integer.hashCode(ordinal(value));
+    }
 }

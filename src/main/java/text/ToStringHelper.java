@@ -148,4 +148,19 @@ public final class ToStringHelper {
     public static int compareValues(long value, Quantity other) {
         return Long.compare(other.getValue(), value);
     }
+
+    /** The name of a map matcher type kept as an int (0 none, 1 GSMM, 2 path matcher, 3 unknown). */
+    public static String matcherTypeName(int matcherType) {
+        switch (matcherType) {
+            case 1: return "GSMM";
+            case 2: return "PATH_MATCHER";
+            case 3: return "UNKNOWN";
+            default: return "null";
+        }
+    }
+
+    /** The name of a map matcher input processor type kept as an int (1: the path matcher's). */
+    public static String inputProcessorTypeName(int inputProcessorType) {
+        return inputProcessorType == 1 ? "PATH_MATCHER" : "null";
+    }
 }

@@ -1,6 +1,6 @@
 package app.mapmatching2;
 
-import kotlin.time.DurationKt;
+import java.util.concurrent.TimeUnit;
 import android.os.SystemClock;
 
 import clock.SystemClock2;
@@ -15,8 +15,6 @@ import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
 import datastore2.StoreHandle;
 
 import kotlin.jvm.internal.Intrinsics;
-import units.Duration;
-import kotlin.time.DurationUnit;
 
 
 /**
@@ -39,7 +37,7 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
         this.mode = 0;
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
-        this.engine = new MapMatchingSession(dataStore, timeProvider);
+        this.engine = new MapMatchingSession.BasicMapMatchingSession(dataStore, timeProvider);
     }
 
     /**
@@ -49,7 +47,7 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
         this.mode = 1;
         Intrinsics.checkNotNullParameter(storeAccessProvider, "storeAccessProvider");
         Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
-        this.engine = new MapMatchingSession(storeAccessProvider, timeProvider);
+        this.engine = new MapMatchingSession.AdvancedMapMatchingSession(storeAccessProvider, timeProvider);
     }
 
     @Override
@@ -75,28 +73,28 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
                 engineVar.getClass();
                 // Calling on a closed session throws IllegalStateException rather than returning a
                 // result.
-                if (engineVar.closed) {
+                if (engineVar.getClosed()) {
                     throw new IllegalStateException("Instance has been closed.");
                 }
-                MatchedLocation matchedLocation = navigationSnapshot.b.c.a;
-                ((SystemClock2) engineVar.timeProvider).getClass();
+                MatchedLocation matchedLocation = navigationSnapshot.getLocationSnapshot().getMapMatchingResult().matchedLocation;
+                ((SystemClock2) engineVar.getTimeProvider()).getClass();
                 // Time elapsed since the last matched location was recorded.
-                return engineVar.mapMatcher.retrieveMapMatchedExtrapolatedLocation(
+                return engineVar.getMapMatcher().retrieveMapMatchedExtrapolatedLocation(
                         navigationSnapshot,
-                        Duration.toMillis(DurationKt.toDuration(SystemClock.elapsedRealtimeNanos() - matchedLocation.a.elapsedRealtimeNanos, DurationUnit.NANOSECONDS))
+                        TimeUnit.NANOSECONDS.toMillis(SystemClock.elapsedRealtimeNanos() - matchedLocation.getLocation().elapsedRealtimeNanos)
                 );
             default:
                 Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
                 engineVar.getClass();
-                if (engineVar.closed) {
+                if (engineVar.getClosed()) {
                     throw new IllegalStateException("Instance has been closed.");
                 }
-                MatchedLocation matchedLocation2 = navigationSnapshot.b.c.a;
-                ((SystemClock2) engineVar.timeProvider).getClass();
+                MatchedLocation matchedLocation2 = navigationSnapshot.getLocationSnapshot().getMapMatchingResult().matchedLocation;
+                ((SystemClock2) engineVar.getTimeProvider()).getClass();
                 // The elapsed time comes from SystemClock.elapsedRealtimeNanos minus the matched
                 // fix's timestamp, converted to milliseconds; both use the same monotonic clock.
-                return engineVar.mapMatcher.retrieveMapMatchedExtrapolatedLocation(navigationSnapshot,
-                        Duration.toMillis(DurationKt.toDuration(SystemClock.elapsedRealtimeNanos() - matchedLocation2.a.elapsedRealtimeNanos, DurationUnit.NANOSECONDS)));
+                return engineVar.getMapMatcher().retrieveMapMatchedExtrapolatedLocation(navigationSnapshot,
+                        TimeUnit.NANOSECONDS.toMillis(SystemClock.elapsedRealtimeNanos() - matchedLocation2.getLocation().elapsedRealtimeNanos));
         }
     }
 
@@ -108,18 +106,18 @@ public final class MapMatchingEngine implements com.obsatro.sdk.navigation.mapma
             case 0:
                 Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
                 engineVar.getClass();
-                if (engineVar.closed) {
+                if (engineVar.getClosed()) {
                     throw new IllegalStateException("Instance has been closed.");
                 } else {
-                    return engineVar.mapMatcher.retrieveMapMatchedLocation(navigationSnapshot);
+                    return engineVar.getMapMatcher().retrieveMapMatchedLocation(navigationSnapshot);
                 }
             default:
                 Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
                 engineVar.getClass();
-                if (engineVar.closed) {
+                if (engineVar.getClosed()) {
                     throw new IllegalStateException("Instance has been closed.");
                 } else {
-                    return engineVar.mapMatcher.retrieveMapMatchedLocation(navigationSnapshot);
+                    return engineVar.getMapMatcher().retrieveMapMatchedLocation(navigationSnapshot);
                 }
         }
     }

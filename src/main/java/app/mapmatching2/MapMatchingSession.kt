@@ -13,6 +13,8 @@ import datastore2.StoreHandle
 sealed interface MapMatchingSession : AutoCloseable {
     val timeProvider: TimeProvider
     val mapMatcher: MapMatcher
+    /** Whether close has run; MapMatchingEngine refuses calls on a closed session. */
+    val closed: Boolean
 
     class AdvancedMapMatchingSession(
         storeAccessProvider: StoreHandle,
@@ -23,10 +25,11 @@ sealed interface MapMatchingSession : AutoCloseable {
         init {
             // The handle must actually be a NavigationTileStore; any other StoreHandle makes this
             // cast throw ClassCastException and the session is never built.
-            mapMatcher.adaptTo((storeAccessProvider as NavigationTileStore).a())
+            mapMatcher.adaptTo((storeAccessProvider as NavigationTileStore).storeAccess)
         }
 
-        private var closed: Boolean = false
+        override var closed: Boolean = false
+            private set
         /**
          * Idempotent: a second close is ignored, so the matcher is closed only once.
          */
@@ -46,7 +49,7 @@ sealed interface MapMatchingSession : AutoCloseable {
         override val mapMatcher = NativeMapMatcher.create(timeProvider)
 
         init {
-            mapMatcher.adaptTo(dataStore.a())
+            mapMatcher.adaptTo(dataStore.storeAccess)
         }
 
         override fun close(){
@@ -56,6 +59,7 @@ sealed interface MapMatchingSession : AutoCloseable {
             }
 
         }
-        private var closed: Boolean = false
+        override var closed: Boolean = false
+            private set
     }
 }

@@ -56,7 +56,7 @@ public final class NdsSeldaRoArc implements SeldaRoArc2 {
          NdsSeldaRoArc arc = (NdsSeldaRoArc)other;
          // Equality compares key, offset, length and lane identifiers. arcKey adds nothing because
          // it mirrors key.
-         if(!NdsArcKey.equals_impl0(this.key, arc.key)) {
+         if(this.key != arc.key) {
             return false;
          } else if(!Distance.areEqual(this.offset, arc.offset)) {
             return false;
@@ -77,7 +77,7 @@ public final class NdsSeldaRoArc implements SeldaRoArc2 {
 
    @Override
    public final int hashCode() {
-      int hash = NdsArcKey.hashCode_impl(this.key) * 31;
+      int hash = Long.hashCode(this.key) * 31;
       hash = DialogDismissHelper.combineHash(this.offset, hash, 31);
       hash = DialogDismissHelper.combineHash(this.length, hash, 31);
       // laneIdentifiers is dereferenced here without a null check, so a null list throws.
@@ -87,7 +87,7 @@ public final class NdsSeldaRoArc implements SeldaRoArc2 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("NdsSeldaRoArc(key=");
-      builder.append((Object)NdsArcKey.toString_impl(this.key));
+      builder.append(Long.toUnsignedString(this.key));
       builder.append(", offset=");
       com.fasterxml.jackson.databind.util.a_2.u(this.offset, builder, ", length=");
       com.fasterxml.jackson.databind.util.a_2.u(this.length, builder, ", laneIdentifiers=");

@@ -8,6 +8,7 @@ package com.obsatro.sdk.annotations
     AnnotationTarget.FUNCTION,
     AnnotationTarget.CONSTRUCTOR,
     AnnotationTarget.PROPERTY,
+    AnnotationTarget.TYPEALIAS,
 )
 /**
  * BINARY retention keeps the marker in class files for tooling but not for reflection.

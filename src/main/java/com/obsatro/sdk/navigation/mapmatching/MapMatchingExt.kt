@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.mapmatching
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.location6.GeoLocation
-import map.MapPosition
+import mapreferences.MapPosition
 import units.Angle
 import units.ChargeLevel
 import units.Distance

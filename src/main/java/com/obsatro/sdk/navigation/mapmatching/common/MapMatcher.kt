@@ -37,7 +37,7 @@ interface MapMatcher : AutoCloseable {
     fun retrieveMapMatchedExtrapolatedLocation(
         navigationSnapshot: NavigationSnapshot,
         ticksNanos: Long
-    ): MapMatchingResult
+    ): MapMatchingResult?
 
     /**
      * Adapts the [MapMatcher] to a new [LockedStoreFactory].

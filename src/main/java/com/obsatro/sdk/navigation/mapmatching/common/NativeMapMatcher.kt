@@ -11,6 +11,8 @@ import com.obsatro.sdk.featuretoggle.LaneLevelNavigationFeature
 import com.obsatro.sdk.location.extended.toLocation
 import com.obsatro.sdk.mapreferences.nds.NdsArcInfo
 import com.obsatro.sdk.mapreferences.nds.NdsMapPosition
+import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
+import com.obsatro.sdk.mapreferences.unified.GlobalMapVersionId
 import com.obsatro.sdk.mapreferences.unified.UnifiedMapPosition
 import com.obsatro.sdk.mapreferences.unified.UnifiedMapReference
 import com.obsatro.sdk.navigation.NavigationSnapshot
@@ -25,10 +27,10 @@ import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.progress.RouteStopProgress
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteArc
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionExtractor
-import featuretoggle.FeatureToggle
+import app.featuretoggle.FeatureToggleController2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import lorsanex.MapMatchingResponseProto
+import app.lorsanex.RouteMatchResponse
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import app.seldaro.MapMatchingConfiguration
@@ -39,7 +41,6 @@ import mapposition.arcLength
 import units.Distance
 import app.route.model.RouteStopId
 import datastore2.LockedStoreFactory
-import app.mapmatching.TelemetryMapMatcher
 import com.obsatro.sdk.logging.Logger
 import units.Meter
 
@@ -51,7 +52,7 @@ import units.Meter
 class NativeMapMatcher(
     private val nativeMapMatcherBinder: NativeMapMatcherBinder,
     private val seldaRoRelativeOffsets: Pair<Distance, Distance> = DEFAULT_ROUTE_WINDOW_RELATIVE_OFFSETS,
-    private val featureToggle: FeatureToggle = FeatureToggleController,
+    private val featureToggle: FeatureToggleController2 = FeatureToggleController,
 ) : MapMatcher {
 
     companion object {
@@ -77,7 +78,7 @@ class NativeMapMatcher(
         fun create(
             timeProvider: TimeProvider,
             seldaRoRelativeOffsets: Pair<Distance, Distance> = DEFAULT_ROUTE_WINDOW_RELATIVE_OFFSETS,
-            featureToggle: FeatureToggle = FeatureToggleController,
+            featureToggle: FeatureToggleController2 = FeatureToggleController,
         ): MapMatcher {
             return createWithTelemetry(
                 seldaRoRelativeOffsets,
@@ -88,20 +89,18 @@ class NativeMapMatcher(
 
         internal fun createWithTelemetry(
             seldaRoRelativeOffsets: Pair<Distance, Distance>,
-            featureToggle: FeatureToggle,
+            featureToggle: FeatureToggleController2,
             timeProvider: TimeProvider,
             nativeMapMatcherBinder: NativeMapMatcherBinder = NativeMapMatcherBinderImpl(),
         ): MapMatcher {
-            // The native matcher is always wrapped for telemetry; callers of create never get it
-            // directly.
-            return TelemetryMapMatcher(
-                NativeMapMatcher(
+            // The first commit wraps the native matcher in app.mapmatching.TelemetryMapMatcher,
+            // which reports map matching jumps; it stays out of the build (README), so callers of
+            // create get the native matcher itself.
+            return NativeMapMatcher(
                     nativeMapMatcherBinder,
                     seldaRoRelativeOffsets,
                     featureToggle,
-                ),
-                timeProvider,
-            )
+                )
         }
     }
 
@@ -145,7 +144,7 @@ class NativeMapMatcher(
 
             nativeObjectHandle = nativeMapMatcherBinder.createUniformDataAccessBasedWithConfig(
                 uniformDataAccessBasedProviderPtr = storeAccess.factoryHandleId,
-                mapMatchingConfig = getMapMatchingConfiguration().toConfigProto(),
+                mapMatchingConfig = getMapMatchingConfiguration().toMapMatchingConfigProto(),
             )
 
             // The store is recorded only after the native object was created, so a failed creation
@@ -178,8 +177,8 @@ class NativeMapMatcher(
      */
     internal fun getMapMatchingConfiguration(): MapMatchingConfiguration =
         MapMatchingConfiguration(
-            pathMatcherGeneration = if (featureToggle.isEnabled(PathMatcherFeature)) 2 else 1,
-            expandPathEnabled = featureToggle.isEnabled(PathExpansionFeature),
+            if (featureToggle.isEnabled(PathMatcherFeature)) 2 else 1,
+            featureToggle.isEnabled(PathExpansionFeature),
         )
 
     /**
@@ -211,7 +210,7 @@ class NativeMapMatcher(
                     val arcInfos =
                         routePlan.route.legs
                             .asSequence()
-                            .flatMap { leg -> leg.mapReferences }
+                            .flatMap { leg -> (leg.mapReferences as? NdsMapReferences)?.arcInfos.orEmpty() }
                             .filterIsInstance<NdsArcInfo>()
                     // Running route offset of the next arc, starting at the negated tail offset of the first arc.
                     var routeOffset = Distance.ZERO - (arcInfos.firstOrNull()?.arcTailOffset ?: Distance.ZERO)
@@ -235,7 +234,7 @@ class NativeMapMatcher(
                     val references =
                         routePlan.route.legs
                             .asSequence()
-                            .flatMap { leg -> leg.mapReferences(lockedStoreAccess) }
+                            .flatMap { leg -> leg.mapReferences?.let { lockedStoreAccess.toUnifiedMapReferences(it) }?.references.orEmpty() }
                             .filterIsInstance<UnifiedMapReference>()
                     // Running route offset of the next arc, starting at the negated tail offset of the first arc.
                     var routeOffset = Distance.ZERO - (references.firstOrNull()?.tailOffset ?: Distance.ZERO)
@@ -246,7 +245,7 @@ class NativeMapMatcher(
                         .map { reference -> references.indexOf(reference) to reference }
                         .distinctBy { (index, _) -> index }
                         .map { (_, reference) ->
-                            ProjectedRouteArc(UnifiedMapPosition(reference, lockedStoreAccess), routeOffset)
+                            ProjectedRouteArc(UnifiedMapPosition(GlobalMapVersionId(lockedStoreAccess.globalVersionNumber()), reference), routeOffset)
                                 .also { routeOffset += reference.length }
                         }
                         .filter { arc ->
@@ -279,7 +278,7 @@ class NativeMapMatcher(
             }
         val route = routePlan.route
         val routeId = route.id
-        val routeLength = route.summary.length
+        val routeLength = Distance(route.summary.length)
 
         // With no arcs, a window with zero bounds, no arcs and a placeholder progress is still
         // returned, so the route stays in the sequence.
@@ -295,7 +294,7 @@ class NativeMapMatcher(
                 routeProgress =
                     RouteProgress(
                         Distance.ZERO,
-                        listOf(RouteStopProgress(RouteStopId.randomId(), 0L, Distance.ZERO)),
+                        listOf(RouteStopProgress(RouteStopId(RouteStopId.generate()), kotlin.time.Duration.ZERO, Distance.ZERO)),
                     ),
                 mapVersion = null,
             )
@@ -337,18 +336,18 @@ class NativeMapMatcher(
                     when (val mapPosition = arc.mapPosition) {
                         is NdsMapPosition ->
                             NdsSeldaRoArc(
-                                arcKey = mapPosition.arcInfo.arcKey,
-                                routeOffset = arc.routeOffset,
-                                arcLength = mapPosition.arcInfo.arcLength,
-                                laneIdentifiers = arcLaneIdentifiers,
+                                mapPosition.arcInfo.arcKey.value.toLong(),
+                                arc.routeOffset.value,
+                                mapPosition.arcInfo.arcLength.value,
+                                arcLaneIdentifiers,
                             )
 
                         is UnifiedMapPosition ->
                             UnifiedSeldaRoArc(
-                                featureReference = mapPosition.reference.featureReference,
-                                routeOffset = arc.routeOffset,
-                                arcLength = mapPosition.reference.length,
-                                laneIdentifiers = arcLaneIdentifiers,
+                                mapPosition.reference.featureReference,
+                                arc.routeOffset.value,
+                                mapPosition.reference.length.value,
+                                arcLaneIdentifiers,
                             )
 
                         else -> error("MapPosition of type ${ProjectedRouteArc::class::simpleName} is unsupported.")
@@ -403,9 +402,9 @@ class NativeMapMatcher(
                 )
 
             val mapMatchingResultRequest =
-                mapMatchingResult.toExtrapolationRequestProto(
-                    ticksNanos = ticksNanos.toDuration(DurationUnit.NANOSECONDS).inWholeNanoseconds,
-                    seldaRoSequence = listOfNotNull(activeSeldaRo, bestSeldaRo),
+                mapMatchingResult.toMapMatchingResultProto(
+                    timestamp = ticksNanos.toDuration(DurationUnit.NANOSECONDS).inWholeNanoseconds,
+                    routeWindows = listOfNotNull(activeSeldaRo, bestSeldaRo),
                 )
 
             val proto =
@@ -415,10 +414,10 @@ class NativeMapMatcher(
             // unlike plain matching, which falls back.
             result =
                 if (proto.hasMatchedResult()) {
-                    proto.fromProtoTo(
-                        rawLocation = mapMatchingResult.matchedLocation.location,
-                        extrapolationMillis = ticksNanos,
-                        featureToggle = featureToggle,
+                    proto.fromMapMatchingResultProto(
+                        inputLocation = mapMatchingResult.matchedLocation.location,
+                        elapsedTimeNanos = ticksNanos,
+                        inputFeatureToggle = featureToggle,
                         lockedStoreAccess = lockedStoreAccess,
                     )
                 } else {
@@ -440,7 +439,7 @@ class NativeMapMatcher(
             val lockedStoreAccess = storeAccess?.lock()
 
             val rawLocation =
-                navigationSnapshot.locationSnapshot.rawLocation
+                navigationSnapshot.locationSnapshot.extendedLocation
 
             val laneGuidanceList =
                 navigationSnapshot.tripSnapshot?.guidanceSnapshot?.laneGuidanceList
@@ -458,8 +457,8 @@ class NativeMapMatcher(
                 )
 
             val mapMatchingResultRequest =
-                rawLocation.toMatchRequestProto(
-                    seldaRoSequence = listOfNotNull(activeSeldaRo, bestSeldaRo),
+                rawLocation.toMapMatchingRequestProto(
+                    routeWindows = listOfNotNull(activeSeldaRo, bestSeldaRo),
                 )
 
             val proto = nativeMapMatcherBinder.matchLocation(nativeObjectHandle, mapMatchingResultRequest)
@@ -473,11 +472,11 @@ class NativeMapMatcher(
                     }
                     navigationSnapshot.locationSnapshot.toFallbackMapMatchingResult()
                 } else {
-                    proto.fromProtoTo(
+                    proto.fromMapMatchingResultProto(
                         lockedStoreAccess = lockedStoreAccess,
-                        rawLocation = rawLocation.toLocation(),
-                        extrapolationMillis = 0L,
-                        featureToggle = featureToggle,
+                        inputLocation = rawLocation.toLocation(),
+                        elapsedTimeNanos = 0L,
+                        inputFeatureToggle = featureToggle,
                     )
                 }
 
@@ -490,6 +489,6 @@ class NativeMapMatcher(
      * Both presence and protobuf initialization are required; a present but incomplete result
      * counts as no match.
      */
-    private fun MapMatchingResponseProto.hasMatchedResult(): Boolean =
-        this.hasMatchingResult() && this.matchingResult.isInitialized
+    private fun RouteMatchResponse.hasMatchedResult(): Boolean =
+        this.hasResult() && this.result.isInitialized
 }

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.navigation.mapmatching.common.binding
 
-import vj.NativeMapMatcherBinder
-import app.lorsanex.AppComponent
-import app.lorsanex.ApplicationComponentBase
-import app.lorsanex.CompanionObject
-import app.lorsanex.MatchLocationRequest
+import binder.NativeMapMatcherBinder
+import app.lorsanex.MatcherConfig
+import app.lorsanex.RouteState
+import app.lorsanex.RouteMatchResponse
+import app.lorsanex.RouteMatchRequest
 
 /**
  * Marshals requests and configs to protobuf bytes for the native map matcher and parses its byte
@@ -12,7 +12,7 @@ import app.lorsanex.MatchLocationRequest
  */
 internal class NativeMapMatcherBinderImpl :
     NativeMapMatcherBinder {
-    override fun createUniformDataAccessBasedWithConfig(factoryHandle: Long, config: AppComponent): Long {
+    override fun createUniformDataAccessBasedWithConfig(factoryHandle: Long, config: MatcherConfig): Long {
         return createUniformDataAccessBasedWithConfigNative(
             factoryHandle = factoryHandle,
             config = config.toByteArray()
@@ -24,11 +24,11 @@ internal class NativeMapMatcherBinderImpl :
     }
 
     /**
-     * The returned bytes must form a valid CompanionObject; a parse failure surfaces as an
+     * The returned bytes must form a valid RouteMatchResponse; a parse failure surfaces as an
      * exception here.
      */
-    override fun extrapolateLocation(address: Long, request: ApplicationComponentBase): CompanionObject {
-        return CompanionObject.parseFrom(
+    override fun extrapolateLocation(address: Long, request: RouteState): RouteMatchResponse {
+        return RouteMatchResponse.parseFrom(
             extrapolateLocationNative(
                 address = address,
                 request = request.toByteArray()
@@ -36,8 +36,8 @@ internal class NativeMapMatcherBinderImpl :
         )
     }
 
-    override fun matchLocation(address: Long, request: MatchLocationRequest): CompanionObject {
-        return CompanionObject.parseFrom(
+    override fun matchLocation(address: Long, request: RouteMatchRequest): RouteMatchResponse {
+        return RouteMatchResponse.parseFrom(
             matchLocationNative(
                 address = address,
                 request = request.toByteArray()

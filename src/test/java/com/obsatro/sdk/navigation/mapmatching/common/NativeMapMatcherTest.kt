@@ -1,0 +1,64 @@
+package com.obsatro.sdk.navigation.mapmatching.common
+
+import app.location6.GeoLocation
+import app.location6.LocationProviderType
+import app.navigation3.LocationSnapshotDefaults
+import app.navigation4.DynamicUnitSystem
+import clock.SystemClock2
+import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.navigation.ConfigurationSnapshot
+import com.obsatro.sdk.navigation.DrivingHistorySnapshot
+import com.obsatro.sdk.navigation.LocationSnapshot
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.SessionId
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import units.Angle
+import units.Distance
+import units.Speed
+import vehicle2.HazmatVehicle
+import vehicle2.VehicleDimensions
+
+/** The native map matcher on the tile store with no map data: the native stand-in has no road to match to. */
+@RunWith(RobolectricTestRunner::class)
+class NativeMapMatcherTest {
+    @Test
+    fun `a fix comes back as the matched location, on no road and following no route`() {
+        val matcher = NativeMapMatcher.create(SystemClock2())
+        matcher.adaptTo(emptyTileStore().storeAccess)
+        val fix = GeoLocation(
+            GeoPoint(40.1746, 29.0153), Distance.meters(5), Angle.degrees(72), Speed.metersPerSecond(12.5), null,
+            1_000L, 2_000_000_000L, "gps", LocationProviderType.REALTIME, null,
+        )
+        // The boxed constructor, as the session's Java snapshot builder calls it.
+        val noHistory = DrivingHistorySnapshot::class.java
+            .getConstructor(List::class.java, List::class.java, Distance::class.java)
+            .newInstance(emptyList<Any>(), emptyList<Any>(), null)
+        val snapshot = NavigationSnapshot(
+            SessionId(1L),
+            LocationSnapshot(fix, LocationSnapshotDefaults.DEFAULT_MATCHED_LOCATION, LocationSnapshotDefaults.DEFAULT_LOCATION_CONTEXT),
+            noHistory,
+            ConfigurationSnapshot(DynamicUnitSystem(0), Locale.US, 1),
+            HazmatVehicle(VehicleDimensions()),
+            null,
+        )
+
+        val result = matcher.retrieveMapMatchedLocation(snapshot)
+        val matched = result.matchedLocation
+
+        assertEquals(GeoPoint(40.1746, 29.0153), matched.location.position)
+        assertEquals(Angle.degrees(72), matched.direction)
+        assertEquals(Speed.metersPerSecond(12.5), matched.location.speed)
+        assertFalse(matched.isOnRoad)
+        assertNull(matched.mapPosition)
+        assertTrue(result.followedRouteIds.isEmpty())
+        matcher.close()
+    }
+}
