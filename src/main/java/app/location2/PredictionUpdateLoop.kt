@@ -30,8 +30,8 @@ suspend fun CoroutineScope.predictionUpdateLoop(tracker: LocationTracker, onPred
             tracker.lastUpdate.predictionActivated = true
          } else if (!tracker.lastUpdate.predictionActivated) {
             // With nothing upcoming and no prediction used yet, the last stale one is still
-            // emitted so the update is not lost entirely; last() throws on an empty list.
-            next = tracker.lastUpdate.predictions.last() as GeoLocation
+            // emitted so the update is not lost entirely; before the first update there is none.
+            next = tracker.lastUpdate.predictions.lastOrNull() as GeoLocation? ?: return@withLock null
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                Logger.log(LocationTracker.LOG, LogLevel.DEBUG, "All predictions were outdated, picking last one for location update", null)
             }

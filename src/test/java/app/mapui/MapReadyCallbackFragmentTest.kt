@@ -40,6 +40,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import polygon.MapConfig
 import sdkservices.OnlineServices
+import com.obsatro.sdk.common.Success
+import com.obsatro.sdk.location.mapmatched.MapMatchedLocationProvider
+import com.obsatro.sdk.navigation.DefaultTomTomNavigation
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.routing.route.Route
+import app.navigation4.NavigationOptions
+import app.navigation4.RoutePlan
+import app.routeplanner.online.OnlineRoutePlanner
+import app.routeplanning.RoutePlanningResponse
+import app.routing.AlternativeRoutesOptions
+import app.routing.CostModel
+import app.routing.FastestRouteType
+import guidance.ExtendedSectionsType
+import guidance.GuidanceOptions
+import java.util.Locale
+import org.robolectric.shadows.ShadowSystemClock
+import rl.RoutePlanningLocations
+import vehicle2.HazmatVehicle
+import vehicle2.VehicleDimensions
 
 /** The navigation tab's map: the fragment builds the SDK's map view, the map gets ready and styled, and what the app puts on it reaches the engine. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,10 +68,10 @@ class MapReadyCallbackFragmentTest {
 
     private fun styles() = calls.filter { it.startsWith("setStyle") }
 
-    /** Runs the main looper until [done] holds (the style comes from the services stand-in on other threads). */
-    private fun idleUntil(done: () -> Boolean) {
+    /** Runs the main looper until [done] holds (the style comes from the services stand-in on other threads), its clock [tick] ms on each turn. */
+    private fun idleUntil(tick: Long = 0, done: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(tick))
             if (done()) return
             Thread.sleep(25)
         }
@@ -145,6 +164,48 @@ class MapReadyCallbackFragmentTest {
             idleUntil { calls.any { it.startsWith(String.format(java.util.Locale.ROOT, "position(%.5f,%.5f", lat, lon)) } }
             assertEquals(lat, camera()[0], 1e-5)
             assertEquals(lon, camera()[1], 1e-5)
+        }
+    }
+
+    @Test
+    fun duringANavigationTheFollowingCameraLooksAtEachMatchedFix() {
+        val map = readyMap()
+        val app = RuntimeEnvironment.getApplication()
+        val options = RoutePlanningOptions(
+            RoutePlanningLocations(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133), emptyList()),
+            CostModel(FastestRouteType.instance, 0),
+            GuidanceOptions(Locale.US, ExtendedSectionsType.NONE),
+            HazmatVehicle(VehicleDimensions()),
+            AlternativeRoutesOptions(0, null, null, null),
+        )
+        val route = ((OnlineRoutePlanner(app).planRoute(options) as Success<*, *>).value as RoutePlanningResponse).routes.single() as Route
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val navigation = DefaultTomTomNavigation(app)
+        navigation.start(NavigationOptions(RoutePlan(route, options)))
+        try {
+            // What the navigation view's started step does with the map (NavigationViewBinder kind 12).
+            map.setCameraMode(CameraMode.FOLLOW_ROUTE_DIRECTION)
+            map.addLocationListener(LocationMarkerOptions(0))
+            val provider = MapMatchedLocationProvider(navigation)
+            map.setLocationProvider(provider)
+            provider.enable()
+            val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+            manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            for (step in 0..3) {
+                val longitude = 29.0 + step * 0.0006
+                ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+                manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = 41.0; this.longitude = longitude; accuracy = 5f; speed = 15f; bearing = 90f
+                    time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                })
+                // The matched fix (or a prediction from it, a few meters on) is where the camera looks.
+                // The provider hands on each prediction as it comes due on the main thread's clock.
+                idleUntil(100) { calls.any { it.startsWith("camera(") } && camera()[1] >= longitude - 1e-5 }
+                assertEquals(41.0, camera()[0], 1e-4)
+                assertEquals(longitude, camera()[1], 3e-4)
+            }
+        } finally {
+            navigation.stop()
         }
     }
 

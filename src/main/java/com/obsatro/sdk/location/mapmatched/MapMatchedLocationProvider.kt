@@ -131,7 +131,9 @@ class MapMatchedLocationProvider internal constructor(
         if (!isRegistered) {
             if (usePredictions) {
                 if (LogBridge.isLoggable(LogLevel.VERBOSE)) Logger.log(logger, LogLevel.VERBOSE, "registered for predictions", null)
+                // Each prediction that comes due reaches the location listeners as the matched location too.
                 predictionProcessor.start { location, predictions ->
+                    notifyLocationListeners(location)
                     notifyPredictionsUpdated(location, predictions)
                 }
             } else {
