@@ -515,7 +515,8 @@ public final class NavSdkNative {
     // ---- map matcher (NativeMapMatcherBinderImpl) ----------------------------------------------------
     // With no map data there is no road to match to: the fix comes back as the matched location, off
     // road and on no arc (arc key 0, offset on arc -1), with the fix's heading (0 when it has none) and
-    // speed; no route is followed and nothing is predicted. Extrapolation answers the last result.
+    // speed; no route is followed and nothing is predicted. Extrapolation answers the last result's
+    // location where it was, on no road as well.
 
     public static long mapMatcherCreate(long factoryHandle, byte[] config) {
         long handle = create("map matcher");
@@ -530,9 +531,30 @@ public final class NavSdkNative {
         Map<Integer, Object> coordinate = message(fix, 1);
         double latitude = Double.longBitsToDouble(number(coordinate, 1));
         double longitude = Double.longBitsToDouble(number(coordinate, 2));
-        double heading = Math.max(0, Double.longBitsToDouble(number(fix, 3)));
-        double speed = Math.max(0, Double.longBitsToDouble(number(fix, 4)));
-        long monotonicMillis = number(fix, 6);
+        logEach("MapMatcher.match", String.format(Locale.ROOT, "%.5f,%.5f matched as given, on no road (%d route window(s))",
+                latitude, longitude, countOf(request, 2)));
+        return onNoRoad(latitude, longitude, Double.longBitsToDouble(number(fix, 3)),
+                Double.longBitsToDouble(number(fix, 4)), number(fix, 6));
+    }
+
+    /** RouteState (1: the last result) to RouteMatchResponse with that result's location, on no road. */
+    public static byte[] mapMatcherExtrapolate(long handle, byte[] request) {
+        if (!fields(request).containsKey(1)) {
+            logEach("MapMatcher.extrapolate", "no last result");
+            return new byte[0];
+        }
+        Map<Integer, Object> result = message(fields(request), 1);
+        Map<Integer, Object> bestMatch = message(result, 8);
+        Map<Integer, Object> coordinate = message(bestMatch, 4);
+        double latitude = Double.longBitsToDouble(number(coordinate, 1));
+        double longitude = Double.longBitsToDouble(number(coordinate, 2));
+        logEach("MapMatcher.extrapolate", String.format(Locale.ROOT, "%.5f,%.5f where it was, on no road", latitude, longitude));
+        return onNoRoad(latitude, longitude, Double.longBitsToDouble(number(bestMatch, 12)),
+                Double.longBitsToDouble(number(result, 3)), number(result, 4));
+    }
+
+    /** A RouteMatchResponse whose result's best match is the given location, off road and on no arc. */
+    static byte[] onNoRoad(double latitude, double longitude, double heading, double speed, long monotonicMillis) {
         byte[] position = write(out -> {
             out.writeDouble(1, latitude);
             out.writeDouble(2, longitude);
@@ -541,29 +563,15 @@ public final class NavSdkNative {
             out.writeByteArray(4, position);
             out.writeDouble(5, -1);
             out.writeBool(9, false);
-            out.writeDouble(12, heading);
+            out.writeDouble(12, Math.max(0, heading));
         });
         byte[] result = write(out -> {
-            out.writeDouble(3, speed);
+            out.writeDouble(3, Math.max(0, speed));
             out.writeInt64(4, monotonicMillis);
             out.writeBool(5, speed > 0);
             out.writeByteArray(8, bestMatch);
         });
-        int windows = countOf(request, 2);
-        logEach("MapMatcher.match", String.format(Locale.ROOT, "%.5f,%.5f matched as given, on no road (%d route window(s))",
-                latitude, longitude, windows));
         return write(out -> out.writeByteArray(1, result));
-    }
-
-    /** RouteState (1: the last result) to RouteMatchResponse with that result. */
-    public static byte[] mapMatcherExtrapolate(long handle, byte[] request) {
-        Object lastResult = fields(request).get(1);
-        logEach("MapMatcher.extrapolate", lastResult == null ? "no last result" : "the last result, unmoved");
-        return write(out -> {
-            if (lastResult instanceof byte[]) {
-                out.writeByteArray(1, (byte[]) lastResult);
-            }
-        });
     }
 
     /** How many times a field occurs in a message. */
