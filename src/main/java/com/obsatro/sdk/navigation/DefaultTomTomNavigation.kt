@@ -29,6 +29,7 @@ import app.announcement.TriggerCalculator
 import app.announcement.TriggerType
 import app.announcement.TriggerDefaults
 import app.routeplanner.online.OnlineRoutePlanner
+import app.warning.DefaultWarningEngine
 import clock.SystemClock2
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
@@ -45,6 +46,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.tilestore.TileStoreMapMatchingEngineFactory
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.DefaultReplannedRouteAcceptanceSpecification
 import com.obsatro.sdk.navigation.progress.DefaultRouteProgressEngine
+import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
 import com.obsatro.sdk.navigation.routeprojection.unified.RouteProjectionEngineFactory
 import com.obsatro.sdk.navigation.routereplanner.DefaultRouteReplanner
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
@@ -62,6 +64,7 @@ import events.RouteUpdateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import navigation.warnings.VerbalWarningAnnouncer
 import routing.replanning.DefaultRouteReplanningEngine
 import routing.replanning.RouteReplanningEngineOptions
 import storage.DataStore2
@@ -172,11 +175,13 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     }
 
     private fun createSession(): NavigationSession2 {
+        // The session's one thread: fixes are processed and replanned routes written one at a time.
+        val sessionThread = Dispatchers.Default.limitedParallelism(1)
         val dispatchers = EventDispatchers(
             Dispatchers.Main,
-            Dispatchers.Default,
+            sessionThread,
             Dispatchers.IO,
-            CoroutineScope(SupervisorJob() + Dispatchers.Default),
+            CoroutineScope(SupervisorJob() + sessionThread),
         )
         val tileStore = NavigationTileStore.create(
             context,
@@ -234,7 +239,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             NavigationMode.ONLINE_ONLY,
             DynamicUnitSystem(0),
             Locale.getDefault(),
-            null,
+            DefaultWarningEngine(VerbalWarningAnnouncer(VerbalMessageGenerator(context), DistanceAlongRouteCalculator())),
         )
     }
 
