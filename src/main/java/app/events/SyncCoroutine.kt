@@ -68,8 +68,8 @@ internal suspend fun sendCameraSteady(
     val handler = subscriber.handler
     // A disposed handler makes the delayed send fail instead of publishing after close.
     if (handler.closed) throw IllegalStateException("Instance has been closed.")
-    // Any single enabled blocker (the handler's gesture detectors) is enough to drop this steady event.
-    if (((handler.secondary as Lazy<*>).value as List<*>).any { (it as MapFeatureToggle).isEnabled }) return
+    // Any single enabled blocker (the handler's gestures that can be under way) is enough to drop this steady event.
+    if (((handler.resources as Lazy<*>).value as List<*>).any { (it as MapFeatureToggle).isEnabled }) return
     // The message string is only built when verbose logging is on.
     if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
         Logger.log(CameraEventRouter.LOG, LogLevel.VERBOSE, "sending - $steady", null)

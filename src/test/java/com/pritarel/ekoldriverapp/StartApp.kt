@@ -13,6 +13,7 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.MenuItem
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -136,9 +137,9 @@ class StartApp {
     /** The last fix a gps: step gave. */
     private var lastFix: Location? = null
 
-    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, grant:<permission>, pick:<file>, scroll, back or wait. */
+    /** One step of -Dstart.taps: a shown text, id:<name>, type:<name>=<text>, gps:<lat>,<lon>, grant:<permission>, pick:<file>, touch:<x>,<y>[,<x>,<y>...], scroll, back or wait. */
     private fun tap(activity: Activity, tap: String) {
-        val (kind, arg) = if (Regex("^(id|type|gps|grant|pick):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
+        val (kind, arg) = if (Regex("^(id|type|gps|grant|pick|touch):.*").matches(tap)) tap.substringBefore(':') to tap.substringAfter(':') else "" to tap
         when {
             tap == "back" -> activity.onBackPressed()
             // 2 s pass on the clock and for the app's worker threads (map style loads, server calls) alike.
@@ -170,6 +171,17 @@ class StartApp {
             // An item of the popup menu on screen, which closes as it is picked.
             kind == "" && popupItem(tap) != null -> ShadowPopupMenu.getLatestPopupMenu().let { popup ->
                 shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popupItem(tap)); popup.dismiss()
+            }
+            // One finger on the screen at the first point (pixels from the window's top left), moved through the others, lifted at the last.
+            kind == "touch" -> {
+                val points = arg.split(',').map { it.trim().toFloat() }.chunked(2)
+                val down = SystemClock.uptimeMillis()
+                fun send(action: Int, point: List<Float>) {
+                    MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, point[0], point[1], 0).let { activity.window.decorView.dispatchTouchEvent(it); it.recycle() }
+                    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+                }
+                points.forEachIndexed { i, point -> send(if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, point) }
+                send(MotionEvent.ACTION_UP, points.last())
             }
             // A person allows the permission in the system's dialog.
             kind == "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
