@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Stateless marker event; use INSTANCE so identity checks work.
  */
-public final class IdleGestureEvent extends GestureEvent {
+public final class IdleGestureEvent extends GestureStartEvent {
    public static final IdleGestureEvent INSTANCE = new IdleGestureEvent(null);
 
    public IdleGestureEvent(DefaultConstructorMarker marker) {

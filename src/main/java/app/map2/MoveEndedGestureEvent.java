@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gesture event raised when a move ends, carrying the leftover inertial offset and how long the
  * move lasted.
  */
-public final class MoveEndedGestureEvent extends GestureEvent {
+public final class MoveEndedGestureEvent extends GestureEndEvent {
     public final PointF inertialOffset;
     public final long duration;
 

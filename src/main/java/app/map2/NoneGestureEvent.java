@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * Marker event meaning no gesture is in progress.
  */
-public final class NoneGestureEvent extends GestureEvent {
+public final class NoneGestureEvent extends GestureEndEvent {
     /**
      * Shared instance; there is no state so one object serves all uses.
      */

@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 /**
  * Singleton marker event. Use INSTANCE rather than constructing new ones.
  */
-public final class NoneGestureEvent2 extends GestureEvent {
+public final class NoneGestureEvent2 extends GestureStartEvent {
     public static final NoneGestureEvent2 INSTANCE = new NoneGestureEvent2(null);
 
     public NoneGestureEvent2(DefaultConstructorMarker defaultConstructorMarker) {

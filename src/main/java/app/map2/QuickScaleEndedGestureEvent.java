@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
  * duration holds a raw TimeSpan value, so it is compared with TimeSpan.valuesEqual and not with
  * ==.
  */
-public final class QuickScaleEndedGestureEvent extends GestureEvent {
+public final class QuickScaleEndedGestureEvent extends GestureEndEvent {
    public final double scaleFactor;
    public final float velocityX;
    public final float velocityY;

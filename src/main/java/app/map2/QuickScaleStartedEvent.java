@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Gesture event emitted when a quick scale starts. */
-public final class QuickScaleStartedEvent extends GestureEvent {
+public final class QuickScaleStartedEvent extends GestureStartEvent {
 
     /**
      * Screen point where the quick scale started; equality and hash depend only on this value.

@@ -9,7 +9,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
  * Value object for the end of a rotate gesture: focal point, total rotation in degrees and
  * duration.
  */
-public final class RotateEndedGestureEvent extends GestureEvent {
+public final class RotateEndedGestureEvent extends GestureEndEvent {
 
   public final PointF focalPoint;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Gesture event for the end of a scale gesture, with inertia offsets, focal point and duration.
  */
-public final class ScaleEndedGestureEvent extends GestureEvent {
+public final class ScaleEndedGestureEvent extends GestureEndEvent {
     public final double scaleFactor;
     public final float inertialOffsetX;
     public final float inertialOffsetY;

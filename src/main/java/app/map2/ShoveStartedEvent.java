@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 /**
  * Published when a shove gesture is accepted, before its ongoing events. Use INSTANCE.
  */
-public final class ShoveStartedEvent extends GestureEvent {
+public final class ShoveStartedEvent extends GestureStartEvent {
     public static final ShoveStartedEvent INSTANCE = new ShoveStartedEvent(null);
 
     public ShoveStartedEvent(DefaultConstructorMarker defaultConstructorMarker) {
