@@ -1,6 +1,5 @@
 package safety;
 
-import boxing.BoxUtil;
 
 import app.map2.ListAppender;
 
@@ -45,8 +44,8 @@ public final class SafetyLocationRequest implements HorizonRequest {
     }
 
     public String toString() {
-        return "SafetyLocationRequest(requestId=" + BoxUtil.box(this.requestId)
+        return "SafetyLocationRequest(requestId=" + this.requestId
                 + ", mapAreas=" + this.mapAreas
-                + ", mapId=" + BoxUtil.box(this.mapId) + ")";
+                + ", mapId=" + this.mapId + ")";
     }
 }

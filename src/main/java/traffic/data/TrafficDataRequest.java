@@ -9,7 +9,6 @@ import app.progress.HorizonRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xp.q_2;
 
 /**
  * Request that contains map areas that the traffic data applies to.
@@ -59,6 +58,6 @@ public final class TrafficDataRequest implements HorizonRequest {
 
    @Override
    public String toString() {
-      return "TrafficDataRequest(requestId=" + q_2.b(this.requestId) + ", mapAreas=" + this.mapAreas + ", mapId=" + q_2.b(this.mapId) + ")";
+      return "TrafficDataRequest(requestId=" + this.requestId + ", mapAreas=" + this.mapAreas + ", mapId=" + this.mapId + ")";
    }
 }

@@ -42,41 +42,45 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import checks.ArgumentChecks;
-import io.reactivex.rxjava3.core.Maybe;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyItems;
-import collections.ListHelpers;
-import coroutines.ContextName;
-import coroutines.DispatcherRegistry;
-import coroutines.TaskDispatcher;
-import customdata.HazardDataRequest;
-import dispatch.BlockingDispatcher;
-import ids.IdGenerator;
+import app.hazard2.HazardRequest;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import com.obsatro.sdk.logging.Logger;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.progress.CommonDataSource;
-import requests.DataRequest;
+import app.progress.HorizonRequest;
 import safety.SafetyLocationRequest;
-import scopes.TaskScope;
-import state.ProviderState;
-import time.DurationConstants;
 import traffic.data.TrafficDataRequest;
 import units.Distance;
+import units.Speed;
+import app.location6.GeoLocation;
+import TomTom.NavKit.VehicleHorizon.Protobuf.PositionInputOuterClass;
+import TomTom.NavKit.VehicleHorizon.Protobuf.VehicleProfileOuterClass;
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
+import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute;
+import com.obsatro.sdk.routing.route.Route;
+import vehicle2.MotorizedVehicle;
+import vehicle2.Vehicle;
+import vehicle2.VehicleDimensions;
 
 /**
  * Bridges the native vehicle horizon: converts SDK objects to protobuf bytes and parses native
  * replies back.
  */
 public final class HorizonProviderImpl {
-    public final ProviderState providerState;
     public final VehicleHorizon nativeHorizon;
     public HorizonRouteTracker route;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LinkedHashMap subscriptions;
 
     /**
@@ -88,15 +92,13 @@ public final class HorizonProviderImpl {
     public final ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.newInstance();
 
     public HorizonProviderImpl(VehicleHorizon vehicleHorizon) {
-        DispatcherRegistry.ioDispatcher.getClass();
         // Parallelism of one serializes all work in this scope, so native calls launched here
         // never overlap.
-        TaskDispatcher dispatcher = BlockingDispatcher.INSTANCE.withParallelism(1);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         Intrinsics.checkNotNullParameter(vehicleHorizon, "nativeVehicleHorizon");
         this.nativeHorizon = vehicleHorizon;
         this.subscriptions = new LinkedHashMap<>();
-        this.providerState = new ProviderState();
-        this.scope = Intrinsics.scopeOf(dispatcher, new ContextName("HorizonProvider"));
+        this.scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(new CoroutineName("HorizonProvider")));
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Logger.isLoggable(logLevel)) {
             Logger.log("@Horizon", logLevel, "HorizonProvider created with nativeVehicleHorizon " + vehicleHorizon, null);
@@ -151,16 +153,11 @@ public final class HorizonProviderImpl {
         // The reset request carries zero progress and no route data window, which clears the
         // native route.
         arcOffset = Distance.getZERO();
-        UUID stopId = IdGenerator.newId();
-        int durationUnit = DurationConstants.DEFAULT;
-        // A single stop at zero offset gives RouteProgress a valid non-empty stop list.
-        List stops = com.bumptech.glide.d_2.c0(new RouteStopProgress(stopId, 0L, arcOffset));
-        RouteProgress routeProgress = new RouteProgress(arcOffset, stops);
         if (Logger.isLoggable(logLevel)) {
-            Logger.log("@Horizon", logLevel, "HorizonProvider resetRoute routeProgress: " + routeProgress, null);
+            Logger.log("@Horizon", logLevel, "HorizonProvider resetRoute routeProgress: " + new Distance(arcOffset), null);
         }
         byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) VehicleHorizonProvider.RouteDataRequest.newBuilder()
-                .setRouteProgressCm(new Distance(routeProgress.distanceAlongRoute).inWholeCentimeters()).build()).toByteArray();
+                .setRouteProgressCm(new Distance(arcOffset).inWholeCentimeters()).build()).toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
         this.nativeHorizon.setRouteData(byteArray);
     }
@@ -169,12 +166,11 @@ public final class HorizonProviderImpl {
      * Returns an empty list when native has no rectangles for this type and custom data id.
      */
     public final List retrievePrunedRectangles(int type, CustomDataType customDataType) throws InvalidProtocolBufferException {
-        ArgumentChecks.requireValue(type, "type");
         Intrinsics.checkNotNullParameter(customDataType, "customDataType");
         int id = customDataType.getId();
         byte[] rectangles = this.nativeHorizon.retrievePrunedRectangles(com.fasterxml.jackson.databind.util.a_2.f(type), id);
         if (rectangles == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable rectsList = GeoTypes.Rectangles.parseFrom(rectangles, this.extensionRegistry).getRectsList();
         Intrinsics.checkNotNullExpressionValue(rectsList, "rectangles.rectsList");
@@ -198,13 +194,12 @@ public final class HorizonProviderImpl {
      * Returns null when native has no pending request, when the mapped branch is unknown, or for
      * custom data that is not the hazard type.
      */
-    public final DataRequest retrieveRequest(int type, CustomDataType customDataType) {
+    public final HorizonRequest retrieveRequest(int type, CustomDataType customDataType) {
         try {
-            ArgumentChecks.requireValue(type, "type");
-            Intrinsics.checkNotNullParameter(customDataType, "customDataType");
+                Intrinsics.checkNotNullParameter(customDataType, "customDataType");
             LogLevel logLevel = LogLevel.VERBOSE;
             boolean loggable = Logger.isLoggable(logLevel);
-            DataRequest dataRequest = null;
+            HorizonRequest dataRequest = null;
             if (loggable) {
                 Logger.log("@Horizon", logLevel,
                         "HorizonProvider retrieveRequest type: " + com.fasterxml.jackson.databind.util.a_2.F(type)
@@ -253,7 +248,7 @@ public final class HorizonProviderImpl {
                                     list.add(com.bumptech.glide.f_2.a1(box));
                                 }
                                 int mapId = customDataRequest.getMapId();
-                                dataRequest = new HazardDataRequest(requestId, mapId, list);
+                                dataRequest = new HazardRequest(requestId, mapId, list);
                             }
                             break;
                         }
@@ -291,12 +286,12 @@ public final class HorizonProviderImpl {
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Logger.isLoggable(logLevel)) {
             StringBuilder message = new StringBuilder("HorizonProvider submitRoute route: route length: ");
-            com.fasterxml.jackson.databind.util.a_2.u(horizonRouteTracker.route.summary.length, message, "; route arcs: ");
+            com.fasterxml.jackson.databind.util.a_2.u(horizonRouteTracker.route.getSummary().length, message, "; route arcs: ");
             Logger.log("@Horizon", logLevel, message.append(horizonRouteTracker.horizonPaths).toString(), null);
         }
         // Offsets are narrowed to int centimetres, so distances beyond about 21,474 km would
         // overflow.
-        RouteDataWindowOuterClass.RouteDataWindow.Builder routeDataWindowBuilder = RouteDataWindowOuterClass.RouteDataWindow.newBuilder().setRouteUuid(String.valueOf(horizonRouteTracker.route.id)).setRouteId(horizonRouteTracker.horizonLength).setRouteLengthCm(new Distance(horizonRouteTracker.route.summary.length).inWholeCentimeters()).setStartOffsetCm((int) new Distance(((RouteArc) ListHelpers.first(horizonRouteTracker.horizonPaths)).offset).inCentimeters()).setEndOffsetCm((int) new Distance(((RouteArc) ListHelpers.last(horizonRouteTracker.horizonPaths)).endOffset).inCentimeters());
+        RouteDataWindowOuterClass.RouteDataWindow.Builder routeDataWindowBuilder = RouteDataWindowOuterClass.RouteDataWindow.newBuilder().setRouteUuid(String.valueOf(horizonRouteTracker.route.getId())).setRouteId(horizonRouteTracker.horizonLength).setRouteLengthCm(new Distance(horizonRouteTracker.route.getSummary().length).inWholeCentimeters()).setStartOffsetCm((int) new Distance(((RouteArc) CollectionsKt.first(horizonRouteTracker.horizonPaths)).offset).inCentimeters()).setEndOffsetCm((int) new Distance(((RouteArc) CollectionsKt.last(horizonRouteTracker.horizonPaths)).endOffset).inCentimeters());
         routeDataWindowBuilder.setDepartureDistanceCm((int) new Distance(horizonRouteTracker.pathStart).inCentimeters());
         routeDataWindowBuilder.setDestinationDistanceCm((int) new Distance(horizonRouteTracker.pathEnd).inCentimeters());
         Iterator<RouteArc> it = ((List<RouteArc>) horizonRouteTracker.horizonPaths).iterator();
@@ -307,7 +302,7 @@ public final class HorizonProviderImpl {
             routeDataWindowBuilder.addArcs((RouteDataWindowOuterClass.SeldaRoArc) RouteDataWindowOuterClass.SeldaRoArc.newBuilder().setArcKey(arc.arcKey).setUpdateRegionVersionId(arc.regionId.getVersionId()).setOffsetCm((int) new Distance(arc.offset).inCentimeters()).build());
         }
         Intrinsics.checkNotNullExpressionValue(routeDataWindowBuilder, "routeDataWindowBuilder");
-        GeneratedMessageLite request = VehicleHorizonProvider.RouteDataRequest.newBuilder().setRouteDataWindow(routeDataWindowBuilder).setRouteProgressCm(new Distance(horizonRouteTracker.progress.distanceAlongRoute).inWholeCentimeters()).build();
+        GeneratedMessageLite request = VehicleHorizonProvider.RouteDataRequest.newBuilder().setRouteDataWindow(routeDataWindowBuilder).setRouteProgressCm(new Distance(horizonRouteTracker.progress.getDistanceAlongRoute()).inWholeCentimeters()).build();
         Intrinsics.checkNotNullExpressionValue(request, "newBuilder()\n           \u2026s())\n            .build()");
         byte[] byteArray = ((VehicleHorizonProvider.RouteDataRequest) request).toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "request.toByteArray()");
@@ -328,7 +323,7 @@ public final class HorizonProviderImpl {
             Logger.log("@Horizon", logLevel, "HorizonProvider subscribe subscriptionId: " + subscriptionId, null);
         }
         Integer key = subscriptionId;
-        this.subscriptions.put(key, new SubscriptionState());
+        this.subscriptions.put(key, VehicleHorizonProvider.DataResponse.getDefaultInstance());
         return subscriptionId;
     }
 
@@ -340,7 +335,7 @@ public final class HorizonProviderImpl {
         if (!subscriptions.containsKey(subscriptionId)) {
             LogLevel errorLevel = LogLevel.ERROR;
             if (Logger.isLoggable(errorLevel)) {
-                Logger.log("@Horizon", errorLevel, Maybe.concat("Cannot unsubscribe. Subscription ", subscriptionId, " does not exist"), null);
+                Logger.log("@Horizon", errorLevel, "Cannot unsubscribe. Subscription " + subscriptionId + " does not exist", null);
             }
             return;
         }
@@ -359,6 +354,108 @@ public final class HorizonProviderImpl {
         if (subscriptions.isEmpty()) {
             resetRoute();
         }
+    }
+
+    /**
+     * The id of the route last sent to the native horizon; each new route gets the next one, which
+     * its route data window carries.
+     */
+    public int currentRouteId;
+
+    public final VehicleHorizon getVehicleHorizon() {
+        return this.nativeHorizon;
+    }
+
+    /** Hands the vehicle's map-matched location to the native horizon, which moves its paths on. */
+    public final void update(MapMatchingResult mapMatchingResult) {
+        GeoLocation location = mapMatchingResult.matchedLocation.getLocation();
+        PositionInputOuterClass.PositionInput.Builder input = PositionInputOuterClass.PositionInput.newBuilder()
+                .setTimestampTicksMs(location.elapsedRealtimeNanos / 1000000L)
+                .setUtcTimeTicksMs(location.time)
+                .setLatitudeDeg(location.position.getLatitude())
+                .setLongitudeDeg(location.position.getLongitude())
+                .setIsGnssValidAndUsed(true);
+        if (location.course != null) {
+            input.setHeadingDeg(location.course.inDegrees());
+        }
+        if (location.speed != null) {
+            input.setVelocityMpS(location.speed.inMetersPerSecond());
+        }
+        this.nativeHorizon.update(input.build().toByteArray());
+    }
+
+    public final void updateLanguage(Locale language) {
+        this.nativeHorizon.updateLanguage(language);
+    }
+
+    /** Hands the native horizon the vehicle's maximum speed and size, which its paths obey. */
+    public final void updateVehicleProfile(MotorizedVehicle vehicle) {
+        VehicleProfileOuterClass.VehicleProfile.Builder profile = VehicleProfileOuterClass.VehicleProfile.newBuilder();
+        if (vehicle.getMaxSpeed() instanceof Speed) {
+            profile.setMaxSpeedMetersPerHour((int) Math.round(((Speed) vehicle.getMaxSpeed()).inMetersPerSecond() * 3600.0));
+        }
+        VehicleDimensions dimensions = vehicle instanceof Vehicle ? ((Vehicle) vehicle).getDimensions() : null;
+        if (dimensions != null) {
+            VehicleProfileOuterClass.VehicleDimensions.Builder sizes = VehicleProfileOuterClass.VehicleDimensions.newBuilder();
+            if (dimensions.getHeight() != null) sizes.setHeightCm((int) dimensions.getHeight().inWholeCentimeters());
+            if (dimensions.getLength() != null) sizes.setLengthCm((int) dimensions.getLength().inWholeCentimeters());
+            if (dimensions.getWidth() != null) sizes.setWidthCm((int) dimensions.getWidth().inWholeCentimeters());
+            profile.setDimensions(sizes);
+        }
+        this.nativeHorizon.updateVehicleProfile(profile.build().toByteArray());
+    }
+
+    /**
+     * A new route is sent whole (its arcs ahead, as a route data window under the next route id);
+     * on the same route only the progress along it is sent.
+     */
+    public final void updateRouteData(Route route, RouteProgress routeProgress, ProjectedRoute projectedRoute) {
+        HorizonRouteTracker tracker = this.route;
+        if (tracker != null && tracker.route.getId().equals(route.getId())) {
+            tracker.progress = routeProgress;
+            byte[] progress = VehicleHorizonProvider.RouteDataRequest.newBuilder()
+                    .setRouteProgressCm(new Distance(routeProgress.getDistanceAlongRoute()).inWholeCentimeters()).build().toByteArray();
+            this.nativeHorizon.setRouteProgress(progress);
+            return;
+        }
+        this.currentRouteId++;
+        tracker = new HorizonRouteTracker(route, routeProgress, projectedRoute, this.currentRouteId);
+        this.route = tracker;
+        if (!tracker.horizonPaths.isEmpty()) {
+            submitRoute(tracker);
+        }
+    }
+
+    /**
+     * Polls the native horizon for what it computed for the subscription since the last poll; each
+     * answer replaces the subscription's positions and the paths it names. The native side answers
+     * nothing (null or an empty message) once all is handed over.
+     */
+    public final void requestHorizon(int subscriptionId) throws InvalidProtocolBufferException {
+        byte[] request = VehicleHorizonProvider.PollDataRequest.newBuilder().setSubscriptionId(subscriptionId).build().toByteArray();
+        byte[] answer;
+        while ((answer = this.nativeHorizon.pollData(request)) != null && answer.length > 0) {
+            VehicleHorizonProvider.DataResponse next = VehicleHorizonProvider.DataResponse.parseFrom(answer, this.extensionRegistry);
+            VehicleHorizonProvider.DataResponse.Builder merged = provideHorizon(subscriptionId).toBuilder();
+            if (next.getPathPositionCount() > 0) {
+                merged.clearPathPosition().addAllPathPosition(next.getPathPositionList());
+            }
+            if (next.getActivePathCount() > 0) {
+                merged.clearActivePath().addAllActivePath(next.getActivePathList());
+            }
+            this.subscriptions.put(subscriptionId, merged.build());
+        }
+    }
+
+    /** The subscription's horizon as last polled: its positions and paths. */
+    public final VehicleHorizonProvider.DataResponse provideHorizon(int subscriptionId) {
+        Object horizon = this.subscriptions.get(subscriptionId);
+        return horizon != null ? (VehicleHorizonProvider.DataResponse) horizon : VehicleHorizonProvider.DataResponse.getDefaultInstance();
+    }
+
+    public final void close() throws Exception {
+        CoroutineScopeKt.cancel(this.scope, null);
+        this.nativeHorizon.close();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.horizon;
 
-import enums.EnumOrdinals;
 
 /* Maps the ordinal of a data request type to its branch in HorizonProviderImpl.retrieveRequest. */
 public abstract class HorizonProviderMappings {
@@ -9,7 +8,7 @@ public abstract class HorizonProviderMappings {
     static {
         // Sized by the enum's value count; the try blocks leave a slot zero if that constant no
         // longer exists at runtime.
-        int[] mapping = new int[EnumOrdinals.values(3).length];
+        int[] mapping = new int[3];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -19,21 +19,19 @@ import units.Distance.Companion.ZERO
  * @property pathEnd A [Distance] representing the ending point of the horizon path.
  */
 internal class HorizonRouteTracker(
-    var route: Route,
-    var progress: RouteProgress,
+    @JvmField var route: Route,
+    @JvmField var progress: RouteProgress,
     projectedRoute: ProjectedRoute,
-    private val length: Distance,
+    @JvmField val horizonLength: Int,
 ) {
-    private var horizonPaths: List<RouteArc> = emptyList()
-    var pathStart: Distance = ZERO
-        private set
-    var pathEnd: Distance = ZERO
-        private set
+    @JvmField var horizonPaths: List<RouteArc> = emptyList()
+    @JvmField var pathStart: Long = ZERO.value
+    @JvmField var pathEnd: Long = ZERO.value
 
     init {
         // Paths are built against the route's own length, not the tracker's length parameter, so
         // the last arc can match the route end exactly in updateBounds.
-        val paths = buildPaths(projectedRoute, route.summary.lengthInMeters)
+        val paths = buildPaths(projectedRoute, Distance(route.summary.length))
         updateBounds(route, paths)
     }
 
@@ -52,17 +50,17 @@ internal class HorizonRouteTracker(
         horizonPaths = paths
         val firstPathInNewHorizon = paths.first()
         // When the first arc starts at a negative offset, pathStart keeps its previous value.
-        if (firstPathInNewHorizon.offset >= ZERO) {
+        if (Distance(firstPathInNewHorizon.offset) >= ZERO) {
             pathStart = firstPathInNewHorizon.tailOffset
         }
 
         val lastPathInNewHorizon = paths.last()
         // The head offset counts only when the last arc reaches exactly the route length;
         // otherwise the horizon has not reached the route end and pathEnd is reset to zero.
-        pathEnd = if (lastPathInNewHorizon.endOffset == route.summary.lengthInMeters) {
+        pathEnd = if (lastPathInNewHorizon.endOffset == route.summary.length) {
             lastPathInNewHorizon.headOffset
         } else {
-            ZERO
+            ZERO.value
         }
     }
 
@@ -96,12 +94,12 @@ internal class HorizonRouteTracker(
 
                     add(
                         RouteArc(
-                            arcKey = arcInfo.arcKey,
-                            regionId = arcInfo.regionId,
-                            offset = currentStartOffset.coerceAtLeast(ZERO),
-                            endOffset = currentEndOffset,
-                            tailOffset = arcInfo.arcTailOffset,
-                            headOffset = arcInfo.arcHeadOffset,
+                            arcInfo.arcKey.value.toLong(),
+                            arcInfo.regionId,
+                            currentStartOffset.coerceAtLeast(ZERO).value,
+                            currentEndOffset.value,
+                            arcInfo.arcTailOffset.value,
+                            arcInfo.arcHeadOffset.value,
                         ),
                     )
                     // Arcs are laid end to end; each starts where the previous one ended.

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.horizon;
 
-import com.obsatro.sdk.mapreferences.nds.NdsArcKey;
 import com.obsatro.sdk.mapreferences.nds.NdsRegionId;
 import helpers.DialogDismissHelper;
 import units.Distance;
@@ -36,7 +35,7 @@ public final class RouteArc {
          return true;
       } else if (!(o instanceof RouteArc)) {
          return false;
-      } else if (!NdsArcKey.equals_impl0(this.arcKey, ((RouteArc)o).arcKey)) {
+      } else if (this.arcKey != ((RouteArc)o).arcKey) {
          return false;
       } else if (!Intrinsics.areEqual(this.regionId, ((RouteArc)o).regionId)) {
          return false;
@@ -53,7 +52,7 @@ public final class RouteArc {
 
    @Override
    public final int hashCode() {
-      int result = NdsArcKey.hashCode_impl(this.arcKey) * 31;
+      int result = Long.hashCode(this.arcKey) * 31;
       // The region's hash is added, then the sum is multiplied by 31 before the offsets are folded
       // in.
       result = (this.regionId.hashCode() + result) * 31;
@@ -66,7 +65,7 @@ public final class RouteArc {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("RouteArc(arcKey=");
-      builder.append((Object)NdsArcKey.toString_impl(this.arcKey));
+      builder.append(Long.toUnsignedString(this.arcKey));
       builder.append(", regionId=");
       builder.append(this.regionId);
       builder.append(", offset=");
