@@ -1,15 +1,16 @@
 package app.progress;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.time.DurationUnit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import okhttp3.Dispatcher;
-
-import coroutines.NamedPoolFactory;
-import coroutines.PollJob;
-
-import scheduling.ThreadPools;
-
-import scopes.MqttCoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 
 public final class ProviderPoller
@@ -18,10 +19,10 @@ implements AutoCloseable {
      * The interval is computed once at class load from 100 milliseconds through a helper, so every
      * poller shares the same value.
      */
-    public static final long POLL_INTERVAL = kotlin.time.DurationKt.toDuration(100, DurationUnit.MILLISECONDS);
-    public static final long RETRY_INTERVAL = kotlin.time.DurationKt.toDuration(5, DurationUnit.MILLISECONDS);
-    public final MqttCoroutineScope scope;
-    public PollJob subscription;
+    public static final long POLL_INTERVAL = com.bumptech.glide.e_2.X(100, DurationUnit.MILLISECONDS);
+    public static final long RETRY_INTERVAL = com.bumptech.glide.e_2.X(5, DurationUnit.MILLISECONDS);
+    public final CoroutineScope scope;
+    public Job subscription;
     public final HorizonProvider provider;
     public int generation = 0;
 
@@ -31,9 +32,9 @@ implements AutoCloseable {
      */
     public ProviderPoller(HorizonProvider provider) {
         // polling runs on a single-threaded dispatcher
-        Dispatcher dispatcher = ThreadPools.shared.limitedParallelism(1);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO().limitedParallelism(1, null);
         this.provider = provider;
-        this.scope = CoroutineScopeKt.plus(CoroutineScopeKt.CoroutineScope(dispatcher), new NamedPoolFactory("DataPoller"));
+        this.scope = CoroutineScopeKt.plus(CoroutineScopeKt.CoroutineScope(dispatcher), new CoroutineName("DataPoller"));
     }
 
     @Override
@@ -44,5 +45,29 @@ implements AutoCloseable {
         CoroutineScopeKt.cancel(this.scope);
         this.subscription = null;
         this.provider.close();
+    }
+
+    /**
+     * Has the provider answer the native horizon's pending request for its data, on the poller's
+     * own thread, unless the previous answer is still being made.
+     */
+    public final void requestTaskIfNotOngoing() {
+        Job running = this.subscription;
+        if (running != null && running.isActive()) {
+            return;
+        }
+        this.subscription = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            this.provider.isSupported();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Tells the native horizon of each change of the provider's data in the areas it asked for. */
+    public final void listenToDataUpdate() {
+        this.provider.dataAdapter.listenToDataUpdate(this.provider::publishChanges);
+    }
+
+    public final void stopListeningToDataUpdate() {
+        this.provider.dataAdapter.stopListeningToDataUpdate();
     }
 }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.horizon
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 
 /**
- * Stateless singleton that other code can pass wherever a HorizonListener is expected.
+ * The search policy of the cover (shadow) subscription: its main path covers the area ahead.
  */
 @InternalTomTomSdkApi
-internal object CoverPathSearchPolicy : HorizonListener
+internal object CoverPathSearchPolicy : SearchDistancePolicy

@@ -15,8 +15,8 @@ import com.obsatro.sdk.navigation.horizon.featuretoggle.HorizonMppDrivenPrefetch
 import com.obsatro.sdk.vehicle.featuretoggle.TrailerTowFeature
 import app.country.CountryInformationElementType
 import app.restrictions.DangerousGoodsRestrictionElementType
-import element.ElementType
-import geometry.PathGeometryElementType
+import app.location5.ElementType2
+import horizon.pathgeometry.PathGeometryElementTypeInstance
 import app.hazard.HazardElementType
 import app.hazard2.HazardsRequestProcessor
 import horizonmapping.toAttributeIds
@@ -34,11 +34,11 @@ import app.traffic.TrafficEventElementType
 import traffic.data.TrafficDataRequestProcessor
 import app.trafficlight.TrafficLightElementType
 import app.horizon.trafficsign.TrafficSignElementType
-import util.engineType
+import orchestration.VehicleEngines
 import vehicle2.CargoCapable
 import vehicle2.MotorizedVehicle
-import vehicle.VehicleProfile
-import dalroto.DalroToElementType
+import vehicle2.Vehicle
+import app.dalroto.DalroToElementType
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 
@@ -48,7 +48,6 @@ class DefaultHorizonEngine(
     private val locationDecoder: LocationDecoderWithPrefetching? = null,
     horizonDataAdapters: List<HorizonDataAdapter> = emptyList(),
     private val poiCustomDataProvider: PoiCustomDataProvider? = null,
-    private var averageSpeedCalculator: DefaultAverageSpeedCalculator? = null,
 ) : HorizonSource, HorizonEngineWithNativeEnabler {
 
     private val horizonDataAdapters: List<HorizonDataAdapter>
@@ -60,7 +59,7 @@ class DefaultHorizonEngine(
     private val shadowSubscriptionHandler: HorizonRequestState = HorizonRequestState(horizonProvider)
 
     private var cachedLanguage: Locale? = null
-    private var cachedVehicleProfile: VehicleProfile? = null
+    private var cachedVehicleProfile: MotorizedVehicle? = null
 
     private fun checkHasSingleDataAdapterPerType(
         dataTypeToAdapters: Map<DataType, List<HorizonDataAdapter>>,
@@ -85,7 +84,7 @@ class DefaultHorizonEngine(
         }
         // The constructor throws IllegalArgumentException if two adapters share a data type. Only
         // SafetyLocation, Hazard and Traffic get pollers; other types are logged and ignored.
-        val dataTypeToAdapters = horizonDataAdapters.groupBy { it.type }
+        val dataTypeToAdapters = horizonDataAdapters.groupBy { DataType(it.type) }
         checkHasSingleDataAdapterPerType(dataTypeToAdapters)
         dataTypeToAdapters.forEach { (dataType, adapters) ->
             when (dataType) {
@@ -151,11 +150,11 @@ class DefaultHorizonEngine(
 
         val session = horizonResultProviders[subscriptionId]!!
 
-        var result = session.provideHorizonResult(horizon, supplementedLocationInfo, averageSpeedCalculator)
+        var result = session.provideHorizonResult(horizon, supplementedLocationInfo)
         // Cover shadow results are rebuilt with only options, horizon and current position. Any
         // other data the session attached is left out.
         if (isCoverShadowSubscription) {
-            result = HorizonResult(result.horizonOptions, result.horizon, result.currentPosition)
+            result = HorizonResult(result.options, result.snapshot, result.position)
         }
         createLogString(result, subscriptionId)
         return result
@@ -210,10 +209,9 @@ class DefaultHorizonEngine(
             locationDecoder?.let { prefetchingStrategy ->
                 // The main path of the cover subscription drives the prefetching of the location decoder.
                 val coverResult = horizonResults.firstOrNull { result ->
-                    result.horizonOptions.mainPathSearchOptions.searchPolicy is CoverPathSearchPolicy
+                    result.options.mainPathSearchOptions.searchDistancePolicy is CoverPathSearchPolicy
                 }
-                val mostProbablePath = coverResult?.horizon?.mainPath?.pathGeometry
-                    ?.map { pathGeometryElement -> pathGeometryElement.arcKey }
+                val mostProbablePath = coverResult?.snapshot?.mainPath?.geometry
                     ?: emptyList()
                 prefetchingStrategy.updateMostProbablePath(mostProbablePath)
             }
@@ -243,8 +241,8 @@ class DefaultHorizonEngine(
     /**
      * Only a NativeVehicleHorizon has an address. Any other implementation throws here.
      */
-    override val nativeHandle: Long
-        get() = when (val vehicleHorizon = horizonProvider.vehicleHorizon) {
+    override fun getNativeHandle(): Long =
+        when (val vehicleHorizon = horizonProvider.vehicleHorizon) {
             is NativeVehicleHorizon -> vehicleHorizon.address
             else -> throw ClassCastException("Unsupported vehicle horizon")
         }
@@ -262,7 +260,7 @@ class DefaultHorizonEngine(
             // Only the SHADOW options may use the cover path search policy, so client
             // subscriptions never request cover paths.
             require(
-                options.mainPathSearchOptions.searchPolicy != CoverPathSearchPolicy ||
+                options.mainPathSearchOptions.searchDistancePolicy != CoverPathSearchPolicy ||
                     options == HorizonRequestState.SHADOW,
             ) {
                 "Cover path search policy can be used only " +
@@ -296,9 +294,6 @@ class DefaultHorizonEngine(
                 horizonResultProviders[subscriptionId] = HorizonSession(options)
             }
 
-            // The calculator is created lazily on the first registration and kept afterwards. A
-            // constructor-supplied one is never replaced.
-            averageSpeedCalculator = averageSpeedCalculator ?: DefaultAverageSpeedCalculator()
         }
     }
 
@@ -338,9 +333,9 @@ class DefaultHorizonEngine(
 
     private fun createLogString(horizonResult: HorizonResult, subscriptionId: Int) {
         val logString = StringBuilder()
-        horizonResult.horizon.mainPath?.let { mainPath ->
+        horizonResult.snapshot.mainPath?.let { mainPath ->
             ELEMENT_TYPES_TO_LOG.forEach { (elementType, count) ->
-                mainPath.getElements(elementType).take(count).forEach { element ->
+                mainPath.elementsOfType(elementType).take(count).forEach { element ->
                     logString.append("$element; ")
                 }
             }
@@ -359,19 +354,19 @@ class DefaultHorizonEngine(
 
     private fun updateRouteData(navigationSnapshot: NavigationSnapshot) {
         val tripSnapshot = navigationSnapshot.tripSnapshot
-        val route = tripSnapshot?.routeSnapshot?.routePlan?.route
-        val projectedRoute = tripSnapshot?.routeSnapshot?.projectedRoute
+        val route = tripSnapshot?.activeRoute?.routePlan?.route
+        val projectedRoute = tripSnapshot?.activeRoute?.projection
         // The route is cleared only when the route or projected route is missing. With empty
         // sections nothing is sent and the previous route data stays.
         if (route != null && projectedRoute != null) {
             if (projectedRoute.sections.isNotEmpty()) {
                 // A projected route with sections is expected to come with route progress. If it
                 // does not, this throws.
-                val routeProgress = navigationSnapshot.tripSnapshot?.routeSnapshot?.routeProgress!!
+                val routeProgress = navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress!!
                 horizonProvider.updateRouteData(route, routeProgress, projectedRoute)
             }
         } else {
-            horizonProvider.clearRoute()
+            horizonProvider.resetRoute()
         }
     }
 
@@ -398,10 +393,10 @@ class DefaultHorizonEngine(
             .mapNotNull { elementType -> elementType.toDataType() }
     }
 
-    private fun ElementType.toDataType(): DataType? = when (this) {
-        SafetyLocationElementType -> DataType.SafetyLocation
-        HazardElementType -> DataType.Hazard
-        TrafficEventElementType -> DataType.Traffic
+    private fun ElementType2.toDataType(): DataType? = when (this) {
+        is SafetyLocationElementType -> DataType.SafetyLocation
+        is HazardElementType -> DataType.Hazard
+        is TrafficEventElementType -> DataType.Traffic
         else -> null
     }
 
@@ -417,7 +412,7 @@ class DefaultHorizonEngine(
 
     private fun updateVehicleProfileIfChanged(
         navigationSnapshot: NavigationSnapshot,
-        cachedVehicleProfile: VehicleProfile?,
+        cachedVehicleProfile: MotorizedVehicle?,
     ) {
         val vehicleProfile = navigationSnapshot.vehicleProfile
 
@@ -432,27 +427,26 @@ class DefaultHorizonEngine(
      * Only the fields compared here count as horizon-relevant. Changes to other profile fields do
      * not resend the profile.
      */
-    private fun VehicleProfile.isEquivalentTo(other: VehicleProfile): Boolean {
-        if (type != other.type || maxSpeed != other.maxSpeed) return false
-        if (this is MotorizedVehicle) {
+    private fun MotorizedVehicle.isEquivalentTo(other: MotorizedVehicle): Boolean {
+        if (vehicleType != other.vehicleType || maxSpeed != other.maxSpeed) return false
+        if (this is Vehicle) {
             // Both profiles share the same type, checked above, so the cast is expected to hold
             // for the other profile too.
-            val otherMotorized = other as MotorizedVehicle
-            if (isCommercial != otherMotorized.isCommercial ||
+            val otherMotorized = other as Vehicle
+            if (isHybrid != otherMotorized.isHybrid ||
                 dimensions != otherMotorized.dimensions ||
-                engineType() != otherMotorized.engineType()
+                VehicleEngines.engineTypeOf(this) != VehicleEngines.engineTypeOf(otherMotorized)
             ) {
                 return false
             }
             // Trailer fields affect equivalence only while the trailer tow feature is enabled.
             if (FeatureToggleController.isEnabled(TrailerTowFeature)) {
                 if (hasTrailer != otherMotorized.hasTrailer) return false
-                if (dimensions?.trailerWeight != otherMotorized.dimensions?.trailerWeight) return false
             }
         }
         if (this !is CargoCapable) return true
         val otherCargo = other as CargoCapable
-        return loadTypes == otherCargo.loadTypes &&
+        return hazmatClasses == otherCargo.hazmatClasses &&
             adrTunnelRestrictionCode == otherCargo.adrTunnelRestrictionCode
     }
 
@@ -465,20 +459,20 @@ class DefaultHorizonEngine(
          * logged.
          */
         private val ELEMENT_TYPES_TO_LOG = mapOf(
-            SpeedLimitElementType to 2,
-            SafetyLocationElementType to 2,
-            HazardElementType to 2,
-            CountryInformationElementType to 1,
-            CityElementType to 1,
-            PathGeometryElementType to 2,
-            TrafficSignElementType to 1,
-            DalroToElementType to 1,
-            DangerousGoodsRestrictionElementType to 1,
-            DalmeRioElementType to 1,
-            TrafficEventElementType to 2,
-            RailwayCrossingElementType to 1,
-            PoiElementType to 1,
-            TrafficLightElementType to 1,
+            SpeedLimitElementType.INSTANCE to 2,
+            SafetyLocationElementType.INSTANCE to 2,
+            HazardElementType.INSTANCE to 2,
+            CountryInformationElementType.INSTANCE to 1,
+            CityElementType.INSTANCE to 1,
+            PathGeometryElementTypeInstance.INSTANCE to 2,
+            TrafficSignElementType.INSTANCE to 1,
+            DalroToElementType.instance to 1,
+            DangerousGoodsRestrictionElementType.instance to 1,
+            DalmeRioElementType.INSTANCE to 1,
+            TrafficEventElementType.INSTANCE to 2,
+            RailwayCrossingElementType.INSTANCE to 1,
+            PoiElementType.INSTANCE to 1,
+            TrafficLightElementType.INSTANCE to 1,
         )
     }
 }

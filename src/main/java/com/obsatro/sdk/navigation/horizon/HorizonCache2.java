@@ -9,7 +9,7 @@ import units.Distance;
  */
 public final class HorizonCache2 {
     public HorizonSnapshot snapshot = null;
-    public HorizonPosition2 position = null;
+    public HorizonPosition position = null;
     public Distance minEndOffset = null;
 
     @Override
@@ -36,7 +36,7 @@ public final class HorizonCache2 {
         // Null fields hash as 0, folded with the usual factor of 31 so that equal caches give
         // equal hashes.
         int hashCode = (horizonSnapshot == null ? 0 : horizonSnapshot.hashCode()) * 31;
-        HorizonPosition2 horizonPosition = this.position;
+        HorizonPosition horizonPosition = this.position;
         int hashCode2 = (hashCode + (horizonPosition == null ? 0 : horizonPosition.hashCode())) * 31;
         Distance distance = this.minEndOffset;
         // Hashes the raw Distance value directly, matching equality on that value.

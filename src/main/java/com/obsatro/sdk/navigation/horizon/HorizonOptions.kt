@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon
 
-import com.obsatro.sdk.navigation.horizon.AttributeType
+import app.location5.ElementType2
 import java.util.Objects
 import com.obsatro.sdk.logging.Logger
 
@@ -9,7 +9,7 @@ import com.obsatro.sdk.logging.Logger
  * list or fewer than one path.
  */
 public class HorizonOptions(
-    val elementTypes: List<AttributeType>,
+    val elementTypes: List<ElementType2>,
     val mainPathSearchOptions: MainPathSearchOptions,
     val subPathSearchOptions: List<SubPathSearchOptions>,
     val numberOfPaths: Int

@@ -3,11 +3,12 @@ package com.obsatro.sdk.navigation.horizon;
 import TomTom.NavKit.VehicleHorizon.Telemetry.Protobuf.MppResetOuterClass;
 import TomTom.NavKit.VehicleHorizon.Telemetry.Protobuf.TelemetryEventOuterClass;
 
-import clock.SystemClock;
+import clock.SystemClock2;
 import clock.TimeProvider;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.telemetry.Telemetry;
+import com.obsatro.sdk.telemetry.navigation.horizon.HorizonAvailabilityEvent;
 import com.obsatro.sdk.telemetry.navigation.horizon.HorizonAvailabilityState;
 import com.obsatro.sdk.telemetry.navigation.horizon.MppResetEvent;
 import com.obsatro.sdk.telemetry.navigation.horizon.ResetReason;
@@ -30,7 +31,7 @@ public final class MppResetReporter {
     public int eventCount;
 
     public MppResetReporter(VehicleHorizon nativeVehicleHorizon) {
-        SystemClock systemClock = new SystemClock();
+        SystemClock2 systemClock = new SystemClock2();
         Intrinsics.checkNotNullParameter(nativeVehicleHorizon, "nativeVehicleHorizon");
         this.nativeVehicleHorizon = nativeVehicleHorizon;
         this.telemetryBuffer = systemClock;
@@ -93,5 +94,40 @@ public final class MppResetReporter {
             }
             Telemetry.INSTANCE.post(mppResetEvent);
         }
+    }
+
+    /**
+     * Posts the native horizon's telemetry gathered since the last call: each event that tells of a
+     * most-probable-path reset.
+     */
+    public final void transmitTelemetryData() throws com.google.protobuf.InvalidProtocolBufferException {
+        byte[] data = this.nativeVehicleHorizon.pollTelemetryData();
+        if (data == null) {
+            return;
+        }
+        for (TelemetryEventOuterClass.TelemetryEvent event : TelemetryEventOuterClass.TelemetryData.parseFrom(data).getTelemetryEventsList()) {
+            this.telemetryEvent = event;
+            if (event.hasMppReset()) {
+                postMppReset(event.getMppReset());
+            }
+        }
+    }
+
+    /**
+     * Counts the horizon updates in the current availability state; when the state changes (no
+     * horizon results, or results again) posts how many updates and how long the previous state
+     * lasted.
+     */
+    public final void updateHorizonAvailability(boolean unavailable, GeoPoint position) {
+        HorizonAvailabilityState state = unavailable ? HorizonAvailabilityState.UNAVAILABLE : HorizonAvailabilityState.AVAILABLE;
+        long now = this.telemetryBuffer.now();
+        if (state != this.availabilityState) {
+            Integer durationMs = this.lastTimestamp == null ? null : Integer.valueOf((int) (now - this.lastTimestamp));
+            Telemetry.INSTANCE.post(new HorizonAvailabilityEvent(now, this.eventCount, durationMs, this.availabilityState, state, position));
+            this.availabilityState = state;
+            this.lastTimestamp = now;
+            this.eventCount = 0;
+        }
+        this.eventCount++;
     }
 }

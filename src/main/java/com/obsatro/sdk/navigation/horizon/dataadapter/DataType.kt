@@ -8,7 +8,7 @@ import kotlin.jvm.JvmInline
  */
 @JvmInline
 @InternalTomTomSdkApi
-value class DataType private constructor(
+value class DataType internal constructor(
     private val value: Int,
 ) {
     companion object {

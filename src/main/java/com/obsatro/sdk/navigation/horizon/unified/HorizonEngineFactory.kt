@@ -6,18 +6,15 @@ import app.logging.LogBridge
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import com.obsatro.sdk.hazards.common.HazardsConfiguration
-import com.obsatro.sdk.navigation.horizon.DefaultAverageSpeedCalculator
 import com.obsatro.sdk.navigation.horizon.DefaultHorizonEngine
 import com.obsatro.sdk.navigation.horizon.NativeVehicleHorizon
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderPrefetchingStrategy
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching
-import com.obsatro.sdk.navigation.horizon.dataadapter.traffic.TrafficDataAdapterFactory
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
 import com.obsatro.sdk.navigation.horizon.featuretoggle.HorizonPoiFeature
 import com.obsatro.sdk.navigation.horizon.HorizonSource
 import com.obsatro.sdk.ixlaren.common.IxlaRenConfiguration
-import com.obsatro.sdk.traffic.Traffic
 import datastore2.StoreHandle
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
@@ -36,7 +33,6 @@ public object HorizonEngineFactory {
      * @param dataAdapters Horizon adapters which add additional features to horizon engine. Use [TrafficDataAdapterFactory] to
      * create `TrafficDataAdapter`.
      * @param locationDecoderWithPrefetching An instance of [LocationDecoderWithPrefetching].
-     * @param averageSpeedCalculator An instance of [DefaultAverageSpeedCalculator].
      * @return A [HorizonSource] instance.
      */
     @JvmStatic
@@ -44,7 +40,6 @@ public object HorizonEngineFactory {
         storeAccessProvider: StoreHandle,
         dataAdapters: List<HorizonDataAdapter>,
         locationDecoderWithPrefetching: LocationDecoderWithPrefetching,
-        averageSpeedCalculator: DefaultAverageSpeedCalculator?,
     ): HorizonSource {
         // The same bindings instance is shared by the vehicle horizon and the POI provider, so
         // both work against one store access.
@@ -67,13 +62,12 @@ public object HorizonEngineFactory {
         val source =
             DefaultHorizonEngine(
                 vehicleHorizon = vehicleHorizon,
-                locationDecoderWithPrefetching = UnifiedLocationDecoderForUnifiedEngine(
+                locationDecoder = UnifiedLocationDecoderForUnifiedEngine(
                     storeAccessProvider,
                     locationDecoderWithPrefetching
                 ),
                 horizonDataAdapters = dataAdapters,
                 poiCustomDataProvider = poiCustomDataProvider,
-                averageSpeedCalculator = averageSpeedCalculator,
             )
         // The check avoids building the long message string when INFO logging is disabled.
         if (LogBridge.isLoggable(LogLevel.INFO)) {
@@ -95,9 +89,7 @@ public object HorizonEngineFactory {
      * @param ixlaRenConfiguration An instance of [IxlaRenConfiguration].
      * @param ixlaRenConfigurationType The [IxlaRenConfigurationType] to use.
      * @param hazardsConfiguration An instance of [HazardsConfiguration].
-     * @param traffic An instance of [Traffic].
      * @param locationDecoderPrefetchingStrategy An instance of [LocationDecoderPrefetchingStrategy].
-     * @param averageSpeedCalculator An instance of [DefaultAverageSpeedCalculator].
      * @return A [HorizonSource] instance.
      */
     @JvmStatic
@@ -107,9 +99,7 @@ public object HorizonEngineFactory {
         ixlaRenConfiguration: IxlaRenConfiguration? = null,
         ixlaRenConfigurationType: IxlaRenConfigurationType = IxlaRenConfigurationType.OnlineOnly,
         hazardsConfiguration: HazardsConfiguration? = null,
-        traffic: Traffic? = null,
         locationDecoderPrefetchingStrategy: LocationDecoderPrefetchingStrategy,
-        averageSpeedCalculator: DefaultAverageSpeedCalculator? = null,
     ): HorizonSource {
         // Adapters are added only for the optional inputs that are present; with no traffic the
         // engine gets an empty list.
@@ -123,8 +113,6 @@ public object HorizonEngineFactory {
                 locationDecoderPrefetchingStrategy
             )
 
-        // A traffic adapter is created only when a Traffic instance is given.
-        traffic?.let { dataAdapters.add(TrafficDataAdapterFactory.create(traffic, storeAccessProvider)) }
 
         // The onboard safety locations flag is true only for MapDependent; OnlineOnly and any
         // other value pass false.
@@ -145,10 +133,9 @@ public object HorizonEngineFactory {
         val source =
             DefaultHorizonEngine(
                 vehicleHorizon = vehicleHorizon,
-                locationDecoderWithPrefetching = locationDecoder,
+                locationDecoder = locationDecoder,
                 horizonDataAdapters = dataAdapters,
                 poiCustomDataProvider = poiCustomDataProvider,
-                averageSpeedCalculator = averageSpeedCalculator
             )
         // The safety locations and hazards configurations appear only in this log message and are
         // not passed to the engine.
