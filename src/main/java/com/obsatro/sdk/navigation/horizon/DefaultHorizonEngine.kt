@@ -172,7 +172,7 @@ class DefaultHorizonEngine(
         // The cached profile is passed in so the comparison uses the value from before this
         // update.
         updateVehicleProfileIfChanged(navigationSnapshot, cachedVehicleProfile)
-        val language = navigationSnapshot.configurationSnapshot.locale
+        val language = navigationSnapshot.configurationSnapshot.language
         // The language is pushed only when it changes. The first snapshot always pushes, because
         // the cache starts null.
         if (cachedLanguage != language) {
@@ -211,7 +211,7 @@ class DefaultHorizonEngine(
                 val coverResult = horizonResults.firstOrNull { result ->
                     result.options.mainPathSearchOptions.searchDistancePolicy is CoverPathSearchPolicy
                 }
-                val mostProbablePath = coverResult?.snapshot?.mainPath?.geometry
+                val mostProbablePath = coverResult?.snapshot?.getMainPath()?.geometry
                     ?: emptyList()
                 prefetchingStrategy.updateMostProbablePath(mostProbablePath)
             }
@@ -333,7 +333,7 @@ class DefaultHorizonEngine(
 
     private fun createLogString(horizonResult: HorizonResult, subscriptionId: Int) {
         val logString = StringBuilder()
-        horizonResult.snapshot.mainPath?.let { mainPath ->
+        horizonResult.snapshot.getMainPath()?.let { mainPath ->
             ELEMENT_TYPES_TO_LOG.forEach { (elementType, count) ->
                 mainPath.elementsOfType(elementType).take(count).forEach { element ->
                     logString.append("$element; ")

@@ -9,7 +9,7 @@ import java.util.List;
  * close.
  */
 public interface HorizonSource extends AutoCloseable {
-    List generateHorizon(List list, NavigationSnapshot navigationSnapshot);
+    List<HorizonResult> generateHorizon(List<HorizonOptions> list, NavigationSnapshot navigationSnapshot);
 
     void registerHorizonOptions(HorizonOptions horizonOptions);
 
