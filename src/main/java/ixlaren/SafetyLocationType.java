@@ -7,6 +7,18 @@ package ixlaren;
  */
 public final class SafetyLocationType {
 
+    /** The type codes by name, in the order of {@link #typeName}. */
+    public static final int SpeedEnforcement = 0;
+    public static final int Mobile = 1;
+    public static final int TrafficLightEnforcement = 2;
+    public static final int FixedSpeedAndTrafficLight = 3;
+    public static final int RestrictedArea = 4;
+    public static final int AverageSpeedEnforcement = 5;
+    public static final int DangerZoneFixed = 6;
+    public static final int DangerZoneMobile = 7;
+    public static final int DangerZoneMobileRisk = 8;
+    public static final int SpeedEnforcementZone = 9;
+
     public final int typeCode;
 
     /**

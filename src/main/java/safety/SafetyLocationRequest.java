@@ -3,6 +3,8 @@ package safety;
 
 import app.map2.ListAppender;
 
+import com.obsatro.sdk.location.GeoBoundingBox;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SafetyLocationRequest implements HorizonRequest {
     public final int requestId;
-    public final List mapAreas;
+    public final List<GeoBoundingBox> mapAreas;
     public final int mapId;
 
     /**

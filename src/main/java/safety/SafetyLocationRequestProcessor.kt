@@ -5,17 +5,17 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching
 import com.obsatro.sdk.navigation.horizon.dataadapter.SafetyLocationDataObject
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
-import com.obsatro.sdk.navigation.horizon.p_2
-import geometry.GeoBoundingBoxes
+import com.obsatro.sdk.navigation.horizon.HorizonProviderImpl
+import geometry.boundingBoxOf
 import app.logging.LogBridge
 import app.progress.HorizonProvider
-import okhttp3.Request
+import app.progress.HorizonRequest
 import com.obsatro.sdk.logging.Logger
 
 class SafetyLocationRequestProcessor(
     dataAdapter: HorizonDataAdapter,
     locationDecoder: LocationDecoderWithPrefetching?,
-    notifier: p_2,
+    notifier: HorizonProviderImpl,
     messageId: Int
 ) : HorizonProvider(dataAdapter, locationDecoder, notifier, messageId) {
 
@@ -33,8 +33,8 @@ class SafetyLocationRequestProcessor(
         val customDataType = CustomDataType.UNDEFINED
         // No pending request for this message id means nothing is supported; returns false without
         // logging.
-        val safetyLocationRequest: Request =
-            notifier.d(messageId, customDataType) ?: return false
+        val safetyLocationRequest: HorizonRequest =
+            notifier.retrieveRequest(type, customDataType) ?: return false
 
         // A request of another type throws here and ends as false through the failure handler.
         require(safetyLocationRequest is SafetyLocationRequest) { "Retrieved request is not SafetyLocationRequest" }
@@ -43,7 +43,7 @@ class SafetyLocationRequestProcessor(
 
         // Rectangles dropped by the notifier are unsubscribed and removed from listeners before
         // the new ones are added, so an area both pruned and requested stays subscribed.
-        val prunedRectangles = notifier.c(messageId, customDataType)
+        val prunedRectangles = notifier.retrievePrunedRectangles(type, customDataType)
         dataAdapter.unsubscribe(prunedRectangles)
         listeners.removeAll(prunedRectangles.toSet())
 
@@ -54,7 +54,7 @@ class SafetyLocationRequestProcessor(
         dataAdapter.subscribe(rectangleBoundingBoxes)
 
         // The response is sent only after subscriptions reflect the new request.
-        notifier.a(buildResponse(safetyLocationRequest))
+        notifier.replyDataResponse(buildResponse(safetyLocationRequest))
 
         true
     }
@@ -87,16 +87,16 @@ class SafetyLocationRequestProcessor(
 
                 ProjectedSafetyLocation(
                     safetyLocation,
-                    GeoBoundingBoxes.fromCoordinates(safetyLocationDataObject.coordinates),
+                    boundingBoxOf(safetyLocationDataObject.coordinates),
                     mappedResolvedDataObject.geoMapReferences
                 )
             }
         }
 
         return SafetyLocationResponse(
-            snapshotId = snapShotId.get().toUInt(),
-            mapId = request.mapId,
-            requestId = request.requestId,
+            snapshotId = snapshotCounter.get().toUInt(),
+            mapId = request.mapId.toUInt(),
+            requestId = request.requestId.toUInt(),
             safetyLocationData = data
         )
     }

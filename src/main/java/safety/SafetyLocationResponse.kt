@@ -57,7 +57,7 @@ data class SafetyLocationResponse(
                         }
                         // A missing speed limit is encoded as -1; a present one is truncated to
                         // whole km/h.
-                        maxLegalSpeedKmH = it.safetyLocation.speedLimit?.kmph()?.toInt() ?: -1
+                        maxLegalSpeedKmH = it.safetyLocation.speedLimit?.inKilometersPerHour()?.toInt() ?: -1
                         // Warning distance is always sent as zero.
                         warningDistanceCm = 0
                         // Only NDS map references are handled; any other kind throws
@@ -65,18 +65,18 @@ data class SafetyLocationResponse(
                         val geoMapReferences = it.geoMapReferences.mapReferences as NdsMapReferences
                         addAllLocationPath(geoMapReferences.arcInfos.map { arcInfo ->
                             PathElementOuterClass.PathElement.newBuilder().apply {
-                                arcKey = arcInfo.arcKey
+                                arcKey = arcInfo.arcKey.value.toLong()
                                 // Arc length is converted to centimetres and truncated to Int.
-                                length = arcInfo.arcLength.toCentimeter().toInt()
-                                updateRegionVersionId = arcInfo.regionId.versionId
+                                length = arcInfo.arcLength.inWholeCentimeters().toInt()
+                                updateRegionVersionId = arcInfo.regionId.versionId.toLong()
                             }.build()
                         })
                         // Start offset comes from the first arc's tail and end offset from the
                         // last arc's head; an empty arc list throws NoSuchElementException here.
                         startOffsetCm =
-                            geoMapReferences.arcInfos.first().arcTailOffset.toCentimeter()
+                            geoMapReferences.arcInfos.first().arcTailOffset.inWholeCentimeters()
                                 .toInt()
-                        endOffsetCm = geoMapReferences.arcInfos.last().arcHeadOffset.toCentimeter().toInt()
+                        endOffsetCm = geoMapReferences.arcInfos.last().arcHeadOffset.inWholeCentimeters().toInt()
                     }.build()
                 })
             }.build()).build()

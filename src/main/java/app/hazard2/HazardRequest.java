@@ -1,5 +1,7 @@
 package app.hazard2;
 
+import com.obsatro.sdk.location.GeoBoundingBox;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HazardRequest implements HorizonRequest {
     public final int requestId;
     @NotNull
-    public final List mapAreas;
+    public final List<GeoBoundingBox> mapAreas;
     public final int mapId;
 
     public HazardRequest(int requestId, int mapId, @NotNull ArrayList mapAreas) {

@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching
 import com.obsatro.sdk.navigation.horizon.dataadapter.ResolvedDataObject
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
-import com.obsatro.sdk.navigation.horizon.p_2
+import com.obsatro.sdk.navigation.horizon.HorizonProviderImpl
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
 
@@ -20,7 +20,7 @@ import com.obsatro.sdk.logging.Logger
 class HazardsRequestProcessor(
     dataAdapter: HorizonDataAdapter,
     locationDecoder: LocationDecoderWithPrefetching?,
-    notifier: p_2,
+    notifier: HorizonProviderImpl,
     type: Int,
     customDataType: CustomDataType,
 ) : HorizonProvider(
@@ -38,7 +38,7 @@ class HazardsRequestProcessor(
         runCatching {
             // Refreshes the adapter with the current decoder before any request is handled.
             dataAdapter.update(locationDecoder)
-            notifier.d(type, CustomDataType.HAZARD)
+            notifier.retrieveRequest(type, CustomDataType.HAZARD)
                 ?.let { hazardRequestRaw ->
                     val hazardRequest =
                         (hazardRequestRaw as? HazardRequest)
@@ -56,7 +56,7 @@ class HazardsRequestProcessor(
                     // Unsubscribes the rectangles to be pruned before subscribing the new ones. If
                     // a rectangle is in both sets, the removal and the add run in that order, so
                     // it ends up subscribed.
-                    val rectanglesToPrune = notifier.c(type, CustomDataType.HAZARD)
+                    val rectanglesToPrune = notifier.retrievePrunedRectangles(type, CustomDataType.HAZARD)
 
                     dataAdapter.unsubscribe(rectanglesToPrune)
                     listeners.removeAll(rectanglesToPrune.toSet())
@@ -66,7 +66,7 @@ class HazardsRequestProcessor(
 
                     // The reply is built from the adapter only after the subscriptions for this
                     // request are in place.
-                    notifier.a(hazardRequest.buildResponse())
+                    notifier.replyDataResponse(hazardRequest.buildResponse())
                     true
                 }
                 ?: false

@@ -9,11 +9,11 @@ import com.bumptech.glide.f_2;
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter;
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching;
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType;
-import com.obsatro.sdk.navigation.horizon.n_2;
-import com.obsatro.sdk.navigation.horizon.p_2;
+import com.obsatro.sdk.navigation.horizon.HorizonProviderImpl;
+import com.obsatro.sdk.navigation.horizon.HorizonProviderMappings;
+import com.obsatro.sdk.navigation.horizon.dataadapter.DataUpdatedListener;
 
 import app.logging.LogBridge;
-import app.mapdisplay.RenderTargetHolder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -33,15 +33,15 @@ import com.obsatro.sdk.logging.common.LogLevel;
 public abstract class HorizonProvider
 implements AutoCloseable {
     public final int type;
-    public final p_2 notifier;
+    public final HorizonProviderImpl notifier;
     public final CopyOnWriteArraySet listeners;
     public final CustomDataType customDataType;
-    public final RenderTargetHolder updateTask;
+    public final DataUpdatedListener updateTask;
     public final AtomicLong snapshotCounter;
     public final HorizonDataAdapter dataAdapter;
     public final LocationDecoderWithPrefetching locationDecoder;
 
-    public HorizonProvider(HorizonDataAdapter horizonDataAdapter, LocationDecoderWithPrefetching locationDecoderWithPrefetching, p_2 notifier, int type, CustomDataType customDataType) {
+    public HorizonProvider(HorizonDataAdapter horizonDataAdapter, LocationDecoderWithPrefetching locationDecoderWithPrefetching, HorizonProviderImpl notifier, int type, CustomDataType customDataType) {
         this.dataAdapter = horizonDataAdapter;
         this.locationDecoder = locationDecoderWithPrefetching;
         this.notifier = notifier;
@@ -52,12 +52,12 @@ implements AutoCloseable {
         this.listeners = new CopyOnWriteArraySet();
         // The constructor publishes an empty change immediately, so the first snapshot id a
         // consumer sees is always 1.
-        this.updateTask = new RenderTargetHolder(this, 4);
+        this.updateTask = this::publishChanges;
         // start with an empty set of map areas
         this.publishChanges(EmptyList.INSTANCE);
     }
 
-    public HorizonProvider(HorizonDataAdapter dataAdapterCommon, LocationDecoderWithPrefetching locationDecoder, p_2 notifier, int type) {
+    public HorizonProvider(HorizonDataAdapter dataAdapterCommon, LocationDecoderWithPrefetching locationDecoder, HorizonProviderImpl notifier, int type) {
         this(dataAdapterCommon, locationDecoder, notifier, type, CustomDataType.UNDEFINED);
     }
 
@@ -67,7 +67,7 @@ implements AutoCloseable {
      */
     public final void publishChanges(List list) {
         long snapshotId = this.snapshotCounter.incrementAndGet();
-        p_2 notifier = this.notifier;
+        HorizonProviderImpl notifier = this.notifier;
         int type = this.type;
         CustomDataType customDataType = this.customDataType;
         boolean empty = list.isEmpty();
@@ -76,7 +76,7 @@ implements AutoCloseable {
             if (LogBridge.isLoggable(level)) {
                 LogBridge.writeLog("@Horizon", level, "HorizonProvider notifyDataChanged snapshotId: " + snapshotId + ", type: " + com.fasterxml.jackson.databind.util.a_2.F(type) + ", customDataType: " + customDataType, null);
             }
-            notifier.a.notifyDataChanged(snapshotId, com.fasterxml.jackson.databind.util.a_2.f(type), customDataType.getId());
+            notifier.nativeHorizon.notifyDataChanged(snapshotId, com.fasterxml.jackson.databind.util.a_2.f(type), customDataType.getId());
         } else {
             if (LogBridge.isLoggable(level)) {
                 LogBridge.writeLog("@Horizon", level, "HorizonProvider notifyDataChanged snapshotId: " + snapshotId + ", type: " + com.fasterxml.jackson.databind.util.a_2.F(type) + ", customDataType: " + customDataType + ", rectangles: " + list, null);
@@ -84,7 +84,7 @@ implements AutoCloseable {
             CommonProvider.CommonDataChanged.Builder builder = CommonProvider.CommonDataChanged.newBuilder();
             // Only three type ordinals fill a payload; any other type falls to default and sends
             // an empty CommonDataChanged message that still uses up a snapshot id.
-            switch (n_2.a[EnumUtils.ordinal(type)]) {
+            switch (HorizonProviderMappings.typeMapping[EnumUtils.ordinal(type)]) {
                 case 1: {
                     // The id is cast to int here, so above Integer.MAX_VALUE the encoded id wraps
                     // negative while the empty-list path passes the full long.
@@ -104,7 +104,7 @@ implements AutoCloseable {
                 }
             }
             byte[] bytes = ((CommonProvider.CommonDataChanged) builder.build()).toByteArray();
-            notifier.a.notifyDataChanged(bytes);
+            notifier.nativeHorizon.notifyDataChanged(bytes);
         }
     }
 

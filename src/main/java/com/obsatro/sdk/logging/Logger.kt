@@ -43,4 +43,12 @@ public object Logger {
 
     public inline fun e(tag: KClass<*>, throwable: Throwable? = null, message: () -> String): Unit =
         log(tag, LogLevel.ERROR, throwable, message)
+
+    public inline fun w(tag: String, throwable: Throwable? = null, message: () -> String) {
+        if (isLoggable(LogLevel.WARN)) log(tag, LogLevel.WARN, message(), throwable)
+    }
+
+    public inline fun e(tag: String, throwable: Throwable? = null, message: () -> String) {
+        if (isLoggable(LogLevel.ERROR)) log(tag, LogLevel.ERROR, message(), throwable)
+    }
 }

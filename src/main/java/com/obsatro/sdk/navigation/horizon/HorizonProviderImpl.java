@@ -165,7 +165,7 @@ public final class HorizonProviderImpl {
     /**
      * Returns an empty list when native has no rectangles for this type and custom data id.
      */
-    public final List retrievePrunedRectangles(int type, CustomDataType customDataType) throws InvalidProtocolBufferException {
+    public final List<GeoBoundingBox> retrievePrunedRectangles(int type, CustomDataType customDataType) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(customDataType, "customDataType");
         int id = customDataType.getId();
         byte[] rectangles = this.nativeHorizon.retrievePrunedRectangles(com.fasterxml.jackson.databind.util.a_2.f(type), id);
