@@ -42,7 +42,7 @@ implements AutoCloseable {
         // Resetting generation before cancelling the scope means any work still finishing sees the
         // reset value; the provider is closed last, after polling is stopped.
         this.generation = 0;
-        CoroutineScopeKt.cancel(this.scope);
+        CoroutineScopeKt.cancel(this.scope, null);
         this.subscription = null;
         this.provider.close();
     }
