@@ -4,6 +4,12 @@ package hazard;
  * Wraps a raw category int; values outside 0..3 are kept as given and only named "Invalid".
  */
 public final class HazardCategory {
+    /** The named values, in the order of {@link #nameOf}. */
+    public static final HazardCategory GenericHazardCategory = new HazardCategory(0);
+    public static final HazardCategory TrafficHazardCategory = new HazardCategory(1);
+    public static final HazardCategory RoadHazardCategory = new HazardCategory(2);
+    public static final HazardCategory WeatherHazardCategory = new HazardCategory(3);
+
     public final int value;
 
     public HazardCategory(int value) {

@@ -4,6 +4,12 @@ package hazard;
  * Wraps a raw severity int where 0 is the most severe and 3 the least.
  */
 public final class HazardSeverity {
+    /** The named values, in the order of {@link #nameOf}. */
+    public static final HazardSeverity CriticalSeverity = new HazardSeverity(0);
+    public static final HazardSeverity MajorSeverity = new HazardSeverity(1);
+    public static final HazardSeverity MediumSeverity = new HazardSeverity(2);
+    public static final HazardSeverity MinorSeverity = new HazardSeverity(3);
+
     public final int value;
 
     public HazardSeverity(int value) {

@@ -4,6 +4,19 @@ package hazard;
  * Wraps a raw hazard type int; only 0..10 have names.
  */
 public final class HazardType {
+    /** The named values, in the order of {@link #nameOf}. */
+    public static final HazardType JamTailWarningType = new HazardType(0);
+    public static final HazardType GenericHazardType = new HazardType(1);
+    public static final HazardType AccidentHazardType = new HazardType(2);
+    public static final HazardType BrokenDownVehicleHazardType = new HazardType(3);
+    public static final HazardType SlipperyRoadType = new HazardType(4);
+    public static final HazardType ReducedVisibilityType = new HazardType(5);
+    public static final HazardType StrongWindType = new HazardType(6);
+    public static final HazardType ObjectsOnRoadType = new HazardType(7);
+    public static final HazardType RoadworksType = new HazardType(8);
+    public static final HazardType BadRoadConditionsHazardType = new HazardType(9);
+    public static final HazardType WrongWayDriverType = new HazardType(10);
+
     public final int value;
 
     public HazardType(int value) {

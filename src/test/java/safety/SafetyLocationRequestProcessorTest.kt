@@ -9,13 +9,11 @@ import com.obsatro.sdk.ixlaren.online.OnlineIxlaRenFactory
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.HorizonProviderImpl
-import com.obsatro.sdk.navigation.horizon.VehicleHorizon
+import com.obsatro.sdk.navigation.horizon.AskingHorizon
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderPrefetchingStrategyNull
 import com.obsatro.sdk.navigation.horizon.dataadapter.ixlaren.online.OnlineIxlaRenDataAdapterFactory
 import com.obsatro.sdk.navigation.horizon.unified.UnifiedLocationDecoderForUnifiedEngine
 import java.net.URI
-import java.util.Locale
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -37,32 +35,7 @@ class SafetyLocationRequestProcessorTest {
 
     private val istanbul = GeoBoundingBox(GeoPoint(41.10, 28.90), GeoPoint(41.05, 29.00))
 
-    /**
-     * The native horizon's side of the exchange: one pending safety-location request; what the
-     * providers send back is kept. (The native stand-in has no map data, so it never asks.)
-     */
-    private class AskingHorizon(private val request: ByteArray) : VehicleHorizon {
-        val replies = CopyOnWriteArrayList<CommonProvider.CommonDataResponse>()
-        val changes = CopyOnWriteArrayList<CommonProvider.CommonDataChanged>()
-        override fun retrieveDataRequest(type: Long, customDataType: Int): ByteArray = request
-        override fun retrievePrunedRectangles(type: Long, customDataType: Int): ByteArray? = null
-        override fun replyDataResponse(reply: ByteArray) { replies += CommonProvider.CommonDataResponse.parseFrom(reply) }
-        override fun notifyDataChanged(data: ByteArray) { changes += CommonProvider.CommonDataChanged.parseFrom(data) }
-        override fun notifyDataChanged(type: Long, providerId: Long, customDataType: Long) = Unit
-        override fun notifyDataChangedError(type: Long, providerId: Long) = Unit
-        override fun setRouteData(routeData: ByteArray) = Unit
-        override fun updateLanguage(language: Locale) = Unit
-        override fun setRouteProgress(progress: ByteArray) = Unit
-        override fun pollData(request: ByteArray): ByteArray? = null
-        override fun subscribe(request: ByteArray): Int = 1
-        override fun unsubscribe(request: ByteArray) = Unit
-        override fun pollTelemetryData(): ByteArray = ByteArray(0)
-        override fun update(request: ByteArray) = Unit
-        override fun updateVehicleProfile(resetSideProfile: ByteArray) = Unit
-        override fun close() = Unit
-    }
-
-    private fun processor(horizon: VehicleHorizon) = SafetyLocationRequestProcessor(
+    private fun processor(horizon: AskingHorizon) = SafetyLocationRequestProcessor(
         OnlineIxlaRenDataAdapterFactory.create(
             OnlineIxlaRenFactory.create(
                 RuntimeEnvironment.getApplication(),

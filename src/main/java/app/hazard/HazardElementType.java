@@ -1,11 +1,11 @@
 package app.hazard;
 
-import app.elements.ElementType;
+import app.location5.ElementType2;
 
 /**
  * Singleton marker type. Use INSTANCE rather than new instances.
  */
-public final class HazardElementType implements ElementType {
+public final class HazardElementType implements ElementType2 {
     public static final HazardElementType INSTANCE = new HazardElementType();
 
     public final String toString() {

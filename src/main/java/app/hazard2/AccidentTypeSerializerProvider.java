@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import serializers.SerializerEntry;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazily builds the serializer for the single accident instance.
@@ -22,7 +22,7 @@ public final class AccidentTypeSerializerProvider extends Lambda implements Func
         String serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.Accident";
         AccidentHazardType instance = AccidentHazardType.INSTANCE;
         Annotation[] annotations = new Annotation[0];
-        return new SerializerEntry(serialName, instance, annotations);
+        return new ObjectSerializer(serialName, instance, annotations);
     }
 
     public AccidentTypeSerializerProvider(int arity) {

@@ -18,7 +18,7 @@ public final class BadRoadConditionsInformation extends HazardDetail {
         // Used when deserializing: fails if the required field was not read
         if (1 != (i & 1)) {
             SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializableHazardInformation$BadRoadConditions$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.active = z;

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import serializers.SerializerEntry;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Lazily builds the serializer for the broken down vehicle singleton.
@@ -21,7 +21,7 @@ public final class BrokenDownVehicleSerializerProvider extends Lambda implements
         String serialName = "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.BrokenDownVehicle";
         BrokenDownVehicleHazardType instance = BrokenDownVehicleHazardType.INSTANCE;
         Annotation[] annotations = new Annotation[0];
-        return new SerializerEntry(serialName, instance, annotations);
+        return new ObjectSerializer(serialName, instance, annotations);
     }
 
     public BrokenDownVehicleSerializerProvider(int arity) {

@@ -11,5 +11,5 @@ public abstract class HazardCategory {
     /**
      * Its serializer is built once on first use.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardCategorySerializerProvider.factory);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardCategorySerializerProvider.INSTANCE);
 }

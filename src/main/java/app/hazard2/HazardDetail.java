@@ -10,12 +10,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public abstract class HazardDetail {
     @NotNull
-    public static final HazardDetailCompanion Companion = new HazardDetailCompanion();
+    public static final HazardInformationCompanion Companion = new HazardInformationCompanion();
     @NotNull
     public static final Lazy serializerDelegate;
 
     static {
         // PUBLICATION keeps the first published serializer even if threads race to build it.
-        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardInformationSerializerSupplier.INSTANCE);
+        serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardInformationSerializerSupplier.factory);
     }
 }

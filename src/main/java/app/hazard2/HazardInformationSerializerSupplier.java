@@ -10,9 +10,10 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazar
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Builds the polymorphic serializer for hazard details, covering six subclasses.
@@ -26,17 +27,16 @@ public final class HazardInformationSerializerSupplier extends Lambda implements
 
     @Override
     public final Object invoke() {
-        lq.y_2 reflectionFactory = ReflectionFactory.a;
-        KClass kotlinClass = reflectionFactory.b(HazardDetail.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(HazardDetail.class);
         // Each subclass here pairs by index with the serializer in the next array, so adding a
         // subclass means adding to both arrays at the same position.
-        KClass[] subclassArr = {reflectionFactory.b(BadRoadConditionsInformation.class), reflectionFactory.b(JamTailInformation.class), reflectionFactory.b(ObjectsOnRoadInformation.class), reflectionFactory.b(ReducedVisibilityInfo.class), reflectionFactory.b(RoadWorksInfo.class), reflectionFactory.b(StrongWindInfo.class)};
+        KClass[] subclassArr = {Reflection.getOrCreateKotlinClass(BadRoadConditionsInformation.class), Reflection.getOrCreateKotlinClass(JamTail.class), Reflection.getOrCreateKotlinClass(ObjectsOnRoad.class), Reflection.getOrCreateKotlinClass(ReducedVisibilityInfo.class), Reflection.getOrCreateKotlinClass(RoadWorksInfo.class), Reflection.getOrCreateKotlinClass(StrongWindInfo.class)};
         // These are the generated serializers; order is BadRoadConditions, JamTail, ObjectsOnRoad,
         // ReducedVisibility, RoadWorks, StrongWind.
         KSerializer[] kSerializerArr = {SerializableHazardInformation$BadRoadConditions$$serializer.INSTANCE, SerializableHazardInformation$JamTail$$serializer.INSTANCE, SerializableHazardInformation$ObjectsOnRoad$$serializer.INSTANCE, SerializableHazardInformation$ReducedVisibility$$serializer.INSTANCE, SerializableHazardInformation$RoadWorks$$serializer.INSTANCE, SerializableHazardInformation$StrongWind$$serializer.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         // The base serial name is written into the output, so renaming it breaks data already
         // stored.
-        return new dt.f_2("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation", kotlinClass, subclassArr, kSerializerArr, annotationArr);
+        return new SealedClassSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation", kotlinClass, subclassArr, kSerializerArr, annotationArr);
     }
 }

@@ -7,9 +7,10 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazar
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Builds the polymorphic serializer for hazard locations, which maps each subclass to the
@@ -24,14 +25,13 @@ public final class HazardLocationSerializerSupplier extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        lq.y_2 reflectionFactory = ReflectionFactory.a;
-        KClass kotlinClass = reflectionFactory.b(HazardLocation.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(HazardLocation.class);
         // Subclasses and serializers are matched by index, so both arrays must keep the same order
         // and length.
-        KClass[] subclassArr = {reflectionFactory.b(AreaLocation.class), reflectionFactory.b(LinearLocation.class), reflectionFactory.b(SpotLocation.class)};
+        KClass[] subclassArr = {Reflection.getOrCreateKotlinClass(AreaLocation.class), Reflection.getOrCreateKotlinClass(LinearLocation.class), Reflection.getOrCreateKotlinClass(SpotLocation.class)};
         KSerializer[] kSerializerArr = {SerializableHazardLocation$Area$$serializer.INSTANCE, SerializableHazardLocation$Linear$$serializer.INSTANCE, SerializableHazardLocation$Spot$$serializer.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         // The serial name is written into the output, so renaming it breaks data already stored.
-        return new dt.f_2("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation", kotlinClass, subclassArr, kSerializerArr, annotationArr);
+        return new SealedClassSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardLocation", kotlinClass, subclassArr, kSerializerArr, annotationArr);
     }
 }

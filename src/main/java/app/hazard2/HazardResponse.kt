@@ -8,20 +8,19 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider.CustomDataRespon
 import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider.CustomDataResponse.CustomDataRectangle
 import TomTom.NavKit.VehicleHorizon.Protobuf.VersionedArcKeyOuterClass
 import app.progress.CommonDataSource
-import com.bumptech.glide.f1
-import com.bumptech.glide.g1
+import com.bumptech.glide.f_2
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers.GeoPointJsonModel
 import details.DetailedHazardInformation
-import encoding.PayloadEncoder
+import kotlinx.serialization.json.Json
 import hazard.BadRoadConditions
-import hazard.Hazard
+import hazard.Hazard2 as Hazard
 import hazard.HazardCategory
-import hazard.HazardLocation.Area
-import hazard.HazardLocation.Linear
-import hazard.HazardLocation.Spot
+import hazard.Area
+import hazard.Linear
+import hazard.Spot
 import hazard.HazardSeverity
 import hazard.HazardType
 import hazard.JamTail
@@ -30,6 +29,7 @@ import hazard.ReducedVisibility
 import hazard.RoadWorks
 import hazard.StrongWind
 import mapreferences.MapReferences
+import safety.Status
 
 /**
  * Builds the hazard custom-data reply sent back to the horizon. A status value of 0 means success;
@@ -43,8 +43,7 @@ data class HazardResponse(
     val hazardData: List<ProjectedHazard>,
 ) : CommonDataSource {
 
-    override val response: CommonDataResponse
-        get() =
+    override fun getResponse(): CommonDataResponse =
             CommonDataResponse.newBuilder().setCustomDataResponse(
                 CustomDataResponse.newBuilder().apply {
                     this.requestId = this@HazardResponse.requestId
@@ -74,7 +73,7 @@ data class HazardResponse(
         map {
             CustomDataRectangle.newBuilder().apply {
                 addCustomData(it.toProto())
-                mapArea = it.boundingBox.f1()
+                mapArea = f_2.f1(it.boundingBox)
             }.build()
         }
 
@@ -91,20 +90,20 @@ data class HazardResponse(
             // point list without closing it, so point order is kept as given.
             when (hazard.location) {
                 is Spot -> {
-                    point = (hazard.location as Spot).coordinate.g1()
+                    point = f_2.g1((hazard.location as Spot).coordinate)
                 }
 
                 is Linear -> {
                     polyline = GeoTypes.Polyline.newBuilder()
                         .addAllPoints(
-                            (hazard.location as Linear).coordinates.map { it.g1() }
+                            (hazard.location as Linear).coordinates.map { f_2.g1(it) }
                         ).build()
                 }
 
                 is Area -> {
                     polygon = GeoTypes.Polygon.newBuilder()
                         .addAllPoints(
-                            (hazard.location as Area).area.area.map { it.g1() }
+                            (hazard.location as Area).area.points.map { f_2.g1(it) }
                         ).build()
                 }
             }
@@ -114,21 +113,21 @@ data class HazardResponse(
      * Only NDS map references produce a matched location. Any other kind yields an empty list, and
      * the CustomData is then sent with geometry and payload only.
      */
-    private fun MapReferences.getMatchedLocations() =
+    private fun MapReferences?.getMatchedLocations() =
         if (this is NdsMapReferences) {
             listOf(
                 CustomDataOuterClass.MatchedLocationReference.newBuilder().apply {
                     // The tail offset comes from the first arc and the head offset from the last,
                     // so the arcs are expected in path order. If arcInfos is empty, first()
                     // throws. Offsets are whole centimetres narrowed to Int.
-                    tailOffsetCm = arcInfos.first().arcTailOffset.inWholeCentimeters.toInt()
-                    headOffsetCm = arcInfos.last().arcHeadOffset.inWholeCentimeters.toInt()
+                    tailOffsetCm = arcInfos.first().arcTailOffset.inWholeCentimeters().toInt()
+                    headOffsetCm = arcInfos.last().arcHeadOffset.inWholeCentimeters().toInt()
 
                     addAllArcKeys(
                         arcInfos.map {
                             VersionedArcKeyOuterClass.VersionedArcKey.newBuilder()
-                                .setArcKey(it.arcKey)
-                                .setUpdateRegionVersionId(it.regionId.versionId)
+                                .setArcKey(it.arcKey.value.toLong())
+                                .setUpdateRegionVersionId(it.regionId.versionId.toLong())
                                 .build()
                         }
                     )
@@ -139,18 +138,18 @@ data class HazardResponse(
         }
 
     private fun SerializableHazard.toPayload() =
-        PayloadEncoder.Default.encode(SerializableHazard.serializer(), this)
+        Json.Default.encodeToString(SerializableHazard.Companion.serializer(), this)
 
     private fun Hazard.toSerializableHazard() =
         SerializableHazard(
-            id = hazardId,
-            type = type.toSerializableType(),
-            category = category.toSerializableCategory(),
-            severity = severity.toSerializableSeverity(),
-            detailedInformation = detailedInformation.toSerializableDetailedInformation(),
-            location = location.toSerializableLocation(),
-            version = version,
-            lastUpdated = date?.time
+            hazardId,
+            HazardType(type).toSerializableType(),
+            HazardCategory(category).toSerializableCategory(),
+            HazardSeverity(severity).toSerializableSeverity(),
+            detailedInformation.toSerializableDetailedInformation(),
+            location.toSerializableLocation(),
+            version,
+            date?.time
         )
 
     /**
@@ -158,33 +157,33 @@ data class HazardResponse(
      * encoding until it is mapped here. The same rule holds for category, type and location.
      */
     private fun HazardSeverity.toSerializableSeverity() = when (this) {
-        HazardSeverity.CriticalSeverity -> CriticalSeverity
-        HazardSeverity.MajorSeverity -> MajorSeverity
-        HazardSeverity.MediumSeverity -> MediumSeverity
-        HazardSeverity.MinorSeverity -> MinorSeverity
+        HazardSeverity.CriticalSeverity -> CriticalSeverity.INSTANCE
+        HazardSeverity.MajorSeverity -> MajorSeverity.INSTANCE
+        HazardSeverity.MediumSeverity -> MediumSeverity.INSTANCE
+        HazardSeverity.MinorSeverity -> MinorSeveritySerializer.INSTANCE
         else -> throw IllegalArgumentException("Unknown HazardSeverity ${HazardSeverity.nameOf(value)}")
     }
 
     private fun HazardCategory.toSerializableCategory() = when (this) {
-        HazardCategory.RoadHazardCategory -> RoadHazardCategory
-        HazardCategory.TrafficHazardCategory -> TrafficHazardCategory
-        HazardCategory.GenericHazardCategory -> GenericHazardCategory
-        HazardCategory.WeatherHazardCategory -> WeatherHazardCategory
+        HazardCategory.RoadHazardCategory -> RoadHazardCategory.INSTANCE
+        HazardCategory.TrafficHazardCategory -> TrafficHazardCategory.INSTANCE
+        HazardCategory.GenericHazardCategory -> GenericHazardCategory.INSTANCE
+        HazardCategory.WeatherHazardCategory -> WeatherHazardCategory.INSTANCE
         else -> throw IllegalArgumentException("Unknown HazardCategory ${HazardCategory.nameOf(value)}")
     }
 
     private fun HazardType.toSerializableType() = when (this) {
-        HazardType.AccidentHazardType -> AccidentHazardType
-        HazardType.BadRoadConditionsHazardType -> BadRoadConditionsHazardType
-        HazardType.BrokenDownVehicleHazardType -> BrokenDownVehicleHazardType
-        HazardType.GenericHazardType -> GenericHazardType
-        HazardType.JamTailWarningType -> JamTailWarningType
-        HazardType.ObjectsOnRoadType -> ObjectsOnRoadType
-        HazardType.ReducedVisibilityType -> ReducedVisibilityType
-        HazardType.RoadworksType -> RoadworksType
-        HazardType.SlipperyRoadType -> SlipperyRoadType
-        HazardType.StrongWindType -> StrongWindType
-        HazardType.WrongWayDriverType -> WrongWayDriverType
+        HazardType.AccidentHazardType -> AccidentHazardType.INSTANCE
+        HazardType.BadRoadConditionsHazardType -> BadRoadConditionsHazardType.INSTANCE
+        HazardType.BrokenDownVehicleHazardType -> BrokenDownVehicleHazardType.INSTANCE
+        HazardType.GenericHazardType -> GenericHazardType.INSTANCE
+        HazardType.JamTailWarningType -> JamTailWarningType.INSTANCE
+        HazardType.ObjectsOnRoadType -> ObjectsOnRoadType.INSTANCE
+        HazardType.ReducedVisibilityType -> ReducedVisibilityType.INSTANCE
+        HazardType.RoadworksType -> RoadworksType.INSTANCE
+        HazardType.SlipperyRoadType -> SlipperyRoadType.INSTANCE
+        HazardType.StrongWindType -> StrongWindType.INSTANCE
+        HazardType.WrongWayDriverType -> WrongWayDriverType.INSTANCE
         else -> throw IllegalArgumentException("Unknown HazardType ${HazardType.nameOf(value)}")
     }
 
@@ -194,24 +193,24 @@ data class HazardResponse(
      */
     private fun DetailedHazardInformation?.toSerializableDetailedInformation() =
             when (this) {
-                is BadRoadConditions -> BadRoadConditionsInformation(hasPotholes = hasPotholes)
-                is JamTail -> JamTailInformation(speedAtTail = speedAtTail.inWholeKilometersPerHour)
+                is BadRoadConditions -> BadRoadConditionsInformation(hasPotholes)
+                is JamTail -> app.hazard2.JamTail(speedAtTail.inKilometersPerHour().toLong())
                 is StrongWind -> StrongWindInfo(
-                    forHighSidedVehicles = forHighSidedVehicles
+                    forHighSidedVehicles
                 )
 
                 is RoadWorks -> RoadWorksInfo(
-                    lengthAffected = lengthAffected?.inWholeMeters,
-                    currentSpeed = currentSpeed?.inWholeKilometersPerHour,
-                    laneChangesExpected = laneChangesExpected
+                    lengthAffected?.inWholeMeters(),
+                    currentSpeed?.inKilometersPerHour()?.toLong(),
+                    laneChangesExpected
                 )
 
                 is ReducedVisibility -> ReducedVisibilityInfo(
-                    dueToHeavyRain = dueToHeavyRain,
-                    dueToFog = dueToFog
+                    dueToHeavyRain,
+                    dueToFog
                 )
 
-                is ObjectsOnRoad -> ObjectsOnRoadInfo(animal = animal, people = people)
+                is ObjectsOnRoad -> app.hazard2.ObjectsOnRoad(animal, people)
                 else -> null
             }
 
@@ -222,12 +221,12 @@ data class HazardResponse(
     private fun hazard.HazardLocation.toSerializableLocation(): HazardLocation =
         when (this) {
             is Spot -> SpotLocation(
-                coordinate = coordinate.toGeoPointJsonModel(),
-                course = course?.inWholeDegrees
+                coordinate.toGeoPointJsonModel(),
+                course.inDegrees().toLong()
             )
 
-            is Linear -> LinearLocation(coordinates.map { it.toGeoPointJsonModel() })
-            is Area -> AreaLocation(area.area.map { it.toGeoPointJsonModel() })
+            is Linear -> LinearLocation(ArrayList(coordinates.map { it.toGeoPointJsonModel() }))
+            is Area -> AreaLocation(ArrayList(area.points.map { it.toGeoPointJsonModel() }))
             else -> throw IllegalArgumentException("Unknown hazard location $this")
         }
 

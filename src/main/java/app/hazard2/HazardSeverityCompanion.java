@@ -7,6 +7,6 @@ public final class HazardSeverityCompanion {
      * Returns the hazard severity serializer, built once on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) HazardSeverity.serializerLazy.getValue();
+        return (KSerializer) HazardSeverity.descriptorLazy.getValue();
     }
 }

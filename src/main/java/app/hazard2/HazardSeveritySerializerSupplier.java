@@ -3,10 +3,11 @@ package app.hazard2;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Builds the polymorphic serializer for hazard severity, with one object serializer for each of
@@ -21,27 +22,26 @@ public final class HazardSeveritySerializerSupplier extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        lq.y_2 reflectionFactory = ReflectionFactory.a;
-        KClass kotlinClass = reflectionFactory.b(HazardSeverity.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(HazardSeverity.class);
         // Order must match the serializer array below: Critical, Major, Medium, Minor.
-        KClass[] subclassArr = {reflectionFactory.b(CriticalSeverity.class), reflectionFactory.b(MajorSeverity.class), reflectionFactory.b(MediumSeverity.class), reflectionFactory.b(MinorSeverity.class)};
+        KClass[] subclassArr = {Reflection.getOrCreateKotlinClass(CriticalSeverity.class), Reflection.getOrCreateKotlinClass(MajorSeverity.class), Reflection.getOrCreateKotlinClass(MediumSeverity.class), Reflection.getOrCreateKotlinClass(MinorSeveritySerializer.class)};
         CriticalSeverity criticalSeverity = CriticalSeverity.INSTANCE;
         Annotation[] annotationArr2 = new Annotation[0];
         // These object serializers are built here afresh and are separate from the ones the
         // severity singletons supply; their serial names must stay the same as those.
-        EnumSerializer objectSerializer = new EnumSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Critical", criticalSeverity, annotationArr2);
+        ObjectSerializer objectSerializer = new ObjectSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Critical", criticalSeverity, annotationArr2);
         MajorSeverity majorSeverity = MajorSeverity.INSTANCE;
         Annotation[] annotationArr3 = new Annotation[0];
-        EnumSerializer objectSerializer2 = new EnumSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Major", majorSeverity, annotationArr3);
+        ObjectSerializer objectSerializer2 = new ObjectSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Major", majorSeverity, annotationArr3);
         MediumSeverity mediumSeverity = MediumSeverity.INSTANCE;
         Annotation[] annotationArr4 = new Annotation[0];
-        EnumSerializer objectSerializer3 = new EnumSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Medium", mediumSeverity, annotationArr4);
-        MinorSeverity minorSeverity = MinorSeverity.INSTANCE;
+        ObjectSerializer objectSerializer3 = new ObjectSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Medium", mediumSeverity, annotationArr4);
+        MinorSeveritySerializer minorSeverity = MinorSeveritySerializer.INSTANCE;
         Annotation[] annotationArr5 = new Annotation[0];
-        KSerializer[] kSerializerArr = {objectSerializer, objectSerializer2, objectSerializer3, new EnumSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Minor", minorSeverity, annotationArr5)};
+        KSerializer[] kSerializerArr = {objectSerializer, objectSerializer2, objectSerializer3, new ObjectSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Minor", minorSeverity, annotationArr5)};
         Annotation[] annotationArr6 = new Annotation[0];
         // The base serial name is written into the output, so renaming it breaks data already
         // stored.
-        return new dt.f_2("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity", kotlinClass, subclassArr, kSerializerArr, annotationArr6);
+        return new SealedClassSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity", kotlinClass, subclassArr, kSerializerArr, annotationArr6);
     }
 }

@@ -13,5 +13,5 @@ public abstract class HazardType {
      * HazardTypeSerializerProvider.factory.
      */
     public static final Lazy descriptorLazy =
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardTypeSerializerProvider.factory);
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, HazardTypeSerializerProvider.INSTANCE);
 }

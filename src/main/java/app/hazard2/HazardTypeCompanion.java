@@ -7,6 +7,6 @@ public final class HazardTypeCompanion {
      * Returns the base hazard type serializer, built once on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) HazardType.serializerLazy.getValue();
+        return (KSerializer) HazardType.descriptorLazy.getValue();
     }
 }

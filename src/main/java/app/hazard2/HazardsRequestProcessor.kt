@@ -2,6 +2,7 @@ package app.hazard2
 
 import app.logging.LogBridge
 import app.progress.HorizonProvider
+import com.obsatro.sdk.common.functional.getOrHandle
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.navigation.horizon.dataadapter.HazardDataObject

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$JamTail$$serializer;
 
 @Serializable
-public final class JamTail extends HazardInformation {
+public final class JamTail extends HazardDetail {
     public static final JamTailCompanion Companion = new JamTailCompanion();
     public final long tailLength;
 
@@ -18,7 +18,7 @@ public final class JamTail extends HazardInformation {
         // Bit 0 of seen0 marks tailLength as present; when it is clear, u1 is called and the
         // constructor throws instead of leaving tailLength unset.
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SerializableHazardInformation$JamTail$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SerializableHazardInformation$JamTail$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.tailLength = tailLength;

@@ -16,8 +16,8 @@ public final class LinearLocation extends HazardLocation {
     /**
      * Element serializer for the points list, so the list decodes as geo point models.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(GeoPointJsonModel.$serializer.INSTANCE)};
-    public final List points;
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(GeoPointJsonModel.Companion.serializer())};
+    public final List<GeoPointJsonModel> points;
 
     public LinearLocation(ArrayList arrayList) {
         this.points = arrayList;
@@ -27,7 +27,7 @@ public final class LinearLocation extends HazardLocation {
         // Used when deserializing: fails if the required field was not read
         if (1 != (i & 1)) {
             SerializableHazardLocation$Linear$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializableHazardLocation$Linear$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializableHazardLocation$Linear$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.points = list;

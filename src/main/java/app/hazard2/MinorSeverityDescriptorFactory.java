@@ -3,7 +3,7 @@ package app.hazard2;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class MinorSeverityDescriptorFactory extends Lambda implements Function0 {
     /**
@@ -19,7 +19,7 @@ public final class MinorSeverityDescriptorFactory extends Lambda implements Func
     public final Object invoke() {
         // Each call builds a new gt.w_2 that pairs the Minor serial name with this singleton's
         // INSTANCE and an empty annotation array.
-        return new EnumSerializer(
+        return new ObjectSerializer(
                 "com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardSeverity.Minor",
                 MinorSeveritySerializer.INSTANCE,
                 new Annotation[0]);

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardInformation$ObjectsOnRoad$$serializer;
 
 @Serializable
-public final class ObjectsOnRoad extends HazardInformation {
+public final class ObjectsOnRoad extends HazardDetail {
     public static final ObjectsOnRoadCompanion Companion = new ObjectsOnRoadCompanion();
     /**
      * Both flags are nullable Boolean, so null is a third state apart from true and false.
@@ -23,7 +23,7 @@ public final class ObjectsOnRoad extends HazardInformation {
         // Mask 3 requires bits 0 and 1, one per field; for example, seen0 = 1 (objectsAhead only)
         // fails, since 1 & 3 = 1.
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializableHazardInformation$ObjectsOnRoad$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializableHazardInformation$ObjectsOnRoad$$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.objectsAhead = objectsAhead;

@@ -23,7 +23,7 @@ public final class ReducedVisibilityInfo extends HazardDetail {
     public ReducedVisibilityInfo(int seen0, Boolean primaryFlag, Boolean secondaryFlag) {
         super();
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializableHazardInformation$ReducedVisibility$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializableHazardInformation$ReducedVisibility$$serializer.INSTANCE.getDescriptor());
         }
 
         this.primaryFlag = primaryFlag;

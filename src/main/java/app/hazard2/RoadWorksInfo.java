@@ -26,7 +26,7 @@ public final class RoadWorksInfo extends HazardDetail {
     public RoadWorksInfo(int seen0, Long startTime, Long endTime, Boolean partial) {
         super();
         if (7 != (seen0 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 7, SerializableHazardInformation$RoadWorks$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, SerializableHazardInformation$RoadWorks$$serializer.INSTANCE.getDescriptor());
         }
 
         this.startTime = startTime;

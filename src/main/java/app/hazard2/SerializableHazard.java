@@ -39,7 +39,7 @@ public final class SerializableHazard {
         // All eight fields must be present (mask 255 = bits 0 to 7), even the nullable ones, or
         // this throws.
         if (255 != (seen0 & 0xff)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 255, SerializableHazard$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 255, SerializableHazard$$serializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.type = type;

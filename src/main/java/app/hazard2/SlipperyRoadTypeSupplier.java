@@ -3,7 +3,7 @@ package app.hazard2;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies the serializer for the single SlipperyRoad hazard type object, run lazily once.
@@ -18,6 +18,6 @@ public final class SlipperyRoadTypeSupplier extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // This serial name is what appears in encoded data for this object.
-        return new EnumSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.SlipperyRoad", SlipperyRoadType.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.obsatro.sdk.navigation.horizon.dataproviders.hazard.SerializableHazardType.SlipperyRoad", SlipperyRoadType.INSTANCE, new Annotation[0]);
     }
 }

@@ -23,7 +23,7 @@ public final class SpotLocation extends HazardLocation {
         // Used when deserializing: fails if either required field was not read
         if (3 != (i & 3)) {
             SerializableHazardLocation$Spot$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 3, SerializableHazardLocation$Spot$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SerializableHazardLocation$Spot$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.position = geoPointJsonModel;

@@ -20,7 +20,7 @@ public final class StrongWindInfo extends HazardDetail {
     public StrongWindInfo(int seen0, boolean active) {
         super();
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SerializableHazardInformation$StrongWind$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SerializableHazardInformation$StrongWind$$serializer.INSTANCE.getDescriptor());
         }
 
         this.active = active;

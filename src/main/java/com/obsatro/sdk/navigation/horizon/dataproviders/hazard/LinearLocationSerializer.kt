@@ -70,7 +70,7 @@ public object `SerializableHazardLocation$Linear$$serializer` : GeneratedSeriali
         val composite = (encoder.beginStructure(descriptor))
         (composite.encodeSerializableElement(descriptor, 0,
                 LinearLocation.childSerializers[0] as KSerializer<List<GeoPointJsonModel>>,
-                (value.positions)))
+                (value.points)))
         composite.endStructure(descriptor)
     }
 }

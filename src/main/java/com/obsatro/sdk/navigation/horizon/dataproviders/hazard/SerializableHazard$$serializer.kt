@@ -18,10 +18,23 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializer
 
 @OptIn(InternalSerializationApi::class)
 object `SerializableHazard$$serializer` : GeneratedSerializer<SerializableHazard> {
+    // The forms' own sealed-class serializers: a reflective lookup finds none for these classes.
+    @Suppress("UNCHECKED_CAST")
+    private val typeSerializer = HazardType.Companion.serializer() as KSerializer<HazardType>
+    @Suppress("UNCHECKED_CAST")
+    private val categorySerializer = HazardCategory.Companion.serializer() as KSerializer<HazardCategory>
+    @Suppress("UNCHECKED_CAST")
+    private val severitySerializer = HazardSeverity.Companion.serializer() as KSerializer<HazardSeverity>
+    @Suppress("UNCHECKED_CAST")
+    private val detailSerializer = (HazardDetail.Companion.serializer() as KSerializer<HazardDetail>).nullable
+    @Suppress("UNCHECKED_CAST")
+    private val locationSerializer = HazardLocation.Companion.serializer() as KSerializer<HazardLocation>
+
     /**
      * Element order here defines indices 0 to 7, and serialize, deserialize and childSerializers
      * must all use the same order. Every element is marked required, so even the nullable ones
@@ -48,14 +61,14 @@ object `SerializableHazard$$serializer` : GeneratedSerializer<SerializableHazard
             // Writes each field at its descriptor index. The two nullable fields, 4 and 7, use the
             // nullable encoders.
             encodeStringElement(descriptor, 0, value.id)
-            encodeSerializableElement(descriptor, 1, serializer<HazardType>(), value.type)
-            encodeSerializableElement(descriptor, 2, serializer<HazardCategory>(), value.category)
-            encodeSerializableElement(descriptor, 3, serializer<HazardSeverity>(), value.severity)
+            encodeSerializableElement(descriptor, 1, typeSerializer, value.type)
+            encodeSerializableElement(descriptor, 2, categorySerializer, value.category)
+            encodeSerializableElement(descriptor, 3, severitySerializer, value.severity)
             encodeNullableSerializableElement(
-                descriptor, 4, serializer<HazardDetail?>(),
+                descriptor, 4, detailSerializer,
                 value.detailedInformation
             )
-            encodeSerializableElement(descriptor, 5, serializer<HazardLocation>(), value.location)
+            encodeSerializableElement(descriptor, 5, locationSerializer, value.location)
             encodeIntElement(descriptor, 6, value.version)
             encodeNullableSerializableElement(descriptor, 7, serializer<Long?>(), value.lastUpdated)
         }
@@ -89,25 +102,25 @@ object `SerializableHazard$$serializer` : GeneratedSerializer<SerializableHazard
                     1 -> {
                         // Passing the previous value lets a repeated field be merged or
                         // overwritten by the decoder.
-                        type = decodeSerializableElement(descriptor, 1, serializer<HazardType>(), type)
+                        type = decodeSerializableElement(descriptor, 1, typeSerializer, type)
                         _seenCompoundIndices = _seenCompoundIndices or (1 shl 1)
                     }
 
                     2 -> {
                         category =
-                            decodeSerializableElement(descriptor, 2, serializer<HazardCategory>(), category)
+                            decodeSerializableElement(descriptor, 2, categorySerializer, category)
                         _seenCompoundIndices = _seenCompoundIndices or (1 shl 2)
                     }
 
                     3 -> {
                         severity =
-                            decodeSerializableElement(descriptor, 3, serializer<HazardSeverity>(), severity)
+                            decodeSerializableElement(descriptor, 3, severitySerializer, severity)
                         _seenCompoundIndices = _seenCompoundIndices or (1 shl 3)
                     }
 
                     4 -> {
                         detailedInformation = decodeNullableSerializableElement(
-                            descriptor, 4, serializer<HazardDetail?>(),
+                            descriptor, 4, detailSerializer,
                             detailedInformation
                         )
                         _seenCompoundIndices = _seenCompoundIndices or (1 shl 4)
@@ -115,7 +128,7 @@ object `SerializableHazard$$serializer` : GeneratedSerializer<SerializableHazard
 
                     5 -> {
                         location =
-                            decodeSerializableElement(descriptor, 5, serializer<HazardLocation>(), location)
+                            decodeSerializableElement(descriptor, 5, locationSerializer, location)
                         _seenCompoundIndices = _seenCompoundIndices or (1 shl 5)
                     }
 
@@ -159,11 +172,11 @@ object `SerializableHazard$$serializer` : GeneratedSerializer<SerializableHazard
     override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
             serializer<String>(),
-            serializer<HazardType>(),
-            serializer<HazardCategory>(),
-            serializer<HazardSeverity>(),
-            serializer<HazardDetail?>(),
-            serializer<HazardLocation>(),
+            typeSerializer,
+            categorySerializer,
+            severitySerializer,
+            detailSerializer,
+            locationSerializer,
             serializer<Int>(),
             serializer<Long?>()
         )

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.horizon.dataproviders.hazard.mappers
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import kotlinx.serialization.Serializable
-import serializers.CoordinateSerializer
+import app.routing.serial.CoordinateSerializer
 
 /**
  * This class represents a GeoPoint as a JSON model.
