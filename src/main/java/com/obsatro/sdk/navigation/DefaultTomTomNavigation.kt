@@ -29,6 +29,7 @@ import app.announcement.TriggerCalculator
 import app.announcement.TriggerType
 import app.announcement.TriggerDefaults
 import app.routeplanner.online.OnlineRoutePlanner
+import app.warning.DefaultWarningEngine
 import clock.SystemClock2
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
@@ -40,8 +41,12 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.RouteLegLocator
 import com.obsatro.sdk.navigation.lanepathgenerator.tilestore.LanePathGeneratorEngineFactory
 import com.obsatro.sdk.navigation.mapmatching.FollowPathMapMatchingEngine
+import com.obsatro.sdk.navigation.mapmatching.MapMatcher2
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
+import com.obsatro.sdk.navigation.mapmatching.tilestore.TileStoreMapMatchingEngineFactory
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.DefaultReplannedRouteAcceptanceSpecification
 import com.obsatro.sdk.navigation.progress.DefaultRouteProgressEngine
+import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
 import com.obsatro.sdk.navigation.routeprojection.unified.RouteProjectionEngineFactory
 import com.obsatro.sdk.navigation.routereplanner.DefaultRouteReplanner
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
@@ -59,6 +64,7 @@ import events.RouteUpdateListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import navigation.warnings.VerbalWarningAnnouncer
 import routing.replanning.DefaultRouteReplanningEngine
 import routing.replanning.RouteReplanningEngineOptions
 import storage.DataStore2
@@ -169,11 +175,13 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     }
 
     private fun createSession(): NavigationSession2 {
+        // The session's one thread: fixes are processed and replanned routes written one at a time.
+        val sessionThread = Dispatchers.Default.limitedParallelism(1)
         val dispatchers = EventDispatchers(
             Dispatchers.Main,
-            Dispatchers.Default,
+            sessionThread,
             Dispatchers.IO,
-            CoroutineScope(SupervisorJob() + Dispatchers.Default),
+            CoroutineScope(SupervisorJob() + sessionThread),
         )
         val tileStore = NavigationTileStore.create(
             context,
@@ -212,7 +220,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             context,
             dispatchers,
             AndroidLocationProvider(context).also { it.enable() },
-            FollowPathMapMatchingEngine(clock),
+            OnRoadOrRouteMapMatcher(TileStoreMapMatchingEngineFactory.create(tileStore, clock), FollowPathMapMatchingEngine(clock)),
             guidanceEngine,
             RouteTrackingEngine(OFF_ROUTE_LOCATIONS, GEO_POINT_BUFFER.inWholeNanoseconds shl 1),
             DefaultRouteProgressEngine(),
@@ -231,7 +239,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             NavigationMode.ONLINE_ONLY,
             DynamicUnitSystem(0),
             Locale.getDefault(),
-            null,
+            DefaultWarningEngine(VerbalWarningAnnouncer(VerbalMessageGenerator(context), DistanceAlongRouteCalculator())),
         )
     }
 
@@ -393,5 +401,29 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             TriggerDefaults.INSTRUCTION_TYPES,
             mapOf(TriggerType.FOLLOW to TriggerDefaults.DEFAULT_TRIGGERING_POINT),
         )
+    }
+}
+
+/**
+ * The session's map matcher. The tile-store engine (the native map matcher on the session's tile
+ * store, like the route projection and lane guidance engines) matches each fix to the map's roads;
+ * where it finds no road under the fix (no map data there), the fix is matched to the route itself
+ * by [FollowPathMapMatchingEngine], so route tracking still sees the route followed.
+ */
+private class OnRoadOrRouteMapMatcher(
+    private val tileStoreEngine: MapMatcher2,
+    private val followPathEngine: MapMatcher2,
+) : MapMatcher2 {
+    override fun matchLocation(navigationSnapshot: NavigationSnapshot): MapMatchingResult =
+        tileStoreEngine.matchLocation(navigationSnapshot).takeIf { it.matchedLocation.isOnRoad }
+            ?: followPathEngine.matchLocation(navigationSnapshot)
+
+    override fun extrapolateLocation(navigationSnapshot: NavigationSnapshot): MapMatchingResult? =
+        tileStoreEngine.extrapolateLocation(navigationSnapshot)?.takeIf { it.matchedLocation.isOnRoad }
+            ?: followPathEngine.extrapolateLocation(navigationSnapshot)
+
+    override fun close() {
+        tileStoreEngine.close()
+        followPathEngine.close()
     }
 }
