@@ -36,7 +36,15 @@ import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
+import com.obsatro.sdk.hazards.online.OnlineHazardsFactory
+import com.obsatro.sdk.ixlaren.online.OnlineIxlaRenFactory
 import com.obsatro.sdk.navigation.horizon.HorizonListener
+import com.obsatro.sdk.navigation.horizon.HorizonSource
+import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderPrefetchingStrategyNull
+import com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online.OnlineHazardsDataAdapterFactory
+import com.obsatro.sdk.navigation.horizon.dataadapter.ixlaren.online.OnlineIxlaRenDataAdapterFactory
+import com.obsatro.sdk.navigation.horizon.unified.HorizonEngineFactory
+import com.obsatro.sdk.navigation.horizon.unified.UnifiedLocationDecoderForUnifiedEngine
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.RouteLegLocator
 import com.obsatro.sdk.navigation.lanepathgenerator.tilestore.LanePathGeneratorEngineFactory
@@ -75,6 +83,7 @@ import vehicle2.MotorizedVehicle
 import vehicle2.ObservableVehicle
 import vehicle2.RoadVehicle
 import vehicle2.VehicleTag
+import java.net.URI
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
@@ -232,7 +241,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             MIN_UPDATE_INTERVAL.inWholeNanoseconds shl 1,
             vehicleProvider,
             null,
-            null,
+            createHorizonEngine(tileStore),
             RouteProjectionEngineFactory.create(tileStore),
             DefaultReplannedRouteAcceptanceSpecification(),
             LanePathGeneratorEngineFactory.create(tileStore),
@@ -240,6 +249,27 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             DynamicUnitSystem(0),
             Locale.getDefault(),
             DefaultWarningEngine(VerbalWarningAnnouncer(VerbalMessageGenerator(context), DistanceAlongRouteCalculator())),
+        )
+    }
+
+    /**
+     * The session's horizon on the tile store, with the data adapters of the online safety-location
+     * and hazard services, whose token endpoints the "services.url" setting points at this machine.
+     */
+    private fun createHorizonEngine(tileStore: NavigationTileStore): HorizonSource {
+        val servicesUrl = System.getProperty("services.url")
+        val adapters = listOf(
+            OnlineIxlaRenDataAdapterFactory.create(
+                OnlineIxlaRenFactory.create(context, "YOUR_TOMTOM_API_KEY", servicesUrl?.let { URI(it + "safetycameras/1/auth/token") }),
+            ),
+            OnlineHazardsDataAdapterFactory.create(
+                OnlineHazardsFactory.create(context, "YOUR_TOMTOM_API_KEY", servicesUrl?.let { URI(it + "hazards/1/auth/token") }),
+            ),
+        )
+        return HorizonEngineFactory.create(
+            tileStore,
+            adapters,
+            UnifiedLocationDecoderForUnifiedEngine(tileStore, LocationDecoderPrefetchingStrategyNull()),
         )
     }
 

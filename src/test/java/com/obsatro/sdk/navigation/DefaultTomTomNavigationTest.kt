@@ -9,6 +9,7 @@ import app.navigation.events.ActiveRouteChanged
 import app.navigation.events.AnnouncementGenerated
 import app.navigation.events.DestinationArrived
 import app.navigation.events.DistanceToNextInstructionChanged
+import app.navigation.events.LocationContextUpdated
 import app.navigation.events.NavigationEvent
 import app.navigation.events.RouteProgressCalculated
 import app.guidance.GuidanceAnnouncement
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import rl.RoutePlanningLocations
 import sdkservices.OnlineServices
 import units.Distance
+import units.Speed
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 
@@ -188,6 +190,17 @@ class DefaultTomTomNavigationTest {
         driveEast(1100)
         fix(41.0, 29.0133)
         assertEquals(route.id, awaitEvent<DestinationArrived>(0).route.id)
+    }
+
+    @Test
+    fun theSessionsHorizonPutsTheVehicleInTheLocationContext() {
+        startNavigation()
+        fix(41.0, 29.0)
+        // The session's horizon engine subscribed the location context's options on the native
+        // horizon and polled it: with no map data there are no paths, so the vehicle is on none and
+        // the context carries its speed (without a horizon the context's speed is 0).
+        val context = awaitEvent<LocationContextUpdated>(0) { Speed.inMetersPerSecond(it.locationContext.speed) > 1.0 }
+        assertEquals(15.0, Speed.inMetersPerSecond(context.locationContext.speed), 0.1)
     }
 
     companion object {
