@@ -1,8 +1,9 @@
 package safety;
 
-import boxing.BoxUtil;
 
 import app.map2.ListAppender;
+
+import com.obsatro.sdk.location.GeoBoundingBox;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SafetyLocationRequest implements HorizonRequest {
     public final int requestId;
-    public final List mapAreas;
+    public final List<GeoBoundingBox> mapAreas;
     public final int mapId;
 
     /**
@@ -45,8 +46,8 @@ public final class SafetyLocationRequest implements HorizonRequest {
     }
 
     public String toString() {
-        return "SafetyLocationRequest(requestId=" + BoxUtil.box(this.requestId)
+        return "SafetyLocationRequest(requestId=" + this.requestId
                 + ", mapAreas=" + this.mapAreas
-                + ", mapId=" + BoxUtil.box(this.mapId) + ")";
+                + ", mapId=" + this.mapId + ")";
     }
 }
