@@ -52,4 +52,10 @@ class RouteStopProgress @JvmExposeBoxed constructor(
     override fun toString(): String =
         "RouteStopProgress(routeStopId=$routeStopId, remainingTime=$remainingTime, " +
             "remainingDistance=$remainingDistance, remainingTrafficDelay=$remainingTrafficDelay)"
+
+    companion object {
+        /** For Kotlin callers: the boxed-exposed constructor's compiled call is private outside this class. */
+        fun of(routeStopId: RouteStopId, remainingTime: Duration, remainingDistance: Distance) =
+            RouteStopProgress(routeStopId, remainingTime, remainingDistance)
+    }
 }

@@ -292,9 +292,9 @@ class NativeMapMatcher(
                 destinationHeadOffset = Distance.ZERO,
                 routeArcs = emptyList(),
                 routeProgress =
-                    RouteProgress(
+                    RouteProgress.of(
                         Distance.ZERO,
-                        listOf(RouteStopProgress(RouteStopId(RouteStopId.generate()), kotlin.time.Duration.ZERO, Distance.ZERO)),
+                        listOf(RouteStopProgress.of(RouteStopId(RouteStopId.generate()), kotlin.time.Duration.ZERO, Distance.ZERO)),
                     ),
                 mapVersion = null,
             )
