@@ -5,9 +5,11 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import app.navigation.events.ActiveRouteChanged
 import app.navigation.events.AnnouncementGenerated
 import app.navigation.events.DestinationArrived
 import app.navigation.events.DistanceToNextInstructionChanged
+import app.navigation.events.LocationContextUpdated
 import app.navigation.events.NavigationEvent
 import app.navigation.events.RouteProgressCalculated
 import app.guidance.GuidanceAnnouncement
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import rl.RoutePlanningLocations
 import sdkservices.OnlineServices
 import units.Distance
+import units.Speed
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 
@@ -132,7 +135,7 @@ class DefaultTomTomNavigationTest {
 
     @Test
     fun fixesOffTheRouteReplanFromWhereTheVehicleIs() {
-        startNavigation()
+        val route = startNavigation()
         driveEast(100)
         // About 550 m north of the route: off it, fix after fix.
         for (i in 1..4) fix(41.005, 29.0012 + i * 0.0003)
@@ -143,6 +146,17 @@ class DefaultTomTomNavigationTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        // The replanned route (from the last fix to the destination, about 1,070 m) becomes the active one as the vehicle
+        // drives on along it (fixes 100 m apart), and the progress follows it: 500 m along it, about 570 m remain.
+        val seen = events.size
+        var progress: RouteProgressCalculated? = null
+        for (i in 1..5) {
+            val moved = events.size
+            fix(41.005 - 0.00047 * i, 29.0024 + 0.00102 * i)
+            progress = awaitEvent<RouteProgressCalculated>(moved)
+        }
+        assertTrue(awaitEvent<ActiveRouteChanged>(seen).route.id != route.id)
+        assertEquals(570.0, progress!!.progress.remainingRouteStopsProgress.last().remainingDistance.inMeters(), 30.0)
     }
 
     @Test
@@ -176,6 +190,17 @@ class DefaultTomTomNavigationTest {
         driveEast(1100)
         fix(41.0, 29.0133)
         assertEquals(route.id, awaitEvent<DestinationArrived>(0).route.id)
+    }
+
+    @Test
+    fun theSessionsHorizonPutsTheVehicleInTheLocationContext() {
+        startNavigation()
+        fix(41.0, 29.0)
+        // The session's horizon engine subscribed the location context's options on the native
+        // horizon and polled it: with no map data there are no paths, so the vehicle is on none and
+        // the context carries its speed (without a horizon the context's speed is 0).
+        val context = awaitEvent<LocationContextUpdated>(0) { Speed.inMetersPerSecond(it.locationContext.speed) > 1.0 }
+        assertEquals(15.0, Speed.inMetersPerSecond(context.locationContext.speed), 0.1)
     }
 
     companion object {
