@@ -40,25 +40,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import polygon.MapConfig
 import sdkservices.OnlineServices
-import com.obsatro.sdk.common.Success
 import com.obsatro.sdk.location.mapmatched.MapMatchedLocationProvider
 import com.obsatro.sdk.navigation.DefaultTomTomNavigation
-import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
 import app.navigation4.NavigationOptions
 import app.navigation4.RoutePlan
-import app.routeplanner.online.OnlineRoutePlanner
-import app.routeplanning.RoutePlanningResponse
-import app.routing.AlternativeRoutesOptions
-import app.routing.CostModel
-import app.routing.FastestRouteType
-import guidance.ExtendedSectionsType
-import guidance.GuidanceOptions
+import app.routeplanner.online.plannedRoute
+import app.routeplanner.online.truckRouteOptions
 import java.util.Locale
 import org.robolectric.shadows.ShadowSystemClock
-import rl.RoutePlanningLocations
-import vehicle2.HazmatVehicle
-import vehicle2.VehicleDimensions
 
 /** The navigation tab's map: the fragment builds the SDK's map view, the map gets ready and styled, and what the app puts on it reaches the engine. */
 @RunWith(RobolectricTestRunner::class)
@@ -171,14 +161,8 @@ class MapReadyCallbackFragmentTest {
     fun duringANavigationTheFollowingCameraLooksAtEachMatchedFix() {
         val map = readyMap()
         val app = RuntimeEnvironment.getApplication()
-        val options = RoutePlanningOptions(
-            RoutePlanningLocations(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133), emptyList()),
-            CostModel(FastestRouteType.instance, 0),
-            GuidanceOptions(Locale.US, ExtendedSectionsType.NONE),
-            HazmatVehicle(VehicleDimensions()),
-            AlternativeRoutesOptions(0, null, null, null),
-        )
-        val route = ((OnlineRoutePlanner(app).planRoute(options) as Success<*, *>).value as RoutePlanningResponse).routes.single() as Route
+        val options = truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133))
+        val route = plannedRoute(options)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val navigation = DefaultTomTomNavigation(app)
         navigation.start(NavigationOptions(RoutePlan(route, options)))

@@ -6,12 +6,8 @@ import app.navigation3.LocationSnapshotDefaults
 import app.navigation4.RoutePlan
 import app.navigation4.UnitSystemType
 import app.route.model.ForkPoint
-import app.routeplanner.online.OnlineRoutePlanner
-import app.routeplanning.RoutePlanningResponse
-import app.routing.AlternativeRoutesOptions
-import app.routing.CostModel
-import app.routing.FastestRouteType
-import com.obsatro.sdk.common.Success
+import app.routeplanner.online.plannedRoute
+import app.routeplanner.online.truckRouteOptions
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.ConfigurationSnapshot
 import com.obsatro.sdk.navigation.DrivingHistorySnapshot
@@ -25,10 +21,7 @@ import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
 import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
 import com.obsatro.sdk.navigation.warning.WarningEngine
-import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
-import guidance.ExtendedSectionsType
-import guidance.GuidanceOptions
 import java.util.Locale
 import navigation.warnings.VerbalWarningAnnouncer
 import org.junit.AfterClass
@@ -37,13 +30,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import rl.RoutePlanningLocations
 import sdkservices.OnlineServices
 import units.Angle
 import units.ChargeLevel
 import units.Distance
-import vehicle2.HazmatVehicle
-import vehicle2.VehicleDimensions
 
 /**
  * The warning of a better route at its fork, as the navigation session asks for it at each fix: routes planned
@@ -55,16 +45,10 @@ class DefaultWarningEngineTest {
     private val app = RuntimeEnvironment.getApplication()
     private val start = GeoPoint(41.0, 29.0)
     private val destination = GeoPoint(41.0, 29.12)
-    private val options = RoutePlanningOptions(
-        RoutePlanningLocations(start, destination, emptyList()),
-        CostModel(FastestRouteType.instance, 0),
-        GuidanceOptions(Locale.US, ExtendedSectionsType.NONE),
-        HazmatVehicle(VehicleDimensions()),
-        AlternativeRoutesOptions(0, null, null, null),
-    )
+    private val options = truckRouteOptions(start, destination)
 
     private fun plan(): Route =
-        ((OnlineRoutePlanner(app).planRoute(options) as Success<*, *>).value as RoutePlanningResponse).routes.single() as Route
+        plannedRoute(options)
 
     private fun routeSnapshot(route: Route) =
         RouteSnapshot(RoutePlan(route, options), null, 0, null, ActiveRouteState.initialProgress(route), emptyList())

@@ -16,21 +16,13 @@ import app.guidance.GuidanceAnnouncement
 import app.navigation4.GuidanceListener
 import app.navigation4.NavigationOptions
 import app.navigation4.RoutePlan
-import app.routeplanner.online.OnlineRoutePlanner
-import app.routeplanning.RoutePlanningResponse
-import app.routing.AlternativeRoutesOptions
-import app.routing.CostModel
-import app.routing.FastestRouteType
-import com.obsatro.sdk.common.Success
+import app.routeplanner.online.plannedRoute
+import app.routeplanner.online.truckRouteOptions
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
-import guidance.ExtendedSectionsType
-import guidance.GuidanceOptions
 import guidance.instruction.ArrivalGuidanceInstruction
 import java.time.Duration
-import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.AfterClass
@@ -42,12 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
-import rl.RoutePlanningLocations
 import sdkservices.OnlineServices
 import units.Distance
 import units.Speed
-import vehicle2.HazmatVehicle
-import vehicle2.VehicleDimensions
 
 /**
  * Navigation as the app starts it: a route planned against the routing server of this machine,
@@ -64,15 +53,8 @@ class DefaultTomTomNavigationTest {
     private val destination = GeoPoint(41.0, 29.0133)
 
     private fun startNavigation(): Route {
-        val options = RoutePlanningOptions(
-            RoutePlanningLocations(start, destination, emptyList()),
-            CostModel(FastestRouteType.instance, 0),
-            GuidanceOptions(Locale.US, ExtendedSectionsType.NONE),
-            HazmatVehicle(VehicleDimensions()),
-            AlternativeRoutesOptions(0, null, null, null),
-        )
-        val planned = OnlineRoutePlanner(app).planRoute(options) as Success<*, *>
-        val route = (planned.value as RoutePlanningResponse).routes.single() as Route
+        val options = truckRouteOptions(start, destination)
+        val route = plannedRoute(options)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         navigation.start(NavigationOptions(RoutePlan(route, options)))
         navigation.session!!.eventMessenger.register(EventListener<NavigationEvent> { events.add(it) })

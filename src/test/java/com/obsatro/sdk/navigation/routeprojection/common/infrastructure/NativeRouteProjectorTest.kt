@@ -1,14 +1,10 @@
 package com.obsatro.sdk.navigation.routeprojection.common.infrastructure
 
 import app.navigation4.RoutePlan
-import app.routeplanner.online.OnlineRoutePlanner
-import app.routeplanning.RoutePlanningResponse
-import app.routing.AlternativeRoutesOptions
-import app.routing.CostModel
-import app.routing.FastestRouteType
+import app.routeplanner.online.plannedRoute
+import app.routeplanner.online.truckRouteOptions
 import app.route.model.RouteStopId
 import clock.SystemClock2
-import com.obsatro.sdk.common.Success
 import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
@@ -19,10 +15,7 @@ import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.progress.RouteStopProgress
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
-import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
-import guidance.ExtendedSectionsType
-import guidance.GuidanceOptions
 import java.util.Locale
 import kotlin.time.Duration
 import org.junit.AfterClass
@@ -32,11 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pk.TileStoreRouteProjector
-import rl.RoutePlanningLocations
 import sdkservices.OnlineServices
 import units.Distance
-import vehicle2.HazmatVehicle
-import vehicle2.VehicleDimensions
 
 /** The session's route projection (RouteProjectorFactory's native projector over the tile store) of a planned route. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,14 +35,8 @@ class NativeRouteProjectorTest {
     @Test
     fun aLocationOnThePlannedRouteIsProjectedAtTheOffsetTheRoutesGeometryGives() {
         val app = RuntimeEnvironment.getApplication()
-        val options = RoutePlanningOptions(
-            RoutePlanningLocations(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133), emptyList()),
-            CostModel(FastestRouteType.instance, 0),
-            GuidanceOptions(Locale.US, ExtendedSectionsType.NONE),
-            HazmatVehicle(VehicleDimensions()),
-            AlternativeRoutesOptions(0, null, null, null),
-        )
-        val route = ((OnlineRoutePlanner(app).planRoute(options) as Success<*, *>).value as RoutePlanningResponse).routes.single() as Route
+        val options = truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133))
+        val route = plannedRoute(options)
         val tileStore = NavigationTileStore.create(
             app,
             NavigationTileConfiguration(
