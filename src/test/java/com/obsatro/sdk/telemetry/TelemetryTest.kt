@@ -20,7 +20,9 @@ class TelemetryTest {
     fun eventsAndOneFixPerCollectionPeriodPostedAfterTheSetupReachTheUploadServiceDecoded() {
         // the setup the navigation's start makes
         Telemetry.initialize(OnlineTelemetryConfigProvider(services.url), Consent.ANONYMOUS)
-        Thread.sleep(1_000) // the consent reaches the telemetry on its own thread; events before it are dropped
+        // the consent reaches the telemetry on its own thread (events before it are dropped); the fixes below are posted
+        // half-way through a location collection period (1 s, the first opening at the setup), not at its turn
+        Thread.sleep(1_500)
 
         // two fixes within one location collection period: only the first is taken, and the batch is tiled by it
         Telemetry.post(LocationEvent(fix(41.0, 28.9)))
