@@ -1,14 +1,10 @@
 package com.obsatro.sdk.navigation.routeprojection.common.infrastructure
 
+import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
 import app.navigation4.RoutePlan
 import app.routeplanner.online.plannedRoute
 import app.routeplanner.online.truckRouteOptions
 import app.route.model.RouteStopId
-import clock.SystemClock2
-import com.obsatro.sdk.datamanagement.navigationtile.CacheConfiguration
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
-import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.RouteSnapshot
 import com.obsatro.sdk.navigation.progress.RouteProgress
@@ -16,7 +12,6 @@ import com.obsatro.sdk.navigation.progress.RouteStopProgress
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
 import com.obsatro.sdk.routing.route.Route
-import java.util.Locale
 import kotlin.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,18 +32,7 @@ class NativeRouteProjectorTest {
         val app = RuntimeEnvironment.getApplication()
         val options = truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133))
         val route = plannedRoute(options)
-        val tileStore = NavigationTileStore.create(
-            app,
-            NavigationTileConfiguration(
-                "key",
-                NavigationTileConfiguration.NAVKIT2_NAVIGATION_URL,
-                Locale.US,
-                CacheConfiguration(),
-                NavigationTileConfiguration.DEFAULT_PREFETCHING_CONFIGURATION,
-            ),
-            TelemetryListener(),
-            SystemClock2(),
-        )
+        val tileStore = emptyTileStore()
         val defaults = RouteProjectionEngineOptions()
         val projector = TileStoreRouteProjector(
             tileStore, defaults.projectionLength, defaults.windowLength, defaults.overlapLength, RouteProjectorFactory.create(),
