@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import pk.TileStoreRouteProjector
 import sdkservices.OnlineServices
 import units.Distance
@@ -29,7 +28,6 @@ class NativeRouteProjectorTest {
 
     @Test
     fun aLocationOnThePlannedRouteIsProjectedAtTheOffsetTheRoutesGeometryGives() {
-        val app = RuntimeEnvironment.getApplication()
         val options = truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133))
         val route = plannedRoute(options)
         val tileStore = emptyTileStore()
