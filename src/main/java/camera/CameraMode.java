@@ -125,7 +125,8 @@ public class CameraMode {
         DEFAULT = new CameraMode();
         FOLLOW_ROUTE_DIRECTION = new FollowRouteDirection(config);
         NONE = new CameraMode();
-        MAP_OVERVIEW = new CameraMode();
+        // The free camera the map starts in (no operator, no following) is the controller's map overview.
+        MAP_OVERVIEW = DEFAULT;
         ROUTE_OVERVIEW = new CameraMode();
     }
 }

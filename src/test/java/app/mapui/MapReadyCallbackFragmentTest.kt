@@ -11,6 +11,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.location7.AndroidLocationProvider
+import app.navigation2.FragmentHolder
+import app.navigation2.TomTomNavigationFragment
+import login.callbacks.CountdownTimer
 import app.map.route.Instruction2
 import app.map.route.RouteOptions
 import app.map2.MarkerClickedEvent
@@ -157,37 +160,76 @@ class MapReadyCallbackFragmentTest {
         }
     }
 
-    @Test
-    fun duringANavigationTheFollowingCameraLooksAtEachMatchedFix() {
-        val map = readyMap()
+    /** A navigation over the routing stand-in east along latitude 41, with what the navigation view's started step does with the map (NavigationViewBinder kind 12). */
+    private fun startFollowingNavigation(map: TomTomMap): DefaultTomTomNavigation {
         val app = RuntimeEnvironment.getApplication()
         val options = truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133))
         val route = plannedRoute(options)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val navigation = DefaultTomTomNavigation(app)
         navigation.start(NavigationOptions(RoutePlan(route, options)))
+        map.setCameraMode(CameraMode.FOLLOW_ROUTE_DIRECTION)
+        map.addLocationListener(LocationMarkerOptions(0))
+        val provider = MapMatchedLocationProvider(navigation)
+        map.setLocationProvider(provider)
+        provider.enable()
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        return navigation
+    }
+
+    /** The GPS fix of the [step]th of the navigation's fixes, a second after the last one. */
+    private fun navigationFix(step: Int): Double {
+        val longitude = 29.0 + step * 0.0006
+        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 41.0; this.longitude = longitude; accuracy = 5f; speed = 15f; bearing = 90f
+            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        return longitude
+    }
+
+    @Test
+    fun duringANavigationTheFollowingCameraLooksAtEachMatchedFix() {
+        val map = readyMap()
+        val navigation = startFollowingNavigation(map)
         try {
-            // What the navigation view's started step does with the map (NavigationViewBinder kind 12).
-            map.setCameraMode(CameraMode.FOLLOW_ROUTE_DIRECTION)
-            map.addLocationListener(LocationMarkerOptions(0))
-            val provider = MapMatchedLocationProvider(navigation)
-            map.setLocationProvider(provider)
-            provider.enable()
-            val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-            manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             for (step in 0..3) {
-                val longitude = 29.0 + step * 0.0006
-                ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
-                manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                    latitude = 41.0; this.longitude = longitude; accuracy = 5f; speed = 15f; bearing = 90f
-                    time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                })
+                val longitude = navigationFix(step)
                 // The matched fix (or a prediction from it, a few meters on) is where the camera looks.
                 // The provider hands on each prediction as it comes due on the main thread's clock.
                 idleUntil(100) { calls.any { it.startsWith("camera(") } && camera()[1] >= longitude - 1e-5 }
                 assertEquals(41.0, camera()[0], 1e-4)
                 assertEquals(longitude, camera()[1], 3e-4)
             }
+        } finally {
+            navigation.stop()
+        }
+    }
+
+    @Test
+    fun aDragDuringANavigationFreesTheCameraAndShowsTheCurrentLocationButton() {
+        val map = readyMap()
+        val navigation = startFollowingNavigation(map)
+        // The navigation tab's gesture listener and countdown, as its map-ready step registers them.
+        val tab = TomTomNavigationFragment()
+        tab.tomTomMap = map
+        tab.isNavigating = true
+        tab.countDownTimer = CountdownTimer(tab)
+        map.onGesture(FragmentHolder(tab))
+        try {
+            for (step in 0..1) {
+                val longitude = navigationFix(step)
+                idleUntil(100) { calls.any { it.startsWith("camera(") } && camera()[1] >= longitude - 1e-5 }
+            }
+            val view = fragment.mapView!!
+            touch(view, MotionEvent.ACTION_DOWN, 260f to 350f)
+            for (x in 240 downTo 140 step 20) touch(view, MotionEvent.ACTION_MOVE, x.toFloat() to 350f)
+            touch(view, MotionEvent.ACTION_UP, 140f to 350f)
+            // The countdown (5 s after the gesture) sets the free camera the map started in.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+            assertEquals(CameraMode.DEFAULT, map.cameraMode)
+            val button = view.getCurrentLocationButton() as View
+            assertTrue("the current location button shows once the camera is off the vehicle", button.alpha == 1f && button.isClickable)
         } finally {
             navigation.stop()
         }
