@@ -453,13 +453,12 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         : currentInstruction.type == previousInstruction.type && Intrinsics.areEqual(currentInstruction.sideStreetOffset, previousInstruction.sideStreetOffset)
                         && Intrinsics.areEqual(currentInstruction.maneuverPoint, previousInstruction.maneuverPoint)
                         && Intrinsics.areEqual(currentInstruction.nextSignificantRoad, previousInstruction.nextSignificantRoad))) {
-                    // Even for the same instruction, a stored distance below zero whose sum with
-                    // DEFAULT_DISTANCE exceeds the current distance marks the instruction as
-                    // changed.
+                    // Even for the same instruction, a current distance more than 100 m beyond the
+                    // stored one (above zero) marks the instruction as changed.
                     long lastTriggered = engine.lastDistance;
-                    if (ToStringHelper.compare(zeroDistance, new Distance(lastTriggered)) > 0) {
+                    if (ToStringHelper.reverseCompare(zeroDistance, new Distance(lastTriggered)) > 0) {
                         Distance current = new Distance(distanceToManeuver);
-                        if (ToStringHelper.compare(Distance.plus(engine.lastDistance, TriggerCalculator.HUNDRED_METERS), current) > 0) {
+                        if (ToStringHelper.reverseCompare(Distance.plus(engine.lastDistance, TriggerCalculator.HUNDRED_METERS), current) > 0) {
                             instructionChanged = true;
                         } else {
                             instructionChanged = false;
