@@ -211,10 +211,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         }
         TripSnapshot tripSnapshot2 = navigationSnapshot.getTripSnapshot();
         boolean hasReachedDestination = tripSnapshot2 != null ? tripSnapshot2.getHasReachedDestination() : false;
-        // The scan collects the instructions still ahead (not yet passed), farthest first, so the
-        // nearest one comes last. The neighbour lookup below and the arrival search index into
+        // The scan collects the instructions still ahead (not yet passed) in route-offset order, so
+        // the nearest one comes first. The neighbour lookup below and the arrival search index into
         // the joined list itself.
-        Iterable sortedInstructions = CollectionsKt.sortedWith(instructions, (first, second) -> ToStringHelper.compare(InstructionKt.routeOffset((Instruction) second), new Distance(InstructionKt.routeOffset((Instruction) first))));
+        Iterable sortedInstructions = CollectionsKt.sortedWith(instructions, (first, second) -> ToStringHelper.compare(InstructionKt.routeOffset((Instruction) first), new Distance(InstructionKt.routeOffset((Instruction) second))));
         ArrayList passedInstructions = new ArrayList<>();
         int index = 0;
         for (Object item : sortedInstructions) {
@@ -293,7 +293,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         if (passedInstructions.isEmpty()) {
             instructionsToAnnounce = emptyList;
         } else if (!hasReachedDestination || arrivalInstruction == null) {
-            Instruction lastPassed = (Instruction) CollectionsKt.last(passedInstructions);
+            Instruction lastPassed = (Instruction) CollectionsKt.first(passedInstructions);
             List nearby = new ArrayList<>();
             instructionsToAnnounce = nearby;
             // Collection stops at the first instruction farther than the timeout beyond the
@@ -330,7 +330,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
         if (instructionsToAnnounce.isEmpty()) {
             either = Either.Companion.left(new GuidanceFailure.InstructionGenerationFailure("No instructions found"));
         } else {
-            Instruction nextInstruction = (Instruction) CollectionsKt.last(instructionsToAnnounce);
+            Instruction nextInstruction = (Instruction) CollectionsKt.first(instructionsToAnnounce);
             Route plannedRoute;
             List routePoints;
             if (routePlan == null || (plannedRoute = routePlan.route) == null || (routePoints = plannedRoute.getRoutePoints()) == null) {
@@ -432,9 +432,9 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 Either.Companion companion = Either.Companion;
                 TriggeringParameters params = (TriggeringParameters) ((Either.Right) either).getRightValue();
                 TriggerCalculator engine = session.engineState;
-                // Triggers are always computed for the last instruction of the group, which is the
+                // Triggers are always computed for the first instruction of the group, which is the
                 // nearest upcoming one.
-                TriggeringInstruction currentInstruction = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
+                TriggeringInstruction currentInstruction = (TriggeringInstruction) CollectionsKt.first(params.triggeringInstructions);
                 long remaining = Distance.minus(currentInstruction.routeOffset, params.currentOffset);
                 Distance remainingDistance = new Distance(remaining);
                 long zeroDistance = Distance.getZERO();
@@ -569,7 +569,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 // Triggers before the chosen one are dropped, so an earlier phase can never fire
                 // again for this instruction.
                 engine.triggers = allTriggers.subList(allTriggers.indexOf(trigger), engine.triggers.size());
-                TriggeringInstruction announced = (TriggeringInstruction) CollectionsKt.last(params.triggeringInstructions);
+                TriggeringInstruction announced = (TriggeringInstruction) CollectionsKt.first(params.triggeringInstructions);
                 TriggeringInstruction second = (TriggeringInstruction) CollectionsKt.getOrNull(params.triggeringInstructions, 1);
                 InstructionType secondType = second != null ? second.type : null;
                 InstructionType exitRoundabout = InstructionType.EXIT_ROUNDABOUT;

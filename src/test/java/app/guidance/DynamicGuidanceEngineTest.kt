@@ -78,6 +78,17 @@ class DynamicGuidanceEngineTest {
         assertTrue(back.announcement.ssmlMessage, back.shouldPlay)
     }
 
+    @Test
+    fun theNearestInstructionIsAnnouncedOnARouteLongerThan20Kilometers() {
+        // Turns 2 km (left, to the north) and 4 km (right, to the east) along, then 25 km on to the destination.
+        val options = truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.018, 29.32), listOf(GeoPoint(41.0, 29.0238), GeoPoint(41.018, 29.0238)))
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        navigation.start(NavigationOptions(RoutePlan(plannedRoute(options), options)))
+        navigation.session!!.eventMessenger.register(EventListener<NavigationEvent> { events.add(it) })
+        val text = fixAt(500).announcement.ssmlMessage
+        assertTrue(text, Regex("In 1\\.[0-9] kilometers, turn left").matches(text))
+    }
+
     companion object {
         private val server = OnlineServices.start(0)
 

@@ -16,9 +16,9 @@ import rl.RoutePlanningLocations
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 
-/** The tests' planning options: the fastest route for a truck from [start] to [destination], no alternatives. */
-fun truckRouteOptions(start: GeoPoint, destination: GeoPoint) = RoutePlanningOptions(
-    RoutePlanningLocations(start, destination, emptyList()),
+/** The tests' planning options: the fastest route for a truck from [start] to [destination] through [waypoints], no alternatives. */
+fun truckRouteOptions(start: GeoPoint, destination: GeoPoint, waypoints: List<GeoPoint> = emptyList()) = RoutePlanningOptions(
+    RoutePlanningLocations(start, destination, waypoints),
     CostModel(FastestRouteType.instance, 0),
     GuidanceOptions(Locale.US, ExtendedSectionsType.NONE),
     HazmatVehicle(VehicleDimensions()),

@@ -6,6 +6,7 @@ import app.arrival.DefaultArrivalDetectionEngine
 import app.events.NavigationEventDispatcher
 import app.guidance.AnnouncementMode
 import app.guidance.DynamicGuidanceEngine
+import app.guidance.GuidanceEngineOptions
 import app.location7.AndroidLocationProvider
 import app.navigation.events.EventDispatchers
 import app.navigation.replan.DefaultRouteProposalSelector
@@ -221,7 +222,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
         val guidanceEngine = DynamicGuidanceEngine(
             navigation.session.NavigationSession2(
                 TriggerCalculator(TriggerDefaults(DataStore2(listOf(FALLBACK_TRIGGERS), emptyMap<Any, Any>())), 0),
-                TimeoutValue(ANNOUNCEMENT_TIMEOUT.inWholeNanoseconds shl 1),
+                TimeoutValue(GuidanceEngineOptions().instructionDistanceThreshold),
                 VerbalMessageGenerator(context),
             ),
         )
@@ -412,7 +413,6 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
         private val ARRIVAL_DISTANCE = Distance.meters(30)
         private val ARRIVAL_TIME = 5.seconds
         private val MAX_RETRY_DELAY = 60.seconds
-        private val ANNOUNCEMENT_TIMEOUT = 10.seconds
         private val MIN_UPDATE_INTERVAL = 200.milliseconds
         /** How the session replans after a deviation: 1 replans from where the vehicle is. */
         private const val DEVIATION_REPLANNING = 1
