@@ -127,6 +127,7 @@ public class CameraMode {
         NONE = new CameraMode();
         // The free camera the map starts in (no operator, no following) is the controller's map overview.
         MAP_OVERVIEW = DEFAULT;
-        ROUTE_OVERVIEW = new CameraMode();
+        // The controller's route overview is the mode the app sets once a navigation stops (NONE).
+        ROUTE_OVERVIEW = NONE;
     }
 }

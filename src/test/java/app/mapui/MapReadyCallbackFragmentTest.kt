@@ -207,6 +207,24 @@ class MapReadyCallbackFragmentTest {
     }
 
     @Test
+    fun theCameraStopsFollowingOnceTheTabStopsTheNavigation() {
+        val map = readyMap()
+        val navigation = startFollowingNavigation(map)
+        try {
+            val longitude = navigationFix(0)
+            idleUntil(100) { calls.any { it.startsWith("camera(") } && camera()[1] >= longitude - 1e-5 }
+            // The camera mode the tab's stopNavigation sets.
+            map.setCameraMode(CameraMode.NONE)
+            calls.clear()
+            navigationFix(1)
+            idleUntil(100) { calls.any { it.startsWith("position(") } }
+            assertTrue(calls.toString(), calls.any { it.startsWith("position(") } && calls.none { it.startsWith("camera(") })
+        } finally {
+            navigation.stop()
+        }
+    }
+
+    @Test
     fun aDragDuringANavigationFreesTheCameraAndShowsTheCurrentLocationButton() {
         val map = readyMap()
         val navigation = startFollowingNavigation(map)
