@@ -339,11 +339,11 @@ public abstract class RouteMerger {
                 if (newIndex != -1) {
                     int nextIndex = newIndex + 1;
                     // When the matched point has a successor, the successor is taken instead if it
-                    // lies farther from the old point than the matched one. This can move newIndex
+                    // lies nearer to the old point than the matched one. This can move newIndex
                     // from 0 to 1, or from 1 to 2.
                     if (CollectionsKt.getLastIndex(newPoints) >= nextIndex) {
                         Distance currentDistance = new Distance(newPoints.get(newIndex).point.distanceTo(oldPoint.point));
-                        if (ToStringHelper.compare(newPoints.get(nextIndex).point.distanceTo(oldPoint.point), currentDistance) > 0) {
+                        if (ToStringHelper.compareLong(newPoints.get(nextIndex).point.distanceTo(oldPoint.point), currentDistance) > 0) {
                             newIndex = nextIndex;
                         }
                     }
@@ -403,11 +403,11 @@ public abstract class RouteMerger {
         RouteLeg firstPartOfOldLegUntilIntermediatePoint = (RouteLeg) CollectionsKt.first(firstPartOfOldLegs);
         RouteLeg firstPartOfNewLeg = (RouteLeg) CollectionsKt.first(newLegs);
 
-        // The first merged leg is the whole first new leg followed by the old first leg's points
-        // up to indexInOldRoute, which is exclusive.
+        // The first merged leg is the old first leg's points up to indexInOldRoute, which is
+        // exclusive, followed by the whole first new leg.
         List mergedFirstLegPoints = CollectionsKt.plus(
-                firstPartOfNewLeg.getPoints(),
-                (Collection) firstPartOfOldLegUntilIntermediatePoint.getPoints().subList(0, indexInOldRoute)
+                firstPartOfOldLegUntilIntermediatePoint.getPoints().subList(0, indexInOldRoute),
+                (Collection) firstPartOfNewLeg.getPoints()
         );
         Collection mergedFirstLeg = (Collection) CollectionsKt.listOf(firstPartOfOldLegUntilIntermediatePoint.copy(
                 mergedFirstLegPoints,
@@ -440,11 +440,11 @@ public abstract class RouteMerger {
                             oldRouteLeg.getMapReferences()));
         }
 
-        // Leg order in the result is: the remaining paired legs, then the merged first leg, then
-        // the old legs dropped from the pairing. Any code indexing legs depends on this order.
+        // Leg order in the result is: the old legs dropped from the pairing, then the merged
+        // first leg, then the remaining paired legs. Any code indexing legs depends on this order.
         List legs = CollectionsKt.plus(
-                CollectionsKt.plus(partiallyMergedOtherLegs, mergedFirstLeg),
-                (Collection) otherMatchingLegs
+                CollectionsKt.plus(otherMatchingLegs, mergedFirstLeg),
+                (Collection) partiallyMergedOtherLegs
         );
 
         Summary oldSummary = oldRoute.getSummary();
@@ -715,8 +715,8 @@ public abstract class RouteMerger {
         }
 
         List<RoutePoint> providedRoutePoints = CollectionsKt.plus(
-                pointsWithIndices31,
-                (Collection) oldPointsBeforeCommonPoint
+                oldPointsBeforeCommonPoint,
+                (Collection) pointsWithIndices31
         );
 
         // The merged length is the offset of the last point in the combined list.
@@ -791,14 +791,14 @@ public abstract class RouteMerger {
                 );
             }
 
-            // The updated stops are followed by the old stops without their last N, where N is the
-            // number of updated stops.
+            // The old stops without their last N, where N is the number of updated stops, are
+            // followed by the updated stops.
             onEither = Either.Companion.right(CollectionsKt.plus(
-                    collection20,
-                    (Collection) CollectionsKt.dropLast(
+                    CollectionsKt.dropLast(
                             oldRouteStops,
                             collection20.size()
-                    )
+                    ),
+                    (Collection) collection20
             ));
         }
 
