@@ -45,13 +45,10 @@ import polygon.MapConfig
 import sdkservices.OnlineServices
 import com.obsatro.sdk.location.mapmatched.MapMatchedLocationProvider
 import com.obsatro.sdk.navigation.DefaultTomTomNavigation
-import com.obsatro.sdk.routing.route.Route
-import app.navigation4.NavigationOptions
-import app.navigation4.RoutePlan
-import app.routeplanner.online.plannedRoute
+import com.obsatro.sdk.navigation.simulateGpsFix
+import com.obsatro.sdk.navigation.startOnPlannedRoute
 import app.routeplanner.online.truckRouteOptions
 import java.util.Locale
-import org.robolectric.shadows.ShadowSystemClock
 
 /** The navigation tab's map: the fragment builds the SDK's map view, the map gets ready and styled, and what the app puts on it reaches the engine. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,11 +160,8 @@ class MapReadyCallbackFragmentTest {
     /** A navigation over the routing stand-in east along latitude 41, with what the navigation view's started step does with the map (NavigationViewBinder kind 12). */
     private fun startFollowingNavigation(map: TomTomMap): DefaultTomTomNavigation {
         val app = RuntimeEnvironment.getApplication()
-        val options = truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133))
-        val route = plannedRoute(options)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val navigation = DefaultTomTomNavigation(app)
-        navigation.start(NavigationOptions(RoutePlan(route, options)))
+        startOnPlannedRoute(navigation, truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133)))
         map.setCameraMode(CameraMode.FOLLOW_ROUTE_DIRECTION)
         map.addLocationListener(LocationMarkerOptions(0))
         val provider = MapMatchedLocationProvider(navigation)
@@ -180,11 +174,7 @@ class MapReadyCallbackFragmentTest {
     /** The GPS fix of the [step]th of the navigation's fixes, a second after the last one. */
     private fun navigationFix(step: Int): Double {
         val longitude = 29.0 + step * 0.0006
-        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 41.0; this.longitude = longitude; accuracy = 5f; speed = 15f; bearing = 90f
-            time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        simulateGpsFix(41.0, longitude)
         return longitude
     }
 

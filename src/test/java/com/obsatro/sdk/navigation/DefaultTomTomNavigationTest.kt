@@ -1,10 +1,6 @@
 package com.obsatro.sdk.navigation
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
 import app.navigation.events.ActiveRouteChanged
 import app.navigation.events.AnnouncementGenerated
 import app.navigation.events.DestinationArrived
@@ -14,15 +10,11 @@ import app.navigation.events.NavigationEvent
 import app.navigation.events.RouteProgressCalculated
 import app.guidance.GuidanceAnnouncement
 import app.navigation4.GuidanceListener
-import app.navigation4.NavigationOptions
-import app.navigation4.RoutePlan
-import app.routeplanner.online.plannedRoute
 import app.routeplanner.online.truckRouteOptions
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.route.Route
 import guidance.instruction.ArrivalGuidanceInstruction
-import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.AfterClass
@@ -33,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import sdkservices.OnlineServices
 import units.Distance
 import units.Speed
@@ -53,41 +44,14 @@ class DefaultTomTomNavigationTest {
     private val destination = GeoPoint(41.0, 29.0133)
 
     private fun startNavigation(): Route {
-        val options = truckRouteOptions(start, destination)
-        val route = plannedRoute(options)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        navigation.start(NavigationOptions(RoutePlan(route, options)))
+        val route = startOnPlannedRoute(navigation, truckRouteOptions(start, destination))
         navigation.session!!.eventMessenger.register(EventListener<NavigationEvent> { events.add(it) })
         return route
     }
 
-    /** A moving GPS's fix (speed and heading east), one second after the last one. */
     private fun fix(latitude: Double, longitude: Double) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-        manager.setLocationEnabled(true)
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude
-            this.longitude = longitude
-            accuracy = 5f
-            speed = 15f
-            bearing = 90f
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        simulateGpsFix(latitude, longitude)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The first event of type [T] published after [after] events, waiting for the session's thread. */
-    private inline fun <reified T : NavigationEvent> awaitEvent(after: Int, until: (T) -> Boolean = { true }): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            events.drop(after).filterIsInstance<T>().firstOrNull(until)?.let { return it }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        throw AssertionError("no ${T::class.simpleName} among ${events.drop(after).map { it.javaClass.simpleName }}")
     }
 
     @After
@@ -100,7 +64,7 @@ class DefaultTomTomNavigationTest {
             val seen = events.size
             // 0.0006 degrees of longitude at 41 degrees north: about 50.4 m.
             fix(41.0, 29.0 + step * 0.0006)
-            progress = awaitEvent<RouteProgressCalculated>(seen)
+            progress = events.awaitEvent<RouteProgressCalculated>(seen)
         }
         return progress!!
     }
@@ -110,7 +74,7 @@ class DefaultTomTomNavigationTest {
         startNavigation()
         assertEquals(302.0, driveEast(300).progress.distanceAlongRoute.inMeters(), 10.0)
         // The next instruction is the arrival, about 820 m ahead of the last fix (1,120 m from the first).
-        val next = awaitEvent<DistanceToNextInstructionChanged>(0) { Distance.inMeters(it.distance) < 850 }
+        val next = events.awaitEvent<DistanceToNextInstructionChanged>(0) { Distance.inMeters(it.distance) < 850 }
         assertTrue(next.instructions.first() is ArrivalGuidanceInstruction)
         assertEquals(820.0, Distance.inMeters(next.distance), 15.0)
     }
@@ -135,9 +99,9 @@ class DefaultTomTomNavigationTest {
         for (i in 1..5) {
             val moved = events.size
             fix(41.005 - 0.00047 * i, 29.0024 + 0.00102 * i)
-            progress = awaitEvent<RouteProgressCalculated>(moved)
+            progress = events.awaitEvent<RouteProgressCalculated>(moved)
         }
-        assertTrue(awaitEvent<ActiveRouteChanged>(seen).route.id != route.id)
+        assertTrue(events.awaitEvent<ActiveRouteChanged>(seen).route.id != route.id)
         assertEquals(570.0, progress!!.progress.remainingRouteStopsProgress.last().remainingDistance.inMeters(), 30.0)
     }
 
@@ -154,7 +118,7 @@ class DefaultTomTomNavigationTest {
         startNavigation()
         driveEast(100)
         // Past the departure, the one instruction ahead on this straight route is the arrival.
-        val generated = awaitEvent<AnnouncementGenerated>(0) {
+        val generated = events.awaitEvent<AnnouncementGenerated>(0) {
             Regex("In [0-9.]+ (kilo)?meters, arrival").matches(it.announcement.ssmlMessage)
         }.announcement
         // It reaches the guidance listeners (the navigation screen's among them) on the main thread.
@@ -171,7 +135,7 @@ class DefaultTomTomNavigationTest {
         val route = startNavigation()
         driveEast(1100)
         fix(41.0, 29.0133)
-        assertEquals(route.id, awaitEvent<DestinationArrived>(0).route.id)
+        assertEquals(route.id, events.awaitEvent<DestinationArrived>(0).route.id)
     }
 
     @Test
@@ -181,7 +145,7 @@ class DefaultTomTomNavigationTest {
         // The session's horizon engine subscribed the location context's options on the native
         // horizon and polled it: with no map data there are no paths, so the vehicle is on none and
         // the context carries its speed (without a horizon the context's speed is 0).
-        val context = awaitEvent<LocationContextUpdated>(0) { Speed.inMetersPerSecond(it.locationContext.speed) > 1.0 }
+        val context = events.awaitEvent<LocationContextUpdated>(0) { Speed.inMetersPerSecond(it.locationContext.speed) > 1.0 }
         assertEquals(15.0, Speed.inMetersPerSecond(context.locationContext.speed), 0.1)
     }
 
