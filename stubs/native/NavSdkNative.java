@@ -3,7 +3,8 @@
  * navsdk.c beside this file is that library: each of its JNI functions hands its arguments to the
  * static method of this class named after the SDK class and function, and returns the answer.
  * The answers are plain and computed from the input: the route projector takes the route's own
- * polyline as the roads under it, and an arc's unified and default map keys are one number; lane
+ * polyline as the roads under it, the map matcher matches fixes onto those roads, and an arc's
+ * unified and default map keys are one number; lane
  * guidance, the horizon, tiles and OpenLR map references answer none; instruction and warning texts are built in
  * plain words from the message's fields; the HTTP framework keeps what it is given. No map data,
  * no network. Messages are protobuf bytes, read and written with the protobuf wire classes.
@@ -286,8 +287,25 @@ public final class NavSdkNative {
 
     // ---- route projection (DefaultNativeRouteProjectionBinder) ----------------------------------------
     // With no map data, the roads under a route are taken to be its own polyline: each segment between
-    // two points of a leg is one arc (key = its index, length = its great-circle length), the arcs lie
+    // two points of a leg is one arc (key = its road's, length = its great-circle length), the arcs lie
     // at their offsets from the request's first point, and each leg is one section on the map.
+
+    /** The roads the stand-in has seen, by arc key: each one segment {lat1, lon1, lat2, lon2}. */
+    private static final Map<Long, double[]> ROADS = new HashMap<>();
+    private static final Map<java.util.List<Double>, Long> ROAD_KEYS = new HashMap<>();
+
+    /** The arc key of the road between two points: the same segment keeps its key, as on a map. */
+    static synchronized long road(double lat1, double lon1, double lat2, double lon2) {
+        return ROAD_KEYS.computeIfAbsent(java.util.Arrays.asList(lat1, lon1, lat2, lon2), points -> {
+            long key = ROADS.size() + 1L;
+            ROADS.put(key, new double[] {lat1, lon1, lat2, lon2});
+            return key;
+        });
+    }
+
+    static synchronized double[] road(long key) {
+        return ROADS.get(key);
+    }
 
     public static long routeProjectorCreate(long factoryHandleId) {
         long handle = create("route projector");
@@ -318,11 +336,15 @@ public final class NavSdkNative {
             route.proto.RouteSectionListBuilder section = route.proto.RouteSection2.newBuilder();
             double length = 0;
             for (int i = 1; i < points.size(); i++) {
-                double arcLength = meters((route.proto.GeoPoint2) points.get(i - 1), (route.proto.GeoPoint2) points.get(i));
+                route.proto.GeoPoint2 from = (route.proto.GeoPoint2) points.get(i - 1);
+                route.proto.GeoPoint2 to = (route.proto.GeoPoint2) points.get(i);
+                double arcLength = meters(from, to);
+                long roadKey = road(from.getLatitude(), from.getLongitude(), to.getLatitude(), to.getLongitude());
+                arcKey++;
                 route.proto.ArcKeyBuilder key = route.proto.ArcKey.newBuilder();
-                key.setArcKey(++arcKey);
+                key.setArcKey(roadKey);
                 route.proto.RouteArcBuilder arc = route.proto.RouteArc.newBuilder();
-                arc.setArcKey(arcKey);
+                arc.setArcKey(roadKey);
                 arc.setUnifiedArcKey((route.proto.ArcKey) key.build());
                 arc.setArcLength(arcLength);
                 arc.setRouteOffset(offset + length);
@@ -345,10 +367,14 @@ public final class NavSdkNative {
 
     /** Great-circle distance in meters. */
     static double meters(route.proto.GeoPoint2 from, route.proto.GeoPoint2 to) {
-        double lat1 = Math.toRadians(from.getLatitude());
-        double lat2 = Math.toRadians(to.getLatitude());
+        return distance(from.getLatitude(), from.getLongitude(), to.getLatitude(), to.getLongitude());
+    }
+
+    static double distance(double latitude1, double longitude1, double latitude2, double longitude2) {
+        double lat1 = Math.toRadians(latitude1);
+        double lat2 = Math.toRadians(latitude2);
         double dLat = lat2 - lat1;
-        double dLon = Math.toRadians(to.getLongitude() - from.getLongitude());
+        double dLon = Math.toRadians(longitude2 - longitude1);
         double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin(dLon / 2), 2);
         return 2 * 6371008.8 * Math.asin(Math.min(1, Math.sqrt(h)));
     }
@@ -513,10 +539,15 @@ public final class NavSdkNative {
     }
 
     // ---- map matcher (NativeMapMatcherBinderImpl) ----------------------------------------------------
-    // With no map data there is no road to match to: the fix comes back as the matched location, off
-    // road and on no arc (arc key 0, offset on arc -1), with the fix's heading (0 when it has none) and
-    // speed; no route is followed and nothing is predicted. Extrapolation answers the last result's
-    // location where it was, on no road as well.
+    // The roads are the route projector's (a route's own polyline): a fix within ON_ROUTE of an arc of
+    // a route window is matched onto the nearest such arc, with the arc's heading and the fix's speed,
+    // and follows each route whose window has an arc that near; a fix farther off is on a road of its
+    // own (from the last match to the fix), following no route. Extrapolation moves the last result
+    // along its route's arcs (or on along its own road) at the last speed for the time since it.
+    // Nothing is predicted.
+
+    /** How far from a route's road a fix is still matched onto it, in meters. */
+    static final double ON_ROUTE = 30;
 
     public static long mapMatcherCreate(long factoryHandle, byte[] config) {
         long handle = create("map matcher");
@@ -525,53 +556,189 @@ public final class NavSdkNative {
         return handle;
     }
 
-    /** RouteMatchRequest (1: the fix) to RouteMatchResponse (1: the result, its best match the fix). */
+    /** RouteMatchRequest (1: the fix, 2: the route windows) to RouteMatchResponse (1: the result, 3: the followed routes). */
     public static byte[] mapMatcherMatch(long handle, byte[] request) {
         Map<Integer, Object> fix = message(fields(request), 1);
         Map<Integer, Object> coordinate = message(fix, 1);
         double latitude = Double.longBitsToDouble(number(coordinate, 1));
         double longitude = Double.longBitsToDouble(number(coordinate, 2));
-        logEach("MapMatcher.match", String.format(Locale.ROOT, "%.5f,%.5f matched as given, on no road (%d route window(s))",
-                latitude, longitude, countOf(request, 2)));
-        return onNoRoad(latitude, longitude, Double.longBitsToDouble(number(fix, 3)),
-                Double.longBitsToDouble(number(fix, 4)), number(fix, 6));
+        double heading = Double.longBitsToDouble(number(fix, 3));
+        double speed = Math.max(0, Double.longBitsToDouble(number(fix, 4)));
+        java.util.List<String> followed = new java.util.ArrayList<>();
+        double[] best = null;
+        String bestRoute = "";
+        for (byte[] window : repeated(request, 2)) {
+            double[] nearest = null;
+            for (byte[] arc : repeated(window, 9)) {
+                double[] onArc = onArc(number(fields(arc), 1), latitude, longitude);
+                if (onArc != null && (nearest == null || onArc[2] < nearest[2])) {
+                    nearest = onArc;
+                }
+            }
+            if (nearest != null && nearest[2] <= ON_ROUTE) {
+                followed.add(string(fields(window), 1));
+                if (best == null || nearest[2] < best[2]) {
+                    best = nearest;
+                    bestRoute = string(fields(window), 1);
+                }
+            }
+        }
+        Object last = get(handle).get("last");
+        if (best == null) {
+            // A road of its own: from where the last match was (or the fix, at first) to the fix.
+            double[] from = last instanceof double[] ? (double[]) last : new double[] {latitude, longitude};
+            long key = road(from[0], from[1], latitude, longitude);
+            double length = distance(from[0], from[1], latitude, longitude);
+            best = new double[] {latitude, longitude, 0, key, length, length > 0 ? bearing(from[0], from[1], latitude, longitude) : Math.max(0, heading)};
+        }
+        put(handle, "last", new double[] {best[0], best[1]});
+        logEach("MapMatcher.match", String.format(Locale.ROOT, "%.5f,%.5f onto %.5f,%.5f, arc %d, %s (%d route window(s))",
+                latitude, longitude, best[0], best[1], (long) best[3], followed.isEmpty() ? "a road of its own" : "route " + bestRoute, countOf(request, 2)));
+        return matched(best, bestRoute, followed, 0, speed, number(fix, 6));
     }
 
-    /** RouteState (1: the last result) to RouteMatchResponse with that result's location, on no road. */
+    /** RouteState (1: the last result, 2: milliseconds since it, 3: the route windows) to RouteMatchResponse: the result moved on. */
     public static byte[] mapMatcherExtrapolate(long handle, byte[] request) {
-        if (!fields(request).containsKey(1)) {
+        Map<Integer, Object> state = fields(request);
+        if (!state.containsKey(1)) {
             logEach("MapMatcher.extrapolate", "no last result");
             return new byte[0];
         }
-        Map<Integer, Object> result = message(fields(request), 1);
+        Map<Integer, Object> result = message(state, 1);
         Map<Integer, Object> bestMatch = message(result, 8);
         Map<Integer, Object> coordinate = message(bestMatch, 4);
-        double latitude = Double.longBitsToDouble(number(coordinate, 1));
-        double longitude = Double.longBitsToDouble(number(coordinate, 2));
-        logEach("MapMatcher.extrapolate", String.format(Locale.ROOT, "%.5f,%.5f where it was, on no road", latitude, longitude));
-        return onNoRoad(latitude, longitude, Double.longBitsToDouble(number(bestMatch, 12)),
-                Double.longBitsToDouble(number(result, 3)), number(result, 4));
+        double speed = Math.max(0, Double.longBitsToDouble(number(result, 3)));
+        long millis = Math.max(0, number(state, 2));
+        long key = number(bestMatch, 2);
+        String route = string(bestMatch, 10);
+        double ahead = Math.max(0, Double.longBitsToDouble(number(bestMatch, 5))) + speed * millis / 1000.0;
+        double[] moved = null;
+        java.util.List<String> followed = new java.util.ArrayList<>();
+        for (byte[] window : repeated(request, 3)) {
+            if (!string(fields(window), 1).equals(route)) {
+                continue;
+            }
+            followed.add(route);
+            // The route's arcs from the last one on: the first ahead that the distance does not pass.
+            boolean reached = false;
+            for (byte[] arcBytes : repeated(window, 9)) {
+                Map<Integer, Object> arc = fields(arcBytes);
+                reached |= number(arc, 1) == key;
+                double length = Double.longBitsToDouble(number(arc, 3));
+                if (reached && road(number(arc, 1)) != null) {
+                    moved = along(number(arc, 1), Math.min(ahead, length));
+                    if (ahead <= length) {
+                        break;
+                    }
+                    ahead -= length;
+                }
+            }
+        }
+        if (moved == null) {
+            // On a road of its own (or a route no window names): straight on along its heading.
+            double heading = Double.longBitsToDouble(number(bestMatch, 12));
+            double distance = speed * millis / 1000.0;
+            double latitude = Double.longBitsToDouble(number(coordinate, 1));
+            double longitude = Double.longBitsToDouble(number(coordinate, 2));
+            double north = distance * Math.cos(Math.toRadians(heading)) / 111195.0;
+            double east = distance * Math.sin(Math.toRadians(heading)) / (111195.0 * Math.cos(Math.toRadians(latitude)));
+            moved = new double[] {latitude + north, longitude + east, 0, key, Math.max(0, Double.longBitsToDouble(number(bestMatch, 5))) + distance, heading};
+        }
+        put(handle, "last", new double[] {moved[0], moved[1]});
+        logEach("MapMatcher.extrapolate", String.format(Locale.ROOT, "%.5f,%.5f after %d ms at %.1f m/s, arc %d", moved[0], moved[1], millis, speed, (long) moved[3]));
+        return matched(moved, route, followed, 1, speed, number(result, 4) + millis);
     }
 
-    /** A RouteMatchResponse whose result's best match is the given location, off road and on no arc. */
-    static byte[] onNoRoad(double latitude, double longitude, double heading, double speed, long monotonicMillis) {
+    /** The fix's nearest point on a road: {latitude, longitude, meters off, arc key, meters along the arc, arc heading}; null for an unknown arc. */
+    static double[] onArc(long key, double latitude, double longitude) {
+        double[] road = road(key);
+        if (road == null) {
+            return null;
+        }
+        double scale = Math.cos(Math.toRadians(road[0]));
+        double dx = (road[3] - road[1]) * scale;
+        double dy = road[2] - road[0];
+        double px = (longitude - road[1]) * scale;
+        double py = latitude - road[0];
+        double squared = dx * dx + dy * dy;
+        double t = squared == 0 ? 0 : Math.max(0, Math.min(1, (px * dx + py * dy) / squared));
+        double[] point = along(key, t * distance(road[0], road[1], road[2], road[3]));
+        point[2] = distance(point[0], point[1], latitude, longitude);
+        return point;
+    }
+
+    /** The point that many meters along a road from its start, in onArc's form (0 meters off). */
+    static double[] along(long key, double meters) {
+        double[] road = road(key);
+        double length = distance(road[0], road[1], road[2], road[3]);
+        double t = length == 0 ? 0 : Math.min(1, meters / length);
+        return new double[] {road[0] + t * (road[2] - road[0]), road[1] + t * (road[3] - road[1]), 0, key, t * length,
+                bearing(road[0], road[1], road[2], road[3])};
+    }
+
+
+    /** Initial great-circle bearing from the first point to the second, degrees clockwise from north. */
+    static double bearing(double lat1, double lon1, double lat2, double lon2) {
+        double phi1 = Math.toRadians(lat1);
+        double phi2 = Math.toRadians(lat2);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double y = Math.sin(dLon) * Math.cos(phi2);
+        double x = Math.cos(phi1) * Math.sin(phi2) - Math.sin(phi1) * Math.cos(phi2) * Math.cos(dLon);
+        return (Math.toDegrees(Math.atan2(y, x)) + 360) % 360;
+    }
+
+    /** A RouteMatchResponse whose result's best match is the point (onArc's form) on its road, of the given type (0 matched, 1 soft DR). */
+    static byte[] matched(double[] point, String route, java.util.List<String> followed, int type, double speed, long monotonicMillis) {
+        long key = (long) point[3];
         byte[] position = write(out -> {
-            out.writeDouble(1, latitude);
-            out.writeDouble(2, longitude);
+            out.writeDouble(1, point[0]);
+            out.writeDouble(2, point[1]);
         });
+        byte[] reference = write(out -> out.writeInt64(1, key));
         byte[] bestMatch = write(out -> {
+            out.writeInt64(2, key);
             out.writeByteArray(4, position);
-            out.writeDouble(5, -1);
-            out.writeBool(9, false);
-            out.writeDouble(12, Math.max(0, heading));
+            out.writeDouble(5, point[4]);
+            out.writeInt32(8, 100);
+            out.writeBool(9, true);
+            if (!followed.isEmpty()) {
+                out.writeString(10, route);
+            }
+            out.writeDouble(12, point[5]);
+            out.writeByteArray(13, reference);
         });
         byte[] result = write(out -> {
-            out.writeDouble(3, Math.max(0, speed));
+            out.writeEnum(1, type);
+            out.writeDouble(3, speed);
             out.writeInt64(4, monotonicMillis);
             out.writeBool(5, speed > 0);
+            out.writeBool(7, true);
             out.writeByteArray(8, bestMatch);
         });
-        return write(out -> out.writeByteArray(1, result));
+        return write(out -> {
+            out.writeByteArray(1, result);
+            for (String id : followed) {
+                out.writeString(3, id);
+            }
+        });
+    }
+
+    /** Each occurrence of a message field, as its bytes. */
+    static java.util.List<byte[]> repeated(byte[] bytes, int field) {
+        java.util.List<byte[]> messages = new java.util.ArrayList<>();
+        try {
+            CodedInputStream in = CodedInputStream.newInstance(bytes);
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (tag >>> 3 == field && (tag & 7) == 2) {
+                    messages.add(in.readByteArray());
+                } else {
+                    in.skipField(tag);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return messages;
     }
 
     /** How many times a field occurs in a message. */

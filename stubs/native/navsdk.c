@@ -305,7 +305,7 @@ JNIEXPORT jbyteArray CONVERSION(toUnifiedMapPosition)(JNIEnv *env, jobject self,
     FORWARD(Object, "toUnifiedMapPosition", "([B)[B", defaultMapPosition);
 }
 
-/* ---- map matcher (NativeMapMatcherBinderImpl): no map data, so the fix is matched on no road ---- */
+/* ---- map matcher (NativeMapMatcherBinderImpl): fixes matched onto the route projector's roads ---- */
 #define MAP_MATCHER(fn) SDK(navigation_mapmatching_common_binding_NativeMapMatcherBinderImpl, fn)
 JNIEXPORT jlong MAP_MATCHER(createUniformDataAccessBasedWithConfigNative)(
         JNIEnv *env, jobject self, jlong factoryHandle, jbyteArray config) {

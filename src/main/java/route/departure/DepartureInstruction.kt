@@ -5,7 +5,7 @@ import app.navigation.model.Landmark
 import app.route.model.Signpost
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.routing.route.instruction.Instruction
+import ignored.IgnoredInstruction
 import navigation.route.InstructionPoint
 import navigation.route.Road
 import navigation.route.TextWithPhonetics
@@ -15,7 +15,7 @@ class DepartureInstruction @JvmExposeBoxed constructor(override val routeOffset:
     val trafficLightOffset: Distance?, override val drivingSide: Side, override val maneuverPoint: GeoPoint,
     override val signpost: Signpost?, override val previousSignificantRoad: Road?,
     override val nextSignificantRoad: Road?, override val intersectionName: TextWithPhonetics?,
-    override val landmark: Landmark?, override val routePath: List<InstructionPoint>) : Instruction {
+    override val landmark: Landmark?, override val routePath: List<InstructionPoint>) : IgnoredInstruction {
 
   /**
    * Always empty, so it never makes two departure instructions differ in equals or hashCode.

@@ -165,8 +165,8 @@ class StartApp {
                 manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
                     latitude = lat; longitude = lon; accuracy = 5f
                     time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-                    // A moving GPS reports its heading and speed: from the last fix, over the time since it (each step lets 2 s pass, a wait 2 s more).
-                    lastFix?.takeIf { it.distanceTo(this) > 0f }?.let { bearing = it.bearingTo(this).mod(360f); speed = it.distanceTo(this) * 1e9f / (elapsedRealtimeNanos - it.elapsedRealtimeNanos) }
+                    // A moving GPS reports its heading and speed: from the last fix, over the time since it (each step lets 2 s pass, a wait 2 s more); a standing one speed 0.
+                    lastFix?.let { if (it.distanceTo(this) > 0f) { bearing = it.bearingTo(this).mod(360f); speed = it.distanceTo(this) * 1e9f / (elapsedRealtimeNanos - it.elapsedRealtimeNanos) } else speed = 0f }
                 }.also { lastFix = it })
                 println("  fix $lat,$lon handed to the app's GPS listeners: ${manager.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).map { it.javaClass.name }}")
             }

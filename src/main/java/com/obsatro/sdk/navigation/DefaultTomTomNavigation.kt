@@ -49,9 +49,6 @@ import com.obsatro.sdk.navigation.horizon.unified.UnifiedLocationDecoderForUnifi
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.RouteLegLocator
 import com.obsatro.sdk.navigation.lanepathgenerator.tilestore.LanePathGeneratorEngineFactory
-import com.obsatro.sdk.navigation.mapmatching.FollowPathMapMatchingEngine
-import com.obsatro.sdk.navigation.mapmatching.MapMatcher2
-import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.tilestore.TileStoreMapMatchingEngineFactory
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.DefaultReplannedRouteAcceptanceSpecification
 import com.obsatro.sdk.navigation.progress.DefaultRouteProgressEngine
@@ -230,7 +227,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             context,
             dispatchers,
             AndroidLocationProvider(context).also { it.enable() },
-            OnRoadOrRouteMapMatcher(TileStoreMapMatchingEngineFactory.create(tileStore, clock), FollowPathMapMatchingEngine(clock)),
+            TileStoreMapMatchingEngineFactory.create(tileStore, clock),
             guidanceEngine,
             RouteTrackingEngine(OFF_ROUTE_LOCATIONS, GEO_POINT_BUFFER.inWholeNanoseconds shl 1),
             DefaultRouteProgressEngine(),
@@ -431,29 +428,5 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             TriggerDefaults.INSTRUCTION_TYPES,
             mapOf(TriggerType.FOLLOW to TriggerDefaults.DEFAULT_TRIGGERING_POINT),
         )
-    }
-}
-
-/**
- * The session's map matcher. The tile-store engine (the native map matcher on the session's tile
- * store, like the route projection and lane guidance engines) matches each fix to the map's roads;
- * where it finds no road under the fix (no map data there), the fix is matched to the route itself
- * by [FollowPathMapMatchingEngine], so route tracking still sees the route followed.
- */
-private class OnRoadOrRouteMapMatcher(
-    private val tileStoreEngine: MapMatcher2,
-    private val followPathEngine: MapMatcher2,
-) : MapMatcher2 {
-    override fun matchLocation(navigationSnapshot: NavigationSnapshot): MapMatchingResult =
-        tileStoreEngine.matchLocation(navigationSnapshot).takeIf { it.matchedLocation.isOnRoad }
-            ?: followPathEngine.matchLocation(navigationSnapshot)
-
-    override fun extrapolateLocation(navigationSnapshot: NavigationSnapshot): MapMatchingResult? =
-        tileStoreEngine.extrapolateLocation(navigationSnapshot)?.takeIf { it.matchedLocation.isOnRoad }
-            ?: followPathEngine.extrapolateLocation(navigationSnapshot)
-
-    override fun close() {
-        tileStoreEngine.close()
-        followPathEngine.close()
     }
 }

@@ -83,26 +83,26 @@ class DefaultTomTomNavigationTest {
     fun fixesOffTheRouteReplanFromWhereTheVehicleIs() {
         val route = startNavigation()
         driveEast(100)
-        // About 550 m north of the route: off it, fix after fix.
-        for (i in 1..4) fix(41.005, 29.0012 + i * 0.0003)
+        // About 200 m north of the route, on a road of its own: off it, fix after fix.
+        for (i in 1..4) fix(41.0018, 29.0012 + i * 0.0003)
         // The session's replanner asks the routing server for a route from where the vehicle is.
         val deadline = System.currentTimeMillis() + 10_000
-        while (OnlineServices.LOG.none { it.contains("calculateRoute/41.005,") && it.endsWith("-> 200") }) {
+        while (OnlineServices.LOG.none { it.contains("calculateRoute/41.0018,") && it.endsWith("-> 200") }) {
             assertTrue("no replan among ${OnlineServices.LOG}", System.currentTimeMillis() < deadline)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // The replanned route (from the last fix to the destination, about 1,070 m) becomes the active one as the vehicle
-        // drives on along it (fixes 100 m apart), and the progress follows it: 500 m along it, about 570 m remain.
+        // The replanned route (from the last fix to the destination, about 940 m) becomes the active one as the vehicle
+        // drives on along it (fixes 100 m apart), and the progress follows it: 500 m along it, about 440 m remain.
         val seen = events.size
         var progress: RouteProgressCalculated? = null
         for (i in 1..5) {
             val moved = events.size
-            fix(41.005 - 0.00047 * i, 29.0024 + 0.00102 * i)
+            fix(41.0018 - 0.000192 * i, 29.0024 + 0.001163 * i)
             progress = events.awaitEvent<RouteProgressCalculated>(moved)
         }
         assertTrue(events.awaitEvent<ActiveRouteChanged>(seen).route.id != route.id)
-        assertEquals(570.0, progress!!.progress.remainingRouteStopsProgress.last().remainingDistance.inMeters(), 30.0)
+        assertEquals(440.0, progress!!.progress.remainingRouteStopsProgress.last().remainingDistance.inMeters(), 30.0)
     }
 
     @Test

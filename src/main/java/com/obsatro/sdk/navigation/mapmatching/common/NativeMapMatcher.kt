@@ -416,7 +416,8 @@ class NativeMapMatcher(
                 if (proto.hasMatchedResult()) {
                     proto.fromMapMatchingResultProto(
                         inputLocation = mapMatchingResult.matchedLocation.location,
-                        elapsedTimeNanos = ticksNanos,
+                        // The engine hands the milliseconds since the last match (the first commit's extrapolationMillis).
+                        elapsedTimeNanos = ticksNanos * 1_000_000,
                         inputFeatureToggle = featureToggle,
                         lockedStoreAccess = lockedStoreAccess,
                     )

@@ -14,8 +14,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.SessionId
 import java.util.Locale
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,11 +25,11 @@ import units.Speed
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 
-/** The native map matcher on the tile store with no map data: the native stand-in has no road to match to. */
+/** The native map matcher on the tile store: a fix away from any route is matched on a road of its own. */
 @RunWith(RobolectricTestRunner::class)
 class NativeMapMatcherTest {
     @Test
-    fun `a fix comes back as the matched location, on no road and following no route`() {
+    fun `a fix off any route comes back on a road of its own, following no route`() {
         val matcher = NativeMapMatcher.create(SystemClock2())
         matcher.adaptTo(emptyTileStore().storeAccess)
         val fix = GeoLocation(
@@ -56,8 +55,8 @@ class NativeMapMatcherTest {
         assertEquals(GeoPoint(40.1746, 29.0153), matched.location.position)
         assertEquals(Angle.degrees(72), matched.direction)
         assertEquals(Speed.metersPerSecond(12.5), matched.location.speed)
-        assertFalse(matched.isOnRoad)
-        assertNull(matched.mapPosition)
+        assertTrue(matched.isOnRoad)
+        assertNotNull(matched.mapPosition)
         assertTrue(result.followedRouteIds.isEmpty())
         matcher.close()
     }
