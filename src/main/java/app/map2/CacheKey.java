@@ -1,6 +1,7 @@
 package app.map2;
 
-import image.BaseImage;
+import image.ImageSource;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,10 +11,10 @@ import java.util.List;
  * equals and hashCode, so it must not be changed after the key is stored.
  */
 public final class CacheKey {
-    public final BaseImage baseImage;
+    public final ImageSource baseImage;
     public final List imageOverlays;
 
-    public CacheKey(BaseImage baseImage, List imageOverlays) {
+    public CacheKey(ImageSource baseImage, List imageOverlays) {
         this.baseImage = baseImage;
         this.imageOverlays = imageOverlays;
     }

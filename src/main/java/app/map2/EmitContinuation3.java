@@ -2,6 +2,7 @@ package app.map2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the suspended state of an emit call so it can resume.
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation3 extends ContinuationImpl {
     public Object value;
     public int label;
-    public final EmitTarget emitTarget;
+    public final FlowCollector emitTarget;
 
-    public EmitContinuation3(EmitTarget emitTarget, Continuation continuation) {
+    public EmitContinuation3(FlowCollector emitTarget, Continuation continuation) {
         super(continuation);
         this.emitTarget = emitTarget;
     }

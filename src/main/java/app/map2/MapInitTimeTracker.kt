@@ -12,7 +12,7 @@ class MapInitTimeTracker(private val styleController: StyleManager) {
         styleController.styleClient.initialize()
         // Wall-clock milliseconds. The duration includes any time initialize() spends suspended.
         val duration = System.currentTimeMillis() - startTime
-        styleController.telemetryEvents
+        styleController.telemetryMetricsPublisher
             .publish(MapLoadedEventMetrics.MapInitializationTime(duration))
         return duration
     }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import com.obsatro.sdk.map.display.copyright.infrastructure.MapServiceCopyrightsJsonModel$$serializer;
+import com.obsatro.sdk.map.display.copyright.infrastructure.MapServiceCopyrightsJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -10,14 +10,14 @@ import text.ToStringHelper;
 /** Map service copyrights JSON model. */
 @Serializable
 public final class MapServiceCopyrightsJsonModel {
-  public static final MapServiceCopyrightsCompanion Companion = new MapServiceCopyrightsCompanion();
+  public static final EmptyHolder Companion = new EmptyHolder();
   public final String formatVersion;
   public final String copyrightsCaption;
 
   public MapServiceCopyrightsJsonModel(String formatVersion, int seen0, String copyrightsCaption) {
     // Both fields are required.
     if (3 != (seen0 & 3)) {
-      PluginExceptionsKt.throwMissingFieldException(seen0, 3, MapServiceCopyrightsJsonModel$$serializer.a);
+      PluginExceptionsKt.throwMissingFieldException(seen0, 3, MapServiceCopyrightsJsonModelSerializer.INSTANCE.getDescriptor());
       // Never reached, because the call above always throws.
       throw null;
     }

@@ -42,7 +42,7 @@ class StyleManager(
     val styleContentPreloader: StyleContentPreloader,
     val styleRepository: StyleRepository,
     private val styleEventPublisher: EventMessenger<StyleEvent>,
-    private val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
+    internal val telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
     internal var currentRequest: StyleDescriptor? = null
     internal var loadJob: Deferred<Either<MapStyleException, Unit>>? = null

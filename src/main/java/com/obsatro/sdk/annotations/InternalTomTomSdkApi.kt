@@ -8,6 +8,7 @@ package com.obsatro.sdk.annotations
     AnnotationTarget.FUNCTION,
     AnnotationTarget.CONSTRUCTOR,
     AnnotationTarget.PROPERTY,
+    AnnotationTarget.PROPERTY_GETTER,
     AnnotationTarget.TYPEALIAS,
 )
 /**

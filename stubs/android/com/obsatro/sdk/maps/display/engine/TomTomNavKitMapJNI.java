@@ -3858,4 +3858,247 @@ public class TomTomNavKitMapJNI {
       }
     }
   }
+
+  public static long new_MarkerList__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_MarkerList__SWIG_1(long other, Object other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_MarkerList__SWIG_2(int count, long value, Object value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_MarkerList(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long MarkerList_capacity(long cPtr, Object self) {
+    return list(cPtr).size();
+  }
+
+  public static void MarkerList_reserve(long cPtr, Object self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean MarkerList_isEmpty(long cPtr, Object self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void MarkerList_clear(long cPtr, Object self) {
+    list(cPtr).clear();
+  }
+
+  public static int MarkerList_doSize(long cPtr, Object self) {
+    return list(cPtr).size();
+  }
+
+  public static void MarkerList_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void MarkerList_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long MarkerList_doGet(long cPtr, Object self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long MarkerList_doSet(long cPtr, Object self, int index, long value, Object value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long MarkerList_doRemove(long cPtr, Object self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void MarkerList_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_TileIdentifierVector__SWIG_0() {
+    return add(new ArrayList<>());
+  }
+
+  public static long new_TileIdentifierVector__SWIG_1(long other, Object other_) {
+    return add(new ArrayList<>(list(other)));
+  }
+
+  public static long new_TileIdentifierVector__SWIG_2(int count, long value, Object value_) {
+    return newList(count, value);
+  }
+
+  public static void delete_TileIdentifierVector(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long TileIdentifierVector_capacity(long cPtr, Object self) {
+    return list(cPtr).size();
+  }
+
+  public static void TileIdentifierVector_reserve(long cPtr, Object self, long n) {
+    list(cPtr).ensureCapacity((int) n);
+  }
+
+  public static boolean TileIdentifierVector_isEmpty(long cPtr, Object self) {
+    return list(cPtr).isEmpty();
+  }
+
+  public static void TileIdentifierVector_clear(long cPtr, Object self) {
+    list(cPtr).clear();
+  }
+
+  public static int TileIdentifierVector_doSize(long cPtr, Object self) {
+    return list(cPtr).size();
+  }
+
+  public static void TileIdentifierVector_doAdd__SWIG_0(long cPtr, Object self, long value, Object value_) {
+    list(cPtr).add(value);
+  }
+
+  public static void TileIdentifierVector_doAdd__SWIG_1(long cPtr, Object self, int index, long value, Object value_) {
+    list(cPtr).add(index, value);
+  }
+
+  public static long TileIdentifierVector_doGet(long cPtr, Object self, int index) {
+    return (Long) list(cPtr).get(index);
+  }
+
+  public static long TileIdentifierVector_doSet(long cPtr, Object self, int index, long value, Object value_) {
+    return (Long) list(cPtr).set(index, value);
+  }
+
+  public static long TileIdentifierVector_doRemove(long cPtr, Object self, int index) {
+    return (Long) list(cPtr).remove(index);
+  }
+
+  public static void TileIdentifierVector_doRemoveRange(long cPtr, Object self, int fromIndex, int toIndex) {
+    removeRange(cPtr, fromIndex, toIndex);
+  }
+
+  public static long new_ArrowBuilder() {
+    return add(new Values());
+  }
+
+  public static void delete_ArrowBuilder(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static void ArrowBuilder_addCoordinate(long cPtr, Object self, long coordinate, Object coordinateObject) {
+    values(cPtr).append("coordinates", coordinate(coordinate));
+  }
+
+  public static void ArrowBuilder_reserveCoordinates(long cPtr, Object self, long count) {
+  }
+
+  public static void ArrowBuilder_addWidth(long cPtr, Object self, double width, double zoom) {
+    values(cPtr).append("widths", width, zoom);
+  }
+
+  public static void ArrowBuilder_addOutlineWidth(long cPtr, Object self, double width, double zoom) {
+    values(cPtr).append("outlineWidths", width, zoom);
+  }
+
+  public static void ArrowBuilder_setWidth(long cPtr, Object self, double width) {
+    values(cPtr).put("width", width);
+  }
+
+  public static void ArrowBuilder_setOutlineWidth(long cPtr, Object self, double width) {
+    values(cPtr).put("outlineWidth", width);
+  }
+
+  public static void ArrowBuilder_setColor(long cPtr, Object self, long color, Object colorObject) {
+    values(cPtr).put("color", color(color));
+  }
+
+  public static void ArrowBuilder_setOutlineColor(long cPtr, Object self, long color, Object colorObject) {
+    values(cPtr).put("outlineColor", color(color));
+  }
+
+  /** The built arrow keeps a copy of what its builder was given. */
+  public static long ArrowBuilder_build(long cPtr, Object self, long layer, Layer layerObject) {
+    return add(new Values(values(cPtr)));
+  }
+
+  /** An off-screen GL target: a render target of the given size that names its frame buffer. */
+  public static long new_GlRenderTarget__SWIG_0(long fboHandle, int width, int height, boolean generateTexture) {
+    long target = new_RenderTarget__SWIG_0(width, height, false);
+    values(target).put("fboHandle", fboHandle);
+    return target;
+  }
+
+  public static long new_GlRenderTarget__SWIG_1(long fboHandle, int width, int height) {
+    return new_GlRenderTarget__SWIG_0(fboHandle, width, height, false);
+  }
+
+  public static long new_GlRenderTarget__SWIG_2(long other, Object other_) {
+    return add(new Values(values(other)));
+  }
+
+  public static long GlRenderTarget_SWIGUpcast(long cPtr) {
+    return cPtr;
+  }
+
+  public static long GlRenderTarget_fboHandle_get(long cPtr, Object self) {
+    return (Long) values(cPtr).get("fboHandle");
+  }
+
+  public static void delete_GlRenderTarget(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static long new_RouteZone() {
+    Values zone = new Values();
+    zone.put("startDistanceMeters", 0.0);
+    zone.put("endDistanceMeters", 0.0);
+    return add(zone);
+  }
+
+  public static void delete_RouteZone(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  public static double RouteZone_startDistanceMeters_get(long cPtr, Object self) {
+    return (Double) values(cPtr).get("startDistanceMeters");
+  }
+
+  public static void RouteZone_startDistanceMeters_set(long cPtr, Object self, double value) {
+    values(cPtr).put("startDistanceMeters", value);
+  }
+
+  public static double RouteZone_endDistanceMeters_get(long cPtr, Object self) {
+    return (Double) values(cPtr).get("endDistanceMeters");
+  }
+
+  public static void RouteZone_endDistanceMeters_set(long cPtr, Object self, double value) {
+    values(cPtr).put("endDistanceMeters", value);
+  }
+
+  public static void delete_PositionMarkerSnapshot(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  /** The snapshot's coordinates, as copies (the wrapper frees what it is given). */
+  public static long PositionMarkerSnapshot_getPosition(long cPtr, Object self) {
+    return add(((double[]) values(cPtr).getOrDefault("position", new double[2])).clone());
+  }
+
+  public static long PositionMarkerSnapshot_getMarkerPosition(long cPtr, Object self) {
+    return add(((double[]) values(cPtr).getOrDefault("markerPosition", new double[2])).clone());
+  }
+
+  public static void PositionMarkerSnapshot_setMarkerPosition(long cPtr, Object self, long value, Object value_) {
+    values(cPtr).put("markerPosition", coordinate(value));
+  }
+
+  public static boolean PositionMarkerSnapshot_isMarkerAdjustmentSteady(long cPtr, Object self) {
+    return (Boolean) values(cPtr).getOrDefault("markerAdjustmentSteady", false);
+  }
+
+  public static void PositionMarkerSnapshot_setMarkerAdjustmentSteady(long cPtr, Object self, boolean value) {
+    values(cPtr).put("markerAdjustmentSteady", value);
+  }
 }

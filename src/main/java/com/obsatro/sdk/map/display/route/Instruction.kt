@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.route
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import routedata.RouteInstruction
+import app.map.route.Instruction2 as RouteInstruction
 import units.Distance
 import kotlin.math.max
 

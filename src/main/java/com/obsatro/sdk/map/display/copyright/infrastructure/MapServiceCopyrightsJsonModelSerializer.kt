@@ -53,10 +53,7 @@ public object MapServiceCopyrightsJsonModelSerializer : GeneratedSerializer<MapS
     dec.endStructure(descriptor)
     // A field absent from the input is still null here, and the !! then throws
     // NullPointerException.
-    return MapServiceCopyrightsJsonModel (
-      formatVersion = formatVersion!!,
-      copyrightsCaption = copyrightsCaption!!,
-    )
+    return MapServiceCopyrightsJsonModel(formatVersion!!, bitMask0, copyrightsCaption!!)
   }
 
   /**

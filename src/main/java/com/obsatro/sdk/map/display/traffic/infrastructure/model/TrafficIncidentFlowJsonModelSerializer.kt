@@ -2,10 +2,10 @@ package com.obsatro.sdk.map.display.traffic.infrastructure.model
 
 import app.map2.IncidentSeverity
 import app.map2.JsonNamesAnnotation
-import app.map2.MagnitudeSerializer
-import traffic.PoiType
+import app.map2.MagnitudeSerializer.INSTANCE as MagnitudeSerializer
+import app.map2.PoiType
 import app.map2.ProbabilityOfOccurrence
-import traffic.RoadType
+import app.map2.RoadType
 import app.map2.SideMode
 import app.map2.TrafficIncidentFlowJsonModel
 
@@ -57,7 +57,7 @@ internal object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Tra
         // Entries 1, 4, 5 and 9 reuse the model's own field serializers for road type, coverage
         // side, POI type and probability. The other entries use the built-in primitive serializers
         // or MagnitudeSerializer.
-        val fields = TrafficIncidentFlowJsonModel.fieldDescriptors
+        @Suppress("UNCHECKED_CAST") val fields = TrafficIncidentFlowJsonModel.childSerializers as Array<KSerializer<Any>>
         return arrayOf(
             DoubleSerializer.nullable,
             fields[1].nullable,
@@ -77,7 +77,7 @@ internal object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Tra
     override fun deserialize(decoder: Decoder): TrafficIncidentFlowJsonModel {
         val desc = descriptor
         val dec = decoder.beginStructure(desc)
-        val fields = TrafficIncidentFlowJsonModel.fieldDescriptors
+        @Suppress("UNCHECKED_CAST") val fields = TrafficIncidentFlowJsonModel.childSerializers as Array<KSerializer<Any>>
 
         // Bit mask of the elements present in the input.
         var seenMask = 0
@@ -149,7 +149,7 @@ internal object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Tra
     override fun serialize(encoder: Encoder, value: TrafficIncidentFlowJsonModel) {
         val desc = descriptor
         val enc = encoder.beginStructure(desc)
-        val fields = TrafficIncidentFlowJsonModel.fieldDescriptors
+        @Suppress("UNCHECKED_CAST") val fields = TrafficIncidentFlowJsonModel.childSerializers as Array<KSerializer<Any>>
 
         // Null elements are written only when the format asks for default values.
         if (enc.shouldEncodeElementDefault(desc, 0) || value.delay != null)

@@ -1,0 +1,7 @@
+package app.map2;
+
+/**
+ * An update of the hazards list (ItemsUpdate carries the new items).
+ */
+public interface HazardReceived {
+}
