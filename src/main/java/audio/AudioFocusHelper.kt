@@ -8,11 +8,11 @@ import android.media.AudioManager
  * Audio focus for speech played with [attributes]: the [focusRequest] asks for transient focus
  * that lets other audio duck, and [focusDidChange] runs when that focus is lost.
  */
-class AudioFocusHelper(val audioManager: AudioManager, attributes: AudioAttributes) {
+class AudioFocusHelper(@JvmField val audioManager: AudioManager, attributes: AudioAttributes) {
 
     var focusDidChange: (() -> Any?)? = null
 
-    val focusRequest: AudioFocusRequest = AudioFocusRequest
+    @JvmField val focusRequest: AudioFocusRequest = AudioFocusRequest
         .Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)
         .setAudioAttributes(attributes)
         .setOnAudioFocusChangeListener { change ->

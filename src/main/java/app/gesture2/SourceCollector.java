@@ -1,14 +1,14 @@
 package app.gesture2;
 
-import continuations.ResumeTarget;
-import flows.ValueCollector;
 import kotlin.Unit;
-import suspension.SuspendMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each emitted TaggedElement to the latch; both kinds currently behave the same.
  */
-public final class SourceCollector implements ValueCollector {
+public final class SourceCollector implements FlowCollector {
     public final int kind;
     public final BufferedLatch latch;
 
@@ -18,7 +18,7 @@ public final class SourceCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ResumeTarget continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         BufferedLatch bufferedLatch = this.latch;
         Object obj2 = Unit.INSTANCE;
         switch (this.kind) {
@@ -26,13 +26,13 @@ public final class SourceCollector implements ValueCollector {
                 Object deliver = bufferedLatch.deliver((TaggedElement) obj, continuation);
                 // A suspension result is passed straight up so the caller suspends too; otherwise
                 // emit completes with Unit.
-                if (deliver == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (deliver == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return deliver;
                 }
                 break;
             default:
                 Object deliver2 = bufferedLatch.deliver((TaggedElement) obj, continuation);
-                if (deliver2 == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (deliver2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return deliver2;
                 }
                 break;

@@ -2,7 +2,7 @@ package app.location6
 
 import com.obsatro.sdk.location.PredictionsUpdateListener
 import com.obsatro.sdk.location.extended.ExtendedLocation
-import com.obsatro.sdk.location.extended.a
+import com.obsatro.sdk.location.extended.toLocation as a
 
 /**
  * Adapts a predictions listener to location updates; every update is forwarded with an empty
@@ -12,7 +12,7 @@ internal class PredictionsListenerAdapter(
     private val listener: PredictionsUpdateListener,
 ) : LocationListener2 {
     override fun onLocationChanged(locationUpdate: GeoLocation) {
-        listener.onPredictionsUpdated(locationUpdate, emptyList())
+        listener.onPredictionsUpdated(locationUpdate, emptyList<Any>())
     }
 
     /**

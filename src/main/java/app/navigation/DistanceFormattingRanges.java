@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.measures.DistanceFormattingRange;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import formatting.RoundingRule;
+import formatting.ConversionInfo;
 import ranges.DoubleRange;
 import units.Foot;
 import units.Kilometer;
@@ -32,47 +32,47 @@ public abstract class DistanceFormattingRanges {
         // The switch to kilometres happens at 949.9 m, before a 100 m step could round up to 1000
         // m. Steps of 0.1 km apply up to 9949 m.
         metricRanges = CollectionsKt.listOf(new DistanceFormattingRange[]{
-                new DistanceFormattingRange(new DoubleRange(0.0, 30.0), new RoundingRule(5.0,
+                new DistanceFormattingRange(new DoubleRange(0.0, 30.0), new ConversionInfo(5.0,
                         meter = Meter.INSTANCE, false)),
-                new DistanceFormattingRange(new DoubleRange(30.0, 100.0), new RoundingRule(10.0,
+                new DistanceFormattingRange(new DoubleRange(30.0, 100.0), new ConversionInfo(10.0,
                         meter, false)),
-                new DistanceFormattingRange(new DoubleRange(100.0, 500.0), new RoundingRule(50.0,
+                new DistanceFormattingRange(new DoubleRange(100.0, 500.0), new ConversionInfo(50.0,
                         meter, true)),
-                new DistanceFormattingRange(new DoubleRange(500.0, 949.9), new RoundingRule(100.0,
+                new DistanceFormattingRange(new DoubleRange(500.0, 949.9), new ConversionInfo(100.0,
                         meter, false)),
-                new DistanceFormattingRange(new DoubleRange(949.9, 9949.0), new RoundingRule(0.1,
+                new DistanceFormattingRange(new DoubleRange(949.9, 9949.0), new ConversionInfo(0.1,
                         kilometer = Kilometer.INSTANCE, true)),
-                new DistanceFormattingRange(new DoubleRange(9949.0, Double.MAX_VALUE), new RoundingRule(1.0,
+                new DistanceFormattingRange(new DoubleRange(9949.0, Double.MAX_VALUE), new ConversionInfo(1.0,
                         kilometer, false))
         });
         // In metres: 30.48 = 100 ft, 152.4 = 500 ft, 289.5 ≈ 950 ft and 16093.4 ≈ 10 mi.
         Foot foot;
         Mile mile;
         feetRanges = CollectionsKt.listOf(new DistanceFormattingRange[]{
-                new DistanceFormattingRange(new DoubleRange(0.0, 30.48), new RoundingRule(10.0,
+                new DistanceFormattingRange(new DoubleRange(0.0, 30.48), new ConversionInfo(10.0,
                         foot = Foot.INSTANCE, false)),
-                new DistanceFormattingRange(new DoubleRange(30.48, 152.4), new RoundingRule(50.0,
+                new DistanceFormattingRange(new DoubleRange(30.48, 152.4), new ConversionInfo(50.0,
                         foot, false)),
-                new DistanceFormattingRange(new DoubleRange(152.4, 289.5), new RoundingRule(100.0,
+                new DistanceFormattingRange(new DoubleRange(152.4, 289.5), new ConversionInfo(100.0,
                         foot, false)),
-                new DistanceFormattingRange(new DoubleRange(289.5, 16093.4), new RoundingRule(0.1,
+                new DistanceFormattingRange(new DoubleRange(289.5, 16093.4), new ConversionInfo(0.1,
                         mile = Mile.INSTANCE, true)),
-                new DistanceFormattingRange(new DoubleRange(16093.4, Double.MAX_VALUE), new RoundingRule(1.0,
+                new DistanceFormattingRange(new DoubleRange(16093.4, Double.MAX_VALUE), new ConversionInfo(1.0,
                         mile, false))
         });
         // mile is assigned while building feetRanges, so that block must stay before this one.
         // 27.43 m ≈ 30 yd, 91.44 m = 100 yd and 251.4 m ≈ 275 yd.
         Yard yard;
         yardRanges = CollectionsKt.listOf(new DistanceFormattingRange[]{
-                new DistanceFormattingRange(new DoubleRange(0.0, 27.43), new RoundingRule(5.0,
+                new DistanceFormattingRange(new DoubleRange(0.0, 27.43), new ConversionInfo(5.0,
                         yard = Yard.INSTANCE, false)),
-                new DistanceFormattingRange(new DoubleRange(27.43, 91.44), new RoundingRule(10.0,
+                new DistanceFormattingRange(new DoubleRange(27.43, 91.44), new ConversionInfo(10.0,
                         yard, false)),
-                new DistanceFormattingRange(new DoubleRange(91.44, 251.4), new RoundingRule(50.0,
+                new DistanceFormattingRange(new DoubleRange(91.44, 251.4), new ConversionInfo(50.0,
                         yard, false)),
-                new DistanceFormattingRange(new DoubleRange(251.4, 16093.4), new RoundingRule(0.1,
+                new DistanceFormattingRange(new DoubleRange(251.4, 16093.4), new ConversionInfo(0.1,
                         mile, true)),
-                new DistanceFormattingRange(new DoubleRange(16093.4, Double.MAX_VALUE), new RoundingRule(1.0,
+                new DistanceFormattingRange(new DoubleRange(16093.4, Double.MAX_VALUE), new ConversionInfo(1.0,
                         mile, false))
         });
     }

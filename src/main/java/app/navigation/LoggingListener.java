@@ -15,7 +15,7 @@ import playback.PlaybackListener;
 public final class LoggingListener implements PlaybackListener {
     @Override
     public final void onDone() {
-        KClass logger = NavigationViewModel.logger;
+        KClass logger = NavigationViewModel.LOGGER;
         LogLevel level = LogLevel.DEBUG;
         // The level check avoids building the message when debug output is disabled.
         if (LogBridge.isLoggable(level)) {
@@ -25,7 +25,7 @@ public final class LoggingListener implements PlaybackListener {
 
     @Override
     public final void onError(PlaybackError error) {
-        KClass logger = NavigationViewModel.logger;
+        KClass logger = NavigationViewModel.LOGGER;
         LogLevel level = LogLevel.DEBUG;
         if (LogBridge.isLoggable(level)) {
             LogBridge.writeLogForCaller(logger, level, "onError(" + error + ")", null);
@@ -34,7 +34,7 @@ public final class LoggingListener implements PlaybackListener {
 
     @Override
     public final void onStart() {
-        KClass logger = NavigationViewModel.logger;
+        KClass logger = NavigationViewModel.LOGGER;
         LogLevel level = LogLevel.DEBUG;
         if (LogBridge.isLoggable(level)) {
             LogBridge.writeLogForCaller(logger, level, "onStart()", null);
@@ -43,7 +43,7 @@ public final class LoggingListener implements PlaybackListener {
 
     @Override
     public final void onStop() {
-        KClass logger = NavigationViewModel.logger;
+        KClass logger = NavigationViewModel.LOGGER;
         LogLevel level = LogLevel.DEBUG;
         if (LogBridge.isLoggable(level)) {
             LogBridge.writeLogForCaller(logger, level, "onStop()", null);

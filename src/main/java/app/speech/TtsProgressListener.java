@@ -1,15 +1,14 @@
 package app.speech;
 
 import android.speech.tts.UtteranceProgressListener;
-import media.AudioFocusHelper;
-import media.RequestId;
+import audio.AudioFocusHelper;
 import kotlin.jvm.internal.Intrinsics;
-import synthesis.SynthesisError;
-import synthesis.UtteranceCallback;
+import playback.PlaybackError;
+import playback.PlaybackListener;
 
 /**
- * Relays engine utterance events to the UtteranceCallback cached under a RequestId built from the
- * utterance id.
+ * Relays engine utterance events to the PlaybackListener cached under the utterance id (the
+ * request id is a value class over that string, so the cache's keys are the ids themselves).
  */
 public final class TtsProgressListener extends UtteranceProgressListener {
   public final TextToSpeechEngine owner;
@@ -20,7 +19,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     TextToSpeechEngine textToSpeechEngine = this.owner;
     // Done is terminal, so the entry is removed and later events for this id find nothing. Unknown
     // ids are ignored.
-    UtteranceCallback utteranceCallback = (UtteranceCallback) textToSpeechEngine.utteranceCache.remove(new RequestId(str));
+    PlaybackListener utteranceCallback = (PlaybackListener) textToSpeechEngine.utteranceCache.remove(str);
     if (utteranceCallback != null) {
       utteranceCallback.onDone();
     }
@@ -42,7 +41,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
   public final void onStart(String str) {
     Intrinsics.checkNotNullParameter(str, "utteranceId");
     // Start only reads the entry; it must remain for the done, stop or error event that ends it.
-    UtteranceCallback utteranceCallback = (UtteranceCallback) this.owner.utteranceCache.get(new RequestId(str));
+    PlaybackListener utteranceCallback = (PlaybackListener) this.owner.utteranceCache.get(str);
     if (utteranceCallback != null) {
       utteranceCallback.onStart();
     }
@@ -54,7 +53,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     TextToSpeechEngine textToSpeechEngine = this.owner;
     // Stop ends the utterance the same way done does: the entry is removed and, for pendingText,
     // focus is released.
-    UtteranceCallback utteranceCallback = (UtteranceCallback) textToSpeechEngine.utteranceCache.remove(new RequestId(str));
+    PlaybackListener utteranceCallback = (PlaybackListener) textToSpeechEngine.utteranceCache.remove(str);
     if (utteranceCallback != null) {
       utteranceCallback.onStop();
     }
@@ -72,10 +71,10 @@ public final class TtsProgressListener extends UtteranceProgressListener {
   public final void onError(String str, int i) {
     Intrinsics.checkNotNullParameter(str, "utteranceId");
     TextToSpeechEngine textToSpeechEngine = this.owner;
-    UtteranceCallback utteranceCallback = (UtteranceCallback) textToSpeechEngine.utteranceCache.remove(new RequestId(str));
+    PlaybackListener utteranceCallback = (PlaybackListener) textToSpeechEngine.utteranceCache.remove(str);
     if (utteranceCallback != null) {
       // Removal above ensures each callback receives at most one terminal event.
-      utteranceCallback.onError(i != -7 && i != -6 ? (i != -4 && i != -3) ? new SynthesisError() : new SynthesisError() : new SynthesisError());
+      utteranceCallback.onError(i != -7 && i != -6 ? (i != -4 && i != -3) ? new PlaybackError() : new PlaybackError() : new PlaybackError());
     }
     if (Intrinsics.areEqual(str, textToSpeechEngine.pendingText)) {
       AudioFocusHelper audioFocusHelper = textToSpeechEngine.audioFocus;

@@ -2,7 +2,7 @@ package navigation.guidance;
 
 import app.map2.ListAppender;
 
-import hashing.HashHelper;
+import text.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class ProjectedRouteStretch {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(startOffset) * 31;
-        int combined = HashHelper.combineHash(endOffset, result, 31);
+        int combined = ToStringHelper.combineHash(endOffset, result, 31);
         return this.sections.hashCode() + combined;
     }
 

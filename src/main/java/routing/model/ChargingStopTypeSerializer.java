@@ -14,7 +14,7 @@ public final class ChargingStopTypeSerializer extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return com.bumptech.glide.d_2.B("com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingStopTypeJsonModel", ChargingStopTypeJsonModel.values(), new String[]{"Auto_Generated", "User_Defined"}, new Annotation[][]{null, null});
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingStopTypeJsonModel", RouteOrigin.values(), new String[]{"Auto_Generated", "User_Defined"}, new Annotation[][]{null, null}, null);
     }
 
     public ChargingStopTypeSerializer(int arity) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Configures the shared Json instance. Default values and explicit nulls are both left out when
@@ -19,11 +19,11 @@ public final class JsonConfigurationBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        JsonSettings settings = (JsonSettings) o;
+        JsonBuilder settings = (JsonBuilder) o;
         Intrinsics.checkNotNullParameter(settings, "$this$Json");
         // Properties equal to their defaults are not written. This keeps encoded requests minimal.
-        settings.encodeDefaults = false;
-        settings.explicitNulls = false;
+        settings.setEncodeDefaults(false);
+        settings.setExplicitNulls(false);
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public abstract class KnownErrorCodes {
         entries[16] = entry16;
         entries[17] = entry17;
         // The array is converted into the set exposed as codes.
-        codes = com.bumptech.glide.f_2.S0(entries);
+        codes = kotlin.collections.SetsKt.setOf(entries);
     }
 }

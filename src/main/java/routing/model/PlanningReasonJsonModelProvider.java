@@ -19,6 +19,6 @@ public final class PlanningReasonJsonModelProvider extends Lambda implements Fun
     public final Object invoke() {
         // The serial names pair with RouteReplacementReason.values() by position. Reordering
         // either side breaks the mapping, and the annotation array needs one entry per value.
-        return com.bumptech.glide.d_2.B("com.obsatro.sdk.routing.online.infrastructure.response.model.description.PlanningReasonJsonModel", RouteReplacementReason.values(), new String[]{"Blockage", "Better_Proposal", "Out_Of_Range"}, new Annotation[][]{null, null, null});
+        return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.description.PlanningReasonJsonModel", RouteReplacementReason.values(), new String[]{"Blockage", "Better_Proposal", "Out_Of_Range"}, new Annotation[][]{null, null, null}, null);
     }
 }

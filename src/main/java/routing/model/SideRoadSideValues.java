@@ -14,7 +14,7 @@ public final class SideRoadSideValues extends Lambda implements Function0 {
     public final Object invoke() {
         // The qualified name string is the serial name and must stay stable for encoded data to
         // match.
-        return com.bumptech.glide.d_2.C("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV2JsonModel.SideRoadSide", SideRoadSide.values());
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV2JsonModel.SideRoadSide", Side.values());
     }
 
     public SideRoadSideValues(int arity) {

@@ -11,7 +11,7 @@ import vehicle2.Vehicle;
  */
 public abstract class VehicleTypeResolver {
 
-    public static final List<VehicleType> defaultTypes = com.bumptech.glide.d_2.d0(new VehicleType[]{
+    public static final List<VehicleType> defaultTypes = kotlin.collections.CollectionsKt.listOf(new VehicleType[]{
             VehicleType.None,
             VehicleType.Combustion
     });

@@ -17,7 +17,7 @@ interface Traffic : AutoCloseable {
     fun getMapMatchedTrafficEvents(
         boundingBoxes: List<GeoBoundingBox>,
         dataStore: StoreHandle,
-    ): Result
+    ): Result<*, *>
 
     /**
      * Start receiving traffic updates.

@@ -7,7 +7,7 @@ import units.Speed
 import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import miberex.EitherSource
-import og.ItemData
+import app.simulation.ItemData
 import kotlin.time.DurationUnit
 
 /**

@@ -4,7 +4,8 @@ import app.logging.LogBridge
 import app.routeplanning.RouteEventBase
 import app.routing.TrackingMode
 import clock.TimeProvider
-import com.bumptech.glide.f_2
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.navigation.routereplanner.common.toDataSource
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.telemetry.Telemetry
@@ -27,9 +28,9 @@ class RouteReplannerTelemetryClient(
 ) {
 
     fun postBackToRouteSucceededEvent(computationSource: RouteEventBase) {
-        // When f_2.Y0 yields null for this source, no event is posted at all and nothing is
+        // When toDataSource yields null for this source, no event is posted at all and nothing is
         // logged.
-        val safeSource = f_2.Y0(computationSource) ?: return
+        val safeSource = computationSource.toDataSource() ?: return
 
         // runCatching also traps failures from building the event or reading the clock, not just
         // from Telemetry.post.
@@ -49,7 +50,7 @@ class RouteReplannerTelemetryClient(
 
     fun postBackToRouteFailedEvent(computationSource: RouteEventBase, failure: RoutingFailure) {
         // Same source filter as the success event: a null result drops the event without logging.
-        val safeSource = f_2.Y0(computationSource) ?: return
+        val safeSource = computationSource.toDataSource() ?: return
 
         runCatching {
             Telemetry.post(
@@ -104,7 +105,7 @@ class RouteReplannerTelemetryClient(
                     activeRouteComputationSource,
                     replanComputationSource,
                     reconstructionMode,
-                    routeId
+                    UniqueId(routeId)
                 )
             )
         }.onFailure { e ->

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import routing.model.DistanceSerializer
+import routing.model.DistanceSerializer.INSTANCE as DistanceSerializer
 import routing.model.Side
 import routing.model.SideRoadV2JsonModel
 import units.Distance

@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * Why a spoken message failed.
+ */
+public class PlaybackError {
+}
