@@ -234,8 +234,8 @@ public class Backend {
             Map<String, Object> entity = counts();
             for (String pair : reads) {
                 String[] kv = pair.split("=");
-                if (kv[0].equals("*")) return db.get(kv[1]);
-                entity.put(kv[0], db.get(kv[1]));
+                if (kv[0].equals("*")) return state(user, kv[1]);
+                entity.put(kv[0], state(user, kv[1]));
             }
             return entity;
         }
@@ -364,7 +364,7 @@ public class Backend {
                 }
                 break;
             case "ProcessStartAssignTruck": {
-                find(map(db.get("projects")), "projectWorkOrders", "workorderId", in.get("workOrderId")).put("operationDate", now);
+                find(map(state(user, "projects")), "projectWorkOrders", "workorderId", in.get("workOrderId")).put("operationDate", now);
                 record(action, data);
                 return obj("referanceNumber", "AS-" + nextId++, "changePassword", false, "message", "Truck assigned", "code", 0);
             }
@@ -473,6 +473,11 @@ public class Backend {
     }
 
     // ---- small helpers over the JSON tree ----
+
+    /** The state under this key: the user's own copy where the seed gives the user one (a user's project), else the shared one. */
+    Object state(Map<String, Object> user, String key) {
+        return user != null && user.containsKey(key) ? user.get(key) : db.get(key);
+    }
 
     Map<String, Object> find(String table, String key, Object value) {
         return find(db, table, key, value);

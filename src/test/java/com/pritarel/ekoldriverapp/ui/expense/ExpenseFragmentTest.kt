@@ -30,6 +30,14 @@ class ExpenseFragmentTest {
     }
 
     @Test
+    fun expenseApprovalsListTheExpensesAwaitingApproval() {
+        val main = AppDriver.signInAndReadNotice("supply")
+        AppDriver.tap(main, main.getString(R.string.expense))
+        AppDriver.tap(main, main.getString(R.string.expense_approvals))
+        AppDriver.waitFor(main) { it.containsAll(listOf("TRP-41 / 34 EK 101 / SGC-41", "DE / Parking / 18 EUR")) }
+    }
+
+    @Test
     fun aPickedTripJoinsTheExpenseWhoseTripShowsItsItems() {
         val main = AppDriver.signInAndReadNotice("supply")
         AppDriver.tap(main, main.getString(R.string.expense))

@@ -17,6 +17,7 @@ import app.navigation.CommonUtils
 import app.navigation.showView as show
 import androidx.navigation.fragment.findNavController
 import app.ui.projectworkorders.HiltBaseFragment
+import app.ui.projectworkorders.ProjectWorkOrdersType4Callback
 
 class ProjectWorkOrdersType4Fragment :
     HiltBaseFragment<ProjectListBaseBinding>() {
@@ -58,6 +59,9 @@ class ProjectWorkOrdersType4Fragment :
         viewModel.projectList.observe(viewLifecycleOwner) { response ->
             response?.let { viewModel.isLoading.value = false }
         }
+        // The rows of the picked tab that match the search (kind 1), then the empty state (kind 3).
+        viewModel.projectList.observe(viewLifecycleOwner) { ProjectWorkOrdersType4Callback(this, 1)(it) }
+        viewModel.projectList.observe(viewLifecycleOwner) { ProjectWorkOrdersType4Callback(this, 3)(it) }
 
         // Tab order sets the positions: "to park" is 0 and "to port" is 1. The default currentTab
         // of 1 selects the second tab.
@@ -82,6 +86,9 @@ class ProjectWorkOrdersType4Fragment :
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // A null tab falls back to position 1, the same as the initial value.
                 currentTab = tab?.position ?: 1
+                // The loaded list is filtered again for the picked tab.
+                ProjectWorkOrdersType4Callback(this@ProjectWorkOrdersType4Fragment, 1)(viewModel.projectList.value)
+                ProjectWorkOrdersType4Callback(this@ProjectWorkOrdersType4Fragment, 3)(viewModel.projectList.value)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
