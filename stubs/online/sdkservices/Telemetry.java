@@ -16,6 +16,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult;
 import com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile;
 import org.dranorio.categories.localization.VehiclePositionAndOrientation;
 import com.sun.net.httpserver.HttpServer;
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The telemetry service of the online services stand-in (see OnlineServices): takes the FCD uploads the SDK's telemetry
  * transport posts ({@code POST telemetry/1/fcd}, one encoded {@code FCDSequence.Sequence} per request), decodes each
  * container's data with the tree's sensoris message named by its codebook code, keeps the containers and logs one line
- * per container. A body that is no sequence gets 400.
+ * per container. A body that is no sequence, or holds a container it can't decode, gets 400.
  */
 final class Telemetry {
 
@@ -54,16 +55,20 @@ final class Telemetry {
     static void register(HttpServer server) {
         server.createContext("/telemetry/1/fcd", exchange -> {
             FCDSequence.Sequence sequence;
+            List<String> lines = new ArrayList<>();
             try {
                 sequence = FCDSequence.Sequence.parseFrom(exchange.getRequestBody().readAllBytes());
-            } catch (InvalidProtocolBufferException e) {
-                OnlineServices.respondJson(exchange, 400, "{\"error\":\"not an FCD sequence\"}");
+                for (FCDSequence.FCDContainer container : sequence.getContainerList()) {
+                    lines.add("fcd " + container.getCode() + " m10=" + container.getM10() + " " + decode(container));
+                }
+            } catch (InvalidProtocolBufferException | RuntimeException e) {
+                // a body that is no sequence, or a container whose message the tree's classes can't read
+                OnlineServices.log("fcd undecodable: " + e);
+                OnlineServices.respondJson(exchange, 400, "{\"error\":\"not a decodable FCD sequence\"}");
                 return;
             }
-            for (FCDSequence.FCDContainer container : sequence.getContainerList()) {
-                RECEIVED.add(container);
-                OnlineServices.log("fcd " + container.getCode() + " m10=" + container.getM10() + " " + decode(container));
-            }
+            RECEIVED.addAll(sequence.getContainerList());
+            lines.forEach(OnlineServices::log);
             OnlineServices.respond(exchange, 204, "application/json", new byte[0]);
         });
     }

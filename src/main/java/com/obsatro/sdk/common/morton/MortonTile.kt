@@ -108,12 +108,11 @@ public data class MortonTile(
             val stopX = ((((boundingBox.bottomRight.longitude.times(HALF_MAX_TILE_NUM) /
                 180.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()) + 1
 
-            // Rows start from the upper-right latitude, so with this mapping startY can be above
-            // stopY, in which case the loop relies on wrap-around.
-            val startY = ((((boundingBox.topLeft.latitude.times(HALF_MAX_TILE_NUM) /
+            // Rows grow northwards: from the bottom latitude's row up to the top one's.
+            val startY = ((((boundingBox.bottomRight.latitude.times(HALF_MAX_TILE_NUM) /
                 90.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt())
 
-            val stopY = ((((boundingBox.bottomRight.latitude.times(HALF_MAX_TILE_NUM) /
+            val stopY = ((((boundingBox.topLeft.latitude.times(HALF_MAX_TILE_NUM) /
                 90.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()) + 1
 
             var x = startX

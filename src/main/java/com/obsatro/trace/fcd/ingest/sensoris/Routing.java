@@ -385,7 +385,7 @@ public final class Routing {
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_fieldAccessorTable = new 
 				com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
 						internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_descriptor,
-						new java.lang.String[] { "Envelope", "TypeAndConfidence", "OriginalRouteFragment", "TravelTime", "EvEnergyRequired", "", "DestWaypoints", "PrevWaypoints", "ChargingParkUuids", "DistanceTravelled", "RoutingOptions", "Instruction", "ReplanReason", "RouteAppliedReason", "TripId", "AvoidChargingParkUuids", "ManualReplanData", "ActiveRouteDataSource", "ReplannedRouteDataSource", "RouteRejectedReason", "RouteManuallyActivatedReasons", "RouteId", "RoutePlanningPrefs", "IsLaneLevelNavActive", "IsAudibleLaneGuidanceActive", "ZalriTecProposalRemovedReason", "DistanceToForkPoint", "BackToRouteDataSource", "BackToRouteFailedReason", "LowArrivalStateOfCharge", "MeasuredEvEnergyRequiredAlongLeg", "PredictedEvEnergyRequiredAlongLeg", "RouteDifferences", "Destination", });
+						new java.lang.String[] { "Envelope", "TypeAndConfidence", "OriginalRouteFragment", "TravelTime", "EvEnergyRequired", "DestGeo", "DestWaypoints", "PrevWaypoints", "ChargingParkUuids", "DistanceTravelled", "RoutingOptions", "Instruction", "ReplanReason", "RouteAppliedReason", "TripId", "AvoidChargingParkUuids", "ManualReplanData", "ActiveRouteDataSource", "ReplannedRouteDataSource", "RouteRejectedReason", "RouteManuallyActivatedReasons", "RouteId", "RoutePlanningPrefs", "IsLaneLevelNavActive", "IsAudibleLaneGuidanceActive", "ZalriTecProposalRemovedReason", "DistanceToForkPoint", "BackToRouteDataSource", "BackToRouteFailedReason", "LowArrivalStateOfCharge", "MeasuredEvEnergyRequiredAlongLeg", "PredictedEvEnergyRequiredAlongLeg", "RouteDifferences", "Destination", });
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_TypeAndConfidence_descriptor =
 				internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_descriptor.getNestedTypes().get(0);
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_TypeAndConfidence_fieldAccessorTable = new 
@@ -415,7 +415,7 @@ public final class Routing {
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Waypoints_Waypoint_fieldAccessorTable = new 
 				com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
 						internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Waypoints_Waypoint_descriptor,
-						new java.lang.String[] { "", "TravelTime", "TrafficDelay", "DistanceRemaining", "EvEnergyRequired", "WaypointType", "ChargingParkUuid", "PredictedChargingPower", "Destination", });
+						new java.lang.String[] { "DestGeo", "TravelTime", "TrafficDelay", "DistanceRemaining", "EvEnergyRequired", "WaypointType", "ChargingParkUuid", "PredictedChargingPower", "Destination", });
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Guidance_descriptor =
 				internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_descriptor.getNestedTypes().get(4);
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Guidance_fieldAccessorTable = new 
@@ -427,7 +427,7 @@ public final class Routing {
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Guidance_Visual_fieldAccessorTable = new 
 				com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
 						internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Guidance_Visual_descriptor,
-						new java.lang.String[] { "InstructionType", "PreviousInstructionType", "InstructionLocation", "ManeuverPoint", "DrivingSide", "NextRoadType", "PreviousRoadType", "Exit", "Turn", "Fork", "Roundabout", "ExitRoundabout", "SwitchHighway", "Tollgate", "BorderCrossing", "Merge", "EnterAutoTransport", "EnterHov", "", "Instruction", });
+						new java.lang.String[] { "InstructionType", "PreviousInstructionType", "InstructionLocation", "ManeuverPoint", "DrivingSide", "NextRoadType", "PreviousRoadType", "Exit", "Turn", "Fork", "Roundabout", "ExitRoundabout", "SwitchHighway", "Tollgate", "BorderCrossing", "Merge", "EnterAutoTransport", "EnterHov", "ExitHov", "Instruction", });
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Guidance_Visual_RoadInformation_descriptor =
 				internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Guidance_Visual_descriptor.getNestedTypes().get(0);
 		internal_static_com_obsatro_trace_fcd_ingest_sensorisextension_Route_Guidance_Visual_RoadInformation_fieldAccessorTable = new 
