@@ -5,17 +5,17 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import disposable.ListenerDisposable;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
-import reactive.EventObserver;
+import io.reactivex.rxjava3.core.Observer;
 
 
-public final class ViewClickListener extends ListenerDisposable implements View.OnClickListener {
+public final class ViewClickListener extends MainThreadDisposable implements View.OnClickListener {
 
     public final View      view;
-    public final EventObserver observer;
+    public final Observer observer;
 
-    public ViewClickListener(View view, EventObserver observer) {
+    public ViewClickListener(View view, Observer observer) {
         Intrinsics.checkNotNullParameter(view    , "view") ;
         Intrinsics.checkNotNullParameter(observer, "observer") ;
         this.view     = view ;
@@ -25,12 +25,12 @@ public final class ViewClickListener extends ListenerDisposable implements View.
     /**
      * Disposal detaches this listener by clearing the view's click listener.
      */
-    @Override public final void go()       { view .setOnClickListener(null) ; }
+    @Override public final void onDispose()       { view .setOnClickListener(null) ; }
 
     @Override public final void onClick(View v) {
         Intrinsics.checkNotNullParameter(v, "v");
         // Clicks arriving after disposal are dropped rather than forwarded to the observer.
-        if (!disposed.get()) observer.onNext(Unit.INSTANCE);
+        if (!isDisposed()) observer.onNext(Unit.INSTANCE);
     }
 
 }

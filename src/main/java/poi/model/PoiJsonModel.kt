@@ -1,6 +1,8 @@
 package poi.model
 
-import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiEvChargingParkJsonModel
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.`PoiEvChargingParkJsonModel$$serializer`
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.`PoiOpeningHoursJsonModel$$serializer`
+import poi.model2.PoiEvChargingParkJsonModel
 import poi.model2.PoiOpeningHoursJsonModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -23,7 +25,7 @@ data class PoiJsonModel(
     @SerialName("coordinate")
     val coordinate: PoiCoordinateJsonModel,
     @SerialName("opening_hours")
-    val openingHours: PoiOpeningHoursJsonModel? = null,
+    val openingHours: @Serializable(with = `PoiOpeningHoursJsonModel$$serializer`::class) PoiOpeningHoursJsonModel? = null,
     @SerialName("ev_charging_park")
-    val evChargingPark: PoiEvChargingParkJsonModel? = null,
+    val evChargingPark: @Serializable(with = `PoiEvChargingParkJsonModel$$serializer`::class) PoiEvChargingParkJsonModel? = null,
 )

@@ -66,7 +66,7 @@ public final class PoiEvChargingPointJsonModel {
         // assigns anything. The throw null only marks the branch as ending here.
         if (1 != (i & 1)) {
             PoiEvChargingPointJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiEvChargingPointJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiEvChargingPointJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chargingPointId = chargingPointId;

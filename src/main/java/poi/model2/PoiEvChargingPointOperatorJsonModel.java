@@ -53,7 +53,7 @@ public final class PoiEvChargingPointOperatorJsonModel {
         // the error path.
         if (3 != (i & 3)) {
             PoiEvChargingPointOperatorJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiEvChargingPointOperatorJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiEvChargingPointOperatorJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -66,7 +66,7 @@ public final class PoiEvChargingStationJsonModel {
         // without returning.
         if (1 != (i & 1)) {
             PoiEvChargingStationJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiEvChargingStationJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiEvChargingStationJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.chargingStationId = chargingStationId;

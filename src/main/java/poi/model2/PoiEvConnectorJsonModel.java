@@ -75,7 +75,7 @@ public final class PoiEvConnectorJsonModel {
         // type.
         if (3 != (i & 3)) {
             PoiEvConnectorJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiEvConnectorJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiEvConnectorJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.connectorType = connectorType;

@@ -1,7 +1,7 @@
 package poi.model2;
 
 import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiOpeningHoursJsonModel$$serializer;
-import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiTimeRangeJsonModel$$serializer;
+import com.obsatro.sdk.navigation.horizon.dataproviders.poi.model.openhours.PoiDayTimeRangesJsonModel$$serializer;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +28,9 @@ public final class PoiOpeningHoursJsonModel {
      * A nested list serializer decodes the list of days, each day being a list of time ranges. The
      * null slot is the start day.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(new ArrayListSerializer(PoiTimeRangeJsonModel$$serializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PoiDayTimeRangesJsonModel$$serializer.INSTANCE)};
     public final String startDay;
-    public final List<List<PoiTimeRangeJsonModel>> timeRangesInTheWeek;
+    public final List<PoiDayTimeRangesJsonModel> timeRangesInTheWeek;
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -65,7 +65,7 @@ public final class PoiOpeningHoursJsonModel {
         // does not return.
         if (1 != (i & 1)) {
             PoiOpeningHoursJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiOpeningHoursJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PoiOpeningHoursJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startDay = startDay;

@@ -50,7 +50,7 @@ public final class PoiTimeJsonModel {
         // defaulting to 0.
         if (3 != (i & 3)) {
             PoiTimeJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiTimeJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiTimeJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hours = hours;

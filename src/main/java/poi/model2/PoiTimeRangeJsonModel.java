@@ -46,7 +46,7 @@ public final class PoiTimeRangeJsonModel {
         // Mask 3 requires both ends. A range with only a start (i = 1) reports an error.
         if (3 != (i & 3)) {
             PoiTimeRangeJsonModel$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiTimeRangeJsonModel$$serializer.a);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PoiTimeRangeJsonModel$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startTime = startTime;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import poi.model2.PoiDayTimeRangesJsonModel
-import poi.model2.PoiTimeJsonModel
+import poi.model2.PoiTimeRangeJsonModel
 
 /**
  * Reads and writes PoiDayTimeRangesJsonModel as a structure with one optional element, a list of
@@ -35,11 +35,11 @@ public object `PoiDayTimeRangesJsonModel$$serializer` :
   }
 
   public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-      ListSerializer(`PoiTimeJsonModel$$serializer`)
+      ListSerializer(`PoiTimeRangeJsonModel$$serializer`)
   )
 
   public override fun deserialize(decoder: Decoder): PoiDayTimeRangesJsonModel {
-    var tmp0_output: List<PoiTimeJsonModel>? = null
+    var tmp0_output: List<PoiTimeRangeJsonModel>? = null
     // Each bit marks an element that was present in the input.
     var tmp1_bitMask0: Int = 0
     val tmp2_cInput: CompositeDecoder = decoder.beginStructure(descriptor)
@@ -50,7 +50,7 @@ public object `PoiDayTimeRangesJsonModel$$serializer` :
         CompositeDecoder.DECODE_DONE -> break@loop
         0 -> {
           tmp0_output = tmp2_cInput.decodeSerializableElement(descriptor, 0,
-              ListSerializer(`PoiTimeJsonModel$$serializer`), tmp0_output)
+              ListSerializer(`PoiTimeRangeJsonModel$$serializer`), tmp0_output)
           // The bit is set only after tmp0_output has been assigned, so a set bit means the list
           // read below is non-null.
           tmp1_bitMask0 = tmp1_bitMask0 or (1 shl 0)
@@ -61,7 +61,8 @@ public object `PoiDayTimeRangesJsonModel$$serializer` :
     tmp2_cInput.endStructure(descriptor)
     // An absent timeRangesInTheDay key gives an empty list, not an error.
     return PoiDayTimeRangesJsonModel(
-      timeRangesInTheDay = if ((tmp1_bitMask0 and 0b1) == 0) emptyList() else tmp0_output!!
+      tmp1_bitMask0,
+      if ((tmp1_bitMask0 and 0b1) == 0) emptyList() else tmp0_output!!
     )
   }
 
@@ -70,9 +71,9 @@ public object `PoiDayTimeRangesJsonModel$$serializer` :
     // An empty list is left out unless the format asks for defaults, and reading the missing key
     // back gives an empty list again.
     if (tmp0_cOutput.shouldEncodeElementDefault(descriptor, 0) ||
-        `value`.timeRangesInTheDay != emptyList<PoiTimeJsonModel>()) {
+        `value`.timeRangesInTheDay != emptyList<PoiTimeRangeJsonModel>()) {
       tmp0_cOutput.encodeSerializableElement(descriptor, 0,
-          ListSerializer(`PoiTimeJsonModel$$serializer`), `value`.timeRangesInTheDay)
+          ListSerializer(`PoiTimeRangeJsonModel$$serializer`), `value`.timeRangesInTheDay)
     }
     tmp0_cOutput.endStructure(descriptor)
   }

@@ -83,10 +83,11 @@ public object `PoiEvChargingParkJsonModel$$serializer` :
     // Masks 0b1, 0b10 and 0b100 test elements 0, 1 and 2. For example, a mask of 0b101 means
     // service_providers was absent, so it becomes an empty list.
     return PoiEvChargingParkJsonModel(
-      chargingPointOperator = if ((tmp3_bitMask0 and 0b1) == 0) null else tmp0_output,
-      serviceProviders = if ((tmp3_bitMask0 and 0b10) == 0) emptyList() else
+      tmp3_bitMask0,
+      if ((tmp3_bitMask0 and 0b1) == 0) null else tmp0_output,
+      if ((tmp3_bitMask0 and 0b10) == 0) emptyList() else
           tmp1_output1!!,
-      chargingStations = if ((tmp3_bitMask0 and 0b100) == 0) emptyList() else
+      if ((tmp3_bitMask0 and 0b100) == 0) emptyList() else
           tmp2_output2!!
     )
   }

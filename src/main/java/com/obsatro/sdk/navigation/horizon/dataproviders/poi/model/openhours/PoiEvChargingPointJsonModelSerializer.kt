@@ -67,8 +67,9 @@ public object `PoiEvChargingPointJsonModel$$serializer` :
     // For example, a mask of 0b10 (only charging_connectors read) throws for charging_point_id,
     // and the message names this descriptor's serial name.
     return PoiEvChargingPointJsonModel(
-      chargingPointId = if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("charging_point_id", descriptor.serialName) else tmp0_output!!,
-      chargingConnectors = if ((tmp2_bitMask0 and 0b10) == 0) emptyList() else
+      tmp2_bitMask0,
+      if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("charging_point_id", descriptor.serialName) else tmp0_output!!,
+      if ((tmp2_bitMask0 and 0b10) == 0) emptyList() else
           tmp1_output1!!
     )
   }

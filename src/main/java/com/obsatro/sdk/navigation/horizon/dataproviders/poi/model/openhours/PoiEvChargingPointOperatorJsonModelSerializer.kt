@@ -65,8 +65,9 @@ public object `PoiEvChargingPointOperatorJsonModel$$serializer` :
     // Only a mask of 0b11 builds the model. id is checked first, so masks 0 and 0b10 throw for id,
     // and 0b01 throws for name.
     return PoiEvChargingPointOperatorJsonModel(
-      id = if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("id", descriptor.serialName) else tmp0_output!!,
-      name = if ((tmp2_bitMask0 and 0b10) == 0) throw MissingFieldException("name", descriptor.serialName) else
+      tmp2_bitMask0,
+      if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("id", descriptor.serialName) else tmp0_output!!,
+      if ((tmp2_bitMask0 and 0b10) == 0) throw MissingFieldException("name", descriptor.serialName) else
           tmp1_output1!!
     )
   }

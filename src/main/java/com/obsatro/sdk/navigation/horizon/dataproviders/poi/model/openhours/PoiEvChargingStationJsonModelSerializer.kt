@@ -67,8 +67,9 @@ public object `PoiEvChargingStationJsonModel$$serializer` :
     // For example, input with only charging_station_id gives a mask of 0b01 and an empty
     // chargingPoints list.
     return PoiEvChargingStationJsonModel(
-      chargingStationId = if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("charging_station_id", descriptor.serialName) else tmp0_output!!,
-      chargingPoints = if ((tmp2_bitMask0 and 0b10) == 0) emptyList() else tmp1_output1!!
+      tmp2_bitMask0,
+      if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("charging_station_id", descriptor.serialName) else tmp0_output!!,
+      if ((tmp2_bitMask0 and 0b10) == 0) emptyList() else tmp1_output1!!
     )
   }
 

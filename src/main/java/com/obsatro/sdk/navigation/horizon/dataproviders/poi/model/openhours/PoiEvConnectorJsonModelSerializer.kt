@@ -93,11 +93,12 @@ public object `PoiEvConnectorJsonModel$$serializer` : GeneratedSerializer<PoiEvC
     // present, so voltage and current become null. connector_type is checked first, so it is the
     // one reported when both strings are missing.
     return PoiEvConnectorJsonModel(
-      connectorType = if ((tmp5_bitMask0 and 0b1) == 0) throw MissingFieldException("connector_type", descriptor.serialName) else tmp0_output!!,
-      currentType = if ((tmp5_bitMask0 and 0b10) == 0) throw MissingFieldException("current_type", descriptor.serialName) else tmp1_output1!!,
-      maxPower = if ((tmp5_bitMask0 and 0b100) == 0) null else tmp2_output2,
-      voltage = if ((tmp5_bitMask0 and 0b1000) == 0) null else tmp3_output3,
-      current = if ((tmp5_bitMask0 and 0b10000) == 0) null else tmp4_output4
+      tmp5_bitMask0,
+      if ((tmp5_bitMask0 and 0b1) == 0) throw MissingFieldException("connector_type", descriptor.serialName) else tmp0_output!!,
+      if ((tmp5_bitMask0 and 0b10) == 0) throw MissingFieldException("current_type", descriptor.serialName) else tmp1_output1!!,
+      if ((tmp5_bitMask0 and 0b100) == 0) null else tmp2_output2,
+      if ((tmp5_bitMask0 and 0b1000) == 0) null else tmp3_output3,
+      if ((tmp5_bitMask0 and 0b10000) == 0) null else tmp4_output4
     )
   }
 

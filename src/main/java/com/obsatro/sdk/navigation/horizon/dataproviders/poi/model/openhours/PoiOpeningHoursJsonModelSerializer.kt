@@ -67,8 +67,9 @@ public object `PoiOpeningHoursJsonModel$$serializer` :
     // A mask of 0b01 (start_day only) gives an empty week list, and a mask of 0b10 throws for
     // start_day.
     return PoiOpeningHoursJsonModel(
-      startDay = if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("start_day", descriptor.serialName) else tmp0_output!!,
-      timeRangesInTheWeek = if ((tmp2_bitMask0 and 0b10) == 0) emptyList() else
+      tmp2_bitMask0,
+      if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("start_day", descriptor.serialName) else tmp0_output!!,
+      if ((tmp2_bitMask0 and 0b10) == 0) emptyList() else
           tmp1_output1!!
     )
   }

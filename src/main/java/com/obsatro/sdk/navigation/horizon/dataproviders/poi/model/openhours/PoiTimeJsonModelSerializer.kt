@@ -61,8 +61,9 @@ public object `PoiTimeJsonModel$$serializer` : GeneratedSerializer<PoiTimeJsonMo
     // No !! is needed because the outputs are non-null Ints. For example, {"hours":9} gives a mask
     // of 0b01 and throws for minutes.
     return PoiTimeJsonModel(
-      hours = if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("hours", descriptor.serialName) else tmp0_output,
-      minutes = if ((tmp2_bitMask0 and 0b10) == 0) throw MissingFieldException("minutes", descriptor.serialName) else
+      tmp2_bitMask0,
+      if ((tmp2_bitMask0 and 0b1) == 0) throw MissingFieldException("hours", descriptor.serialName) else tmp0_output,
+      if ((tmp2_bitMask0 and 0b10) == 0) throw MissingFieldException("minutes", descriptor.serialName) else
           tmp1_output1
     )
   }

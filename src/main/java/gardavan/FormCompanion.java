@@ -1,0 +1,5 @@
+package gardavan;
+
+/** Companion of FormCompanionHolder; nothing reads a member of it. */
+public final class FormCompanion {
+}

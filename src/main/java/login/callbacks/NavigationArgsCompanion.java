@@ -1,0 +1,5 @@
+package login.callbacks;
+
+/** Companion of NavigationArgs; nothing reads a member of it. */
+public final class NavigationArgsCompanion {
+}

@@ -1,0 +1,5 @@
+package orders;
+
+/** Companion of OrdersCompanionHolder; nothing reads a member of it. */
+public final class WarningAnnouncementResult {
+}

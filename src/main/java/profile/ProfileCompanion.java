@@ -1,0 +1,5 @@
+package profile;
+
+/** Companion of ProfileFragmentCompanionHolder; nothing reads a member of it. */
+public final class ProfileCompanion {
+}
