@@ -2,23 +2,22 @@ package xf;
 
 import okhttp3.MediaType;
 import okio.Okio;
-import lt.MultipartConstants;
+import okhttp3.RequestBody;
 
-import zt.AppComponent;
-import zt.BufferedSink;
-import zt.SinkWrapper;
+import okio.BufferedSink;
+import okio.GzipSink;
 
 
-public final class StreamingRequestBody extends MultipartConstants {
-    public final MultipartConstants delegate;
+public final class StreamingRequestBody extends RequestBody {
+    public final RequestBody delegate;
 
-    public StreamingRequestBody(MultipartConstants multipartConstants) {
+    public StreamingRequestBody(RequestBody multipartConstants) {
         this.delegate = multipartConstants;
     }
 
     @Override
     public final MediaType contentType() {
-        MultipartConstants multipartConstants = this.delegate;
+        RequestBody multipartConstants = this.delegate;
         // With a null delegate there is no content type and the body is empty.
         if (multipartConstants == null) {
             return null;
@@ -33,9 +32,9 @@ public final class StreamingRequestBody extends MultipartConstants {
     }
 
     @Override
-    public final void writeTo(AppComponent sink) {
-        BufferedSink bufferedSink = Okio.buffer(new SinkWrapper(sink));
-        MultipartConstants multipartConstants = this.delegate;
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
+        BufferedSink bufferedSink = Okio.buffer(new GzipSink(sink));
+        RequestBody multipartConstants = this.delegate;
         if (multipartConstants != null) {
             multipartConstants.writeTo(bufferedSink);
         }

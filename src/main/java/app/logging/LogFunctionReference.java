@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kq.d_2;
+import kotlin.jvm.functions.Function3;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.reflect.KClass;
 
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
  * Function reference that routes a tag, message and optional throwable to android.util.Log at a
  * fixed level chosen at construction.
  */
-public final class LogFunctionReference extends FunctionReferenceImpl implements d_2 {
+public final class LogFunctionReference extends FunctionReferenceImpl implements Function3 {
     // 0 = verbose, 1 = debug, 2 = info, 3 = warn, 4 = error, anything else = wtf
     public final int level;
 
@@ -25,7 +25,7 @@ public final class LogFunctionReference extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object th) {
+    public final Object invoke(Object p0, Object p1, Object th) {
         String tag = (String) p0;
         String message = (String) p1;
         Throwable throwable = (Throwable) th;

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.http.client;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import httpclient.HttpClient;
 

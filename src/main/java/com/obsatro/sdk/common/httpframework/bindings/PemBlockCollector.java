@@ -10,7 +10,6 @@ import java.util.ArrayList;
 
 
 
-import search.CompanionObject;
 
 
 /**
@@ -32,7 +31,7 @@ public final class PemBlockCollector extends Lambda implements Function1 {
         String line= (String) obj;
         Intrinsics.checkNotNullParameter(line, "line");
         // Set before the add so the BEGIN line itself is kept.
-        if (CompanionObject.startsWith(line, "-----BEGIN ", false) && CompanionObject.endsWith(line, "-----")) {
+        if (line.startsWith("-----BEGIN ") && line.endsWith("-----")) {
             insideBlock.element= true;
         }
 
@@ -41,7 +40,7 @@ public final class PemBlockCollector extends Lambda implements Function1 {
         }
 
         // Cleared after the add so the END line itself is kept.
-        if (CompanionObject.startsWith(line, "-----END ", false) && CompanionObject.endsWith(line, "-----")) {
+        if (line.startsWith("-----END ") && line.endsWith("-----")) {
             insideBlock.element= false;
         }
 

@@ -21,7 +21,7 @@ object SeverityJsonModelSerializer :
         }
 
     override fun deserialize(decoder: Decoder): SeverityJsonModel =
-        SeverityJsonModel(severity = decoder.decodeInline(descriptor).decodeString())
+        SeverityJsonModel(decoder.decodeInline(descriptor).decodeString())
 
     /**
      * When encodeInline gives null, nothing is written and Unit is returned.
