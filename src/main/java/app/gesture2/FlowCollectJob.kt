@@ -18,12 +18,12 @@ class FlowCollectJob(
             source.collect(MappingCollector(SourceCollector(latch, 0), key, 0))
         }.onSuccess {
             // Normal completion of the source reports IdleState tagged with this job's key.
-            channel.send(TaggedElement(IdleState, key))
+            channel.send(TaggedElement(IdleState.INSTANCE, key))
         }.onFailure { error ->
             channel.send(
                 TaggedElement(
                     when (error) {
-                        is CancellationException -> LoadingState
+                        is CancellationException -> LoadingState.INSTANCE
                         else -> ErrorState(error)
                     },
                     key

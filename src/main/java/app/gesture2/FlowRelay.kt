@@ -14,16 +14,17 @@ class FlowRelay(
         // Every outcome, including cancellation, sends exactly one TaggedElement tagged with this
         // relay's mode. Receivers rely on getting one per source.
         runCatching {
-            val sourceCollector = SourceCollector(collector)
+            val sourceCollector = SourceCollector(collector, 0)
             // Each value passes through MappingCollector with this mode before it reaches the
             // shared latch.
-            sourceFlow.collect(MappingCollector(sourceCollector, mode))
+            @Suppress("UNCHECKED_CAST")
+            (sourceFlow as Flow<Any>).collect(MappingCollector(sourceCollector, mode, 0))
         }.onSuccess {
-            sink.send(TaggedElement(IdleState, mode))
+            sink.send(TaggedElement(IdleState.INSTANCE, mode))
         }.onFailure {
             // Cancellation is reported separately from real failures.
             sink.send(if (it is CancellationException) {
-                TaggedElement(LoadingState, mode)
+                TaggedElement(LoadingState.INSTANCE, mode)
             } else {
                 TaggedElement(ErrorState(it), mode)
             })

@@ -11,7 +11,7 @@ class ProgressCollector(
 ) {
     suspend fun ProducerScope<Any?>.collect() {
         val forwarder = StateForwarder(this)
-        val latch = BufferedLatch(forwarder)
+        val latch = BufferedLatch(forwarder::forward)
         
         val resultChannel = Channel<TaggedElement>()
         
@@ -22,7 +22,8 @@ class ProgressCollector(
         
         val collectors = flowElements.map { item ->
             launch {
-                FlowRelay(item.element, item.source, latch, resultChannel).relay()
+                @Suppress("UNCHECKED_CAST")
+                FlowRelay(item.element as Flow<Any?>, item.source, latch, resultChannel).relay()
             }
         }
         

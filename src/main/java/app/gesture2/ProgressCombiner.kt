@@ -15,7 +15,7 @@ class ProgressCombiner(
         val resultChannel = Channel<TaggedElement>()
         
         val emitter = SignalEmitter(this)
-        val latch = BufferedLatch(emitter)
+        val latch = BufferedLatch(emitter::emit)
         
         val flowElements = listOf(
             TaggedElement(primaryFlow, SourceKind.PRIMARY),
@@ -24,7 +24,8 @@ class ProgressCombiner(
         
         val collectors = flowElements.map { item ->
             launch {
-                FlowCollectJob(item.element, item.source, latch, resultChannel).collect()
+                @Suppress("UNCHECKED_CAST")
+                FlowCollectJob(item.element as Flow<Any>, item.source, latch, resultChannel).run()
             }
         }
         

@@ -2,6 +2,7 @@ package app.map2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension state for MapDisplayMetricsCollector.emit; the high bit of label marks that it is
@@ -10,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final MapDisplayMetricsCollector this$0;
+   public final FlowCollector this$0;
 
-   public FlowCollectContinuation(MapDisplayMetricsCollector collector, Continuation completion) {
+   public FlowCollectContinuation(FlowCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

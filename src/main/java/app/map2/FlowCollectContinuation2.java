@@ -2,6 +2,7 @@ package app.map2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspension state for a second emit call site of MapDisplayMetricsCollector.
@@ -9,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final MapDisplayMetricsCollector this$0;
+   public final FlowCollector this$0;
 
-   public FlowCollectContinuation2(MapDisplayMetricsCollector collector, Continuation completion) {
+   public FlowCollectContinuation2(FlowCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }
