@@ -329,6 +329,8 @@ public class Backend {
                             list(map(detail).get("stepActionList")).removeIf(s -> Objects.equals(map(s).get("stepCode"), map(step).get("stepCode")));
                         }
                     }
+                    // a detail whose steps are all done leaves the work order: the next detail comes first
+                    list(order.get("workorderDetails")).removeIf(d -> list(map(d).get("stepActionList")).isEmpty());
                     for (Object form : list(map(step).get("forms"))) insertForms(map(form));
                 }
                 break;

@@ -42,7 +42,7 @@ class PhotoClickListener @JvmOverloads constructor(
             5 -> {
                 val question = item as PhotoQuestionModel
                 (target as FormDetailFragment).selectedQuestion = question
-                FormDetailFragment.showPhotoOptions(target, question.photoList, question.imageLimit, question.currentImageCount, question.imageInfo.orEmpty(), question.formVersionNumber)
+                FormDetailFragment.showPhotoOptions(target, question.photoList, question.imageCount, question.currentImageCount, question.imageInfo.orEmpty(), question.formVersionNumber)
             }
             // The new message screen's photo close button, as kind 10 on the reply screen.
             9 -> {

@@ -32,6 +32,19 @@ import com.pritarel.ekoldriverapp.data.uiModel.OrderModel
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment
 import java.util.Locale
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import app.navigation.CommonUtils
+import com.blankj.utilcode.util.SPUtils
+import com.pritarel.ekoldriverapp.base.BaseResponse
+import com.pritarel.ekoldriverapp.data.request.FormDetailsRequest
+import com.pritarel.ekoldriverapp.data.request.FormFieldRequest
+import com.pritarel.ekoldriverapp.data.request.FormRequest
+import com.pritarel.ekoldriverapp.data.request.FormsDataRequest
+import com.pritarel.ekoldriverapp.data.request.FormsRequestBody
+import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
+import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel
+import com.pritarel.ekoldriverapp.ui.orderdetail.OrderDetailFragment
 
 import kotlin.jvm.internal.Lambda
 
@@ -50,6 +63,21 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
         this.payload = payload
     }
 
+    fun invoke(error: Throwable) {
+        val viewModel = target as NewMessageViewModel
+        // The result is marked as failed before the error is posted, so observers of
+        // sendResult see the failure first.
+        viewModel.sendResult.value = BaseResponse(null, null, null, false)
+        val request = payload as SendMessageRequestBody
+        val messages = CommonUtils.getPendingMessages()?.toMutableList() ?: ArrayList()
+        messages.add(request)
+        // The failed message is appended to the stored pending list so it is kept after
+        // the error. Duplicate sends are added again.
+        SPUtils.getInstance("").put("PENDING_MESSAGE_LIST", CommonUtils.toJson(messages.toList()), false)
+        viewModel.errorState.postValue(error.message)
+        error.printStackTrace()
+    }
+
     override fun invoke(any: Any?): Any? {
         when (kind) {
             10, 11, 12, 13, 14, 15 -> {
@@ -58,6 +86,95 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
             }
             16 -> {
                 onLocationResult(any as Location?)
+                return Unit
+            }
+            19 -> {
+                invoke(any as Throwable)
+                return Unit
+            }
+            // This stores the first pending form of the step, removes it, then either opens the
+            // next form that has stored details or submits the step. Only one form is handled per
+            // call.
+            22 -> {
+                any as Boolean
+                val orderDetailFragment = target as OrderDetailFragment
+                if (!orderDetailFragment.currentStepAction?.formList.isNullOrEmpty()) {
+                    val form = orderDetailFragment.currentStepAction?.formList?.firstOrNull()
+                    if (form != null) {
+                        val formId = form.formId
+                        val subOrderDetailModel = payload as SubOrderDetailModel
+                        val filledForms = CommonUtils.fromJson(FormsRequestBody::class.java, SPUtils.getInstance().getString("FILLED_FORMS"))
+                        val formRequests = filledForms?.forms?.toMutableList() ?: ArrayList()
+                        val stepCode = orderDetailFragment.currentStepAction?.stepCode!!
+                        val stepIndex = orderDetailFragment.currentStepAction?.stepIndex!!
+                        val workorderId = subOrderDetailModel.workorderId
+                        // The most recently stored details for this form win
+                        val response = CommonUtils.getPastForms().forms?.lastOrNull { it?.formId == formId }
+                        val fieldRequests = ArrayList<FormFieldRequest>()
+                        val formFields = response?.formDetails?.data?.formFields
+                        if (formFields != null) {
+                            for (field in formFields) {
+                                // Only fields with a non-empty selection are sent. Fields without
+                                // one are left out of the request.
+                                if (!field?.selection.isNullOrEmpty()) {
+                                    val extraInfo = field?.extraInfo ?: emptyList()
+                                    // This drops the first extra-info entry. For example, [a, b,
+                                    // c] becomes [b, c], and a list of zero or one entries becomes
+                                    // empty.
+                                    val extraInfoRest = if (extraInfo.size > 1) extraInfo.subList(1, extraInfo.size) else emptyList()
+                                    val extraInfoList = field?.extraInfo ?: ArrayList()
+                                    val orderNumber = field?.orderNumber
+                                    val questionId = field?.questionId
+                                    val selection = field?.selection ?: ArrayList()
+                                    // This is null when the form has no reason list, and each
+                                    // reason ID is turned into its string form.
+                                    val reasonIds = response.formDetails!!.data!!.reasonList?.map { reason ->
+                                        reason?.reasonId.toString()
+                                    }
+                                    val imageCount = response.formDetails!!.data!!.imageCount
+                                    // A missing image count defaults to 1.
+                                    fieldRequests.add(FormFieldRequest(extraInfoList, orderNumber, questionId, selection, reasonIds, imageCount ?: 1, extraInfoRest))
+                                }
+                            }
+                        }
+                        // The timestamp uses the device's default locale and time zone.
+                        val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().time)
+                        val request = FormsDataRequest(date, fieldRequests, response?.formId, response?.version, stepCode, stepIndex, response?.formDetails?.data?.uniqueFormId, workorderId)
+                        formRequests.add(FormRequest(FormDetailsRequest(request)))
+                        // The updated list replaces the whole stored value under FILLED_FORMS, and
+                        // it keeps every earlier entry.
+                        SPUtils.getInstance("").put("FILLED_FORMS", CommonUtils.toJson(FormsRequestBody(formRequests.toList())), false)
+                    }
+                    (orderDetailFragment.currentStepAction?.formList as ArrayList<*>).removeFirst()
+                }
+                val formList = orderDetailFragment.currentStepAction?.formList
+                // A null list passes this test, but the null check below skips it, so the step is
+                // submitted.
+                if (formList == null || formList.size != 0) {
+                    val remainingForms = orderDetailFragment.currentStepAction?.formList
+                    if (remainingForms != null) {
+                        val subOrderDetailModel = payload as SubOrderDetailModel
+                        for (form in remainingForms) {
+                            if (form != null) {
+                                val forms = CommonUtils.getAllForms()?.forms
+                                if (forms != null) {
+                                    for (formDetail in forms) {
+                                        if (formDetail != null && formDetail.formId == form.formId) {
+                                            // This returns right after opening the sheet for the
+                                            // first remaining form that has stored details, and
+                                            // the step is not submitted yet.
+                                            OrderDetailFragment.navigateToForm(orderDetailFragment, subOrderDetailModel, formDetail, form)
+                                            return Unit
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // This runs when no remaining form has matching stored details, or when the list
+                // is empty.
+                OrderDetailFragment.submitWorkOrderStep(orderDetailFragment, orderDetailFragment.workorderDetail!!, payload as SubOrderDetailModel)
                 return Unit
             }
             23 -> {

@@ -4,6 +4,10 @@ import android.app.AlertDialog
 import android.view.KeyEvent
 import android.view.View
 import app.navigation.CommonUtils
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
+import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment
+import picker.PhotoItem
 import com.google.android.material.card.MaterialCardView
 import com.pritarel.ekoldriverapp.base.BaseFragment
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -18,7 +22,7 @@ import workorders.ProjectWorkOrdersType1Handler
 import app.ui.projectworkorders.ProjectWorkOrdersType4Callback
 
 /**
- * One listener serves three click kinds; mode picks the branch in onClick and fixes how payload,
+ * One listener serves four click kinds; mode picks the branch in onClick and fixes how payload,
  * number, owner and extra must be cast, so a mismatched constructor and mode fails with a
  * ClassCastException at click time.
  */
@@ -41,6 +45,21 @@ class ActionClickListener : View.OnClickListener {
         extra = button
     }
 
+    // Type 0: Image
+    constructor(
+        list: ArrayList<PhotoModel>,
+        context: FormDetailFragment,
+        position: Int,
+        dialog: BottomSheetDialog
+    ) {
+        // For an image, number is the index of the tapped photo in the list.
+        mode = 0
+        payload = list
+        owner = context
+        number = position
+        extra = dialog
+    }
+
     /**
      * The field types are the common supertypes of every value the constructors store, which is
      * why each branch casts before use.
@@ -53,6 +72,24 @@ class ActionClickListener : View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (mode) {
+            0 -> {
+                val list = payload as List<PhotoModel>
+                val context = owner as FormDetailFragment
+                val dialog = extra as BottomSheetDialog
+
+                // Each photo's index becomes its item id, and its name fills both name fields of
+                // the picker item.
+                val photoList = list.mapIndexed { index, model ->
+                    PhotoItem(index.toLong(), model.name, model.name)
+                }
+                CommonUtils.showImagePicker(
+                    host = context.photoRequestManager,
+                    requestCode = number,
+                    selectedImages = photoList
+                )
+                dialog.dismiss()
+            }
+
             2 -> {
                 val fragment = payload as ProjectWorkOrdersType1Fragment
                 val dialog = owner as AlertDialog

@@ -311,7 +311,9 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                             CommonUtils.toJson(allFormDetailsResponse),
                             false
                         )
-                        SendDataWorker.enqueue(fragment.requireContext(), listOf(it))
+                        // A step's form goes with its step (the order's screen keeps it as it returns); a form of
+                        // no step is sent alone.
+                        if (fragment.arguments?.getString("stepCode").isNullOrEmpty()) SendDataWorker.enqueue(fragment.requireContext(), listOf(it))
                     }
 
                     // Navigation happens before the orders update is posted. postValue delivers on

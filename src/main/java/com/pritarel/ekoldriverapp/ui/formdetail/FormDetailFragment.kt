@@ -37,7 +37,9 @@ import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BottomSheetPhotoOptionsBinding
+import app.formdetail.binding.ActionClickListener
 import app.formdetail.binding.FormDetailClickListener
+import com.bumptech.glide.e_2
 import app.formdetail.binding.FormDetailFragmentArgs
 import app.formdetail.binding.FormDetailItemBinder
 import app.formdetail.binding.HiltBaseFragment
@@ -65,6 +67,8 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
     private val lifecycleBinding = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) adapter?.notifyDataSetChanged()
     }.also { lifecycle.addObserver(it) }
+    /** Picked images come back through FormDetailItemBinder 8, which gives them to the selected question. */
+    val photoRequestManager = e_2.M(this, FormDetailItemBinder(this, 8))
     val photoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             adapter?.notifyDataSetChanged()
@@ -317,13 +321,8 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
             } else {
                 val dialog = BottomSheetDialog(fragment.requireActivity())
                 val dialogBinding = BottomSheetPhotoOptionsBinding.inflate(fragment.layoutInflater)
-                dialogBinding.galleryButton.setOnClickListener {
-                    fragment.selectedQuestion = photos
-                    fragment.photoLauncher.launch(
-                        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-                    )
-                    dialog.dismiss()
-                }
+                // The picker brings back the question's photos and the picked ones, at most currentCount in all.
+                dialogBinding.galleryButton.setOnClickListener(ActionClickListener(photos, fragment, currentCount, dialog))
                 dialogBinding.cameraButton.setOnClickListener {
                     fragment.selectedQuestion = questionId
                     fragment.photoLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.lifecycle.z0_2
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import app.databinding.ExpenseDetailBaseBinding
@@ -269,10 +270,15 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
         val order2 = navArgs.subOrderDetailModel
         // Only updates for this screen's work order change the start location text. Ids are
         // compared as strings so that different id types still match.
+        // The form screen posts true as it returns to this screen; a true left from before (an
+        // earlier form, a finished order) is dropped here, so it submits no step of this order.
+        if (ordersSharedViewModel.ordersUpdateLiveData.value is Boolean) ordersSharedViewModel.ordersUpdateLiveData.value = null
         ordersSharedViewModel.ordersUpdateLiveData.observe(viewLifecycleOwner) {
             if (it is SubOrderDetailModel && order2.workorderId.toString() == it.workorderId.toString()) {
                 binding.startDestinationTextView.text = it.startLocationName
             }
+            // The answered form is kept for the step; the step's next form opens or the step is sent.
+            if (it is Boolean) z0_2(22, this, order2).invoke(it)
         }
 
         // WORK_ORDER_ID holds a JSON array of work order id strings. A null result from Gson, for

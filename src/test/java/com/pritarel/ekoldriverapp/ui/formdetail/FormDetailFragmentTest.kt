@@ -9,13 +9,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.MainActivity
 import com.pritarel.ekoldriverapp.R
-import com.pritarel.ekoldriverapp.utils.SendDataWorker
-import androidx.work.WorkInfo
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import java.util.concurrent.Executors
-import androidx.work.impl.WorkManagerImpl
+import com.pritarel.ekoldriverapp.data.request.WorkOrderStep
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +36,6 @@ class FormDetailFragmentTest {
     @After
     fun stop() {
         backend.destroy()
-        WorkManagerImpl.setDelegate(null)
     }
 
     /** Signs in, opens the first order, completes its first step at the loading point and opens the next step's form. */
@@ -61,7 +54,8 @@ class FormDetailFragmentTest {
         return main
     }
 
-    private fun sent() = AppDriver.backendLog.any { "ProcessInsertFormData -> 200" in it }
+    /** The steps the stand-in was sent: the first step of the order is one. */
+    private fun stepsPosted() = AppDriver.backendLog.count { "ProcessWorkorderList -> 200" in it }
 
     @Test
     fun emptyRequiredFieldShowsTheFormsMessageAndSendsNothing() {
@@ -72,15 +66,11 @@ class FormDetailFragmentTest {
         val layout = generateSequence(seal.parent as View?) { it.parent as? View }.first { it is TextInputLayout } as TextInputLayout
         assertEquals("4-20 letters, digits or dashes", layout.error)
         AppDriver.idle()
-        assertTrue(!sent() && CommonUtils.getPastForms().forms.isNullOrEmpty())
+        assertTrue(stepsPosted() == 1 && CommonUtils.getPastForms().forms.isNullOrEmpty())
     }
 
     @Test
-    fun answeredFormIsSentAndKeptAmongPastForms() {
-        // This test's app gets its own WorkManager, as a fresh process would (its instance is static and would
-        // otherwise keep an earlier test's app and backend address).
-        val app = RuntimeEnvironment.getApplication()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration, WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())))
+    fun answeredFormIsKeptAndItsStepIsSentWithIt() {
         val main = openLoadingCheck()
         AppDriver.type(main, "textInputEditText", "SEAL-42", index = 0)
         AppDriver.type(main, "textInputEditText", "33", index = 3)
@@ -93,11 +83,13 @@ class FormDetailFragmentTest {
         AppDriver.tapId(main, "firstChoiceView")
         AppDriver.tap(main, main.getString(R.string.send))
 
-        // The form goes out through the app's worker (SendDataWorker), which WorkManager runs.
-        fun work() = WorkManager.getInstance(main).getWorkInfosByTag(SendDataWorker::class.java.name).get()
-        runCatching { AppDriver.waitFor(main) { work().singleOrNull()?.state?.isFinished == true } }
-        assertEquals("${work()} ${AppDriver.backendLog}", WorkInfo.State.SUCCEEDED, work().single().state)
-        assertTrue(sent())
+        // Back on the order, the answered form's step is sent: the loading's steps are done and the unloading's show.
+        AppDriver.waitForText(main, "Arrived at unloading")
+        AppDriver.waitUntil { stepsPosted() == 2 }
+        val step = CommonUtils.getProcessWorkOrders()!!.filterIsInstance<WorkOrderStep>().last()
+        val form = step.forms.single().forms.single().formDetails!!.data!!
+        assertEquals(listOf("LOADED", "LOADED", 2, 7001, 11), listOf(step.stepCode, form.stepCode, form.stepOrder, form.workOrderId, form.formId))
+        assertEquals(listOf("SEAL-42"), form.formFields!!.first { it.questionId == 1101 }.selection)
         // The past forms list shows the kept forms.
         assertEquals(listOf("Loading check"), CommonUtils.getPastForms().forms!!.map { it?.formName })
     }
