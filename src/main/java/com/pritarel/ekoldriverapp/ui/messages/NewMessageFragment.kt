@@ -115,7 +115,7 @@ class NewMessageFragment : HiltNewMessageFragmentBase<SendMessageBindingBase>() 
         }
 
         // The answer closes the screen; an accepted message uploads its photos.
-        newMessageViewModel.replyResult.observe(viewLifecycleOwner) { NewMessageHandler(this, 3).invoke(it) }
+        newMessageViewModel.sendResult.observe(viewLifecycleOwner) { NewMessageHandler(this, 3).invoke(it) }
 
         binding.selectUnitView.setOnClickListener {
             findNavController().navigate(R.id.action_newMessageFragment_to_selectDepartmentFragment)

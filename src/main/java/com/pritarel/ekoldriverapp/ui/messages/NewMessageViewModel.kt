@@ -2,6 +2,7 @@ package com.pritarel.ekoldriverapp.ui.messages
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.z0_2
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import app.navigation.CommonUtils.Companion.createRequestToken
 import app.navigation.CommonUtils.Companion.isNetworkAvailable
@@ -28,7 +29,7 @@ class NewMessageViewModel(
     val uploadState = MutableLiveData<List<String>>()
     val errorState = MutableLiveData<String>()
     /** The reply screen's send answer (its photos are uploaded once it is accepted). */
-    val replyResult = MutableLiveData<BaseResponse<Any>?>()
+    val sendResult = MutableLiveData<BaseResponse<Any>?>()
     val photos = arrayListOf<PhotoModel>()
     var departmentSelected = false
 
@@ -87,14 +88,12 @@ class NewMessageViewModel(
             )
         )
         sendMessageUseCase.sendMessageRequestBody(body)
-        // On success sendingState and replyResult change; on failure only errorState, which holds
-        // the error text.
+        // On success sendingState and sendResult change; a failure marks sendResult failed, keeps
+        // the message among the pending ones and puts the error text in errorState.
         sendMessageUseCase.execute(onSuccess = {
                 sendingState.value = true
-                replyResult.value = it
-            }, onError = {
-                errorState.value = it.message
-            }
+                sendResult.value = it
+            }, onError = { z0_2(19, this, description).invoke(it) }
         )
     }
 }

@@ -8,6 +8,9 @@ import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
 import app.navigation.CommonUtils
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import com.blankj.utilcode.util.SPUtils
+import com.pritarel.ekoldriverapp.base.BaseResponse
 
 class PendingMessageViewModel(val serviceInterface: ServiceInterface) : ViewModel() {
 
@@ -35,8 +38,14 @@ class PendingMessageViewModel(val serviceInterface: ServiceInterface) : ViewMode
         }
 
         // The calls are combined and only the success result reaches sendResult; failures are
-        // dropped silently.
-        Observable.zip(observables) { it }.subscribe({ response ->
+        // dropped silently. The answers come in the order of the messages: those the server took
+        // leave the pending list, and the result says whether any did.
+        Observable.zip(observables) { answers ->
+            val sent = messages.filterIndexed { i, _ -> (answers[i] as BaseResponse<*>).success == true }
+            val pending = CommonUtils.getPendingMessages().orEmpty().filterNot { it in sent }
+            SPUtils.getInstance("").put("PENDING_MESSAGE_LIST", CommonUtils.toJson(pending), false)
+            sent.isNotEmpty()
+        }.observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
             sendResult.value = response
         }, { })
     }

@@ -57,7 +57,7 @@ class ReplyMessageFragment : BaseBindingFragment<MessageComposeBaseBinding>() {
         binding.sendButton.setOnClickListener(ReplyMessageClickListener(this, 0))
 
         // The send result closes the screen and, when accepted, uploads the photo files.
-        viewModel.replyResult.observe(viewLifecycleOwner) { ReplyMessageCallback(this, 2).invoke(it) }
+        viewModel.sendResult.observe(viewLifecycleOwner) { ReplyMessageCallback(this, 2).invoke(it) }
 
         AppLogger.log("????", args.messageItem.sendUserId.toString())
     }

@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -126,5 +127,23 @@ class MessagesFragmentTest {
         waitUntil { screen(main) is MessagesFragment }
         showPage(1)
         waitUntil { "Please send the loading list." in sentRows() }
+    }
+
+    @Test
+    fun aMessageTheServerRefusesWaitsAmongPendingAndGoesOutAtTheNextStart() {
+        openMessages().binding.newMessageButton.performClick()
+        waitUntil { screen(main) is NewMessageFragment }
+        // For a while the stand-in refuses the session: the send fails.
+        val token = CommonUtils.getToken()
+        SPUtils.getInstance().put("TOKEN", "expired")
+        (screen(main) as NewMessageFragment).binding.messageEditText.setText("Stuck at the border.")
+        (screen(main) as NewMessageFragment).binding.sendMessageButton.performClick()
+        waitUntil { screen(main) is MessagesFragment }
+        assertEquals(listOf("Stuck at the border."), CommonUtils.getPendingMessages()!!.map { (it as SendMessageRequestBody).message })
+
+        // Started again with the session taken, the main screen sends the pending message, and it leaves the list.
+        SPUtils.getInstance().put("TOKEN", token)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil { AppDriver.backendLog.any { "ReplyMessage -> 200" in it } && CommonUtils.getPendingMessages().isNullOrEmpty() }
     }
 }
