@@ -543,8 +543,9 @@ public final class NavSdkNative {
     // a route window is matched onto the nearest such arc, with the arc's heading and the fix's speed,
     // and follows each route whose window has an arc that near; a fix farther off is on a road of its
     // own (from the last match to the fix), following no route. Extrapolation moves the last result
-    // along its route's arcs (or on along its own road) at the last speed for the time since it.
-    // Nothing is predicted.
+    // along its route's arcs at the last speed for the time since it (a result off the routes first
+    // onto a route's road where one lies under it); on a road of its own it stays where it was, as no
+    // road beyond is known. Nothing is predicted.
 
     /** How far from a route's road a fix is still matched onto it, in meters. */
     static final double ON_ROUTE = 30;
@@ -565,24 +566,8 @@ public final class NavSdkNative {
         double heading = Double.longBitsToDouble(number(fix, 3));
         double speed = Math.max(0, Double.longBitsToDouble(number(fix, 4)));
         java.util.List<String> followed = new java.util.ArrayList<>();
-        double[] best = null;
-        String bestRoute = "";
-        for (byte[] window : repeated(request, 2)) {
-            double[] nearest = null;
-            for (byte[] arc : repeated(window, 9)) {
-                double[] onArc = onArc(number(fields(arc), 1), latitude, longitude);
-                if (onArc != null && (nearest == null || onArc[2] < nearest[2])) {
-                    nearest = onArc;
-                }
-            }
-            if (nearest != null && nearest[2] <= ON_ROUTE) {
-                followed.add(string(fields(window), 1));
-                if (best == null || nearest[2] < best[2]) {
-                    best = nearest;
-                    bestRoute = string(fields(window), 1);
-                }
-            }
-        }
+        double[] best = onRoutes(request, 2, latitude, longitude, followed);
+        String bestRoute = followed.isEmpty() ? "" : followed.get(0);
         Object last = get(handle).get("last");
         if (best == null) {
             // A road of its own: from where the last match was (or the fix, at first) to the fix.
@@ -609,13 +594,27 @@ public final class NavSdkNative {
         Map<Integer, Object> coordinate = message(bestMatch, 4);
         double speed = Math.max(0, Double.longBitsToDouble(number(result, 3)));
         long millis = Math.max(0, number(state, 2));
+        double latitude = Double.longBitsToDouble(number(coordinate, 1));
+        double longitude = Double.longBitsToDouble(number(coordinate, 2));
+        double heading = Double.longBitsToDouble(number(bestMatch, 12));
         long key = number(bestMatch, 2);
+        double offset = Math.max(0, Double.longBitsToDouble(number(bestMatch, 5)));
         String route = string(bestMatch, 10);
-        double ahead = Math.max(0, Double.longBitsToDouble(number(bestMatch, 5))) + speed * millis / 1000.0;
-        double[] moved = null;
         java.util.List<String> followed = new java.util.ArrayList<>();
+        if (route.isEmpty()) {
+            // Last matched off the routes: on a route's road if one lies there now (a replanned route starts where the vehicle is).
+            double[] onRoute = onRoutes(request, 3, latitude, longitude, followed);
+            if (onRoute != null) {
+                key = (long) onRoute[3];
+                offset = onRoute[4];
+                route = followed.get(0);
+                followed.clear();
+            }
+        }
+        double ahead = offset + speed * millis / 1000.0;
+        double[] moved = null;
         for (byte[] window : repeated(request, 3)) {
-            if (!string(fields(window), 1).equals(route)) {
+            if (route.isEmpty() || !string(fields(window), 1).equals(route)) {
                 continue;
             }
             followed.add(route);
@@ -635,18 +634,39 @@ public final class NavSdkNative {
             }
         }
         if (moved == null) {
-            // On a road of its own (or a route no window names): straight on along its heading.
-            double heading = Double.longBitsToDouble(number(bestMatch, 12));
-            double distance = speed * millis / 1000.0;
-            double latitude = Double.longBitsToDouble(number(coordinate, 1));
-            double longitude = Double.longBitsToDouble(number(coordinate, 2));
-            double north = distance * Math.cos(Math.toRadians(heading)) / 111195.0;
-            double east = distance * Math.sin(Math.toRadians(heading)) / (111195.0 * Math.cos(Math.toRadians(latitude)));
-            moved = new double[] {latitude + north, longitude + east, 0, key, Math.max(0, Double.longBitsToDouble(number(bestMatch, 5))) + distance, heading};
+            // A road of its own ends where the vehicle was last matched: no road ahead is known, so it stays there.
+            moved = new double[] {latitude, longitude, 0, key, offset, heading};
+            route = "";
+            followed.clear();
         }
         put(handle, "last", new double[] {moved[0], moved[1]});
-        logEach("MapMatcher.extrapolate", String.format(Locale.ROOT, "%.5f,%.5f after %d ms at %.1f m/s, arc %d", moved[0], moved[1], millis, speed, (long) moved[3]));
+        logEach("MapMatcher.extrapolate", String.format(Locale.ROOT, "%.5f,%.5f (arc %d) to %.5f,%.5f after %d ms at %.1f m/s, arc %d",
+                latitude, longitude, number(bestMatch, 2), moved[0], moved[1], millis, speed, (long) moved[3]));
         return matched(moved, route, followed, 1, speed, number(result, 4) + millis);
+    }
+
+    /**
+     * The nearest point within ON_ROUTE of the given one on the roads of the route windows (the request's
+     * repeated field), in onArc's form, or null; adds each route with a road that near to followed, the
+     * nearest's first.
+     */
+    static double[] onRoutes(byte[] request, int field, double latitude, double longitude, java.util.List<String> followed) {
+        double[] best = null;
+        for (byte[] window : repeated(request, field)) {
+            double[] nearest = null;
+            for (byte[] arc : repeated(window, 9)) {
+                double[] onArc = onArc(number(fields(arc), 1), latitude, longitude);
+                if (onArc != null && (nearest == null || onArc[2] < nearest[2])) {
+                    nearest = onArc;
+                }
+            }
+            if (nearest != null && nearest[2] <= ON_ROUTE) {
+                boolean nearer = best == null || nearest[2] < best[2];
+                followed.add(nearer ? 0 : followed.size(), string(fields(window), 1));
+                best = nearer ? nearest : best;
+            }
+        }
+        return best;
     }
 
     /** The fix's nearest point on a road: {latitude, longitude, meters off, arc key, meters along the arc, arc heading}; null for an unknown arc. */
