@@ -3,6 +3,7 @@ package com.pritarel.ekoldriverapp
 import android.Manifest
 import android.app.Activity
 import android.app.ActivityManager
+import android.app.Service
 import android.content.Intent
 import android.content.pm.ConfigurationInfo
 import android.content.pm.PackageManager
@@ -32,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -85,16 +88,18 @@ class StartApp {
             var intent: Intent? = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), StartActivity::class.java.name)
             var step = 0
-            val activities = mutableListOf<Activity>()
+            // Each launched activity's controller: an activity the app recreates (a language change) is its new instance.
+            val activities = mutableListOf<ActivityController<Activity>>()
+            fun shown() = activities.map { it.get() }.lastOrNull { !it.isFinishing }
             while (intent != null && step < 6) {
                 step++
-                val activity = launch(intent).also { activities += it }
+                val activity = launch(intent).also { activities += it }.get()
                 show(activity, step)
                 intent = next() ?: skipIfAsked(activity) ?: signInIfAsked(activity)
             }
             for (tap in System.getProperty("start.taps", "").split('|').map { it.trim() }.filter { it.isNotEmpty() }) {
                 step++
-                val activity = activities.lastOrNull { !it.isFinishing } ?: break
+                val activity = shown() ?: break
                 println("-> step $step: $tap")
                 try {
                     tap(activity, tap)
@@ -102,7 +107,7 @@ class StartApp {
                 } catch (e: Throwable) {
                     println("  step failed: $e${e.cause?.let { "\n  because: $it" } ?: ""}")
                 }
-                activities.lastOrNull { !it.isFinishing }?.let { show(it, step) }
+                shown()?.let { show(it, step) }
             }
         } finally {
             services.stop(0)
@@ -249,18 +254,42 @@ class StartApp {
         (WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<*>)
             .filterIsInstance<View>().filter { it.javaClass.name.endsWith("PopupDecorView") && it.isShown }.reversed()
 
+    /** The app's services that run, by class name. */
+    private val running = mutableMapOf<String, ServiceController<Service>>()
+    private var starts = 0
+
+    /** As the system does: a service the app started is created once and handed each start, one it stopped is destroyed. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runServices() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        generateSequence { app.nextStartedService }.forEach { intent ->
+            val name = intent.component!!.className
+            try {
+                running.getOrPut(name) {
+                    println("  service $name started")
+                    Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+                }.withIntent(intent).startCommand(0, ++starts)
+            } catch (e: Throwable) {
+                println("  service $name failed: $e")
+            }
+        }
+        generateSequence { app.nextStoppedService }.forEach { running.remove(it.component!!.className)?.destroy() }
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun next(): Intent? {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        runServices()
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             ?.takeIf { it.component?.packageName == RuntimeEnvironment.getApplication().packageName }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: Intent): Activity {
+    private fun launch(intent: Intent): ActivityController<Activity> {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).setup()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
-        return activity
+        return controller
     }
 
     private fun show(activity: Activity, step: Int) {
