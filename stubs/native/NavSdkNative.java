@@ -4,7 +4,7 @@
  * static method of this class named after the SDK class and function, and returns the answer.
  * The answers are plain and computed from the input: the route projector takes the route's own
  * polyline as the roads under it, and an arc's unified and default map keys are one number; lane
- * guidance, the horizon, tiles and OpenLR map references answer none; instruction and warning texts are built in
+ * guidance, tiles and OpenLR map references answer none, the horizon only its route's path; instruction and warning texts are built in
  * plain words from the message's fields; the HTTP framework keeps what it is given. No map data,
  * no network. Messages are protobuf bytes, read and written with the protobuf wire classes.
  */
@@ -300,6 +300,9 @@ public final class NavSdkNative {
         destroy(handle);
     }
 
+    /** Each projected arc's first and last point (latitude, longitude), by arc key: the map the horizon reads. */
+    static final Map<Long, double[]> ARC_POINTS = new java.util.concurrent.ConcurrentHashMap<>();
+
     public static byte[] routeProjectorProject(long handle, byte[] request, byte[] lastProjectedSection) {
         route.proto.RouteLegs legs;
         try {
@@ -326,6 +329,9 @@ public final class NavSdkNative {
                 arc.setUnifiedArcKey((route.proto.ArcKey) key.build());
                 arc.setArcLength(arcLength);
                 arc.setRouteOffset(offset + length);
+                ARC_POINTS.put(arcKey, new double[] {((route.proto.GeoPoint2) points.get(i - 1)).getLatitude(),
+                        ((route.proto.GeoPoint2) points.get(i - 1)).getLongitude(),
+                        ((route.proto.GeoPoint2) points.get(i)).getLatitude(), ((route.proto.GeoPoint2) points.get(i)).getLongitude()});
                 section.addArcIdentifiers((route.proto.RouteArc) arc.build());
                 length += arcLength;
             }
@@ -406,6 +412,88 @@ public final class NavSdkNative {
         long id = number(fields(request), 1);
         boolean known = get(handle).remove("subscription " + id) != null;
         log("VehicleHorizon.unsubscribe", "subscription " + id + (known ? " ended" : " unknown"));
+    }
+
+    /** RouteDataRequest: a new route window (or none: the route cleared) and the progress along it. */
+    public static void horizonRouteData(long handle, byte[] request) {
+        put(handle, "routeData", request);
+        put(handle, "routeProgress", null);
+    }
+
+    /**
+     * PollDataRequest: 1 subscription id. Answers the last position update once per subscription
+     * (null until the next one): on a route, the route window is one path (id 1, offsets along the
+     * route) and the vehicle is at the route progress on it; with no route there is no path and
+     * the vehicle is on none (id 0). A subscription asking for the path geometry gets, once per
+     * route, a point at each arc's start and the last arc's end, from the route projector's arcs.
+     * Other attributes have no map data, so none come.
+     */
+    public static byte[] horizonPoll(long handle, byte[] request) {
+        long id = number(fields(request), 1);
+        Map<String, Object> horizon = get(handle);
+        Object update = horizon.get("update");
+        if (update == null) {
+            return null;
+        }
+        try {
+            TomTom.NavKit.VehicleHorizon.Protobuf.PositionInputOuterClass.PositionInput input =
+                    TomTom.NavKit.VehicleHorizon.Protobuf.PositionInputOuterClass.PositionInput.parseFrom((byte[]) update);
+            if (Long.valueOf(input.getTimestampTicksMs()).equals(horizon.get("answered " + id))) {
+                return null;
+            }
+            horizon.put("answered " + id, input.getTimestampTicksMs());
+            TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider.RouteDataRequest route = horizon.get("routeData") == null ? null
+                    : TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider.RouteDataRequest.parseFrom((byte[]) horizon.get("routeData"));
+            boolean onRoute = route != null && route.getRouteDataWindow().getArcsCount() > 0;
+            long progress = horizon.get("routeProgress") != null
+                    ? TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider.RouteDataRequest.parseFrom((byte[]) horizon.get("routeProgress")).getRouteProgressCm()
+                    : onRoute ? route.getRouteProgressCm() : 0;
+            TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider.DataResponse.Builder response =
+                    TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider.DataResponse.newBuilder();
+            TomTom.NavKit.DrivingContext.Protobufs.GeoTypes.MapPoint.Builder at = TomTom.NavKit.DrivingContext.Protobufs.GeoTypes.MapPoint.newBuilder()
+                    .setLatitudeDeg(input.getLatitudeDeg()).setLongitudeDeg(input.getLongitudeDeg());
+            response.addPathPosition(TomTom.NavKit.VehicleHorizon.Protobuf.HorizonPosition.PathPosition.newBuilder()
+                    .setPathId(onRoute ? 1 : 0).setOffsetCm((int) progress).setTimestampTicks(input.getTimestampTicksMs())
+                    .setIsOnRoad(onRoute).setProbability(onRoute ? 100 : 0).setMapMatchedPosition(at).setLastMeasuredPosition(at)
+                    .setHeadingDeg((input.getHeadingDeg() % 360 + 360) % 360).setHorizontalVelocityMpS(Math.max(0, input.getVelocityMpS()))
+                    .setIsGnssValidAndUsed(true).setMostPreferredPathId(onRoute ? 1 : 0));
+            int points = 0;
+            if (onRoute) {
+                TomTom.NavKit.VehicleHorizon.Protobuf.RouteDataWindowOuterClass.RouteDataWindow window = route.getRouteDataWindow();
+                response.addActivePath(TomTom.NavKit.VehicleHorizon.Protobuf.ActivePathOuterClass.ActivePath.newBuilder()
+                        .setPathId(1).setStartOffsetCm(window.getStartOffsetCm()).setEndOffsetCm(window.getEndOffsetCm()));
+                int geometry = TomTom.NavKit.VehicleHorizon.Protobuf.PathGeometryOuterClass.PathGeometry.horizonAttribute.getNumber() - 1000;
+                boolean asked = false;
+                for (TomTom.NavKit.VehicleHorizon.Protobuf.AttributeIdOuterClass.AttributeId attribute :
+                        TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider.SubscribeRequest.parseFrom((byte[]) horizon.get("subscription " + id)).getAttributesList()) {
+                    asked |= attribute.getType() == geometry;
+                }
+                if (asked && !Long.valueOf(window.getRouteId()).equals(horizon.put("route of " + id, window.getRouteId()))) {
+                    java.util.List<TomTom.NavKit.VehicleHorizon.Protobuf.RouteDataWindowOuterClass.SeldaRoArc> arcs = window.getArcsList();
+                    for (int i = 0; i <= arcs.size(); i++) {
+                        double[] arc = ARC_POINTS.get(arcs.get(Math.min(i, arcs.size() - 1)).getArcKey());
+                        if (arc == null) {
+                            continue;
+                        }
+                        int offset = i < arcs.size() ? arcs.get(i).getOffsetCm() : window.getEndOffsetCm();
+                        int end = i + 1 < arcs.size() ? arcs.get(i + 1).getOffsetCm() : window.getEndOffsetCm();
+                        response.addHorizonAttribute(TomTom.NavKit.VehicleHorizon.Protobuf.HorizonAttributeOuterClass.HorizonAttribute.newBuilder()
+                                .setPathId(1).setOffsetCm(offset).setEndOffsetCm(end).setInstanceId(++points).setAvailable(true)
+                                .setExtension(TomTom.NavKit.VehicleHorizon.Protobuf.PathGeometryOuterClass.PathGeometry.horizonAttribute,
+                                        TomTom.NavKit.VehicleHorizon.Protobuf.PathGeometryOuterClass.PathGeometry.newBuilder().setAltitude(-20000)
+                                                .setMapPoint(TomTom.NavKit.DrivingContext.Protobufs.GeoTypes.MapPoint.newBuilder()
+                                                        .setLatitudeDeg(arc[i < arcs.size() ? 0 : 2]).setLongitudeDeg(arc[i < arcs.size() ? 1 : 3])).build()).build());
+                    }
+                }
+            }
+            log("VehicleHorizon.pollData subscription " + id + (onRoute ? " on the route" : ""), onRoute
+                    ? "path 1 of " + Math.round((route.getRouteDataWindow().getEndOffsetCm() - route.getRouteDataWindow().getStartOffsetCm()) / 100.0)
+                            + " m, vehicle at " + Math.round(progress / 100.0) + " m, " + points + " path geometry point(s)"
+                    : "no path, vehicle on none");
+            return response.build().toByteArray();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /**

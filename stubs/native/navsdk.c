@@ -212,7 +212,7 @@ JNIEXPORT void HORIZON(destroy)(JNIEnv *env, jobject self, jlong handle) {
     FORWARD_VOID("destroy", "(J)V", handle);
 }
 JNIEXPORT jbyteArray HORIZON(pollData)(JNIEnv *env, jobject self, jlong handle, jbyteArray request) {
-    NONE("VehicleHorizon.pollData", request);
+    FORWARD(Object, "horizonPoll", "(J[B)[B", handle, request);
 }
 JNIEXPORT void HORIZON(replyData)(JNIEnv *env, jobject self, jlong handle, jbyteArray reply) {
     KEEP(handle, "reply", reply);
@@ -235,7 +235,7 @@ JNIEXPORT void HORIZON(update)(JNIEnv *env, jobject self, jlong handle, jbyteArr
     KEEP(handle, "update", request);
 }
 JNIEXPORT void HORIZON(setRouteData)(JNIEnv *env, jobject self, jlong handle, jbyteArray data) {
-    KEEP(handle, "routeData", data);
+    FORWARD_VOID("horizonRouteData", "(J[B)V", handle, data);
 }
 JNIEXPORT void HORIZON(setRouteProgress)(JNIEnv *env, jobject self, jlong handle, jbyteArray progress) {
     KEEP(handle, "routeProgress", progress);

@@ -2,7 +2,6 @@ package app.attributes;
 
 import com.fasterxml.jackson.databind.util.a_2;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
 
 import helpers.DialogDismissHelper;
 
@@ -48,7 +47,8 @@ public final class ArcAttribute implements Attribute {
         sb.append(", routeOffset=");
         a_2.u(this.routeOffset, sb, ", travelTime=");
         // Closes the string with ')' after travelTime.
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.travelTime, sb, ')');
+        DialogDismissHelper.appendTime(this.travelTime, sb, ")");
+        return sb.toString();
     }
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,5 @@
 package app.attributes;
 
-import z.FormatUtil;
 
 public final class AuthorityRegulatedAreaAttribute implements Attribute {
     public final int type;
@@ -12,7 +11,7 @@ public final class AuthorityRegulatedAreaAttribute implements Attribute {
     public String toString() {
         // Prints the raw type code nested inside its own wrapper text, for example type 2 prints
         // as AuthorityRegulatedAreaAttribute(type=AuthorityRegulatedAreaType(value=2)).
-        return "AuthorityRegulatedAreaAttribute(type=" + FormatUtil.formatIntAndClose("AuthorityRegulatedAreaType(value=", this.type, ')') + ')';
+        return "AuthorityRegulatedAreaAttribute(type=" + "AuthorityRegulatedAreaType(value=" + this.type + ')' + ')';
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.attributes;
 
-import common.DataClassSupport;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -109,7 +109,7 @@ public final class GeneralRoadElementsAttribute implements Attribute {
     res = (res + (num2 == null ? 0 : num2.hashCode())) * 31;
     // Folds functionalRoadClass into the running value with multiplier 31, continuing the same
     // chain.
-    res = DataClassSupport.hashInt(this.functionalRoadClass, res, 31);
+    res = ToStringHelper.combineHash(this.functionalRoadClass, res, 31);
     int boolVal = this.isRightHandDriving ? 1 : 0;
     res = (res + boolVal) * 31;
     FormOfWay fow = this.formOfWay;

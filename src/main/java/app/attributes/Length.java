@@ -1,8 +1,6 @@
 package app.attributes;
 
-import com.fasterxml.jackson.databind.util.DistanceFormat;
 
-import common.DataClassSupport;
 import units.Distance;
 
 /**
@@ -46,7 +44,7 @@ public final class Length extends DimensionRestriction {
     StringBuilder builder = new StringBuilder("Length(value=");
     // Appends the formatted distance and then the ", violates=" text. The boolean and ')' are
     // added next.
-    DistanceFormat.appendWithSuffix(this.value, builder, ", violates=");
-    return DataClassSupport.closeWithBoolean(builder, this.violates, ')');
+    com.fasterxml.jackson.databind.util.a_2.u(this.value, builder, ", violates=");
+    return builder.append(this.violates).append(')').toString();
   }
 }

@@ -5,9 +5,8 @@ import units.AbstractUnit;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.DataClassSupport;
-import format.ValueText;
-import hashing.StringHashes;
+import text.ToStringHelper;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,8 +54,8 @@ public final class MetaDataAttribute implements Attribute {
     int res = this.countryCode.hashCode() * 31;
     // regionCode is folded through StringHashes.hashString with the running value and multiplier
     // 31.
-    res = StringHashes.hashString(this.regionCode, res, 31);
-    res = DataClassSupport.hashInt(this.drivingSide, res, 31);
+    res = HashCombiner.combineHash(this.regionCode, res, 31);
+    res = ToStringHelper.combineHash(this.drivingSide, res, 31);
     res = (this.speedUnit.hashCode() + res) * 31;
     // The list hash is added last, with no trailing multiply.
     return this.regionalSpeedLimits.hashCode() + res;
@@ -65,6 +64,6 @@ public final class MetaDataAttribute implements Attribute {
   @Override
   public final String toString() {
     // drivingSide is printed wrapped as DrivingSide text.
-    return "MetaDataAttribute(countryCode=" + this.countryCode + ", regionCode=" + this.regionCode + ", drivingSide=" + ValueText.wrap("DrivingSide(value=", this.drivingSide, ')') + ", speedUnit=" + this.speedUnit + ", regionalSpeedLimits=" + this.regionalSpeedLimits + ")";
+    return "MetaDataAttribute(countryCode=" + this.countryCode + ", regionCode=" + this.regionCode + ", drivingSide=" + "DrivingSide(value=" + this.drivingSide + ')' + ", speedUnit=" + this.speedUnit + ", regionalSpeedLimits=" + this.regionalSpeedLimits + ")";
   }
 }

@@ -1,6 +1,5 @@
 package app.attributes;
 
-import format.ValueText;
 
 /**
  * A railway crossing identified by one int type code.
@@ -29,6 +28,6 @@ public final class RailwayCrossingAttribute implements Attribute {
   @Override
   public final String toString() {
     // Prints the code wrapped as RailwayCrossingType text.
-    return "RailwayCrossingAttribute(type=" + ValueText.wrap("RailwayCrossingType(value=", this.type, ')') + ")";
+    return "RailwayCrossingAttribute(type=" + "RailwayCrossingType(value=" + this.type + ')' + ")";
   }
 }

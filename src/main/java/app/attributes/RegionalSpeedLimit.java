@@ -1,9 +1,7 @@
 package app.attributes;
 
-import com.bumptech.glide.RegionalSpeedLimitType;
 
-import common.DataClassSupport;
-import format.ValueText;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import units.Speed;
 
@@ -37,7 +35,7 @@ public final class RegionalSpeedLimit {
     if (this.isTimeDependent != otherIsTimeDependent) return false;
     int otherType = ((RegionalSpeedLimit) o).type;
     // The type codes are compared through RegionalSpeedLimitType.areEqual rather than ==.
-    if (!RegionalSpeedLimitType.areEqual(this.type, otherType)) return false;
+    if (this.type != otherType) return false;
     // A null speed equals only another null speed.
     if (!Intrinsics.areEqual(this.speed, ((RegionalSpeedLimit) o).speed)) return false;
     return true;
@@ -54,7 +52,7 @@ public final class RegionalSpeedLimit {
     boolVal = this.isTimeDependent ? 1 : 0;
     res = (res + boolVal) * 31;
     // Folds the type code with multiplier 31, continuing the chain.
-    res = DataClassSupport.hashInt(this.type, res, 31);
+    res = ToStringHelper.combineHash(this.type, res, 31);
     Speed speed = this.speed;
     // The speed's raw long is added last with no multiply. A null speed adds 0.
     return res + (speed != null ? Long.hashCode(speed.value) : 0);
@@ -63,6 +61,6 @@ public final class RegionalSpeedLimit {
   @Override
   public final String toString() {
     // The type is printed wrapped as RegionalSpeedLimitType text.
-    return "RegionalSpeedLimit(roadType=" + this.roadType + ", isWeatherDependent=" + this.isWeatherDependent + ", isTimeDependent=" + this.isTimeDependent + ", type=" + ValueText.wrap("RegionalSpeedLimitType(value=", this.type, ')') + ", speed=" + this.speed + ")";
+    return "RegionalSpeedLimit(roadType=" + this.roadType + ", isWeatherDependent=" + this.isWeatherDependent + ", isTimeDependent=" + this.isTimeDependent + ", type=" + "RegionalSpeedLimitType(value=" + this.type + ')' + ", speed=" + this.speed + ")";
   }
 }

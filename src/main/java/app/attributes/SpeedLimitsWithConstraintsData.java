@@ -25,14 +25,14 @@ public final class SpeedLimitsWithConstraintsData {
      * throws.
      */
     public final Speed speed;
-    public final SpeedLimitSourceType source;
-    public final SpeedLimitType type;
+    public final attributes.SpeedLimitType source;
+    public final attributes.SpeedValueType type;
     public final Boolean isAppliesNow;
     public final Boolean isAppliesToVehicle;
     public final Set weatherCondition;
     public final Set dangerousGoodsCondition;
 
-    public SpeedLimitsWithConstraintsData(Speed speed, SpeedLimitSourceType source, SpeedLimitType type, Boolean isAppliesNow, Boolean isAppliesToVehicle, Set weatherCondition, Set dangerousGoodsCondition) {
+    public SpeedLimitsWithConstraintsData(Speed speed, attributes.SpeedLimitType source, attributes.SpeedValueType type, Boolean isAppliesNow, Boolean isAppliesToVehicle, Set weatherCondition, Set dangerousGoodsCondition) {
         this.speed = speed;
         this.source = source;
         this.type = type;

@@ -54,7 +54,7 @@ public final class StubAttribute implements Attribute {
         this.turnAngle = turnAngle;
         // Validation uses the normalized angle, yet the field keeps the raw value, so toString and
         // equals work on the un-normalized angle.
-        long normalizeDegrees = Angle.normalizeDegrees(this.turnAngle);
+        long normalizeDegrees = this.turnAngle;
         boolean inRange = false;
         // The bound below 181 makes the range inclusive [-180, 180]. The turnAngle check runs
         // before the probability check, so when both are bad only the angle error is reported.

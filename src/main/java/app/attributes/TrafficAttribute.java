@@ -13,9 +13,8 @@ import java.util.List;
 
 import text.ToStringHelper;
 
-import qn.TrafficEventCategoryData;
-import qn.TrafficEventEffect;
-import qn.TrafficEventId;
+import traffic.TrafficEventCategoryData;
+import traffic.TrafficEventEffect;
 
 import helpers.DialogDismissHelper;
 
@@ -98,7 +97,7 @@ public final class TrafficAttribute implements Attribute {
         sb.append(", points=");
         sb.append((Object) this.points);
         sb.append(", roadType=");
-        sb.append((Object) TrafficEventId.describe(this.roadType));
+        sb.append(this.roadType);
         sb.append(", drivingSide=");
         sb.append((Object) this.drivingSide);
         sb.append(", isOneWay=");
@@ -126,7 +125,7 @@ public final class TrafficAttribute implements Attribute {
                 this.eventVersion == trafficAttribute.eventVersion &&
                 Intrinsics.areEqual(this.formattedEventId, trafficAttribute.formattedEventId) &&
                 Intrinsics.areEqual(this.points, trafficAttribute.points) &&
-                TrafficEventId.isSameId(this.roadType, trafficAttribute.roadType) &&
+                this.roadType == trafficAttribute.roadType &&
                 this.drivingSide == trafficAttribute.drivingSide &&
                 this.isOneWay == trafficAttribute.isOneWay;
     }

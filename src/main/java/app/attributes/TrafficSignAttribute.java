@@ -1,6 +1,5 @@
 package app.attributes;
 
-import format.ValueText;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +37,6 @@ public final class TrafficSignAttribute implements Attribute {
 
   @Override
   public final String toString() {
-    return "TrafficSignAttribute(category=" + ValueText.wrap("TrafficSignCategory(value=", this.category, ')') + ", location=" + this.location + ")";
+    return "TrafficSignAttribute(category=" + "TrafficSignCategory(value=" + this.category + ')' + ", location=" + this.location + ")";
   }
 }

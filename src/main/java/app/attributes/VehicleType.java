@@ -1,6 +1,5 @@
 package app.attributes;
 
-import format.ValueText;
 
 /**
  * A restricted vehicle type code with a violation flag.
@@ -40,6 +39,6 @@ public final class VehicleType extends DimensionRestriction {
   @Override
   public final String toString() {
     // Prints the raw int wrapped as RestrictedVehicleType text.
-    return "VehicleType(type=" + ValueText.wrap("RestrictedVehicleType(value=", this.type, ')') + ", violates=" + this.violates + ")";
+    return "VehicleType(type=" + "RestrictedVehicleType(value=" + this.type + ')' + ", violates=" + this.violates + ")";
   }
 }

@@ -1,5 +1,6 @@
 package app.speedlimit2
 
+import app.daldaria.SpeedLimitWithConstraints
 import app.location5.PathFix
 import java.util.Objects
 import units.Distance
@@ -11,11 +12,15 @@ import units.Distance
  */
 class SpeedLimitWithConstraintsElement(
     val id: Int,
-    override val pathId: Int,
-    override val startOffset: Distance,
-    override val endOffset: Distance,
+    private val pathId: Int,
+    val startOffset: Distance,
+    val endOffset: Distance,
     val speedLimitWithConstraints: List<SpeedLimitWithConstraints>,
 ) : PathFix {
+    // As a PathFix, the distance is the start offset and the timestamp the end offset.
+    override fun getDistance(): Long = startOffset.value
+    override fun getTimestamp(): Long = endOffset.value
+    override fun getPathId(): Int = pathId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -10,10 +10,14 @@ import units.Distance
 class TrafficLightElement(
     /** Traffic light identifier. */
     val id: Int,
-    override val pathId: Int,
-    override val startOffset: Distance,
-    override val endOffset: Distance,
+    private val pathId: Int,
+    val startOffset: Distance,
+    val endOffset: Distance,
 ) : PathFix {
+    // As a PathFix, the distance is the start offset and the timestamp the end offset.
+    override fun getDistance(): Long = startOffset.value
+    override fun getTimestamp(): Long = endOffset.value
+    override fun getPathId(): Int = pathId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -73,21 +73,20 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.DurationUnit;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import com.obsatro.sdk.location.GeoBoundingBox;
 import com.obsatro.sdk.location.GeoPoint;
-import com.obsatro.sdk.navigation.horizon.a_2;
-import com.obsatro.sdk.navigation.horizon.b_2;
-import com.obsatro.sdk.navigation.horizon.e_2;
-import com.obsatro.sdk.navigation.horizon.f_2;
-import com.obsatro.sdk.navigation.horizon.g_2;
-import com.obsatro.sdk.navigation.horizon.h_2;
-import com.obsatro.sdk.navigation.horizon.i_2;
-import com.obsatro.sdk.navigation.horizon.q_2;
+import com.obsatro.sdk.navigation.horizon.AttributeData;
+import com.obsatro.sdk.navigation.horizon.AttributeType;
+import com.obsatro.sdk.navigation.horizon.PathContext;
+import com.obsatro.sdk.navigation.horizon.PathAttributeData;
+import com.obsatro.sdk.navigation.horizon.HorizonContext;
+import com.obsatro.sdk.navigation.horizon.PathIdExtractor;
+import com.obsatro.sdk.navigation.horizon.HorizonCache;
+import com.obsatro.sdk.navigation.horizon.HorizonProcessor;
 import com.obsatro.sdk.traffic.TimedSpeed;
 
-import comparisons.DistanceComparisons;
 
 import app.traffic.signs.RoadAttributeMaps;
 import conversions.SpeedConverter;
@@ -110,19 +109,14 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 import app.logging.LogBridge;
 
-import math.Rounding;
 
 
 import app.navigation.replan.RouteReplanPolicy;
 
 import app.route.model.RoutePoint;
 
-import sequences.Sequences;
-import sequences.TransformingSequence;
 
-import app.map2.ListAppender;
 
-import text.FormatUtil;
 
 import traffic.TrafficEventCategoryData;
 import traffic.TrafficEventCauseData;
@@ -137,7 +131,7 @@ import units.Meter;
 import units.MetersPerHour;
 import units.MilesPerHour;
 import units.Speed;
-import units.SpeedUnit;
+import units.AbstractUnit;
 import units.Weight;
 
 import vehicle2.HazmatClass;
@@ -160,7 +154,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
     public HorizonAttributeHandler(Object receiver, int index) {
         super(1, receiver,
                 index >= 1 && index <= 20
-                        ? q_2.class : SuspendTask.class,
+                        ? HorizonProcessor.class : Object.class,
                 handlerName(index),
                 handlerSignature(index),
                 0);
@@ -234,14 +228,14 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
 
     private final void handleMetaData2(HorizonAttributeOuterClass.HorizonAttribute proto) {
         Intrinsics.checkNotNullParameter(proto, "p0");
-        q_2 processor = (q_2) receiver;
+        HorizonProcessor processor = (HorizonProcessor) receiver;
         processor.getClass();
         MetaDataAttributesOuterClass.MetaDataAttributes ext =
                 (MetaDataAttributesOuterClass.MetaDataAttributes) proto.getExtension(
                         MetaDataAttributesOuterClass.MetaDataAttributes.horizonAttribute);
         // The key uses attribute type 5 and sub-type -1. The key built in the processing-complete
         // branch must match it.
-        b_2 type = new b_2(5, -1);
+        AttributeType type = new AttributeType(5, -1);
         Intrinsics.checkNotNullExpressionValue(ext, "ext");
         String countryCode = ext.getCountryCode();
         Intrinsics.checkNotNullExpressionValue(countryCode, "countryCode");
@@ -250,7 +244,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
         boolean isRightHandDriving = ext.getIsRightHandDriving();
         int drivingSide = isRightHandDriving ? 1 : 0;
         boolean isUnitKmph = ext.getIsUnitKmph();
-        SpeedUnit speedUnit;
+        AbstractUnit speedUnit;
         if (isUnitKmph) {
             speedUnit = KilometersPerHour.INSTANCE;
         } else {
@@ -305,9 +299,9 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
             limits.add(new RegionalSpeedLimit(roadType, weatherDependent, timeDependent,
                     speedValueType, speedLimit));
         }
-        a_2 data = q_2.a(type,
+        AttributeData data = HorizonProcessor.createHorizonPath(type,
                 new MetaDataAttribute(countryCode, regionCode, drivingSide, speedUnit, limits), proto);
-        processor.a.a(data);
+        processor.handlerRegistry.register(data);
     }
 
     @Override
@@ -356,7 +350,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
             case 11: {
                 HorizonAttributeOuterClass.HorizonAttribute proto = (HorizonAttributeOuterClass.HorizonAttribute) arg;
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 ProcessingCompleteOuterClass.ProcessingComplete ext =
                         (ProcessingCompleteOuterClass.ProcessingComplete) proto.getExtension(
@@ -427,39 +421,35 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         type = 20;
                         break;
                     case 65535:
-                        throw new IllegalArgumentException(FormatUtil.format(
-                                "Invalid protobuf attribute type value ", subType, '.'));
+                        throw new IllegalArgumentException("Invalid protobuf attribute type value " + subType + '.');
                     default:
-                        throw new IllegalArgumentException(FormatUtil.format(
-                                "Unsupported protobuf attribute type value ", subType, '.'));
+                        throw new IllegalArgumentException("Unsupported protobuf attribute type value " + subType + '.');
                 }
                 // The sub-type is passed through unchanged as the second key field, so it must
                 // match the sub-type used when the attribute was registered. Custom data uses its
                 // type id there, and the other handlers use -1.
                 int type2 = ext.getAttributeSubType();
-                b_2 attributeType = new b_2(type, type2);
+                AttributeType attributeType = new AttributeType(type, type2);
                 int pathId = proto.getPathId();
                 // The protobuf carries centimetres. The value is turned into a Distance before any
                 // comparison with stored offsets.
                 long endOffset = Distance.of(proto.getEndOffsetCm(), Centimeter.INSTANCE);
-                i_2 cache = processor.a;
+                HorizonCache cache = processor.handlerRegistry;
                 cache.getClass();
                 // The path lookup may fail when completion arrives for a path that is not in the
                 // map. That case is logged at error level, and nothing is thrown.
-                e_2 pathEntry = (e_2) cache.a.a.get(pathId);
+                PathContext pathEntry = cache.cache.pathAttributesCache.get(pathId);
                 LogLevel logLevel = LogLevel.ERROR;
                 boolean updated = false;
                 if (pathEntry == null) {
                     if (LogBridge.isLoggable(logLevel)) {
                         LogBridge.writeLog("@Horizon", logLevel,
-                                ListAppender.join(
-                                        "Processing Complete path ", pathId,
-                                        " not found in horizon path map."),
+                                "Processing Complete path " + pathId + " not found in horizon path map.",
                                 null);
                     }
                 } else {
-                    Map attributeMap = pathEntry.a;
-                    f_2 entry = (f_2) attributeMap.get(attributeType);
+                    Map attributeMap = pathEntry.cache;
+                    PathAttributeData entry = (PathAttributeData) attributeMap.get(attributeType);
                     if (entry == null) {
                         if (LogBridge.isLoggable(logLevel)) {
                             LogBridge.writeLog("@Horizon", logLevel,
@@ -474,17 +464,17 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         // newest entries are tested first and the loop stops at the first one that
                         // starts beyond the end offset. An empty deque ends the loop at once.
                         while (true) {
-                            pending = entry.a;
+                            pending = entry.attributes;
                             if (pending.isEmpty()) {
                                 break;
                             }
-                            long startOffset = ((a_2) pending.last()).c;
+                            long startOffset = ((AttributeData) pending.last()).startOffset;
                             // A negative comparison means the completed end offset lies before
                             // this entry's start, so this entry and every one before it in the
                             // deque are kept. For example, with an end offset of 500 m, an entry
                             // starting at 600 m stops the loop and an entry starting at 400 m is
                             // removed.
-                            if (DistanceComparisons.compare(endOffset, new Distance(startOffset)) < 0) {
+                            if (new Distance(endOffset).compareTo(new Distance(startOffset)) < 0) {
                                 break;
                             }
                             pending.removeLast();
@@ -493,8 +483,8 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         // than the completed end. Every trailing entry that shares that entry's
                         // start and end is then stretched to the completed end offset.
                         if (!pending.isEmpty()) {
-                            a_2 last = (a_2) pending.last();
-                            long prevEndOffset = last.d;
+                            AttributeData last = (AttributeData) pending.last();
+                            long prevEndOffset = last.endOffset;
                             if (!Distance.areEqual(prevEndOffset, endOffset)) {
                                 // Walks backwards from the tail and stops at the first entry whose
                                 // start or end differs from the last entry's. Only the trailing
@@ -502,48 +492,45 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                 // keep their own end offsets.
                                 ListIterator iter = pending.listIterator(pending.size());
                                 while (iter.hasPrevious()) {
-                                    a_2 prevAttr = (a_2) iter.previous();
-                                    if (!Distance.areEqual(prevAttr.c, last.c)
-                                            || !Distance.areEqual(prevAttr.d, prevEndOffset)) {
+                                    AttributeData prevAttr = (AttributeData) iter.previous();
+                                    if (!Distance.areEqual(prevAttr.startOffset, last.startOffset)
+                                            || !Distance.areEqual(prevAttr.endOffset, prevEndOffset)) {
                                         break;
                                     }
-                                    prevAttr.d = endOffset;
+                                    prevAttr.endOffset = endOffset;
                                 }
                             }
                         }
                         // The path-wide value read here is compared with the same field after the
                         // update, and that comparison decides the returned flag.
-                        long oldMinimumEndOffset = pathEntry.d;
+                        long oldMinimumEndOffset = pathEntry.minEndOffset;
                         // If the completed end is at or past the stored path value, that value
                         // simply moves forward to it. The per-type end offset is set to the same
                         // distance.
-                        if (DistanceComparisons.compare(endOffset, new Distance(oldMinimumEndOffset)) >= 0) {
-                            pathEntry.d = endOffset;
-                            entry.b = endOffset;
+                        if (new Distance(endOffset).compareTo(new Distance(oldMinimumEndOffset)) >= 0) {
+                            pathEntry.minEndOffset = endOffset;
+                            entry.lastEndOffset = endOffset;
                         } else {
                             // The per-type end offset moves backwards here. The path-wide minimum
-                            // must be recomputed if it equals the g_2.c marker or is not above
+                            // must be recomputed if it equals the HorizonContext.UNSET_OFFSET marker or is not above
                             // this type's previous end offset, because this type may have been the
                             // one that set it.
-                            long prevLastEnd = entry.b;
-                            entry.b = endOffset;
-                            boolean shouldRecompute = Distance.areEqual(pathEntry.d, g_2.c);
+                            long prevLastEnd = entry.lastEndOffset;
+                            entry.lastEndOffset = endOffset;
+                            boolean shouldRecompute = Distance.areEqual(pathEntry.minEndOffset, HorizonContext.UNSET_OFFSET);
                             if (!shouldRecompute) {
-                                shouldRecompute = DistanceComparisons.compare(
-                                        pathEntry.d, new Distance(prevLastEnd)) <= 0;
+                                shouldRecompute = new Distance(pathEntry.minEndOffset).compareTo(new Distance(prevLastEnd)) <= 0;
                             }
                             // The fold starts from the new end offset and keeps the smaller of it
                             // and each mapped per-type distance. For example, a new end of 300 m
                             // with other types at 450 m and 200 m stores 200 m.
                             if (shouldRecompute) {
                                 // minimum end offset over all attribute types of this path
-                                TransformingSequence seq = Sequences.of(
-                                        CollectionsKt.toList(attributeMap.values()), h_2.a);
+                                Iterator iter2 = CollectionsKt.toList(attributeMap.values()).iterator();
                                 long minVal = endOffset;
-                                Iterator iter2 = seq.sequence.iterator();
                                 while (iter2.hasNext()) {
                                     Object next = iter2.next();
-                                    long currentDist = ((Distance) seq.transformer.invoke(next)).value;
+                                    long currentDist = ((Distance) PathIdExtractor.INSTANCE.invoke(next)).value;
                                     Distance candidate = new Distance(minVal);
                                     Distance compareCurrent = new Distance(currentDist);
                                     if (candidate.compareTo(compareCurrent) > 0) {
@@ -551,12 +538,12 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                     }
                                     minVal = candidate.value;
                                 }
-                                pathEntry.d = minVal;
+                                pathEntry.minEndOffset = minVal;
                             }
                         }
                         // True only when the path-wide value actually changed. Unknown paths and
                         // unknown attribute types take the logging branches and return false.
-                        updated = !Distance.areEqual(pathEntry.d, oldMinimumEndOffset);
+                        updated = !Distance.areEqual(pathEntry.minEndOffset, oldMinimumEndOffset);
                     }
                 }
                 return Boolean.valueOf(updated);
@@ -592,7 +579,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 RoutePoint point = (RoutePoint) arg;
                 Intrinsics.checkNotNullParameter(point, "p0");
                 ((RouteReplanPolicy) target).getClass();
-                Distance distance = new Distance(point.routeOffset);
+                Distance distance = new Distance(point.getRouteOffset());
                 return distance;
             }
         }
@@ -611,12 +598,12 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 return;
             case 2: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 GeneralDaldaRiaOuterClass.GeneralDaldaRia ext =
                         (GeneralDaldaRiaOuterClass.GeneralDaldaRia) proto.getExtension(
                                 GeneralDaldaRiaOuterClass.GeneralDaldaRia.horizonAttribute);
-                b_2 type = new b_2(4, -1);
+                AttributeType type = new AttributeType(4, -1);
                 Intrinsics.checkNotNullExpressionValue(ext, "ext");
                 Map formOfWays = RoadAttributeMaps.formOfWayMap;
                 // A lane count of 16 is treated as unset and becomes null. Every other value,
@@ -668,7 +655,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 String bridgeName = ext.getBridgeName();
                 String bridgeNameOrNull = ext.getBridge() && ext.hasBridgeName() ? bridgeName : null;
                 boolean oneWay = ext.getOneWay();
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new GeneralRoadElementsAttribute(
                                 lanesDrivingDirection,
@@ -690,17 +677,17 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                 bridgeNameOrNull,
                                 oneWay),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 PathSafetyLocationOuterClass.PathSafetyLocation ext =
                         (PathSafetyLocationOuterClass.PathSafetyLocation) proto.getExtension(
                                 PathSafetyLocationOuterClass.PathSafetyLocation.horizonAttribute);
-                b_2 type = new b_2(6, -1);
+                AttributeType type = new AttributeType(6, -1);
                 Intrinsics.checkNotNullExpressionValue(ext, "ext");
                 String combinedId = ext.getCombinedId();
                 Intrinsics.checkNotNullExpressionValue(combinedId, "this.combinedId");
@@ -797,7 +784,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                     warningDistance = new Distance(distVal);
                 }
                 boolean isZone = ext.getIsZone();
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new PathSafetyLocationAttribute(
                                 combinedId,
@@ -809,17 +796,17 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                 warningDistance,
                                 isZone),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 TrafficSignOuterClass.TrafficSign signOuter =
                         (TrafficSignOuterClass.TrafficSign) proto.getExtension(
                                 TrafficSignOuterClass.TrafficSign.horizonAttribute);
-                b_2 type = new b_2(12, -1);
+                AttributeType type = new AttributeType(12, -1);
                 Intrinsics.checkNotNullExpressionValue(signOuter, "ext");
                 // Every sign type must have an entry in the category map, or checkNotNull throws.
                 // An unknown location becomes null and skips the location lookup.
@@ -834,21 +821,21 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         TrafficSignMaps.locationCodes
                                 .get(signOuter.getTrafficSignLocation());
                 int categoryCode = signCategory.value;
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new TrafficSignAttribute(categoryCode, location),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 DalroToOuterClass.DalroTo restriction =
                         (DalroToOuterClass.DalroTo) proto.getExtension(
                                 DalroToOuterClass.DalroTo.horizonAttribute);
-                b_2 type = new b_2(13, -1);
+                AttributeType type = new AttributeType(13, -1);
                 Intrinsics.checkNotNullExpressionValue(restriction, "ext");
                 ArrayList restrictions = new ArrayList();
                 for (DalroToOuterClass.DalroToEntry entry :
@@ -882,8 +869,8 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         long weightVal = Weight.of(
                                 entry.getVehicleWeight().getWeightKg(), Kilogram.INSTANCE);
                         boolean violated = entry.getRestrictionViolated();
-                        attributes.Weight weight =
-                                new attributes.Weight(weightVal, violated);
+                        app.attributes.Weight weight =
+                                new app.attributes.Weight(weightVal, violated);
                         restrictions.add(weight);
                     } else if (entry.hasVehicleType()) {
                         Object vehicleType = entry.getVehicleType();
@@ -907,21 +894,21 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         restrictions.add(new VehicleType(code, violated));
                     }
                 }
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new DalroToAttribute(restrictions),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 DangerousGoodsOuterClass.DangerousGoods dangerous =
                         (DangerousGoodsOuterClass.DangerousGoods) proto.getExtension(
                                 DangerousGoodsOuterClass.DangerousGoods.horizonAttribute);
-                b_2 type = new b_2(14, -1);
+                AttributeType type = new AttributeType(14, -1);
                 Intrinsics.checkNotNullExpressionValue(dangerous, "ext");
                 ArrayList restrictions = new ArrayList();
                 for (DangerousGoodsOuterClass.DangerousGoodsRestriction restriction :
@@ -1022,16 +1009,16 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                 new AdrTunnelRestriction(tunnelCode, violated));
                     }
                 }
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new DangerousGoodsRestrictionAttribute(restrictions),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 PathCustomDataOuterClass.PathCustomData customData =
                         (PathCustomDataOuterClass.PathCustomData) proto.getExtension(
@@ -1039,25 +1026,25 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 int typeId = customData.getTypeId();
                 // The custom data type id is used as the key sub-type, so each custom type id has
                 // its own per-type entry.
-                b_2 type = new b_2(15, typeId);
+                AttributeType type = new AttributeType(15, typeId);
                 int typeId2 = customData.getTypeId();
                 String payload = customData.getPayload();
                 Intrinsics.checkNotNullExpressionValue(payload, "payload");
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new CustomDataAttribute(payload, typeId2),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 PathTrafficEventOuterClass.PathTrafficEvent event =
                         (PathTrafficEventOuterClass.PathTrafficEvent) proto.getExtension(
                                 PathTrafficEventOuterClass.PathTrafficEvent.horizonAttribute);
-                b_2 type = new b_2(16, -1);
+                AttributeType type = new AttributeType(16, -1);
                 Intrinsics.checkNotNullExpressionValue(event, "ext");
                 int eventId = event.getEventId();
                 int validUntil = event.getValidUntil();
@@ -1089,7 +1076,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         break;
                     default:
                         throw new IllegalArgumentException(
-                                FormatUtil.format("Unknown effect code ", effectCode, '.'));
+                                "Unknown effect code " + effectCode + '.');
                 }
                 Iterable causes = event.getCauseValuesList();
                 Intrinsics.checkNotNullExpressionValue(causes, "causeValuesList");
@@ -1191,7 +1178,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                     long speedVal = Speed.of(
                             timedSpeed.getSpeedMh(), MetersPerHour.INSTANCE);
                     Speed speed = new Speed(speedVal);
-                    mappedTimedSpeeds.add(new TimedSpeed(startTime, speed, null));
+                    mappedTimedSpeeds.add(traffic.TrafficEventCodesKt.timedSpeed(startTime, speed));
                 }
                 Object category = event.getEventCategory();
                 Intrinsics.checkNotNullExpressionValue(category, "eventCategory");
@@ -1266,22 +1253,22 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                             mapPoint.getLatitudeDeg(), mapPoint.getLongitudeDeg());
                     points.add(geoPoint);
                 }
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new TrafficAttribute(eventId, validUntil, effect, mappedCauses,
                                 mappedTimedSpeeds, traffic, maybeDelay, version, formattedEventId, points),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 RailwayCrossingOuterClass.RailwayCrossing crossing =
                         (RailwayCrossingOuterClass.RailwayCrossing) proto.getExtension(
                                 RailwayCrossingOuterClass.RailwayCrossing.horizonAttribute);
-                b_2 type = new b_2(17, -1);
+                AttributeType type = new AttributeType(17, -1);
                 Intrinsics.checkNotNullExpressionValue(crossing, "ext");
                 Object crossingType = crossing.getRailwayCrossingType();
                 Intrinsics.checkNotNullExpressionValue(crossingType, "railwayCrossingType");
@@ -1303,34 +1290,34 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                 "Unknown railway crossing type: " + crossingType + " in proto.");
                     }
                 }
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new RailwayCrossingAttribute(crossingId),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 // Traffic lights carry no payload and are registered with the shared
                 // unknown-attribute instance under type 18.
-                a_2 data = q_2.a(
-                        new b_2(18, -1),
-                        UnknownAttribute.INSTANCE,
+                AttributeData data = HorizonProcessor.createHorizonPath(
+                        new AttributeType(18, -1),
+                        UnknownAttribute.instance,
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 AuthorityRegulatedAreaOuterClass.AuthorityRegulatedArea area =
                         (AuthorityRegulatedAreaOuterClass.AuthorityRegulatedArea) proto.getExtension(
                                 AuthorityRegulatedAreaOuterClass.AuthorityRegulatedArea.horizonAttribute);
-                b_2 type = new b_2(19, -1);
+                AttributeType type = new AttributeType(19, -1);
                 Intrinsics.checkNotNullExpressionValue(area, "ext");
                 Object areaType = area.getType();
                 Intrinsics.checkNotNullExpressionValue(areaType, "type");
@@ -1352,21 +1339,21 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                                         + " in proto.");
                     }
                 }
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new AuthorityRegulatedAreaAttribute(areaId),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 PathArcOuterClass.PathArc arc =
                         (PathArcOuterClass.PathArc) proto.getExtension(
                                 PathArcOuterClass.PathArc.horizonAttribute);
-                b_2 type = new b_2(11, -1);
+                AttributeType type = new AttributeType(11, -1);
                 Intrinsics.checkNotNullExpressionValue(arc, "ext");
                 long arcKey = arc.getArcKey();
                 int lengthCm = arc.getLengthCm();
@@ -1377,43 +1364,43 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 // The arc length and route offset are read in centimetres, and the travel time in
                 // seconds.
                 long travelTime = kotlin.time.DurationKt.toDuration(arc.getTravelTimeSeconds(), DurationUnit.SECONDS);
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new ArcAttribute(arcKey, length, routeId, routeOffset, travelTime),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 PathStubOuterClass.PathStub stub =
                         (PathStubOuterClass.PathStub) proto.getExtension(
                                 PathStubOuterClass.PathStub.horizonAttribute);
-                b_2 type = new b_2(1, -1);
+                AttributeType type = new AttributeType(1, -1);
                 Intrinsics.checkNotNullExpressionValue(stub, "ext");
                 long arcKey = stub.getArcKey();
                 int childPathId = stub.getChildPathId();
                 boolean isDeadEnd = stub.getIsDeadEnd();
                 int probability = stub.getProbability();
                 // The turn angle is rounded to a long before it is stored.
-                long turnAngle = Rounding.toLongValue(stub.getTurnAngle());
-                a_2 data = q_2.a(
+                long turnAngle = Math.round(stub.getTurnAngle());
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new StubAttribute(arcKey, childPathId, isDeadEnd, probability, turnAngle),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 PathGeometryOuterClass.PathGeometry geometry =
                         (PathGeometryOuterClass.PathGeometry) proto.getExtension(
                                 PathGeometryOuterClass.PathGeometry.horizonAttribute);
-                b_2 type = new b_2(2, -1);
+                AttributeType type = new AttributeType(2, -1);
                 Intrinsics.checkNotNullExpressionValue(geometry, "ext");
                 Distance altitude;
                 // An altitude at or below -20000 m is treated as missing and becomes null.
@@ -1428,21 +1415,21 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 GeoPoint mapPoint = new GeoPoint(
                         geometry.getMapPoint().getLatitudeDeg(),
                         geometry.getMapPoint().getLongitudeDeg());
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new PathGeometryAttribute(mapPoint, altitude),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 SpeedLimitsOuterClass.SpeedLimits limits =
                         (SpeedLimitsOuterClass.SpeedLimits) proto.getExtension(
                                 SpeedLimitsOuterClass.SpeedLimits.horizonAttribute);
-                b_2 type = new b_2(3, -1);
+                AttributeType type = new AttributeType(3, -1);
                 Intrinsics.checkNotNullExpressionValue(limits, "ext");
                 int speedType;
                 // Speed sentinels set the type directly: 0 gives 6, 4096 gives 4 and 32767 gives
@@ -1494,22 +1481,22 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                             limits.getSpeed(), KilometersPerHour.INSTANCE);
                     speed = new Speed(speedVal);
                 }
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new SpeedLimitAttribute(speedType, speed),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 SpeedLimitsWithConstraintsOuterClass.SpeedLimitsWithConstraints constraints =
                         (SpeedLimitsWithConstraintsOuterClass.SpeedLimitsWithConstraints)
                                 proto.getExtension(
                                 SpeedLimitsWithConstraintsOuterClass.SpeedLimitsWithConstraints.horizonAttribute);
-                b_2 type = new b_2(20, -1);
+                AttributeType type = new AttributeType(20, -1);
                 Intrinsics.checkNotNullExpressionValue(constraints, "ext");
                 Iterable speedLimits = constraints.getSpeedLimitsList();
                 Intrinsics.checkNotNullExpressionValue(speedLimits, "speedLimitsList");
@@ -1662,21 +1649,21 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                             timeSpecific, vehicleSpecific, weatherConditions,
                             dangerousConditions));
                 }
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new SpeedLimitsWithConstraintsAttribute(list),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 StreetOuterClass.Street street =
                         (StreetOuterClass.Street) proto.getExtension(
                                 StreetOuterClass.Street.horizonAttribute);
-                b_2 type = new b_2(8, -1);
+                AttributeType type = new AttributeType(8, -1);
                 Intrinsics.checkNotNullExpressionValue(street, "ext");
                 String cityDistrict = street.getCityDistrict();
                 Intrinsics.checkNotNullExpressionValue(cityDistrict, "cityDistrict");
@@ -1688,49 +1675,49 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 Intrinsics.checkNotNullExpressionValue(roadNumbers, "roadNumbersList");
                 String neighborhood = street.getNeighborhood();
                 Intrinsics.checkNotNullExpressionValue(neighborhood, "neighborhood");
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new StreetAttribute(cityDistrict, cityBlock, streetName, roadNumbers, neighborhood),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 CityOuterClass.City city =
                         (CityOuterClass.City) proto.getExtension(
                                 CityOuterClass.City.horizonAttribute);
-                b_2 type = new b_2(9, -1);
+                AttributeType type = new AttributeType(9, -1);
                 Intrinsics.checkNotNullExpressionValue(city, "ext");
                 String cityName = city.getCity();
                 Intrinsics.checkNotNullExpressionValue(cityName, "city");
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new CityAttribute(cityName),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(proto, "p0");
-                q_2 processor = (q_2) target;
+                HorizonProcessor processor = (HorizonProcessor) target;
                 processor.getClass();
                 RegionOuterClass.Region region =
                         (RegionOuterClass.Region) proto.getExtension(
                                 RegionOuterClass.Region.horizonAttribute);
-                b_2 type = new b_2(10, -1);
+                AttributeType type = new AttributeType(10, -1);
                 Intrinsics.checkNotNullExpressionValue(region, "ext");
                 String country = region.getCountry();
                 Intrinsics.checkNotNullExpressionValue(country, "country");
                 String subCountry = region.getSubCountry();
                 Intrinsics.checkNotNullExpressionValue(subCountry, "subCountry");
-                a_2 data = q_2.a(
+                AttributeData data = HorizonProcessor.createHorizonPath(
                         type,
                         new RegionAttribute(country, subCountry),
                         proto);
-                processor.a.a(data);
+                processor.handlerRegistry.register(data);
                 return;
             }
         }

@@ -17,7 +17,7 @@ import java.util.Objects
  */
 internal class PathGeometryElement(
     val elementId: Int,
-    override val pathId: Int,
+    private val pathId: Int,
     val startOffset: Long,
     private val endOffset: Long,
     val coordinate: GeoPoint,
@@ -27,10 +27,9 @@ internal class PathGeometryElement(
      * distance and timestamp reuse the offsets: distance returns startOffset and timestamp returns
      * endOffset, not a time value.
      */
-    override val distance: Long
-        get() = startOffset
-    override val timestamp: Long
-        get() = endOffset
+    override fun getDistance(): Long = startOffset
+    override fun getTimestamp(): Long = endOffset
+    override fun getPathId(): Int = pathId
 
 
     /**

@@ -9,11 +9,15 @@ import java.util.Objects
  */
 class RailwayCrossingElementImpl(
     val id: Int,
-    override val pathId: Int,
-    override val startOffset: Distance,
-    override val endOffset: Distance,
+    private val pathId: Int,
+    val startOffset: Distance,
+    val endOffset: Distance,
 
     ) : PathFix {
+    // As a PathFix, the distance is the start offset and the timestamp the end offset.
+    override fun getDistance(): Long = startOffset.value
+    override fun getTimestamp(): Long = endOffset.value
+    override fun getPathId(): Int = pathId
 
     /**
      * Two crossings are equal only when id, path and both offsets all match.

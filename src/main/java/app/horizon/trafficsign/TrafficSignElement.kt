@@ -23,12 +23,12 @@ public class TrafficSignElement(private val id: Int,
     /**
      * The end offset is returned as the timestamp, so a fix is stamped where the sign ends.
      */
-    override fun getTimestamp(): Distance = endOffset
+    override fun getTimestamp(): Long = endOffset.value
 
     /**
      * The distance reported for a fix is where the sign starts along the path.
      */
-    override fun getDistance(): Distance = startOffset
+    override fun getDistance(): Long = startOffset.value
 
     override fun getPathId(): Int = pathId
 

@@ -5,12 +5,11 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.GeneralDaldaRiaOuterClass;
 import app.attributes.FormOfWay;
 import app.attributes.GeneralRoadElementsAttribute;
 import app.attributes.RoadCondition;
-import app.daldaria.RoadConditionValue;
 
 import java.util.Map;
 
 import kotlin.Pair;
-import app.collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup tables from navigation protobuf enums to app attribute values. The tables are filled once
@@ -47,7 +46,7 @@ public abstract class RoadAttributeMaps {
         pairs[19] = new Pair(GeneralDaldaRiaOuterClass.GeneralDaldaRia.FormOfWayType.kFormOfWayParkingLot, new FormOfWay(20));
         // Every slot must be filled before this call, since the array is sized to exactly 20
         // entries.
-        formOfWayMap = MapBuilder.mapOf(pairs);
+        formOfWayMap = MapsKt.mapOf(pairs);
         // Road condition types get codes 1 to 9 in array order.
         Pair[] conditionPairs = new Pair[9];
         conditionPairs[0] = new Pair(GeneralDaldaRiaOuterClass.GeneralDaldaRia.RoadConditionType.kRoadConditionSandy, new RoadCondition(1));
@@ -59,20 +58,20 @@ public abstract class RoadAttributeMaps {
         conditionPairs[6] = new Pair(GeneralDaldaRiaOuterClass.GeneralDaldaRia.RoadConditionType.kRoadConditionUnpaved, new RoadCondition(7));
         conditionPairs[7] = new Pair(GeneralDaldaRiaOuterClass.GeneralDaldaRia.RoadConditionType.kRoadConditionPoor, new RoadCondition(8));
         conditionPairs[8] = new Pair(GeneralDaldaRiaOuterClass.GeneralDaldaRia.RoadConditionType.kRoadConditionOther, new RoadCondition(9));
-        roadConditionMap = MapBuilder.mapOf(conditionPairs);
+        roadConditionMap = MapsKt.mapOf(conditionPairs);
         // The condition code is carried across unchanged, so RoadCondition(n) maps to
         // RoadConditionValue(n) for n from 1 to 9.
         Pair[] pairs1 = new Pair[9];
-        pairs1[0] = new Pair(new RoadCondition(1), new RoadConditionValue(1));
-        pairs1[1] = new Pair(new RoadCondition(2), new RoadConditionValue(2));
-        pairs1[2] = new Pair(new RoadCondition(3), new RoadConditionValue(3));
-        pairs1[3] = new Pair(new RoadCondition(4), new RoadConditionValue(4));
-        pairs1[4] = new Pair(new RoadCondition(5), new RoadConditionValue(5));
-        pairs1[5] = new Pair(new RoadCondition(6), new RoadConditionValue(6));
-        pairs1[6] = new Pair(new RoadCondition(7), new RoadConditionValue(7));
-        pairs1[7] = new Pair(new RoadCondition(8), new RoadConditionValue(8));
-        pairs1[8] = new Pair(new RoadCondition(9), new RoadConditionValue(9));
-        roadConditionValueMap = MapBuilder.mapOf(pairs1);
+        pairs1[0] = new Pair(new RoadCondition(1), new app.daldaria.RoadCondition(1));
+        pairs1[1] = new Pair(new RoadCondition(2), new app.daldaria.RoadCondition(2));
+        pairs1[2] = new Pair(new RoadCondition(3), new app.daldaria.RoadCondition(3));
+        pairs1[3] = new Pair(new RoadCondition(4), new app.daldaria.RoadCondition(4));
+        pairs1[4] = new Pair(new RoadCondition(5), new app.daldaria.RoadCondition(5));
+        pairs1[5] = new Pair(new RoadCondition(6), new app.daldaria.RoadCondition(6));
+        pairs1[6] = new Pair(new RoadCondition(7), new app.daldaria.RoadCondition(7));
+        pairs1[7] = new Pair(new RoadCondition(8), new app.daldaria.RoadCondition(8));
+        pairs1[8] = new Pair(new RoadCondition(9), new app.daldaria.RoadCondition(9));
+        roadConditionValueMap = MapsKt.mapOf(pairs1);
     }
 
     // Translates the form of way of the attribute into a fine grained road type code.

@@ -4,7 +4,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficSignOuterClass;
 
 import app.attributes.TrafficSignCategory;
 import app.attributes.TrafficSignLocation;
-import app.collections.MapBuilder;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public abstract class TrafficSignMaps {
      * to the {@link TrafficSignCategory sign category} of the app.
      */
     public static final Map<TrafficSignOuterClass.TrafficSign.TrafficSignType, TrafficSignCategory> signTypeCodes =
-            MapBuilder.mapOf(new Pair[]{
+            MapsKt.mapOf(new Pair[]{
                     new Pair(TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignAnimals, new TrafficSignCategory(1)),
                     new Pair(TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignGeneralHazard, new TrafficSignCategory(0)),
                     new Pair(TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignCurveRight, new TrafficSignCategory(2)),
@@ -71,7 +71,7 @@ public abstract class TrafficSignMaps {
 
     /** Mapping from {@link TrafficSignCategory sign category} of the app to the
      * {@link app.horizon.trafficsign.TrafficSignCategory horizon sign category}. */
-    public static final Map<TrafficSignCategory, app.horizon.trafficsign.TrafficSignCategory> signTypeDetails = MapBuilder.mapOf(new Pair[]{
+    public static final Map<TrafficSignCategory, app.horizon.trafficsign.TrafficSignCategory> signTypeDetails = MapsKt.mapOf(new Pair[]{
             new Pair(new TrafficSignCategory(1), new app.horizon.trafficsign.TrafficSignCategory(1)),
             new Pair(new TrafficSignCategory(0), new app.horizon.trafficsign.TrafficSignCategory(0)),
             new Pair(new TrafficSignCategory(2), new app.horizon.trafficsign.TrafficSignCategory(2)),
@@ -123,7 +123,7 @@ public abstract class TrafficSignMaps {
     /** Mapping from {@link TrafficSignOuterClass.TrafficSign.TrafficSignLocation horizon sign
      * location} to the {@link TrafficSignLocation sign location} of the app. */
     public static final Map<TrafficSignOuterClass.TrafficSign.TrafficSignLocation, TrafficSignLocation> locationCodes =
-            MapBuilder.mapOf(new Pair[]{
+            MapsKt.mapOf(new Pair[]{
                     new Pair(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationRightOfTheRoad, new TrafficSignLocation(0)),
                     new Pair(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationLeftOfTheRoad, new TrafficSignLocation(1)),
                     new Pair(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationAboveTheRoad, new TrafficSignLocation(2)),
@@ -132,7 +132,7 @@ public abstract class TrafficSignMaps {
 
     /** Mapping from {@link TrafficSignLocation sign location} of the app to the
      * {@link app.horizon.trafficsign.TrafficSignLocation horizon sign location}. */
-    public static final Map<TrafficSignLocation, app.horizon.trafficsign.TrafficSignLocation> locationDetails = MapBuilder.mapOf(new Pair[]{
+    public static final Map<TrafficSignLocation, app.horizon.trafficsign.TrafficSignLocation> locationDetails = MapsKt.mapOf(new Pair[]{
             new Pair(new TrafficSignLocation(0), new app.horizon.trafficsign.TrafficSignLocation(0)),
             new Pair(new TrafficSignLocation(1), new app.horizon.trafficsign.TrafficSignLocation(1)),
             new Pair(new TrafficSignLocation(2), new app.horizon.trafficsign.TrafficSignLocation(2)),

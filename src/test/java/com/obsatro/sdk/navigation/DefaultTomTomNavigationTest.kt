@@ -149,6 +149,20 @@ class DefaultTomTomNavigationTest {
         assertEquals(15.0, Speed.inMetersPerSecond(context.locationContext.speed), 0.1)
     }
 
+    @Test
+    fun theSessionsHorizonHasTheVehicleOnTheRoutesPathAtItsProgress() {
+        startNavigation()
+        driveEast(100)
+        // The native horizon answers the location context's subscription with the route as one
+        // path; the subscription's processor holds it and the vehicle's position on it, at the
+        // route progress the session had when it asked (the fix before: 50 m).
+        val horizon = navigation.session!!.unitFormat.progressState.sessionState
+        events.awaitEvent<LocationContextUpdated>(0) { (horizon.horizonPosition?.offset?.inMeters() ?: 0.0) > 45.0 }
+        assertEquals(listOf(1), horizon.horizonSnapshot!!.paths.map { it.pathId })
+        assertEquals(1, horizon.horizonPosition!!.pathId)
+        assertTrue(horizon.horizonPosition!!.isOnRoad)
+    }
+
     companion object {
         private val server = OnlineServices.start(0)
 

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.horizon;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 /**
  * Groups registered attributes by path id, then by provider type; insertion order of paths is kept
@@ -11,14 +11,14 @@ import collections.EmptyItems;
  */
 public final class HorizonCache {
     public final HorizonContext cache = new HorizonContext();
-    public final EmptyItems emptyValues = EmptyItems.INSTANCE;
+    public final EmptyList emptyValues = EmptyList.INSTANCE;
 
     /**
      * Creates the path and type buckets on first use, so a duplicate attribute is appended again,
      * not merged.
      */
     public final void register(AttributeData attributeData) {
-        LinkedHashMap paths = this.cache.cache;
+        LinkedHashMap paths = this.cache.pathAttributesCache;
         Integer pathId = attributeData.pathId;
         Object pathContext = paths.get(pathId);
         if (pathContext == null) {
@@ -27,12 +27,12 @@ public final class HorizonCache {
             paths.put(pathId, pathContext);
         }
         Map attributeCache = ((PathContext) pathContext).cache;
-        ProviderType type = attributeData.type;
+        AttributeType type = attributeData.type;
         Object typeCache = attributeCache.get(type);
         if (typeCache == null) {
-            typeCache = new AttributeCache();
+            typeCache = new PathAttributeData();
             attributeCache.put(type, typeCache);
         }
-        ((AttributeCache) typeCache).attributes.add(attributeData);
+        ((PathAttributeData) typeCache).attributes.add(attributeData);
     }
 }

@@ -2,18 +2,25 @@ package com.obsatro.sdk.navigation.horizon
 
 import TomTom.NavKit.VehicleHorizon.Protobuf.HorizonPosition
 import TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider
+import TomTom.NavKit.VehicleHorizon.Protobuf.HorizonAttributeOuterClass
 import android.os.SystemClock
+import com.google.protobuf.ExtensionLite
+import horizon.mappers.HorizonAttributeHandler
 import com.obsatro.sdk.location.GeoPoint
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 import com.obsatro.sdk.logging.Logger
 import units.Angle
 import units.Distance
 import units.Speed
 
+/** The main type of signposts (AttributeType.mainType), which no handler decodes. */
+private const val SIGNPOST = 7
+
 // Helper class to hold all loop dependencies
-private class HorizonPollingLoop(
+internal class HorizonPollingLoop(
     private val provider: HorizonProviderImpl,
     private val pollStartTime: Long,
     private val request: ByteArray,
@@ -50,7 +57,7 @@ private class HorizonPollingLoop(
                     horizonState.state
                 // The path cache is changed in place, so the changes below persist across polls
                 // and loop runs.
-                val activePathEntries = update.cache.cache.pathAttributesCache
+                val activePathEntries = update.handlerRegistry.cache.pathAttributesCache
 
                 // Add new paths or update the existing ones
                 val newPathIds = mutableSetOf<Int>()
@@ -62,25 +69,25 @@ private class HorizonPollingLoop(
 
                     var activePathEntry = activePathEntries[activePath.pathId]
                     if (activePathEntry == null) {
-                        activePathEntry = PathEntry()
+                        activePathEntry = PathContext()
                         activePathEntries[activePath.pathId] = activePathEntry
                     }
 
                     activePathEntry.parentPathId = activePath.parentPathId
                     // The offset arrives in centimetres; for example, 1500 cm becomes 15 m.
-                    activePathEntry.offsetOnParentPath = Distance.centimeters(activePath.offsetOnParentPathCm)
+                    activePathEntry.offsetOnParentPath = Distance.centimeters(activePath.offsetOnParentPathCm).value
                     newPathIds.add(activePath.pathId)
 
                     if (pathAlreadyExists) {
-                        val pathCurrentStartUntil = Distance.centimeters(activePath.startOffsetCm)
+                        val pathCurrentStartUntil = Distance.centimeters(activePath.startOffsetCm).value
 
                         /* ------------------------------------------------------------------------
                             Clean the previous horizon data in cache.
                         ------------------------------------------------------------------------ */
 
                         // Clean up attribute lists at their head if consumed by the main path progress
-                        activePathEntry.pathAttributes.forEach { (key, currentAttributes) ->
-                            if (key.type != AttributeKind.SIGNPOST && currentAttributes.attributes.isNotEmpty()) {
+                        activePathEntry.cache.forEach { (key, currentAttributes) ->
+                            if (key.mainType != SIGNPOST && currentAttributes.attributes.isNotEmpty()) {
                                 // The head attributes are dropped while their end offset is at or
                                 // before the path's new start offset; this assumes each list is
                                 // ordered by end offset.
@@ -97,10 +104,10 @@ private class HorizonPollingLoop(
                         }
 
                         // Get the signpost attributes of the path.
-                        activePathEntry.pathAttributes[AttributeKey(AttributeKind.SIGNPOST, -1)]?.let { signpostCurrentAttribute ->
+                        activePathEntry.cache[AttributeType(SIGNPOST, -1)]?.let { signpostCurrentAttribute ->
                             // Calculate max against all current start positions
-                            val newStart = activePathEntry.pathAttributes.map { (key, currentAttributes) ->
-                                if (key != AttributeKey(AttributeKind.SIGNPOST, -1)) {
+                            val newStart = activePathEntry.cache.map { (key, currentAttributes) ->
+                                if (key != AttributeType(SIGNPOST, -1)) {
                                     // Signposts are trimmed only up to the largest head start
                                     // offset among the other attribute kinds; for example, heads
                                     // at 10 m and 40 m trim signposts that end by 40 m.
@@ -124,51 +131,52 @@ private class HorizonPollingLoop(
                 activePathEntries.keys.removeAll { pathId -> !newPathIds.contains(pathId) }
 
                 // Replace the cached positions with the new ones.
-                update.cache.cache.pendingPaths = currentPositionUpdate.map { path ->
-                    HorizonPathPosition(
-                        positionId = path.positionId,
-                        pathId = path.pathId,
-                        offset = Distance.centimeters(path.offsetCm),
-                        laneIndex = path.laneIndex,
-                        timestampTicks = path.timestampTicks,
-                        positionAgeTicks = path.positionAgeTicks,
-                        horizontalAccuracy = Distance.meters(path.horizontalAccuracyMeters),
-                        horizontalVelocity = Speed.metersPerSecond(path.horizontalVelocityMpS),
-                        isOnRoad = path.isOnRoad,
-                        probability = path.probability,
-                        mapMatchedPosition = GeoPoint(
+                update.handlerRegistry.cache.pendingPaths = currentPositionUpdate.map { path ->
+                    Position2(
+                        path.positionId,
+                        path.pathId,
+                        Distance.centimeters(path.offsetCm).value,
+                        path.laneIndex,
+                        path.timestampTicks,
+                        path.positionAgeTicks,
+                        Distance.meters(path.horizontalAccuracyMeters).value,
+                        Speed.metersPerSecond(path.horizontalVelocityMpS).value,
+                        path.isOnRoad,
+                        path.probability,
+                        GeoPoint(
                             path.mapMatchedPosition.latitudeDeg,
                             path.mapMatchedPosition.longitudeDeg
                         ),
-                        heading = Angle.degrees(path.headingDeg),
-                        isGnssValidAndUsed = path.isGnssValidAndUsed,
-                        lastMeasuredPosition = GeoPoint(
+                        Angle.degrees(path.headingDeg).value,
+                        path.isGnssValidAndUsed,
+                        GeoPoint(
                             path.lastMeasuredPosition.latitudeDeg,
                             path.lastMeasuredPosition.longitudeDeg
                         ),
-                        lastMeasuredPositionUtcTimestampMs = path.lastMeasuredPositionUtcTimestampMs,
-                        lateralOffset = Distance.meters(path.lateralOffsetMeters),
-                        relativeHeading = Angle.degrees(path.relativeHeadingDeg),
-                        mostPreferredPathId = path.mostPreferredPathId,
-                        speedometerReading = Speed.metersPerSecond(path.speedometerReadingMps),
-                        pathTime = path.pathTimeSeconds.seconds,
-                        pathPositionType = when (path.pathPositionType) {
+                        path.lastMeasuredPositionUtcTimestampMs,
+                        Distance.meters(path.lateralOffsetMeters).value,
+                        Angle.degrees(path.relativeHeadingDeg).value,
+                        path.mostPreferredPathId,
+                        Speed.metersPerSecond(path.speedometerReadingMps).value,
+                        // Duration as Java holds it: its raw long, nanoseconds with the low bit clear (units.durationFromRaw).
+                        path.pathTimeSeconds.seconds.inWholeNanoseconds shl 1,
+                        when (path.pathPositionType) {
                             // The when must list every proto enum value, so a new proto value
                             // needs a branch here.
                             HorizonPosition.PathPosition.PathPositionType.EInvalid -> {
-                                PathPositionType.InvalidPathPositionType
+                                0
                             }
                             HorizonPosition.PathPosition.PathPositionType.EMapMatched -> {
-                                PathPositionType.MapMatchedPathPositionType
+                                1
                             }
                             HorizonPosition.PathPosition.PathPositionType.ESoftDR -> {
-                                PathPositionType.SoftDRPathPositionType
+                                2
                             }
                             HorizonPosition.PathPosition.PathPositionType.ESimulation -> {
-                                PathPositionType.SimulationPathPositionType
+                                3
                             }
                             HorizonPosition.PathPosition.PathPositionType.EFallback -> {
-                                PathPositionType.FallbackPathPositionType
+                                4
                             }
                         }
                     )
@@ -179,16 +187,16 @@ private class HorizonPollingLoop(
                     // Each attribute is passed to every listener whose extension it carries, so
                     // one attribute can reach several callbacks.
                     horizonUpdateData.forEach { data ->
-                        update.listeners.forEach { (attribute, callback) ->
-                            if (data.hasExtension(attribute)) {
-                                callback.invoke(data)
+                        update.handlers.forEach { (attribute, callback) ->
+                            if (data.hasExtension(attribute as ExtensionLite<HorizonAttributeOuterClass.HorizonAttribute, Any>)) {
+                                (callback as HorizonAttributeHandler).invoke(data)
                             }
                         }
                     }
                 }
             } else {
                 // Null buffer received from poll
-                if (provider.currentRouteId == lastPositionTimestamp.element) {
+                if (provider.lastUpdateTime == lastPositionTimestamp.element) {
                     // The polling loop ends when the stored timestamp equals currentRouteId.
                     Logger.v("@Horizon") {
                         "Ending polling loop since last position horizon update have same timestamp"
@@ -206,4 +214,15 @@ private class HorizonPollingLoop(
         // This is reached only when the time limit expires, not when the loop returns early above.
         Logger.v("@Horizon") { "Ending polling loop due to timeout" }
     }
+}
+
+/**
+ * Polls the native horizon for the subscription (a PollDataRequest) until it has answered the
+ * provider's last position update, or for at most 300 ms, handing each answer to its processor.
+ */
+fun pollHorizon(provider: HorizonProviderImpl, subscriptionId: Int, state: SubscriptionState) = runBlocking {
+    val request = VehicleHorizonProvider.PollDataRequest.newBuilder().setSubscriptionId(subscriptionId).build().toByteArray()
+    // The position the processor holds already tells which update the native horizon last answered.
+    val lastPositionTimestamp = Ref.LongRef().apply { element = state.state.handlerRegistry.cache.pendingPaths.firstOrNull()?.timestamp ?: -1L }
+    HorizonPollingLoop(provider, SystemClock.elapsedRealtime(), request, lastPositionTimestamp, state, Ref.LongRef()).run()
 }

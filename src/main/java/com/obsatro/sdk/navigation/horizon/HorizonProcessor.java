@@ -67,7 +67,7 @@ public final class HorizonProcessor {
         pairs[17] = new Pair(RailwayCrossingOuterClass.RailwayCrossing.horizonAttribute, new HorizonAttributeHandler(this, 9));
         pairs[18] = new Pair(TrafficLightOuterClass.TrafficLight.horizonAttribute, new HorizonAttributeHandler(this, 10));
         pairs[19] = new Pair(AuthorityRegulatedAreaOuterClass.AuthorityRegulatedArea.horizonAttribute, new HorizonAttributeHandler(this, 12));
-        this.handlers = yp.a0_2.W(pairs);
+        this.handlers = kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class HorizonProcessor {
      * offsets as Distance and the path time in seconds as a duration, so handlers need not repeat
      * the unit conversion.
      */
-    public static AttributeData createHorizonPath(ItemBindings itemBindings, Attribute attribute, HorizonAttributeOuterClass.HorizonAttribute horizonAttribute) {
+    public static AttributeData createHorizonPath(AttributeType itemBindings, Attribute attribute, HorizonAttributeOuterClass.HorizonAttribute horizonAttribute) {
         int pathId = horizonAttribute.getPathId();
         int offsetCm = horizonAttribute.getOffsetCm();
         Centimeter centimeter = Centimeter.INSTANCE;

@@ -323,7 +323,7 @@ public final class HorizonProviderImpl {
             Logger.log("@Horizon", logLevel, "HorizonProvider subscribe subscriptionId: " + subscriptionId, null);
         }
         Integer key = subscriptionId;
-        this.subscriptions.put(key, VehicleHorizonProvider.DataResponse.getDefaultInstance());
+        this.subscriptions.put(key, new SubscriptionState());
         return subscriptionId;
     }
 
@@ -369,8 +369,9 @@ public final class HorizonProviderImpl {
     /** Hands the vehicle's map-matched location to the native horizon, which moves its paths on. */
     public final void update(MapMatchingResult mapMatchingResult) {
         GeoLocation location = mapMatchingResult.matchedLocation.getLocation();
+        this.lastUpdateTime = location.elapsedRealtimeNanos / 1000000L;
         PositionInputOuterClass.PositionInput.Builder input = PositionInputOuterClass.PositionInput.newBuilder()
-                .setTimestampTicksMs(location.elapsedRealtimeNanos / 1000000L)
+                .setTimestampTicksMs(this.lastUpdateTime)
                 .setUtcTimeTicksMs(location.time)
                 .setLatitudeDeg(location.position.getLatitude())
                 .setLongitudeDeg(location.position.getLongitude())
@@ -427,30 +428,17 @@ public final class HorizonProviderImpl {
     }
 
     /**
-     * Polls the native horizon for what it computed for the subscription since the last poll; each
-     * answer replaces the subscription's positions and the paths it names. The native side answers
-     * nothing (null or an empty message) once all is handed over.
+     * Hands what the native horizon computed for the subscription since the last poll to the
+     * subscription's processor (HorizonPollingLoop), until it has answered the last position update.
      */
-    public final void requestHorizon(int subscriptionId) throws InvalidProtocolBufferException {
-        byte[] request = VehicleHorizonProvider.PollDataRequest.newBuilder().setSubscriptionId(subscriptionId).build().toByteArray();
-        byte[] answer;
-        while ((answer = this.nativeHorizon.pollData(request)) != null && answer.length > 0) {
-            VehicleHorizonProvider.DataResponse next = VehicleHorizonProvider.DataResponse.parseFrom(answer, this.extensionRegistry);
-            VehicleHorizonProvider.DataResponse.Builder merged = provideHorizon(subscriptionId).toBuilder();
-            if (next.getPathPositionCount() > 0) {
-                merged.clearPathPosition().addAllPathPosition(next.getPathPositionList());
-            }
-            if (next.getActivePathCount() > 0) {
-                merged.clearActivePath().addAllActivePath(next.getActivePathList());
-            }
-            this.subscriptions.put(subscriptionId, merged.build());
-        }
+    public final void requestHorizon(int subscriptionId) {
+        HorizonPollingLoopKt.pollHorizon(this, subscriptionId, provideHorizon(subscriptionId));
     }
 
-    /** The subscription's horizon as last polled: its positions and paths. */
-    public final VehicleHorizonProvider.DataResponse provideHorizon(int subscriptionId) {
-        Object horizon = this.subscriptions.get(subscriptionId);
-        return horizon != null ? (VehicleHorizonProvider.DataResponse) horizon : VehicleHorizonProvider.DataResponse.getDefaultInstance();
+    /** The subscription's processing state: its paths, their attributes and the vehicle's positions. */
+    public final SubscriptionState provideHorizon(int subscriptionId) {
+        Object state = this.subscriptions.get(subscriptionId);
+        return state != null ? (SubscriptionState) state : new SubscriptionState();
     }
 
     public final void close() throws Exception {

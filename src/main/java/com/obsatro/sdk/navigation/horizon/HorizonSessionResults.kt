@@ -1,26 +1,36 @@
 package com.obsatro.sdk.navigation.horizon
 
-import TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider
+import app.attributes.PathGeometryAttribute
+import app.location5.ElementType2
+import app.location5.PathFix
 import com.obsatro.sdk.navigation.LocationSnapshot
+import horizon.pathgeometry.PathGeometryElement
+import horizon.pathgeometry.PathGeometryElementTypeInstance
 import units.Distance
 
 /**
- * The subscription's horizon as the session hands it on: the native horizon's paths and the
- * vehicle's position on them. The paths' elements are not decoded (the attribute decoding stays
- * out of the build), so each path has none. Without a position from the native horizon (no map
- * data under the vehicle) the position is the vehicle's map-matched location on no path (id 0).
- * The snapshot's update counter counts the changes of the paths; the reset counter stays 0.
+ * The subscription's horizon as the session hands it on: the paths its processor holds, each with
+ * the path geometry decoded into it (its points as the path's geometry and as PathGeometryElements),
+ * and the vehicle's position on them. Without a position on a path (no map data under the
+ * vehicle) the position is the vehicle's map-matched location on no path (id 0). The snapshot's
+ * update counter counts the changes of the paths; the reset counter stays 0.
  */
 fun HorizonSession.provideHorizonResult(
-    horizon: VehicleHorizonProvider.DataResponse,
+    horizon: SubscriptionState,
     locationSnapshot: LocationSnapshot,
 ): HorizonResult {
-    val paths = horizon.activePathList.map {
-        HorizonPath(it.pathId, it.parentPathId, Distance.centimeters(it.offsetOnParentPathCm), emptyList(), emptyMap())
+    val context = horizon.state.handlerRegistry.cache
+    val paths = context.pathAttributesCache.map { (pathId, path) ->
+        val geometry = path.cache[AttributeType(2, -1)]?.attributes.orEmpty().map { attribute ->
+            val point = attribute.data as PathGeometryAttribute
+            PathGeometryElement(attribute.id, pathId, attribute.startOffset, attribute.endOffset, point.coordinate, point.altitude)
+        }
+        val elements = if (geometry.isEmpty()) emptyMap() else mapOf<ElementType2, List<PathFix>>(PathGeometryElementTypeInstance.INSTANCE to geometry)
+        HorizonPath(pathId, path.parentPathId, Distance(path.offsetOnParentPath), geometry.map { it.coordinate }, elements)
     }
     val location = locationSnapshot.mapMatchingResult.matchedLocation.location
-    val position = horizon.pathPositionList.firstOrNull()
-        ?.let { HorizonPosition(it.pathId, Distance.centimeters(it.offsetCm), it.isOnRoad, location) }
+    val position = context.pendingPaths.firstOrNull()?.takeIf { it.pathId != 0 }
+        ?.let { HorizonPosition(it.pathId, Distance(it.offset), it.isOnRoad, location) }
         ?: HorizonPosition(0, Distance.ZERO, false, location)
     if (cache.snapshot?.paths != paths) updateCount++
     val snapshot = HorizonSnapshot(paths, HorizonSnapshotState(updateCount, 0), position.pathId.takeIf { it != 0 })

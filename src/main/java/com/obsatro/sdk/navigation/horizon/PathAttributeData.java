@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.horizon;
 
+import kotlin.collections.ArrayDeque;
 import units.Distance;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * out as UNSET_OFFSET.
  */
 public final class PathAttributeData {
-   public final yp.j_2 attributes;
+   public final ArrayDeque<AttributeData> attributes;
    /**
     * This field is mutable and takes part in equals and hashCode, so changing it alters the
     * object's identity in any hashed collection.
@@ -16,7 +17,7 @@ public final class PathAttributeData {
    public long lastEndOffset;
 
    public PathAttributeData() {
-      yp.j_2 attributeList = new yp.j_2();
+      ArrayDeque<AttributeData> attributeList = new ArrayDeque<>();
       long unsetOffset = HorizonContext.UNSET_OFFSET;
       this.attributes = attributeList;
       this.lastEndOffset = unsetOffset;

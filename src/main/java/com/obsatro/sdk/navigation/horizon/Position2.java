@@ -2,10 +2,8 @@ package com.obsatro.sdk.navigation.horizon;
 
 import com.obsatro.sdk.location.GeoPoint;
 import helpers.DialogDismissHelper;
-import format.FormatUtil;
 import hashing.HashCombiner;
 import text.ToStringHelper;
-import io.reactivex.rxjava3.core.Maybe;
 import kotlin.jvm.internal.Intrinsics;
 import units.Angle;
 import units.Distance;
@@ -79,7 +77,7 @@ public final class Position2 {
       }
       // The test is probability >= 101, so 100 is the largest accepted value.
       if (probability < 0 || probability >= 101) {
-         String message = Maybe.concat("probability value ", probability, " should be in the range [0, 100]");
+         String message = "probability value " + probability + " should be in the range [0, 100]";
          throw new IllegalArgumentException(message.toString());
       }
       double headingValue = Angle.inDegrees(heading);
@@ -239,6 +237,6 @@ public final class Position2 {
       builder.append((Object)new Speed(this.speedometerReading));
       builder.append(", pathTime=");
       DialogDismissHelper.appendTime(this.pathTime, builder, ", pathPositionType=");
-      return builder.append((Object)FormatUtil.wrap("Type(value=", this.pathPositionType, ')')).append(')').toString();
+      return builder.append("Type(value=" + this.pathPositionType + ')').append(')').toString();
    }
 }
