@@ -1,0 +1,5 @@
+package target;
+
+/** The class whose canonical name ClassNames holds. */
+public final class ReflectionTarget {
+}
