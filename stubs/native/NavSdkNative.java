@@ -516,7 +516,8 @@ public final class NavSdkNative {
     // With no map data there is no road to match to: the fix comes back as the matched location, off
     // road and on no arc (arc key 0, offset on arc -1), with the fix's heading (0 when it has none) and
     // speed; no route is followed and nothing is predicted. Extrapolation answers the last result's
-    // location where it was, on no road as well.
+    // location where it was, on no road as well. The matched position keeps its id along a continuous
+    // track; a fix more than 100 m from the last one is a new matched position (the next id).
 
     public static long mapMatcherCreate(long factoryHandle, byte[] config) {
         long handle = create("map matcher");
@@ -533,8 +534,21 @@ public final class NavSdkNative {
         double longitude = Double.longBitsToDouble(number(coordinate, 2));
         logEach("MapMatcher.match", String.format(Locale.ROOT, "%.5f,%.5f matched as given, on no road (%d route window(s))",
                 latitude, longitude, countOf(request, 2)));
-        return onNoRoad(latitude, longitude, Double.longBitsToDouble(number(fix, 3)),
+        return onNoRoad(positionId(handle, latitude, longitude), latitude, longitude, Double.longBitsToDouble(number(fix, 3)),
                 Double.longBitsToDouble(number(fix, 4)), number(fix, 6));
+    }
+
+    /** The matched position's id for a fix: the last one's, or the next when the fix lies over 100 m from the last fix. */
+    static int positionId(long handle, double latitude, double longitude) {
+        route.proto.GeoPoint2 fix = route.proto.GeoPoint2.newBuilder().setLatitude(latitude).setLongitude(longitude).build();
+        Object last = get(handle).get("last fix");
+        int id = (int) get(handle).getOrDefault("position id", 1);
+        if (last != null && meters((route.proto.GeoPoint2) last, fix) > 100) {
+            id++;
+        }
+        put(handle, "last fix", fix);
+        put(handle, "position id", id);
+        return id;
     }
 
     /** RouteState (1: the last result) to RouteMatchResponse with that result's location, on no road. */
@@ -549,17 +563,18 @@ public final class NavSdkNative {
         double latitude = Double.longBitsToDouble(number(coordinate, 1));
         double longitude = Double.longBitsToDouble(number(coordinate, 2));
         logEach("MapMatcher.extrapolate", String.format(Locale.ROOT, "%.5f,%.5f where it was, on no road", latitude, longitude));
-        return onNoRoad(latitude, longitude, Double.longBitsToDouble(number(bestMatch, 12)),
+        return onNoRoad((int) number(bestMatch, 1), latitude, longitude, Double.longBitsToDouble(number(bestMatch, 12)),
                 Double.longBitsToDouble(number(result, 3)), number(result, 4));
     }
 
     /** A RouteMatchResponse whose result's best match is the given location, off road and on no arc. */
-    static byte[] onNoRoad(double latitude, double longitude, double heading, double speed, long monotonicMillis) {
+    static byte[] onNoRoad(int positionId, double latitude, double longitude, double heading, double speed, long monotonicMillis) {
         byte[] position = write(out -> {
             out.writeDouble(1, latitude);
             out.writeDouble(2, longitude);
         });
         byte[] bestMatch = write(out -> {
+            out.writeInt32(1, positionId);
             out.writeByteArray(4, position);
             out.writeDouble(5, -1);
             out.writeBool(9, false);

@@ -24,6 +24,8 @@ public value class Angle(@JvmField val value: Long) : Quantity {
 
     public fun inDegrees(): Double = doubleValueIn(Degree.INSTANCE)
 
+    public val degrees: Double get() = inDegrees()
+
     override fun toString(): String = convert(Degree.INSTANCE).toString()
 
     public companion object {

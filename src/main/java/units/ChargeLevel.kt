@@ -24,6 +24,9 @@ public value class ChargeLevel(@JvmField val value: Long) : Quantity {
 
     override fun toString(): String = convert(Percent.INSTANCE).toString()
 
+    /** The level in [unit], as its measurement prints. */
+    public fun toString(unit: Unit2): String = convert(unit).toString()
+
     public companion object {
         @JvmStatic
         @get:JvmName("getZERO")

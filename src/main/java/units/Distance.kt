@@ -37,6 +37,8 @@ public value class Distance(@JvmField val value: Long) : Quantity {
 
     public fun inMeters(): Double = doubleValueIn(Meter.INSTANCE)
 
+    public val meters: Double get() = inMeters()
+
     public fun inCentimeters(): Double = doubleValueIn(Centimeter.INSTANCE)
 
     // Whole units round half up, as Quantity.longValueIn does.

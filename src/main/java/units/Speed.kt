@@ -26,6 +26,9 @@ public value class Speed(@JvmField val value: Long) : Quantity {
 
     public fun inKilometersPerHour(): Double = doubleValueIn(KilometersPerHour.INSTANCE)
 
+    /** The speed in whole [unit]s, rounded half up. */
+    public fun roundedTo(unit: Unit2): Long = longValueIn(unit)
+
     override fun toString(): String = convert(MetersPerSecond.INSTANCE).toString()
 
     public companion object {

@@ -13,11 +13,10 @@ import kotlin.reflect.KClass;
 import clock.TimeProvider;
 
 
-import com.bumptech.glide.d_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
-import com.obsatro.sdk.navigation.mapmatching.b_2;
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
 import com.obsatro.sdk.navigation.mapmatching.common.MapMatcher;
 import com.obsatro.sdk.navigation.mapmatching.common.NativeMapMatcher;
 import com.obsatro.sdk.telemetry.Telemetry;
@@ -62,7 +61,7 @@ public final class TelemetryMapMatcher implements MapMatcher {
         this.lock = new Object();
     }
 
-    public b_2 lastMatchedLocation;
+    public MapMatchingResult lastMatchedLocation;
 
     public final Object lock;
 
@@ -82,26 +81,26 @@ public final class TelemetryMapMatcher implements MapMatcher {
      * trigger a jump report.
      */
     @Override
-    public final b_2 retrieveMapMatchedExtrapolatedLocation(NavigationSnapshot navigationSnapshot,
+    public final MapMatchingResult retrieveMapMatchedExtrapolatedLocation(NavigationSnapshot navigationSnapshot,
                                                             long distance) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
         return this.nativeMatcher.retrieveMapMatchedExtrapolatedLocation(navigationSnapshot, distance);
     }
 
     @Override
-    public final b_2 retrieveMapMatchedLocation(NavigationSnapshot navigationSnapshot) throws InvalidProtocolBufferException {
+    public final MapMatchingResult retrieveMapMatchedLocation(NavigationSnapshot navigationSnapshot) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(navigationSnapshot, "navigationSnapshot");
-        b_2 mapMatchingResult;
+        MapMatchingResult mapMatchingResult;
         // The native match, the compare and the store of lastMatchedLocation run under one lock so
         // that concurrent callers cannot both compare against the same previous result.
         synchronized (lock) {
             mapMatchingResult = this.nativeMatcher.retrieveMapMatchedLocation(navigationSnapshot);
-            b_2 lastResult = this.lastMatchedLocation;
+            MapMatchingResult lastResult = this.lastMatchedLocation;
             // A change of the matched location between consecutive results is reported as a jump.
             if (lastResult != null) {
                 // Only a change in the .b field of the matched location (.a) counts as a jump; the
                 // second null test repeats the outer check.
-                if (lastResult.a.b != mapMatchingResult.a.b && lastResult != null) {
+                if (lastResult.matchedLocation.getId() != mapMatchingResult.matchedLocation.getId() && lastResult != null) {
                     // The previous result is reported, not the new one, so the event shows where
                     // the match was just before the jump.
                     reportJumpEvent(navigationSnapshot, lastResult);
@@ -119,48 +118,48 @@ public final class TelemetryMapMatcher implements MapMatcher {
      * Telemetry. Throws IllegalStateException for a road type, road condition or driving side
      * outside the values handled below, and then no event is posted.
      */
-    public final void reportJumpEvent(NavigationSnapshot snapshot, b_2 matchedResult) {
+    public final void reportJumpEvent(NavigationSnapshot snapshot, MapMatchingResult matchedResult) {
         Intrinsics.checkNotNullParameter(snapshot, "<this>");
         final RoadProperties mapMatchRoadProperty;
         // With no road properties in the snapshot the event carries null road properties instead
         // of failing.
-        RoadProperties2 roadProperties = snapshot.b.d.c;
+        RoadProperties2 roadProperties = snapshot.getLocationSnapshot().getLocationContext().road;
         if (roadProperties != null) {
             RoadTypeInfo roadTypeInfo = null;
-            RoadType roadType = roadProperties.roadType;
+            RoadType roadType = roadProperties.getRoadType();
             if (roadType != null) {
                 int roadTypeValue;
                 {
                     int value = roadType.value;
                     // Road type values 0 to 13 map one to one onto the telemetry road types. A
                     // missing type stays null; any other value throws.
-                    if (RoadType.areEqual(value, 0)) {
+                    if (RoadType.valuesEqual(value, 0)) {
                         roadTypeValue = RoadTypeInfo.Companion.getRegular_cLJgshk();
-                    } else if (RoadType.areEqual(value, 1)) {
+                    } else if (RoadType.valuesEqual(value, 1)) {
                         roadTypeValue = RoadTypeInfo.Companion.getRamp_cLJgshk();
-                    } else if (RoadType.areEqual(value, 2)) {
+                    } else if (RoadType.valuesEqual(value, 2)) {
                         roadTypeValue = RoadTypeInfo.Companion.getRoundabout_cLJgshk();
-                    } else if (RoadType.areEqual(value, 3)) {
+                    } else if (RoadType.valuesEqual(value, 3)) {
                         roadTypeValue = RoadTypeInfo.Companion.getParallel_cLJgshk();
-                    } else if (RoadType.areEqual(value, 4)) {
+                    } else if (RoadType.valuesEqual(value, 4)) {
                         roadTypeValue = RoadTypeInfo.Companion.getService_cLJgshk();
-                    } else if (RoadType.areEqual(value, 5)) {
+                    } else if (RoadType.valuesEqual(value, 5)) {
                         roadTypeValue = RoadTypeInfo.Companion.getMain_cLJgshk();
-                    } else if (RoadType.areEqual(value, 6)) {
+                    } else if (RoadType.valuesEqual(value, 6)) {
                         roadTypeValue = RoadTypeInfo.Companion.getSquare_cLJgshk();
-                    } else if (RoadType.areEqual(value, 7)) {
+                    } else if (RoadType.valuesEqual(value, 7)) {
                         roadTypeValue = RoadTypeInfo.Companion.getServiceAccess_cLJgshk();
-                    } else if (RoadType.areEqual(value, 8)) {
+                    } else if (RoadType.valuesEqual(value, 8)) {
                         roadTypeValue = RoadTypeInfo.Companion.getPedestrianZone_cLJgshk();
-                    } else if (RoadType.areEqual(value, 9)) {
+                    } else if (RoadType.valuesEqual(value, 9)) {
                         roadTypeValue = RoadTypeInfo.Companion.getPedestrian_cLJgshk();
-                    } else if (RoadType.areEqual(value, 10)) {
+                    } else if (RoadType.valuesEqual(value, 10)) {
                         roadTypeValue = RoadTypeInfo.Companion.getRoundaboutInterior_cLJgshk();
-                    } else if (RoadType.areEqual(value, 11)) {
+                    } else if (RoadType.valuesEqual(value, 11)) {
                         roadTypeValue = RoadTypeInfo.Companion.getSlip_cLJgshk();
-                    } else if (RoadType.areEqual(value, 12)) {
+                    } else if (RoadType.valuesEqual(value, 12)) {
                         roadTypeValue = RoadTypeInfo.Companion.getSpecialTrafficFigure_cLJgshk();
-                    } else if (RoadType.areEqual(value, 13)) {
+                    } else if (RoadType.valuesEqual(value, 13)) {
                         roadTypeValue = RoadTypeInfo.Companion.getBoundary_cLJgshk();
                     } else {
                         throw new IllegalStateException(("Unknown road type: " + "RoadType(value=" + value + ")")
@@ -171,29 +170,29 @@ public final class TelemetryMapMatcher implements MapMatcher {
             }
 
             RoadConditionInfo roadConditionInfo = null;
-            RoadCondition roadCondition = roadProperties.roadCondition;
+            RoadCondition roadCondition = roadProperties.getRoadCondition();
             if (roadCondition != null) {
                 int value = roadCondition.value;
                 int roadConditionValue;
                 // Condition values 1 to 9 are mapped. Any other value, 0 included, throws rather
                 // than being sent as unknown.
-                if (RoadCondition.areEqual(value, 1)) {
+                if (RoadCondition.valuesEqual(value, 1)) {
                     roadConditionValue = RoadConditionInfo.Companion.getSandy_gCLlxhk();
-                } else if (RoadCondition.areEqual(value, 2)) {
+                } else if (RoadCondition.valuesEqual(value, 2)) {
                     roadConditionValue = RoadConditionInfo.Companion.getGravel_gCLlxhk();
-                } else if (RoadCondition.areEqual(value, 3)) {
+                } else if (RoadCondition.valuesEqual(value, 3)) {
                     roadConditionValue = RoadConditionInfo.Companion.getCobblestone_gCLlxhk();
-                } else if (RoadCondition.areEqual(value, 4)) {
+                } else if (RoadCondition.valuesEqual(value, 4)) {
                     roadConditionValue = RoadConditionInfo.Companion.getConcrete_gCLlxhk();
-                } else if (RoadCondition.areEqual(value, 5)) {
+                } else if (RoadCondition.valuesEqual(value, 5)) {
                     roadConditionValue = RoadConditionInfo.Companion.getAsphalt_gCLlxhk();
-                } else if (RoadCondition.areEqual(value, 6)) {
+                } else if (RoadCondition.valuesEqual(value, 6)) {
                     roadConditionValue = RoadConditionInfo.Companion.getPaved_gCLlxhk();
-                } else if (RoadCondition.areEqual(value, 7)) {
+                } else if (RoadCondition.valuesEqual(value, 7)) {
                     roadConditionValue = RoadConditionInfo.Companion.getUnpaved_gCLlxhk();
-                } else if (RoadCondition.areEqual(value, 8)) {
+                } else if (RoadCondition.valuesEqual(value, 8)) {
                     roadConditionValue = RoadConditionInfo.Companion.getPoor_gCLlxhk();
-                } else if (RoadCondition.areEqual(value, 9)) {
+                } else if (RoadCondition.valuesEqual(value, 9)) {
                     roadConditionValue = RoadConditionInfo.Companion.getOther_gCLlxhk();
                 } else {
                     throw new IllegalStateException(("Unknown road condition: " + "RoadCondition(value=" + value + ")")
@@ -203,7 +202,7 @@ public final class TelemetryMapMatcher implements MapMatcher {
             }
 
             int drivingSide;
-            switch (roadProperties.drivingSide) {
+            switch (roadProperties.getDrivingSide()) {
                 case LEFT: {
                     drivingSide = DrivingSideInfo.Companion.getLeft_q2X_1Jg();
                     break;
@@ -213,26 +212,25 @@ public final class TelemetryMapMatcher implements MapMatcher {
                     break;
                 }
                 default: {
-                    throw new IllegalStateException("Unknown driving side: " + roadProperties.drivingSide);
+                    throw new IllegalStateException("Unknown driving side: " + roadProperties.getDrivingSide());
                 }
             }
 
             mapMatchRoadProperty = new RoadProperties(
                     roadTypeInfo,
                     roadConditionInfo,
-                    drivingSide,
-                    roadProperties.isTunnel,
-                    roadProperties.isBridge,
-                    roadProperties.isControlledAccess,
-                    roadProperties.isOneWay,
-                    roadProperties.isUrban,
-                    roadProperties.isTollRoad,
-                    roadProperties.isPrivate,
-                    roadProperties.isFerry,
-                    roadProperties.countryCode,
-                    roadProperties.isRestricted,
-                    roadProperties.stateCode,
-                    null
+                    DrivingSideInfo.box_impl(drivingSide),
+                    roadProperties.isOverpass(),
+                    roadProperties.isUnderpass(),
+                    roadProperties.isDividedRoad(),
+                    roadProperties.isTransitProhibited(),
+                    roadProperties.isTollRoad(),
+                    roadProperties.isUrbanArea(),
+                    roadProperties.isComplexIntersection(),
+                    roadProperties.isTunnel(),
+                    roadProperties.getTunnelName(),
+                    roadProperties.isBridge(),
+                    roadProperties.getBridgeName()
             );
         } else {
             mapMatchRoadProperty = null;
@@ -240,12 +238,12 @@ public final class TelemetryMapMatcher implements MapMatcher {
 
         // A configuration value of 0 gives -1, which the switch below sends as Unknown. Otherwise
         // ordinal 0 gives GSMM, ordinal 1 gives PathMatcher and any other ordinal gives Unknown.
-        int matcherTypeValue = nativeMatcher.getMapMatchingConfiguration$navigation_map_matching_engine_common_release().a;
+        int matcherTypeValue = nativeMatcher.getMapMatchingConfiguration$navigation_map_matching_engine_common_release().matcherType;
         int mapMatcherType;
         if (matcherTypeValue == 0) {
             mapMatcherType = -1;
         } else {
-            switch (EnumUtils.ordinalOf(matcherTypeValue)) {
+            switch (EnumUtils.ordinal(matcherTypeValue)) {
                 case 0: {
                     mapMatcherType = 2;
                     break;
@@ -280,45 +278,42 @@ public final class TelemetryMapMatcher implements MapMatcher {
         int inputProcessorType = InputProcessorType.Companion.getPathMatcher_fpKP8QI();
 
         MatchedLocationInfo matchedLocation = new MatchedLocationInfo(
-                matchedResult.a.a.position,
-                matchedResult.a.c,
-                !matchedResult.a.d,
-                matchedResult.a.e,
-                null
+                matchedResult.matchedLocation.getLocation().position,
+                matchedResult.matchedLocation.getProbability(),
+                !matchedResult.matchedLocation.isOnRoad(),
+                matchedResult.matchedLocation.getDirection()
         );
 
-        Iterable<MatchedLocation> alternativeMatches = matchedResult.c;
+        Iterable<MatchedLocation> alternativeMatches = matchedResult.alternativeMatchedLocations;
         ArrayList<MatchedLocationInfo> alternatives =
                 new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternativeMatches, 10));
         for (MatchedLocation it : alternativeMatches) {
             alternatives.add(new MatchedLocationInfo(
-                    it.a.position,
-                    it.c,
-                    !it.d,
-                    it.e,
-                    null));
+                    it.getLocation().position,
+                    it.getProbability(),
+                    !it.isOnRoad(),
+                    it.getDirection()));
         }
 
-        MapMatchingResultInfo response2 = new MapMatchingResultInfo(
+        MapMatchingResultInfo response2 = MapMatchingResultInfo.of(
                 matchedLocation,
-                matchedResult.b.position,
-                matchedResult.b.accuracy,
-                matchedResult.b.course,
-                matchedResult.b.speed,
-                matchedResult.b.elapsedRealtimeNanos,
-                matchedResult.b.providerType,
+                matchedResult.rawLocation.position,
+                matchedResult.rawLocation.accuracy,
+                matchedResult.rawLocation.course,
+                matchedResult.rawLocation.speed,
+                matchedResult.rawLocation.elapsedRealtimeNanos,
+                matchedResult.rawLocation.providerType,
                 alternatives,
-                matchedResult.d.size(),
-                null
+                matchedResult.followedRouteIds.size()
         );
 
         // The event holds a single result, the previous one.
-        List<MapMatchingResultInfo> mapMatchingResults = d_2.c0(response2);
+        List<MapMatchingResultInfo> mapMatchingResults = CollectionsKt.listOf(response2);
 
         int state;
         // A non-null f in the snapshot is reported as active guidance; null is reported as free
         // driving.
-        if (snapshot.f != null) {
+        if (snapshot.getTripSnapshot() != null) {
             state = NavigationState.Companion.getActiveGuidance_Hg3c3f8();
         } else {
             state = NavigationState.Companion.getFreeDriving_Hg3c3f8();
@@ -326,15 +321,14 @@ public final class TelemetryMapMatcher implements MapMatcher {
 
         MapMatchingJumpEvent jumpEvent = new MapMatchingJumpEvent(
                 timeProvider.now(),
-                Distance.getZERO(),
+                new Distance(Distance.getZERO()),
                 mapMatchingResults,
-                Distance.getZERO(),
+                new Distance(Distance.getZERO()),
                 0L,
-                unsafeMapMatcherType,
-                inputProcessorType,
+                MapMatcherType.box_impl(unsafeMapMatcherType),
+                InputProcessorType.box_impl(inputProcessorType),
                 mapMatchRoadProperty,
-                state,
-                null
+                NavigationState.box_impl(state)
         );
 
         // The level check comes first so the message is not written when DEBUG is off.
@@ -342,7 +336,7 @@ public final class TelemetryMapMatcher implements MapMatcher {
             LogBridge.writeLogForCaller(logger, LogLevel.DEBUG, "MapMatching jump event is detected", null);
         }
 
-        Telemetry.a.post(jumpEvent);
+        Telemetry.INSTANCE.post(jumpEvent);
     }
 
     public static final KClass logger = Reflection.getOrCreateKotlinClass(TelemetryMapMatcher.class);

@@ -7,6 +7,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump;
 import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpKt;
 import units.Angle;
 import units.ChargeLevel;
+import units.Percent;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MatchedLocationProtoMapper {
@@ -23,8 +24,8 @@ public abstract class MatchedLocationProtoMapper {
         dsl.setOffRoad(info.getOffRoad());
         // Angle.b and ChargeLevel.a convert the inline-class values before they are wrapped for
         // the proto.
-        dsl.setLineSegmentBearing(KotlinExtensionsKt.toProtobufInt32Value(Angle.b(info.getLineSegmentBearing_8QXcTqE())));
-        dsl.setProbability(KotlinExtensionsKt.toProtobufInt32Value(ChargeLevel.a(info.getProbability_zqcR1Oo())));
+        dsl.setLineSegmentBearing(KotlinExtensionsKt.toProtobufInt32Value(Angle.inDegrees(info.getLineSegmentBearing_8QXcTqE())));
+        dsl.setProbability(KotlinExtensionsKt.toProtobufInt32Value(new ChargeLevel(info.getProbability_zqcR1Oo()).doubleValueIn(Percent.INSTANCE)));
         // The second argument is always null here.
         dsl.setBestMatchedPosition(FcdConvertersKt.positionAndAccuracy_Lre18ts(info.getBestMatchedPosition(), null));
         return dsl._build();

@@ -1,17 +1,20 @@
 package com.obsatro.sdk.telemetry
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
+import com.obsatro.sdk.telemetry.mapmatching.MapMatchingFcdArchive
 import com.obsatro.sdk.telemetry.navigation.NavigationFcdArchive
 import com.obsatro.sdk.telemetry.routing.RoutingFcdArchive
 
 /**
  * The SDK's telemetry setup against the online services at [serviceUrl] (ending in a slash): the navigation events'
- * FCD archive, the fixes' one ([LocationFcdArchive]) and the route plans' one, their sequences posted through [OnlineTransport].
+ * FCD archive, the fixes' one ([LocationFcdArchive]), the route plans' one and the map matcher's jumps' one, their
+ * sequences posted through [OnlineTransport].
  */
 @InternalTomTomSdkApi
 class OnlineTelemetryConfigProvider(private val serviceUrl: String) : TelemetryConfigProvider {
 
     @InternalTomTomSdkApi
     override fun provide(): TelemetryConfig =
-        TelemetryConfig(archives = listOf(NavigationFcdArchive(), LocationFcdArchive(), RoutingFcdArchive()), transport = OnlineTransport(serviceUrl))
+        TelemetryConfig(archives = listOf(NavigationFcdArchive(), LocationFcdArchive(), RoutingFcdArchive(),
+            MapMatchingFcdArchive()), transport = OnlineTransport(serviceUrl))
 }

@@ -17,8 +17,10 @@ import units.Percent
 class MatchedLocation @JvmExposeBoxed constructor(
     val location: GeoLocation,
     val id: Int,
+    @get:JvmExposeBoxed
     val probability: ChargeLevel,
     val isOnRoad: Boolean,
+    @get:JvmExposeBoxed
     val direction: Angle
 ) {
     @InternalTomTomSdkApi

@@ -22,7 +22,7 @@ import com.obsatro.trace.fcd.event.codes.navkit.NavSdkCodes
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump
 import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpKt
-import converters.toMatchedLocation
+import app.telemetry.switchmap.MatchedLocationProtoMapper.toMatchedLocationProto
 import app.location6.LocationProviderType
 import org.dranorio.types.base.SensorisBaseTypes
 import units.MetersPerSecond
@@ -69,25 +69,20 @@ class MapMatchingFcdArchive : Archive {
                                 data = MapMatchingJump.newBuilder().apply {
                                     envelope = eventEnvelope(event.timestamp)
                                     // Distance scaled by the exponent declared in the options of field 2
-                                    distanceToInputMeters = UInt64Value.c.toBuilder().apply {
-                                        b = event.distanceToInputMeters.meters.times10Pow(
+                                    distanceToInputMeters = UInt64Value.newBuilder().apply {
+                                        value = event.distanceToInputMeters.meters.times10Pow(
                                             MapMatchingJump.getDescriptor()
                                                 .findFieldByNumber(2).options
                                                 .getExtension(SensorisBaseTypes.exponent)
                                                 .toInt(),
                                         ).toLong()
-                                        // Marks the value as set
-                                        a = a or 1
-                                        // Notifies the builder that a field was set directly, so
-                                        // later reads and builds see the change.
-                                        onChanged()
                                     }.build()
                                     // Each previous result is added as its own entry, in list
                                     // order; an empty list adds none.
                                     event.previousMapMatchingResults.forEach { it ->
                                         addPreviousMapMatchingResults(
                                             MapMatchingJumpKt.mapMatchingResult {
-                                                matchedLocation = it.matchedLocationInfo.toMatchedLocation()
+                                                matchedLocation = toMatchedLocationProto(it.matchedLocationInfo)
                                                 // Raw location is written without a separate
                                                 // accuracy argument; horizontal accuracy is set on
                                                 // its own field below.
@@ -120,7 +115,7 @@ class MapMatchingFcdArchive : Archive {
                                                     }
                                                 it.alternativeMatchedLocations.forEach {
                                                     alternativeMatchedLocations +=
-                                                        it.toMatchedLocation()
+                                                        toMatchedLocationProto(it)
                                                 }
                                                 followedRoutesCount =
                                                     it.followedRoutesCount.toProtobufUInt32Value()

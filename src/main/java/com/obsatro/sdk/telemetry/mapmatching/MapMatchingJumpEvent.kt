@@ -23,6 +23,7 @@ import units.Distance
  * @constructor Creates a new [MapMatchingJumpEvent] instance.
  */
 @InternalTomTomSdkApi
+@JvmExposeBoxed
 public data class MapMatchingJumpEvent(
     val timestamp: Long,
     val distanceToInputMeters: Distance,

@@ -31,4 +31,22 @@ public data class MapMatchingResultInfo(
     val locationProviderType: LocationProviderType,
     val alternativeMatchedLocations: List<MatchedLocationInfo>,
     val followedRoutesCount: Int,
-)
+) {
+    public companion object {
+        /** The constructor as Java calls it (a boxed form of the constructor itself crashes the compiler). */
+        @JvmStatic
+        @JvmExposeBoxed
+        public fun of(
+            matchedLocationInfo: MatchedLocationInfo,
+            rawLocation: GeoPoint,
+            horizontalAccuracy: Distance?,
+            vehicleBearing: Angle?,
+            vehicleSpeed: Speed?,
+            elapsedRealtimeNanos: Long,
+            locationProviderType: LocationProviderType,
+            alternativeMatchedLocations: List<MatchedLocationInfo>,
+            followedRoutesCount: Int,
+        ): MapMatchingResultInfo = MapMatchingResultInfo(matchedLocationInfo, rawLocation, horizontalAccuracy, vehicleBearing,
+            vehicleSpeed, elapsedRealtimeNanos, locationProviderType, alternativeMatchedLocations, followedRoutesCount)
+    }
+}

@@ -15,10 +15,13 @@ import units.Percent
  * @property lineSegmentBearing Bearing of the road line segment where the position is matched.
  */
 @InternalTomTomSdkApi
+@JvmExposeBoxed
 public data class MatchedLocationInfo(
     val bestMatchedPosition: GeoPoint,
+    @get:JvmName("getProbability_zqcR1Oo")
     val probability: ChargeLevel,
     val offRoad: Boolean,
+    @get:JvmName("getLineSegmentBearing_8QXcTqE")
     val lineSegmentBearing: Angle,
 ) {
 

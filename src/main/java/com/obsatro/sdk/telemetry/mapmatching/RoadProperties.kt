@@ -8,6 +8,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  * with a null name.
  */
 @InternalTomTomSdkApi
+@JvmExposeBoxed
 data class RoadProperties(
     val roadTypeInfo: RoadTypeInfo? = null,
     val roadConditionInfo: RoadConditionInfo? = null,

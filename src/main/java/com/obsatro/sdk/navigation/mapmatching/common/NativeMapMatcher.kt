@@ -41,6 +41,7 @@ import mapposition.arcLength
 import units.Distance
 import app.route.model.RouteStopId
 import datastore2.LockedStoreFactory
+import app.mapmatching.TelemetryMapMatcher
 import com.obsatro.sdk.logging.Logger
 import units.Meter
 
@@ -93,14 +94,16 @@ class NativeMapMatcher(
             timeProvider: TimeProvider,
             nativeMapMatcherBinder: NativeMapMatcherBinder = NativeMapMatcherBinderImpl(),
         ): MapMatcher {
-            // The first commit wraps the native matcher in app.mapmatching.TelemetryMapMatcher,
-            // which reports map matching jumps; it stays out of the build (README), so callers of
-            // create get the native matcher itself.
-            return NativeMapMatcher(
+            // The native matcher is always wrapped for telemetry; callers of create never get it
+            // directly.
+            return TelemetryMapMatcher(
+                NativeMapMatcher(
                     nativeMapMatcherBinder,
                     seldaRoRelativeOffsets,
                     featureToggle,
-                )
+                ),
+                timeProvider,
+            )
         }
     }
 
@@ -175,6 +178,7 @@ class NativeMapMatcher(
     /**
      * PathMatcherFeature selects generation 2 of the path matcher; otherwise generation 1 is used.
      */
+    @JvmName("getMapMatchingConfiguration\$navigation_map_matching_engine_common_release")
     internal fun getMapMatchingConfiguration(): MapMatchingConfiguration =
         MapMatchingConfiguration(
             if (featureToggle.isEnabled(PathMatcherFeature)) 2 else 1,
