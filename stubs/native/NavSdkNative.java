@@ -633,7 +633,8 @@ public final class NavSdkNative {
     // own (from the last match to the fix), following no route. Extrapolation moves the last result
     // along its route's arcs at the last speed for the time since it (a result off the routes first
     // onto a route's road where one lies under it); on a road of its own it stays where it was, as no
-    // road beyond is known. Nothing is predicted.
+    // road beyond is known. Nothing is predicted. The matched position keeps its id along a continuous
+    // track; a fix more than 100 m from the last one is a new matched position (the next id).
 
     /** How far from a route's road a fix is still matched onto it, in meters. */
     static final double ON_ROUTE = 30;
@@ -667,7 +668,20 @@ public final class NavSdkNative {
         put(handle, "last", new double[] {best[0], best[1]});
         logEach("MapMatcher.match", String.format(Locale.ROOT, "%.5f,%.5f onto %.5f,%.5f, arc %d, %s (%d route window(s))",
                 latitude, longitude, best[0], best[1], (long) best[3], followed.isEmpty() ? "a road of its own" : "route " + bestRoute, countOf(request, 2)));
-        return matched(best, bestRoute, followed, 0, speed, number(fix, 6));
+        return matched(positionId(handle, latitude, longitude), best, bestRoute, followed, 0, speed, number(fix, 6));
+    }
+
+    /** The matched position's id for a fix: the last one's, or the next when the fix lies over 100 m from the last fix. */
+    static int positionId(long handle, double latitude, double longitude) {
+        route.proto.GeoPoint2 fix = route.proto.GeoPoint2.newBuilder().setLatitude(latitude).setLongitude(longitude).build();
+        Object last = get(handle).get("last fix");
+        int id = (int) get(handle).getOrDefault("position id", 1);
+        if (last != null && meters((route.proto.GeoPoint2) last, fix) > 100) {
+            id++;
+        }
+        put(handle, "last fix", fix);
+        put(handle, "position id", id);
+        return id;
     }
 
     /** RouteState (1: the last result, 2: milliseconds since it, 3: the route windows) to RouteMatchResponse: the result moved on. */
@@ -730,7 +744,7 @@ public final class NavSdkNative {
         put(handle, "last", new double[] {moved[0], moved[1]});
         logEach("MapMatcher.extrapolate", String.format(Locale.ROOT, "%.5f,%.5f (arc %d) to %.5f,%.5f after %d ms at %.1f m/s, arc %d",
                 latitude, longitude, number(bestMatch, 2), moved[0], moved[1], millis, speed, (long) moved[3]));
-        return matched(moved, route, followed, 1, speed, number(result, 4) + millis);
+        return matched((int) number(bestMatch, 1), moved, route, followed, 1, speed, number(result, 4) + millis);
     }
 
     /**
@@ -796,7 +810,7 @@ public final class NavSdkNative {
     }
 
     /** A RouteMatchResponse whose result's best match is the point (onArc's form) on its road, of the given type (0 matched, 1 soft DR). */
-    static byte[] matched(double[] point, String route, java.util.List<String> followed, int type, double speed, long monotonicMillis) {
+    static byte[] matched(int positionId, double[] point, String route, java.util.List<String> followed, int type, double speed, long monotonicMillis) {
         long key = (long) point[3];
         byte[] position = write(out -> {
             out.writeDouble(1, point[0]);
@@ -804,6 +818,7 @@ public final class NavSdkNative {
         });
         byte[] reference = write(out -> out.writeInt64(1, key));
         byte[] bestMatch = write(out -> {
+            out.writeInt32(1, positionId);
             out.writeInt64(2, key);
             out.writeByteArray(4, position);
             out.writeDouble(5, point[4]);
