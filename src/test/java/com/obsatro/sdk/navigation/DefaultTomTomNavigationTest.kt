@@ -105,13 +105,13 @@ class DefaultTomTomNavigationTest {
         assertEquals(440.0, progress!!.progress.remainingRouteStopsProgress.last().remainingDistance.inMeters(), 30.0)
         // The map matcher's match jumped with the first fix off the route: the session's telemetry uploads the jump,
         // the match on the route just before it, as active guidance.
-        while (OnlineServices.LOG.none { it.startsWith("fcd TT_MAP_MATCHING_JUMP") }) {
+        val before = "raw_location { geographic_wgs84 { latitude { value: 410000000 } longitude { value: 290012000 }"
+        while (OnlineServices.LOG.none { it.startsWith("fcd TT_MAP_MATCHING_JUMP") && it.contains(before) }) {
             assertTrue("no jump among ${OnlineServices.LOG}", System.currentTimeMillis() < deadline + 15_000)
             Thread.sleep(100)
         }
-        val jump = OnlineServices.LOG.first { it.startsWith("fcd TT_MAP_MATCHING_JUMP") }
-        assertTrue(jump, jump.contains("raw_location { geographic_wgs84 { latitude { value: 410000000 } longitude { value: 290012000 }") &&
-            jump.contains("navigation_type: ACTIVE_GUIDANCE"))
+        val jump = OnlineServices.LOG.first { it.startsWith("fcd TT_MAP_MATCHING_JUMP") && it.contains(before) }
+        assertTrue(jump, jump.contains("navigation_type: ACTIVE_GUIDANCE"))
     }
 
     @Test
