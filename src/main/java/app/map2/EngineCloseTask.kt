@@ -4,7 +4,7 @@ import kotlinx.coroutines.isActive
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
 import orchestration.NavigationSessionController
-import session.SerialResult
+import app.navigation.handler.LocationUpdate as SerialResult
 
 /**
  * Starts navigation for [routePlannerResult]; a failure of an engine that was closed after the
@@ -23,15 +23,15 @@ internal class EngineCloseTask(
      */
     suspend fun run() {
         try {
-            navigationSession.startNavigation(routePlannerResult)
+            navigationSession.process2(routePlannerResult)
         } catch (e: IllegalStateException) {
             val exceptionMessage = e.message
             // The check matches the message text thrown by checkNotClosed, so changing that
             // message would break this filter.
             if (exceptionMessage?.contains("Instance has been closed") == true &&
-                !navigationSession.sessionScope.value.isActive
+                !navigationSession.sessionScope.scope.isActive
             ) {
-                val tag = NavigationSessionController.TAG
+                val tag = NavigationSessionController.LOG
                 if (Logger.isLoggable(LogLevel.WARN)) {
                     Logger.log(tag, LogLevel.WARN, "Engine has been closed unexpectedly. Ignore", e)
                 }

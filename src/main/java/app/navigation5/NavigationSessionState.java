@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import com.obsatro.sdk.location.LocationProvider;
-import com.obsatro.sdk.navigation.horizon.v_2;
+import com.obsatro.sdk.navigation.horizon.RouteLegLocator;
 
 import app.routeplanning.RouteSession;
 
@@ -16,5 +16,5 @@ public final class NavigationSessionState {
     public RouteSession source;
     public int statusCode;
     public VehicleTag routeState;
-    public v_2 horizon;
+    public RouteLegLocator horizon;
 }

@@ -1,10 +1,11 @@
 package app.seldaro
 
-import app.sequences.ArcOffsetSource
-import app.sequences.firstElement
+import kotlin.sequences.first as firstElement
 import com.obsatro.sdk.mapreferences.nds.NdsArcInfo
 import com.obsatro.sdk.mapreferences.unified.UnifiedMapReference
 import units.Distance
+
+private typealias ArcOffsetSource = Sequence<*>
 
 /**
  * Only the first element keeps its head offset; every other arc gets a zero head offset.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import mapdata.MapReferences;
+import mapreferences.MapReferences;
 
 
 /**
@@ -41,7 +41,7 @@ public final class ArcInfoExtractor extends Lambda implements Function1 {
          case 0: {
             RouteLeg leg = (RouteLeg)value;
             Intrinsics.checkNotNullParameter(leg, "leg");
-            MapReferences mapReferences = leg.d;
+            MapReferences mapReferences = leg.getMapReferences();
             List arcInfos;
             if(mapReferences != null) {
                // Only NDS references are accepted; any other non-null kind throws instead of
@@ -61,7 +61,7 @@ public final class ArcInfoExtractor extends Lambda implements Function1 {
             NdsArcInfo info = (NdsArcInfo)value;
             Intrinsics.checkNotNullParameter(info, "it");
             // Boxes the arc key so it can be returned as an Object.
-            return NdsArcKey.box_impl(info.getArcKey_G06vvK4());
+            return info.getArcKey_G06vvK4();
          }
          // Any variant other than 0 or 1 treats its input as a UnifiedMapReference.
          default: {

@@ -1,5 +1,6 @@
 package app.navigation.handler;
 
+import app.map2.EngineCloseTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import orchestration.NavigationSessionController;
@@ -24,7 +25,8 @@ public final class RouteEventHandler implements RouteEventSink, VehicleUpdatedLi
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // The task captures the session and this update; it runs later on the session scope, not
         // on the caller's thread.
+        EngineCloseTask task = new EngineCloseTask(owner, update);
         SessionScope scopeHolder = owner.sessionScope;
-        kotlinx.coroutines.BuildersKt.launch(scopeHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> owner.process2(update, (kotlin.coroutines.Continuation) continuation));
+        kotlinx.coroutines.BuildersKt.launch(scopeHolder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
     }
 }

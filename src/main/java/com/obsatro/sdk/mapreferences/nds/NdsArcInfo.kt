@@ -16,7 +16,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 public data class NdsArcInfo(
-    val arcKey: NdsArcKey,
+    @get:JvmExposeBoxed("getArcKey_G06vvK4") val arcKey: NdsArcKey,
     val arcLength: Distance,
     val arcTailOffset: Distance,
     val arcHeadOffset: Distance,
