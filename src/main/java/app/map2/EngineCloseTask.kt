@@ -7,10 +7,10 @@ import orchestration.NavigationSessionController
 import app.navigation.handler.LocationUpdate as SerialResult
 
 /**
- * Starts navigation for [routePlannerResult]; a failure of an engine that was closed after the
+ * Runs the session's processing of [routePlannerResult]; a failure of an engine that was closed after the
  * session scope stopped being active is logged and ignored.
  *
- * @param routePlannerResult Route planning result.
+ * @param routePlannerResult The location update to process.
  */
 internal class EngineCloseTask(
     private val navigationSession: NavigationSessionController,
