@@ -2,8 +2,8 @@ package app.traffic
 
 import app.location5.PathFix
 import java.util.Objects
-import qn.TrafficEvent
-import units.ArcOffset
+import app.traffic.event.TrafficEvent
+import units.Distance
 
 /**
  * The PathFix fields are reused: distance holds the event's start offset and timestampMs its end
@@ -16,14 +16,17 @@ internal constructor(
      */
     val id: Int,
     /** Path id used by a network location element. */
-    override val pathId: Int,
+    private val pathId: Int,
     /** Traffic event start offset on given path id. */
-    override val distance: ArcOffset,
+    val distance: Distance,
     /** Traffic event end offset on given path id. */
-    override val timestampMs: ArcOffset,
+    val timestampMs: Distance,
     /** Traffic event data. */
     val trafficEvent: TrafficEvent
 ) : PathFix {
+    override fun getDistance(): Long = distance.value
+    override fun getTimestamp(): Long = timestampMs.value
+    override fun getPathId(): Int = pathId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.map2.ListAppender;
+import com.obsatro.sdk.location.GeoBoundingBox;
 
 import app.progress.HorizonRequest;
 
@@ -18,7 +19,7 @@ public final class TrafficDataRequest implements HorizonRequest {
      * Equality and hashing use the request id, the list of map areas and the map id.
      */
     public final int requestId;
-    public final List mapAreas;
+    public final List<GeoBoundingBox> mapAreas;
     public final int mapId;
     public TrafficDataRequest(int requestId, ArrayList mapAreas, int mapId) {
         super();

@@ -1,6 +1,5 @@
 package traffic.data
 
-import com.bumptech.glide.d_2
 import com.obsatro.sdk.navigation.horizon.HorizonProviderImpl
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching
@@ -11,7 +10,7 @@ import app.progress.HorizonProvider
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
 
-internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, dataDecoder: LocationDecoderWithPrefetching, requestsNotifier: HorizonProviderImpl, snapshotCounter: Int) :
+internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, dataDecoder: LocationDecoderWithPrefetching?, requestsNotifier: HorizonProviderImpl, snapshotCounter: Int) :
     HorizonProvider(dataAdapter, dataDecoder, requestsNotifier, snapshotCounter) {
 
     /**
@@ -21,7 +20,7 @@ internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, data
     override fun isSupported(): Boolean = runCatching {
         // No pending request of this type means nothing to process, so false is returned without
         // logging.
-        val request = requestsNotifier.retrieveRequest(type, CustomDataType.UNDEFINED) ?: return@runCatching false
+        val request = notifier.retrieveRequest(type, CustomDataType.UNDEFINED) ?: return@runCatching false
 
         // Throwing here routes a mismatched request into the failure path below instead of casting
         // it.
@@ -42,7 +41,7 @@ internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, data
 
         // The reply is sent only after the whole response is built; a failure in provideTraffic
         // sends nothing.
-        requestsNotifier.sendReply(response)
+        notifier.replyDataResponse(response)
 
         true
     }.onFailure {
@@ -59,7 +58,7 @@ internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, data
         val response = dataAdapter.provide(request.mapAreas)
 
         val objects = response.objects.toList()
-        val groups = d_2.c0(objects)
+        val groups = listOf(objects)
 
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
             Logger.log("@Traffic", LogLevel.VERBOSE, "TrafficDataRequestProcessor provides traffic in the rectangles: $groups", null)
@@ -74,6 +73,6 @@ internal class TrafficDataRequestProcessor(dataAdapter: HorizonDataAdapter, data
 
         // The counter is read at reply time and narrowed to Int, echoing the request's map and
         // request ids.
-        return TrafficDataResponse(snapshotCounter.get().toInt(), request.mapId, request.requestId, objects = trafficObjects)
+        return TrafficDataResponse(snapshotCounter.get().toInt(), request.mapId, request.requestId, trafficObjects)
     }
 }

@@ -1,9 +1,12 @@
 package app.traffic.event
 
-import units.n_2
-import app.traffic.event.c_2
-import app.traffic.event.d_2
-import app.location6.b_2
+import events.TrafficEventCategoryData
+import events.TrafficEventCauseData
+import events.TrafficEventEffect
+import kotlin.time.Duration
+import routing.model.Side
+import traffic.RoadType
+import units.Distance
 
 /**
  * A traffic event affecting the movement through the area.
@@ -21,15 +24,16 @@ import app.location6.b_2
  */
 class TrafficEvent(
     val id: String,
-    val category: qn.a_2?,
-    val delay: ts.a_2?,
-    val length: n_2?,
+    val category: TrafficEventCategoryData?,
+    @get:JvmName("getDelay")
+    val delay: Duration?,
+    val length: Distance?,
     val path: List<*>,
-    val effectCode: c_2?,
+    val effectCode: TrafficEventEffect?,
     val isOneWay: Boolean,
-    val drivingSide: b_2?,
-    val causes: List<*>,
-    val roadType: d_2,
+    val drivingSide: Side?,
+    val causes: List<TrafficEventCauseData>,
+    val roadType: RoadType,
 ) {
     /**
      * Equality and hashCode cover the same ten properties; a new property must be added to both.

@@ -1,9 +1,9 @@
 package com.obsatro.sdk.traffic
 
+import app.traffic.event.TrafficEvent
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.mapreferences.unified.UnifiedPathSegment
 import mapreferences.MapReferences
-import trafficevents.TrafficEvent
 
 /**
  * A traffic event with its map references; the leveled and unified reference lists are kept

@@ -9,5 +9,6 @@ import units.Speed
 @InternalTomTomSdkApi
 data class TimedSpeed(
     val activeFrom: Long,
+    @get:JvmName("getSpeed_2QUxRVE")
     val speed: Speed? = null,
 )

@@ -16,9 +16,12 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 public data class NdsArcInfo(
+    @get:JvmName("getArcKey_G06vvK4")
     val arcKey: NdsArcKey,
     val arcLength: Distance,
+    @get:JvmName("getArcTailOffset_ZnsFY2o")
     val arcTailOffset: Distance,
+    @get:JvmName("getArcHeadOffset_ZnsFY2o")
     val arcHeadOffset: Distance,
     val travelDistance: Distance,
     val regionId: NdsRegionId,

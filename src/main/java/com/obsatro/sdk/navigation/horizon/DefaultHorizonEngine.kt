@@ -29,6 +29,7 @@ import app.progress.ProviderPoller
 import app.horizon.railway.RailwayCrossingElementType
 import app.safety.SafetyLocationElementType
 import safety.SafetyLocationRequestProcessor
+import traffic.data.TrafficDataRequestProcessor
 import app.speedlimit.SpeedLimitElementType
 import app.traffic.TrafficEventElementType
 import app.trafficlight.TrafficLightElementType
@@ -82,8 +83,7 @@ class DefaultHorizonEngine(
                 "$locationDecoder with adapters $horizonDataAdapters"
         }
         // The constructor throws IllegalArgumentException if two adapters share a data type. Only
-        // SafetyLocation and Hazard get pollers (traffic has no request processor in the build);
-        // other types are logged and ignored.
+        // SafetyLocation, Hazard and Traffic get pollers; other types are logged and ignored.
         val dataTypeToAdapters = horizonDataAdapters.groupBy { DataType(it.type) }
         checkHasSingleDataAdapterPerType(dataTypeToAdapters)
         dataTypeToAdapters.forEach { (dataType, adapters) ->
@@ -110,6 +110,14 @@ class DefaultHorizonEngine(
                     log(LogLevel.VERBOSE, "@Hazards") {
                         "HazardsRequestProcessor created with locationDecoder $locationDecoder"
                     }
+                    dataPollers[dataType] = ProviderPoller(processor)
+                }
+                DataType.Traffic -> {
+                    val adapter = adapters.first()
+                    // Traffic is created without the location decoder, unlike the other
+                    // processors.
+                    val processor = TrafficDataRequestProcessor(adapter, null, horizonProvider, 3)
+                    log(LogLevel.VERBOSE, "@Traffic") { "TrafficDataRequestProcessor created" }
                     dataPollers[dataType] = ProviderPoller(processor)
                 }
                 else -> {
