@@ -2,7 +2,7 @@ package app.dalmerio
 
 import app.location5.PathFix
 import java.util.Objects
-import units.Offset
+import units.Distance as Offset
 
 /**
  * Represents a Low Emission Zone (LEZ) element along a route.
@@ -19,9 +19,9 @@ public class DalmeRioElement internal constructor(
     /**
      * Offsets and path id are exposed through the PathFix contract; the id field is not.
      */
-    public open override fun getEndOffset(): Offset = endOffset
+    public open override fun getTimestamp(): Long = endOffset.value
 
-    public open override fun getStartOffset(): Offset = startOffset
+    public open override fun getDistance(): Long = startOffset.value
 
     public override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,21 +1,21 @@
 package app.hazard
 
 import app.location5.PathFix
-import hazard.Hazard
+import hazard.Hazard2 as Hazard
 import java.util.Objects
 import units.Distance
 
-internal data class HazardElement(val id: Int, override val pathId: Int, val startOffset: Distance
+internal data class HazardElement(val id: Int, private val pathId: Int, val startOffset: Distance
 , val endOffset: Distance, val hazard: Hazard) : PathFix {
   /**
    * PathFix's timestamp is served by endOffset and its distance by startOffset, so anything
    * reading a PathFix sees where this hazard ends as its time and where it starts as its distance.
    */
-  override val timestamp: Distance
-    get() = this.endOffset
+  override fun getTimestamp(): Long = this.endOffset.value
 
-  override val distance: Distance
-    get() = this.startOffset
+  override fun getDistance(): Long = this.startOffset.value
+
+  override fun getPathId(): Int = pathId
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,7 +1,7 @@
 package app.horizon2
 
 import app.location5.PathFix
-import app.poi.Poi
+import poi.model.PoiJsonModel as Poi
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 import java.util.Objects
@@ -21,8 +21,8 @@ internal class PoiElement(
     /**
      * The PathFix distance is the start offset, and the end offset is returned as the timestamp.
      */
-    override fun getDistance(): Distance = startOffset
-    override fun getTimestamp(): Distance = endOffset
+    override fun getDistance(): Long = startOffset.value
+    override fun getTimestamp(): Long = endOffset.value
     override fun getPathId(): Int = pathId
 
     /**

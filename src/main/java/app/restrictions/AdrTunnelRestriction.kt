@@ -1,6 +1,6 @@
 package app.restrictions
 
-import com.bumptech.glide.PathRestriction
+import app.attributes.Restriction as PathRestriction
 import java.util.Objects
 import vehicle2.TunnelRestrictionCode
 
@@ -9,6 +9,7 @@ import vehicle2.TunnelRestrictionCode
  * fields so hashed collections stay consistent.
  */
 class AdrTunnelRestriction(val type: TunnelRestrictionCode, val violates: Boolean) : PathRestriction() {
+    override fun isViolating(): Boolean = violates
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

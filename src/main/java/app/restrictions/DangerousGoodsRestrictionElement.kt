@@ -2,20 +2,19 @@ package app.restrictions
 
 import app.location5.PathFix
 import java.util.Objects
-import units.PathOffset
+import units.Distance as PathOffset
 
 class DangerousGoodsRestrictionElement(
     val id: Int,
-    override val pathId: Int,
+    private val pathId: Int,
     val startOffset: PathOffset,
     val endOffset: PathOffset,
     val restrictions: List<*>,
 ) : PathFix {
 
-    override val timestamp: PathOffset
-        get() = endOffset
-    override val distance: PathOffset
-        get() = startOffset
+    override fun getTimestamp(): Long = endOffset.value
+    override fun getDistance(): Long = startOffset.value
+    override fun getPathId(): Int = pathId
 
     /**
      * Every constructor field takes part, so two elements with the same id but different offsets

@@ -1,14 +1,15 @@
 package app.restrictions
 
-import com.bumptech.glide.PathRestriction
+import app.attributes.Restriction as PathRestriction
 import java.util.Objects
-import vehicle2.HazardousLoadType
+import vehicle2.HazmatClass as HazardousLoadType
 
 /**
  * Equality uses only type and violates, the same fields hashCode combines, so equal loads always
  * hash alike.
  */
 class HazardousLoad(val type: HazardousLoadType, val violates: Boolean) : PathRestriction() {
+    override fun isViolating(): Boolean = violates
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

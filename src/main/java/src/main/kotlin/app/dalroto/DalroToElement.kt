@@ -1,11 +1,12 @@
 package app.dalroto
 
+import app.attributes.DimensionRestriction as DalroTo
 import java.util.Objects
 import units.Distance
 
 class DalroToElement(
     val elementId: Int,
-    override val pathId: Int,
+    private val pathId: Int,
     val startOffset: Distance,
     val endOffset: Distance,
     val restrictions: List<DalroTo>
@@ -14,8 +15,9 @@ class DalroToElement(
      * As a PathFix, timestamp returns the end offset and distance returns the start offset.
      * Callers reading these through PathFix get offsets, not a time.
      */
-    override val timestamp: Distance get() = endOffset
-    override val distance: Distance get() = startOffset
+    override fun getTimestamp(): Long = endOffset.value
+    override fun getDistance(): Long = startOffset.value
+    override fun getPathId(): Int = pathId
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

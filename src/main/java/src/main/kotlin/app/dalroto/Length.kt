@@ -10,7 +10,8 @@ import units.Distance
 class Length(
     val value: Distance,
     val violates: Boolean
-) : com.bumptech.glide.f_2() {
+) : app.attributes.DimensionRestriction() {
+    override fun isViolating(): Boolean = violates
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,5 +1,6 @@
 package app.dalroto
 
+import app.attributes.RestrictedVehicleType
 import java.util.Objects
 
 /**
@@ -9,7 +10,8 @@ import java.util.Objects
 class VehicleType(
     val type: RestrictedVehicleType,
     val violates: Boolean
-) : com.bumptech.glide.f_2() {
+) : app.attributes.DimensionRestriction() {
+    override fun isViolating(): Boolean = violates
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,7 +1,7 @@
 package app.dalroto
 
 import java.util.Objects
-import units.WeightUnit
+import units.Kilogram
 
 /**
  * Two weights are equal only when both the weight value and the violates flag match; the flag
@@ -10,7 +10,8 @@ import units.WeightUnit
 class Weight(
     val value: units.Weight,
     val violates: Boolean
-) : com.bumptech.glide.f_2() {
+) : app.attributes.DimensionRestriction() {
+    override fun isViolating(): Boolean = violates
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -25,9 +26,9 @@ class Weight(
     override fun hashCode(): Int = Objects.hash(value, violates)
 
     /**
-     * The value is shown in WeightUnit.BASE, so weights given in different units print in one
+     * The value is shown in kilograms, so weights given in different units print in one
      * unit.
      */
     override fun toString(): String =
-        "Weight(value=${value.convertTo(WeightUnit.BASE).toString()}, violates=$violates)"
+        "Weight(value=${value.convert(Kilogram.INSTANCE).toString()}, violates=$violates)"
 }
