@@ -268,6 +268,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
             tileStore,
             adapters,
             UnifiedLocationDecoderForUnifiedEngine(tileStore, LocationDecoderPrefetchingStrategyNull()),
+            averageSpeedCalculator = null,
         )
     }
 

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.horizon
 
-import com.bumptech.glide.e_2
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.AverageSpeedCalculator
@@ -12,6 +11,7 @@ import app.safety.SafetyLocationElementType
 import ixlaren.SafetyLocationType
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import units.Distance
 import units.Speed
 import units.KilometersPerHour
@@ -21,7 +21,7 @@ import units.KilometersPerHour
  * successive horizon positions.
  */
 @InternalTomTomSdkApi
-internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
+class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
 
     /**
      * Per-zone accumulator; isValid marks whether the previous update was inside this same zone,
@@ -53,9 +53,9 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
         // Picks only the first safety location at or ahead of the current offset; if that one is
         // not an average speed zone, no zone is tracked even if one lies further ahead.
         averageSpeedZone = snapshot
-            ?.mainPath
-            ?.elementsOfType(SafetyLocationElementType)
-            ?.firstOrNull { it.pathOffset >= position.offset }
+            ?.getMainPath()
+            ?.elementsOfType(SafetyLocationElementType.INSTANCE)
+            ?.firstOrNull { Distance(it.distance) >= position.offset }
             ?.takeIf { it is SafetyLocationElement && isAverageSpeedZone(it) } as? SafetyLocationElement
     }
 
@@ -109,8 +109,8 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
     }
 
     private fun isAverageSpeedZone(safetySpeedElement: SafetyLocationElement) =
-        safetySpeedElement.safetyLocation.type == SafetyLocationType(5) ||
-            safetySpeedElement.safetyLocation.type == SafetyLocationType(9)
+        SafetyLocationType(safetySpeedElement.safetyLocation.type) == SafetyLocationType(5) ||
+            SafetyLocationType(safetySpeedElement.safetyLocation.type) == SafetyLocationType(9)
 
     /**
      * On re-entry, the finished segment's distance and time are folded into the totals and a new
@@ -118,12 +118,12 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
      * delta.
      */
     private fun processUpdate(state: PositionState) {
-        val updateInstant = position.location.timestamp
+        val updateInstant = position.location.time
         if (!state.isValid) {
             state.accuracyTimestamp += state.timestamp
             state.duration += state.age - state.offset
             state.timestamp = Distance.ZERO
-            state.offset = e_2.Y(updateInstant, DurationUnit.MILLISECONDS)
+            state.offset = updateInstant.toDuration(DurationUnit.MILLISECONDS)
             state.velocity = state.velocity?.let { state.timestamp }
                 ?: position.offset
         } else {
@@ -131,13 +131,13 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
             state.timestamp += position.offset - state.velocity!!
             state.velocity = position.offset
         }
-        state.age = e_2.Y(updateInstant, DurationUnit.MILLISECONDS)
+        state.age = updateInstant.toDuration(DurationUnit.MILLISECONDS)
     }
 
     private fun isVehicleInZone(safetyZoneElement: SafetyLocationElement): Boolean =
         when {
-            safetyZoneElement.safetyLocation.type == SafetyLocationType(5) ||
-                safetyZoneElement.safetyLocation.type == SafetyLocationType(9) -> {
+            SafetyLocationType(safetyZoneElement.safetyLocation.type) == SafetyLocationType(5) ||
+                SafetyLocationType(safetyZoneElement.safetyLocation.type) == SafetyLocationType(9) -> {
                 position.offset >= safetyZoneElement.startOffset &&
                     position.offset <= safetyZoneElement.endOffset
             }
@@ -146,7 +146,7 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
         }
 
     private fun calculateAverageSpeed(state: PositionState) {
-        val accuracy = state.timestamp.inWholeMeters + state.accuracyTimestamp.inWholeMeters
+        val accuracy = state.timestamp.inWholeMeters() + state.accuracyTimestamp.inWholeMeters()
         // Example: 500 m over 20,000 ms gives 20 s, so 500 / 20 * 3.6 = 90 km/h.
         val time = (state.age - state.offset + state.duration).inWholeMilliseconds / MILLIS_TO_SECONDS
         // Under one second of time yields null, so an early speed is not shown.
@@ -162,9 +162,9 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
      * timestamp.
      */
     private fun removeInactiveZones() {
-        val updateInstant = position.location.timestamp
+        val updateInstant = position.location.time
         zoneDataMap.entries.removeIf { entry ->
-            e_2.Y(updateInstant, DurationUnit.MILLISECONDS) - entry.value.age > CLEANUP_THRESHOLD_MILLIS
+            updateInstant.toDuration(DurationUnit.MILLISECONDS) - entry.value.age > CLEANUP_THRESHOLD_MILLIS
         }
     }
 
@@ -177,7 +177,7 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
         private const val MILLIS_TO_SECONDS = 1000.0
         private const val INITIAL_DELAY_SECONDS = 1.0
         private const val METERS_PER_SECOND_TO_KILOMETERS_PER_HOUR = 3.6
-        private val CLEANUP_THRESHOLD_MILLIS = e_2.X(30, DurationUnit.SECONDS)
+        private val CLEANUP_THRESHOLD_MILLIS = 30.toDuration(DurationUnit.SECONDS)
 
         /**
          * Placeholder before the first updatePosition; offset zero means any zone ahead is
@@ -187,7 +187,7 @@ internal class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
             offset = Distance.ZERO,
             pathId = 0,
             isOnRoad = false,
-            location = GeoLocation(position = GeoPoint(0.0, 0.0)),
+            location = GeoLocation(GeoPoint(0.0, 0.0), null, null, null, null, 0, 0, null, null, null, 1022),
         )
     }
 }

@@ -47,6 +47,7 @@ class DefaultHorizonEngine(
     private val locationDecoder: LocationDecoderWithPrefetching? = null,
     horizonDataAdapters: List<HorizonDataAdapter> = emptyList(),
     private val poiCustomDataProvider: PoiCustomDataProvider? = null,
+    private var averageSpeedCalculator: DefaultAverageSpeedCalculator? = null,
 ) : HorizonSource, HorizonEngineWithNativeEnabler {
 
     private val horizonDataAdapters: List<HorizonDataAdapter>
@@ -142,7 +143,7 @@ class DefaultHorizonEngine(
 
         val session = horizonResultProviders[subscriptionId]!!
 
-        var result = session.provideHorizonResult(horizon, supplementedLocationInfo)
+        var result = session.provideHorizonResult(horizon, supplementedLocationInfo, averageSpeedCalculator)
         // Cover shadow results are rebuilt with only options, horizon and current position. Any
         // other data the session attached is left out.
         if (isCoverShadowSubscription) {
@@ -286,6 +287,9 @@ class DefaultHorizonEngine(
                 horizonResultProviders[subscriptionId] = HorizonSession(options)
             }
 
+            // The calculator is created lazily on the first registration and kept afterwards. A
+            // constructor-supplied one is never replaced.
+            averageSpeedCalculator = averageSpeedCalculator ?: DefaultAverageSpeedCalculator()
         }
     }
 

@@ -13,11 +13,13 @@ import units.Distance
  * the path geometry decoded into it (its points as the path's geometry and as PathGeometryElements),
  * and the vehicle's position on them. Without a position on a path (no map data under the
  * vehicle) the position is the vehicle's map-matched location on no path (id 0). The snapshot's
- * update counter counts the changes of the paths; the reset counter stays 0.
+ * update counter counts the changes of the paths; the reset counter stays 0. The average speed
+ * calculator takes the average speed zone ahead from the snapshot, then the position.
  */
 fun HorizonSession.provideHorizonResult(
     horizon: SubscriptionState,
     locationSnapshot: LocationSnapshot,
+    averageSpeedCalculator: DefaultAverageSpeedCalculator?,
 ): HorizonResult {
     val context = horizon.state.handlerRegistry.cache
     val paths = context.pathAttributesCache.map { (pathId, path) ->
@@ -36,5 +38,7 @@ fun HorizonSession.provideHorizonResult(
     val snapshot = HorizonSnapshot(paths, HorizonSnapshotState(updateCount, 0), position.pathId.takeIf { it != 0 })
     cache.snapshot = snapshot
     cache.position = position
+    averageSpeedCalculator?.updateAverageSpeedZone(snapshot)
+    averageSpeedCalculator?.updatePosition(position)
     return HorizonResult(horizonOptions, snapshot, position)
 }

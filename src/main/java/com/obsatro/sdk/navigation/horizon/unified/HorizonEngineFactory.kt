@@ -6,6 +6,7 @@ import app.logging.LogBridge
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import com.obsatro.sdk.hazards.common.HazardsConfiguration
+import com.obsatro.sdk.navigation.horizon.DefaultAverageSpeedCalculator
 import com.obsatro.sdk.navigation.horizon.DefaultHorizonEngine
 import com.obsatro.sdk.navigation.horizon.NativeVehicleHorizon
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
@@ -33,6 +34,7 @@ public object HorizonEngineFactory {
      * @param dataAdapters Horizon adapters which add additional features to horizon engine. Use [TrafficDataAdapterFactory] to
      * create `TrafficDataAdapter`.
      * @param locationDecoderWithPrefetching An instance of [LocationDecoderWithPrefetching].
+     * @param averageSpeedCalculator An instance of [DefaultAverageSpeedCalculator].
      * @return A [HorizonSource] instance.
      */
     @JvmStatic
@@ -40,6 +42,7 @@ public object HorizonEngineFactory {
         storeAccessProvider: StoreHandle,
         dataAdapters: List<HorizonDataAdapter>,
         locationDecoderWithPrefetching: LocationDecoderWithPrefetching,
+        averageSpeedCalculator: DefaultAverageSpeedCalculator?,
     ): HorizonSource {
         // The same bindings instance is shared by the vehicle horizon and the POI provider, so
         // both work against one store access.
@@ -68,6 +71,7 @@ public object HorizonEngineFactory {
                 ),
                 horizonDataAdapters = dataAdapters,
                 poiCustomDataProvider = poiCustomDataProvider,
+                averageSpeedCalculator = averageSpeedCalculator,
             )
         // The check avoids building the long message string when INFO logging is disabled.
         if (LogBridge.isLoggable(LogLevel.INFO)) {
@@ -90,6 +94,7 @@ public object HorizonEngineFactory {
      * @param ixlaRenConfigurationType The [IxlaRenConfigurationType] to use.
      * @param hazardsConfiguration An instance of [HazardsConfiguration].
      * @param locationDecoderPrefetchingStrategy An instance of [LocationDecoderPrefetchingStrategy].
+     * @param averageSpeedCalculator An instance of [DefaultAverageSpeedCalculator].
      * @return A [HorizonSource] instance.
      */
     @JvmStatic
@@ -100,6 +105,7 @@ public object HorizonEngineFactory {
         ixlaRenConfigurationType: IxlaRenConfigurationType = IxlaRenConfigurationType.OnlineOnly,
         hazardsConfiguration: HazardsConfiguration? = null,
         locationDecoderPrefetchingStrategy: LocationDecoderPrefetchingStrategy,
+        averageSpeedCalculator: DefaultAverageSpeedCalculator? = null,
     ): HorizonSource {
         // Adapters are added only for the optional inputs that are present; with no traffic the
         // engine gets an empty list.
@@ -136,6 +142,7 @@ public object HorizonEngineFactory {
                 locationDecoder = locationDecoder,
                 horizonDataAdapters = dataAdapters,
                 poiCustomDataProvider = poiCustomDataProvider,
+                averageSpeedCalculator = averageSpeedCalculator
             )
         // The safety locations and hazards configurations appear only in this log message and are
         // not passed to the engine.
