@@ -1,7 +1,7 @@
 package telemetry;
 
 import kotlin.jvm.internal.Intrinsics;
-import rq.k_2;
+import kotlin.ranges.IntRange;
 
 /**
  * Each count may be null for "not reported".
@@ -18,10 +18,10 @@ public final class SatelliteCount {
         this.used = used;
 
         // A null count skips the range check; otherwise values outside [0, 999] are rejected.
-        if (this.visible != null && !new k_2(0, 999,1).h(this.visible)) {
+        if (this.visible != null && !new IntRange(0, 999).contains(this.visible)) {
             throw new IllegalArgumentException("If specified, visible must be in the range [0, 999]");
         }
-        if (this.used != null && !new k_2(0, 999,1).h(this.used)) {
+        if (this.used != null && !new IntRange(0, 999).contains(this.used)) {
             throw new IllegalArgumentException("If specified, used must be in the range [0, 999]");
         }
     }

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import units.Duration;
 
 
@@ -327,7 +327,7 @@ public abstract class FcdConverter {
             // The message names the unsupported event class, using the name of the logger created
             // for that class.
             StringBuilder message = new StringBuilder().append("Wrong event type ");
-            String name = ReflectionFactory.Companion.getLogger(event.getClass()).getName();
+            String name = Reflection.getOrCreateKotlinClass(event.getClass()).getSimpleName();
             throw new IllegalArgumentException(message.append(name).toString());
         }
     }
@@ -345,7 +345,7 @@ public abstract class FcdConverter {
             dsl.setDataType(toOnlineDataType(dataTransferInfo.getType_XkZNlio()));
             dsl.setTrigger(toOnlineTriggerType(dataTransferInfo.getTrigger_TRHgAi0()));
             // The size is always converted to bytes before it is sent.
-            dsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(dataTransferInfo.getSize_kY8tTbs()).longValueIn(Byte.INSTANCE)));
+            dsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(dataTransferInfo.getSize()).longValueIn(Byte.INSTANCE)));
             HttpResponseCode httpResponseCode = dataTransferInfo.getHttpResponseCode_qYjIJiA();
             // When no HTTP response code is present, the responseCode field stays unset.
             if (httpResponseCode != null) {
@@ -359,7 +359,7 @@ public abstract class FcdConverter {
             dsl.setId(KotlinExtensionsKt.toProtobufUInt64Value(((DataTransferInfo.WithId) dataTransferInfo).getId_s_VKNKU()));
             dsl.setDataType(toOnlineDataType(dataTransferInfo.getType_XkZNlio()));
             dsl.setTrigger(toOnlineTriggerType(dataTransferInfo.getTrigger_TRHgAi0()));
-            dsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(dataTransferInfo.getSize_kY8tTbs()).longValueIn(Byte.INSTANCE)));
+            dsl.setSizeInBytes(KotlinExtensionsKt.toProtobufUInt64Value(new DataSize(dataTransferInfo.getSize()).longValueIn(Byte.INSTANCE)));
             HttpResponseCode httpResponseCode = dataTransferInfo.getHttpResponseCode_qYjIJiA();
             if (httpResponseCode != null) {
                 dsl.setResponseCode(toOnlineHttpResponseCode(httpResponseCode.unbox_impl()));

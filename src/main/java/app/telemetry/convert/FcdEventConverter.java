@@ -1,6 +1,8 @@
 package app.telemetry.convert;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.DoubleValue;
+import com.google.protobuf.FloatValue;
 import com.obsatro.sdk.common.morton.MortonTile;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.telemetry.Event;
@@ -22,7 +24,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoaded;
 import com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoadedKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class FcdEventConverter {
     /**
@@ -89,8 +91,8 @@ public abstract class FcdEventConverter {
             // The resolution is built with a plain builder and attached only after the other
             // fields.
             MapLoaded.MapViewResolution.Builder resolutionBuilder = MapLoaded.MapViewResolution.newBuilder();
-            resolutionBuilder.setWidth(KotlinExtensionsKt.toProtobufInt32Value(Integer.valueOf(mapLoadedEvent.getMapViewWidth())));
-            resolutionBuilder.setHeight(KotlinExtensionsKt.toProtobufInt32Value(Integer.valueOf(mapLoadedEvent.getMapViewHeight())));
+            resolutionBuilder.setWidth(FloatValue.of(mapLoadedEvent.getMapViewWidth()));
+            resolutionBuilder.setHeight(FloatValue.of(mapLoadedEvent.getMapViewHeight()));
             MapLoadedKt.Dsl.Companion mapLoadedCompanion = MapLoadedKt.Dsl.Companion;
             MapLoaded.Builder mapLoadedBuilder = MapLoaded.newBuilder();
             Intrinsics.checkNotNullExpressionValue(mapLoadedBuilder, "newBuilder()");
@@ -105,11 +107,11 @@ public abstract class FcdEventConverter {
                     : RendererType.equals_impl0(rendererType, rendererCompanion.getDaichi_a30_zMg())
                     ? MapDisplayCodes.MapRenderer.DAICHI : MapDisplayCodes.MapRenderer.UNKNOWN_RENDERER_TYPE);
             // The four durations are passed unchanged; their units are whatever the event reports.
-            mapLoadedDsl.setMapLoadingDuration(KotlinExtensionsKt.toProtobufInt64Value(mapLoadedEvent.getMapLoadingDuration()));
-            mapLoadedDsl.setMapInitializationDuration(KotlinExtensionsKt.toProtobufInt64Value(mapLoadedEvent.getMapInitializationDuration()));
-            mapLoadedDsl.setStyleLoadingDuration(KotlinExtensionsKt.toProtobufInt64Value(mapLoadedEvent.getStyleLoadingDuration()));
-            mapLoadedDsl.setSceneReadyDuration(KotlinExtensionsKt.toProtobufInt64Value(mapLoadedEvent.getSceneReadyDuration()));
-            mapLoadedDsl.setDpi(KotlinExtensionsKt.toProtobufInt32Value(mapLoadedEvent.getDpi()));
+            mapLoadedDsl.setMapLoadingDuration(DoubleValue.of(mapLoadedEvent.getMapLoadingDuration()));
+            mapLoadedDsl.setMapInitializationDuration(DoubleValue.of(mapLoadedEvent.getMapInitializationDuration()));
+            mapLoadedDsl.setStyleLoadingDuration(DoubleValue.of(mapLoadedEvent.getStyleLoadingDuration()));
+            mapLoadedDsl.setSceneReadyDuration(DoubleValue.of(mapLoadedEvent.getSceneReadyDuration()));
+            mapLoadedDsl.setDpi(FloatValue.of(mapLoadedEvent.getDpi()));
             MapLoaded.MapViewResolution resolution = resolutionBuilder.build();
             Intrinsics.checkNotNullExpressionValue(resolution, "mapViewResolutionBuilder.build()");
             mapLoadedDsl.setMapViewResolution(resolution);
@@ -141,7 +143,7 @@ public abstract class FcdEventConverter {
             return containerDsl._build();
         } else {
             // The message names the event's class to show which type has no mapping.
-            throw new IllegalArgumentException("Wrong event type: " + ReflectionFactory.a.b(event.getClass()).f());
+            throw new IllegalArgumentException("Wrong event type: " + Reflection.getOrCreateKotlinClass(event.getClass()).getSimpleName());
         }
     }
 }

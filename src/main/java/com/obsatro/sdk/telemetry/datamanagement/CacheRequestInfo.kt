@@ -7,11 +7,15 @@ sealed class CacheRequestInfo {
     abstract val type: MetricInfoType
     abstract val status: CacheRequestState
 
+    // The two above as Java (telemetry.fcd.FcdConverter) calls them: abstract getters keep their mangled names.
+    @get:JvmName("getType_XkZNlio") val typeForJava: MetricInfoType get() = type
+    @get:JvmName("getStatus_g1ZTKFE") val statusForJava: CacheRequestState get() = status
+
     /**
      * Identifies a cache request by id; the sibling case reports a count instead.
      */
     data class WithId(
-        val id: ULong,
+        @get:JvmName("getId_s_VKNKU") val id: ULong,
         override val type: MetricInfoType,
         override val status: CacheRequestState,
     ) : CacheRequestInfo() {
@@ -27,7 +31,7 @@ sealed class CacheRequestInfo {
      * Reports how many requests share this type and status.
      */
     data class WithCount(
-        val count: ULong,
+        @get:JvmName("getCount_s_VKNKU") val count: ULong,
         override val type: MetricInfoType,
         override val status: CacheRequestState,
     ) : CacheRequestInfo()

@@ -10,7 +10,8 @@ value class CacheRequestState(val value: UInt) {
         @get:JvmName("getNotCached_g1ZTKFE") val NotCached: CacheRequestState = CacheRequestState(1u)
         @get:JvmName("getCachedNotExpired_g1ZTKFE") val CachedNotExpired: CacheRequestState = CacheRequestState(2u)
         @get:JvmName("getCachedExpired_g1ZTKFE") val CachedExpired: CacheRequestState = CacheRequestState(3u)
-        val Other: CacheRequestState = CacheRequestState(4u)
+        @get:JvmName("getOther_g1ZTKFE") val Other: CacheRequestState = CacheRequestState(4u)
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 
     /**

@@ -7,11 +7,12 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 public value class DataErrorType private constructor(public val value: UInt) {
 
     public companion object {
-        public val DbOpenFailed: DataErrorType = DataErrorType(0u)
-        public val DbLoadFailed: DataErrorType = DataErrorType(1u)
-        public val DecompressionFailed: DataErrorType = DataErrorType(2u)
-        public val DeserializationFailed: DataErrorType = DataErrorType(3u)
-        public val MissingData: DataErrorType = DataErrorType(4u)
+        @get:JvmName("getDbOpenFailed_VyPMHQ4") public val DbOpenFailed: DataErrorType = DataErrorType(0u)
+        @get:JvmName("getDbLoadFailed_VyPMHQ4") public val DbLoadFailed: DataErrorType = DataErrorType(1u)
+        @get:JvmName("getDecompressionFailed_VyPMHQ4") public val DecompressionFailed: DataErrorType = DataErrorType(2u)
+        @get:JvmName("getDeserializationFailed_VyPMHQ4") public val DeserializationFailed: DataErrorType = DataErrorType(3u)
+        @get:JvmName("getMissingData_VyPMHQ4") public val MissingData: DataErrorType = DataErrorType(4u)
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 
     override fun toString(): String {

@@ -7,11 +7,12 @@ import com.obsatro.sdk.telemetry.Event
 import com.obsatro.sdk.telemetry.TransportMessage
 import com.obsatro.trace.fcd.ingest.parsers.sequence
 import kotlin.reflect.KClass
+import telemetry.fcd.FcdConverter.toFcdContainer
 
 @InternalTomTomSdkApi
 public class DataManagementArchive : Archive {
 
-    override val supportedEventTypes: Set<KClass<*>> =
+    override val supportedEventTypes: Set<KClass<out Event>> =
         setOf(MetricEvent::class, NavigationTileStoreConfiguredEvent::class)
 
     override fun encode(
@@ -28,7 +29,7 @@ public class DataManagementArchive : Archive {
         val sequence = sequence {
             events
                 .forEach {
-                    container.add(it.toFcdContainer(lastKnownPosition))
+                    container.add(toFcdContainer(it, lastKnownPosition))
                 }
         }
 

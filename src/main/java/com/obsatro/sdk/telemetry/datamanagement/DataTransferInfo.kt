@@ -12,8 +12,14 @@ public sealed class DataTransferInfo {
     public abstract val httpResponseCode: HttpResponseCode?
     public abstract val type: MetricInfoType
 
+    // Type, trigger and response code as Java (telemetry.fcd.FcdConverter) calls them: abstract getters keep their
+    // mangled names.
+    @get:JvmName("getType_XkZNlio") public val typeForJava: MetricInfoType get() = type
+    @get:JvmName("getTrigger_TRHgAi0") public val triggerForJava: MetricEventTriggerType get() = trigger
+    @get:JvmName("getHttpResponseCode_qYjIJiA") public val httpResponseCodeForJava: HttpResponseCode? get() = httpResponseCode
+
     public data class WithId(
-        public val id: ULong,
+        @get:JvmName("getId_s_VKNKU") public val id: ULong,
         public override val type: MetricInfoType,
         public override val trigger: MetricEventTriggerType,
         public override val size: Long,
@@ -29,7 +35,7 @@ public sealed class DataTransferInfo {
     }
 
     public data class WithCount(
-        public val count: ULong,
+        @get:JvmName("getCount_s_VKNKU") public val count: ULong,
         public override val type: MetricInfoType,
         public override val trigger: MetricEventTriggerType,
         public override val size: Long,

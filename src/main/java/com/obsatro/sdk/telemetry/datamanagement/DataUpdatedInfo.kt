@@ -5,8 +5,8 @@ import kotlin.time.Duration
 
 @InternalTomTomSdkApi
 public data class DataUpdatedInfo(
-    public val dataType: MetricInfoType,
+    @get:JvmName("getDataType_XkZNlio") public val dataType: MetricInfoType,
     public val updateCount: Int,
-    public val blockedByReaders: Duration,
-    public val timeToApply: Duration,
+    @get:JvmName("getBlockedByReaders_UwyO8pc") public val blockedByReaders: Duration,
+    @get:JvmName("getTimeToApply_UwyO8pc") public val timeToApply: Duration,
 )

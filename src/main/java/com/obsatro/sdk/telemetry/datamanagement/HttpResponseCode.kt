@@ -18,7 +18,10 @@ public value class HttpResponseCode(public val value: UInt) {
         @get:JvmName("getServerError_COQyapY") public val ServerError: HttpResponseCode = HttpResponseCode(5u)
         @get:JvmName("getOther_COQyapY") public val Other: HttpResponseCode = HttpResponseCode(6u)
         @JvmStatic @JvmExposeBoxed("box_impl") public fun boxed(value: Int): HttpResponseCode = HttpResponseCode(value.toUInt())
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
+
+    @JvmExposeBoxed("unbox_impl") public fun unboxedValue(): Int = value.toInt()
 
     override fun toString(): String {
         val name = when (this) {

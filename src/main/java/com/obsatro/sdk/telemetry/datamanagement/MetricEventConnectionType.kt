@@ -16,9 +16,10 @@ public value class MetricEventConnectionType private constructor(public val valu
      * numeric codes are what gets reported.
      */
     public companion object {
-        public val Unknown: MetricEventConnectionType = MetricEventConnectionType(0)
-        public val Unmetered: MetricEventConnectionType = MetricEventConnectionType(1)
-        public val Metered: MetricEventConnectionType = MetricEventConnectionType(2)
+        @get:JvmName("getUnknown_oH8CszY") public val Unknown: MetricEventConnectionType = MetricEventConnectionType(0)
+        @get:JvmName("getUnmetered_oH8CszY") public val Unmetered: MetricEventConnectionType = MetricEventConnectionType(1)
+        @get:JvmName("getMetered_oH8CszY") public val Metered: MetricEventConnectionType = MetricEventConnectionType(2)
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 
     /**

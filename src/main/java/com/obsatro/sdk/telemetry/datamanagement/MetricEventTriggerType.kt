@@ -28,19 +28,20 @@ public value class MetricEventTriggerType private constructor(public val value: 
      */
     public companion object {
         @get:JvmName("getUnknown_TRHgAi0") public val Unknown: MetricEventTriggerType = MetricEventTriggerType(0)
-        public val AroundLocation: MetricEventTriggerType = MetricEventTriggerType(1)
-        public val AlongRoute: MetricEventTriggerType = MetricEventTriggerType(2)
-        public val CacheConsistencyUpdate: MetricEventTriggerType = MetricEventTriggerType(3)
-        public val AroundDestination: MetricEventTriggerType = MetricEventTriggerType(4)
+        @get:JvmName("getAroundLocation_TRHgAi0") public val AroundLocation: MetricEventTriggerType = MetricEventTriggerType(1)
+        @get:JvmName("getAlongRoute_TRHgAi0") public val AlongRoute: MetricEventTriggerType = MetricEventTriggerType(2)
+        @get:JvmName("getCacheConsistencyUpdate_TRHgAi0") public val CacheConsistencyUpdate: MetricEventTriggerType = MetricEventTriggerType(3)
+        @get:JvmName("getAroundDestination_TRHgAi0") public val AroundDestination: MetricEventTriggerType = MetricEventTriggerType(4)
         @get:JvmName("getOnDemand_TRHgAi0") public val OnDemand: MetricEventTriggerType = MetricEventTriggerType(5)
-        public val Manual: MetricEventTriggerType = MetricEventTriggerType(6)
-        public val Recovery: MetricEventTriggerType = MetricEventTriggerType(7)
-        public val AutomaticRegionRemoval: MetricEventTriggerType = MetricEventTriggerType(8)
-        public val RecoveryQuarantine: MetricEventTriggerType = MetricEventTriggerType(9)
-        public val MapStructureExpansion: MetricEventTriggerType = MetricEventTriggerType(10)
-        public val CheckForUpdate: MetricEventTriggerType = MetricEventTriggerType(11)
-        public val AutomaticUpdateAllRegions: MetricEventTriggerType = MetricEventTriggerType(12)
-        public val Other: MetricEventTriggerType = MetricEventTriggerType(13)
+        @get:JvmName("getManual_TRHgAi0") public val Manual: MetricEventTriggerType = MetricEventTriggerType(6)
+        @get:JvmName("getRecovery_TRHgAi0") public val Recovery: MetricEventTriggerType = MetricEventTriggerType(7)
+        @get:JvmName("getAutomaticRegionRemoval_TRHgAi0") public val AutomaticRegionRemoval: MetricEventTriggerType = MetricEventTriggerType(8)
+        @get:JvmName("getRecoveryQuarantine_TRHgAi0") public val RecoveryQuarantine: MetricEventTriggerType = MetricEventTriggerType(9)
+        @get:JvmName("getMapStructureExpansion_TRHgAi0") public val MapStructureExpansion: MetricEventTriggerType = MetricEventTriggerType(10)
+        @get:JvmName("getCheckForUpdate_TRHgAi0") public val CheckForUpdate: MetricEventTriggerType = MetricEventTriggerType(11)
+        @get:JvmName("getAutomaticUpdateAllRegions_TRHgAi0") public val AutomaticUpdateAllRegions: MetricEventTriggerType = MetricEventTriggerType(12)
+        @get:JvmName("getOther_TRHgAi0") public val Other: MetricEventTriggerType = MetricEventTriggerType(13)
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 
     /**

@@ -16,9 +16,9 @@ import units.Distance
 @InternalTomTomSdkApi
 data class NavigationTileStoreConfiguredEvent(
     val timestamp: Long,
-    val prefetchingAreaRadius: Distance,
-    val prefetchingCorridorWidth: Distance,
-    val prefetchingCorridorMinLength: Distance,
+    @get:JvmName("getPrefetchingAreaRadius_ZnsFY2o") val prefetchingAreaRadius: Distance,
+    @get:JvmName("getPrefetchingCorridorWidth_ZnsFY2o") val prefetchingCorridorWidth: Distance,
+    @get:JvmName("getPrefetchingCorridorMinLength_ZnsFY2o") val prefetchingCorridorMinLength: Distance,
 ) : Event() {
     /**
      * Consent.NONE is enough here because the event carries only timestamp and prefetch distances,

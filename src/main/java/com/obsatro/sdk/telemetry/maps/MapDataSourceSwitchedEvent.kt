@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.Event
 @InternalTomTomSdkApi
 public data class MapDataSourceSwitchedEvent(
     val timestamp: Long,
-    val dataSourceType: DataSourceType
+    @get:JvmName("getDataSourceType_V3SPRK0") val dataSourceType: DataSourceType
 ) : Event() {
     /**
      * Consent level 0 is required for this event.

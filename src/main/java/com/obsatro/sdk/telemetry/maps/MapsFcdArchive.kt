@@ -9,20 +9,16 @@ import com.obsatro.sdk.telemetry.maps.events.MapLoadedEvent
 import com.obsatro.sdk.telemetry.maps.events.MapStyleLoadedEvent
 import com.obsatro.trace.fcd.ingest.parsers.sequence
 import kotlin.reflect.KClass
-import on.asFcdContainer
+import app.telemetry.convert.FcdEventConverter.toFcdContainer
 
 @InternalTomTomSdkApi
 public class MapsFcdArchive : Archive {
 
-    private val supportedEventTypes: Set<KClass<out Event>> = setOf(
+    override val supportedEventTypes: Set<KClass<out Event>> = setOf(
         MapDataSourceSwitchedEvent::class,
         MapLoadedEvent::class,
         MapStyleLoadedEvent::class,
     )
-
-    override fun getSupportedEventTypes(): Set<KClass<out Event>> {
-        return supportedEventTypes
-    }
 
     override fun encode(
         events: List<Event>,
@@ -32,7 +28,7 @@ public class MapsFcdArchive : Archive {
         // thrown before anything is encoded.
         require(
             events.all { event ->
-                event::class in getSupportedEventTypes()
+                event::class in supportedEventTypes
             }
         )
 
@@ -45,10 +41,10 @@ public class MapsFcdArchive : Archive {
                     is MapDataSourceSwitchedEvent -> {
                         // Only this branch passes the position; a null position is passed through
                         // as is.
-                        container += it.asFcdContainer(lastKnownPosition)
+                        container += toFcdContainer(it, lastKnownPosition)
                     }
                     else -> {
-                        container += it.asFcdContainer(null)
+                        container += toFcdContainer(it, null)
                     }
                 }
             }

@@ -20,6 +20,7 @@ import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.sensoris.VehicleProfile
 import vehicle2.VehicleType
 import kotlin.reflect.KClass
+import units.Kilogram
 import units.Millimeter
 
 @InternalTomTomSdkApi
@@ -67,7 +68,7 @@ class VehicleFcdArchive : Archive {
 
     private fun VehicleProfileEvent.toVehicleProfile(): VehicleProfile =
         VehicleProfile.newBuilder().run {
-            envelope = this@toVehicleProfile.timestamp.eventEnvelope()
+            envelope = eventEnvelope(this@toVehicleProfile.timestamp)
 
             this@toVehicleProfile.model?.let {
                 vehicleModel = it.modelName.toProtobufStringValue()
@@ -103,17 +104,17 @@ class VehicleFcdArchive : Archive {
                     // fed from a differently named source property.
                     this@toVehicleProfile.dimensions?.let { dimensions ->
                         dimensions.axleWeight?.let { maxAxleWeight ->
-                            this.maxAxleWeight = maxAxleWeight.toDouble().toProtobufInt64Value()
+                            this.maxAxleWeight = maxAxleWeight.doubleValueIn(Kilogram.INSTANCE).toProtobufInt64Value()
                         }
                         // The grossCombinedWeight field is filled from dimensions.maxAxleWeight,
                         // not from a gross weight value.
                         dimensions.maxAxleWeight?.let { grossCombinedWeight ->
-                            this.grossCombinedWeight = grossCombinedWeight.toDouble().toProtobufInt64Value()
+                            this.grossCombinedWeight = grossCombinedWeight.doubleValueIn(Kilogram.INSTANCE).toProtobufInt64Value()
                         }
                         // The vehicleCurbWeight field is filled from dimensions.maxHeight; keep
                         // source and target together when changing either side.
                         dimensions.maxHeight?.let { vehicleCurbWeight ->
-                            this.vehicleCurbWeight = vehicleCurbWeight.toDouble().toProtobufInt64Value()
+                            this.vehicleCurbWeight = vehicleCurbWeight.doubleValueIn(Kilogram.INSTANCE).toProtobufInt64Value()
                         }
                     }
                     build()
@@ -122,7 +123,7 @@ class VehicleFcdArchive : Archive {
             // Types not listed, including any new enum value, map to UNKNOWN_VEHICLE_TYPE.
             vehicleType =
                 when {
-                    this@toVehicleProfile.type == VehicleType.PASSENGER -> MetaCodes.VehicleType.VEHICLE_PASSENGER_CAR
+                    this@toVehicleProfile.type == VehicleType.CAR -> MetaCodes.VehicleType.VEHICLE_PASSENGER_CAR
                     this@toVehicleProfile.type == VehicleType.VAN -> MetaCodes.VehicleType.VEHICLE_VAN
                     // Trucks split on hasTrailer; the two truck branches are exhaustive, so a
                     // truck never reaches the unknown fallback.
@@ -154,7 +155,7 @@ class VehicleFcdArchive : Archive {
                 // maxSpeed is truncated to an integer before scaling by 100, so a fractional part
                 // is dropped first: 88.7 becomes 88 and is sent as 8800. Int multiplication can
                 // overflow for very large speeds.
-                maxSpeed = (this.toInt() * 100).toProtobufInt32Value()
+                maxSpeed = (this.inKilometersPerHour().toInt() * 100).toProtobufInt32Value()
             }
 
             // A vehicle with both engine kinds is reported with an unknown engine type.
@@ -189,10 +190,10 @@ class VehicleFcdArchive : Archive {
 
             // nominalMaximumCharge is scaled by 100 as a Double without prior truncation, so 75.5
             // is sent as 7550.
-            this@toVehicleProfile.nominalMaximumCharge?.run { nominalMaxCharge = (this.toDouble() * 100).toProtobufInt64Value() }
+            this@toVehicleProfile.nominalMaximumCharge?.run { nominalMaxCharge = (this.inKilowattHours() * 100).toProtobufInt64Value() }
 
             this@toVehicleProfile.etcTransponderAvailability?.let {
-                etcTransponderAvailability = it.type.toProtobufEtcTransponderAvailabilityType()
+                etcTransponderAvailability = it.toProtobufEtcTransponderAvailabilityType()
             }
             build()
         }

@@ -6,6 +6,7 @@ import com.obsatro.sdk.telemetry.Event
 import units.ElectricCharge
 import units.Speed
 import vehicle2.EtcTransponderAvailabilityType
+import vehicle2.FuelType
 import vehicle2.HazmatClass
 import vehicle.ItemBindings
 import vehicle2.TunnelRestrictionCode
@@ -13,7 +14,6 @@ import vehicle2.VehicleDimensions
 import vehicle2.VehicleEnergySource
 import vehicle2.VehicleModel
 import vehicle2.VehicleType
-import fuel.ActionCallback
 
 /**
  * Telemetry event describing the configuration of a vehicle.
@@ -85,7 +85,7 @@ data class VehicleProfileEvent private constructor(
     /**
      * Types of the fuel available for the vehicle.
      */
-    val fuelTypes: List<ActionCallback>? = null,
+    val fuelTypes: List<FuelType>? = null,
     /**
      * Indicates whether the vehicle has an ETC transponder and if it is currently available or not.
      */

@@ -6,8 +6,8 @@ import com.obsatro.sdk.telemetry.Archive
 import com.obsatro.sdk.telemetry.Event
 import com.obsatro.sdk.telemetry.TransportMessage
 import com.obsatro.trace.fcd.ingest.parsers.sequence
-import fcd.toFcdContainer
 import kotlin.reflect.KClass
+import telemetry.fcd.FcdConverter.toFcdContainer
 
 @InternalTomTomSdkApi
 public class DataManagementOfflineArchive : Archive {
@@ -33,7 +33,7 @@ public class DataManagementOfflineArchive : Archive {
             for (event in events) {
                 // Each container takes the same lastKnownPosition, so all events in one call share
                 // one position, which may be null.
-                container.add(event.toFcdContainer(lastKnownPosition))
+                container.add(toFcdContainer(event, lastKnownPosition))
             }
         }.toByteArray()
         // Always exactly one message, even when events is empty.

@@ -10,12 +10,12 @@ import com.obsatro.sdk.telemetry.datamanagement.MetricEventTriggerType
  */
 @InternalTomTomSdkApi
 public data class DownloadSkippedOnMeteredConnectionEvent(
-    val id: ULong,
+    @get:JvmName("getId_s_VKNKU") val id: ULong,
     val minAge: Int,
     val updateRegionServerTimestamp: Long,
     val updateRegionAge: Int,
-    val sizeInBytes: ULong,
-    val trigger: MetricEventTriggerType,
+    @get:JvmName("getSizeInBytes_s_VKNKU") val sizeInBytes: ULong,
+    @get:JvmName("getTrigger_TRHgAi0") val trigger: MetricEventTriggerType,
     val timestamp: Long,
 ) : Event() {
     /**

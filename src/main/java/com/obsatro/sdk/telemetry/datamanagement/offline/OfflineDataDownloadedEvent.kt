@@ -15,13 +15,13 @@ import units.DataSize
  */
 @InternalTomTomSdkApi
 public data class OfflineDataDownloadedEvent(
-    val id: ULong,
-    val type: MetricInfoType,
-    val trigger: MetricEventTriggerType,
-    val connection: MetricEventConnectionType,
-    val size: DataSize,
-    val duration: Duration,
-    val httpResponseCode: HttpResponseCode? = null,
+    @get:JvmName("getId_s_VKNKU") val id: ULong,
+    @get:JvmName("getType_XkZNlio") val type: MetricInfoType,
+    @get:JvmName("getTrigger_TRHgAi0") val trigger: MetricEventTriggerType,
+    @get:JvmName("getConnection_oH8CszY") val connection: MetricEventConnectionType,
+    @get:JvmName("getSize_kY8tTbs") val size: DataSize,
+    @get:JvmName("getDuration_UwyO8pc") val duration: Duration,
+    @get:JvmName("getHttpResponseCode_qYjIJiA") val httpResponseCode: HttpResponseCode? = null,
     val timestamp: Long,
 ) : Event() {
     /**

@@ -13,20 +13,23 @@ public value class OfflineMapUpdateErrorCode(public val value: UInt) {
      * means, so new codes should take the next free value, 13.
      */
     public companion object {
-        public val Unexpected: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(0u)
-        public val DatabaseError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(1u)
-        public val FileSystemError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(2u)
-        public val MissingUpdate: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(3u)
-        public val NoExclusiveAccess: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(4u)
-        public val NoMapAvailable: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(5u)
-        public val UpdateDisabled: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(6u)
-        public val SharedMapAccessError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(7u)
-        public val InsufficientSpace: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(8u)
-        public val Canceled: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(9u)
-        public val NetworkError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(10u)
-        public val InitializationError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(11u)
-        public val InvalidArgument: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(12u)
+        @get:JvmName("getUnexpected_p4z8yvU") public val Unexpected: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(0u)
+        @get:JvmName("getDatabaseError_p4z8yvU") public val DatabaseError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(1u)
+        @get:JvmName("getFileSystemError_p4z8yvU") public val FileSystemError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(2u)
+        @get:JvmName("getMissingUpdate_p4z8yvU") public val MissingUpdate: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(3u)
+        @get:JvmName("getNoExclusiveAccess_p4z8yvU") public val NoExclusiveAccess: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(4u)
+        @get:JvmName("getNoMapAvailable_p4z8yvU") public val NoMapAvailable: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(5u)
+        @get:JvmName("getUpdateDisabled_p4z8yvU") public val UpdateDisabled: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(6u)
+        @get:JvmName("getSharedMapAccessError_p4z8yvU") public val SharedMapAccessError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(7u)
+        @get:JvmName("getInsufficientSpace_p4z8yvU") public val InsufficientSpace: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(8u)
+        @get:JvmName("getCanceled_p4z8yvU") public val Canceled: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(9u)
+        @get:JvmName("getNetworkError_p4z8yvU") public val NetworkError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(10u)
+        @get:JvmName("getInitializationError_p4z8yvU") public val InitializationError: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(11u)
+        @get:JvmName("getInvalidArgument_p4z8yvU") public val InvalidArgument: OfflineMapUpdateErrorCode = OfflineMapUpdateErrorCode(12u)
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
+
+    @JvmExposeBoxed("unbox_impl") public fun unboxedValue(): Int = value.toInt()
 
     /**
      * Values outside 0..12 still print, as "Unknown(value=13)" for 13, so codes without a named

@@ -8,12 +8,12 @@ import kotlin.time.Duration
 
 @InternalTomTomSdkApi
 data class UpdateRegionInstalledEvent(
-    val id: ULong,
-    val fromVersion: ULong,
-    val toVersion: ULong,
-    val trigger: MetricEventTriggerType,
-    val error: OfflineMapUpdateErrorCode?,
-    val duration: Duration,
+    @get:JvmName("getId_s_VKNKU") val id: ULong,
+    @get:JvmName("getFromVersion_s_VKNKU") val fromVersion: ULong,
+    @get:JvmName("getToVersion_s_VKNKU") val toVersion: ULong,
+    @get:JvmName("getTrigger_TRHgAi0") val trigger: MetricEventTriggerType,
+    @get:JvmName("getError_opw92I4") val error: OfflineMapUpdateErrorCode?,
+    @get:JvmName("getDuration_UwyO8pc") val duration: Duration,
     val timestamp: Long,
 ) : Event() {
     /**

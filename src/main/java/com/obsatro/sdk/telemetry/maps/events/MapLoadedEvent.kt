@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.Event
 @InternalTomTomSdkApi
 public data class MapLoadedEvent @JvmExposeBoxed constructor(
     val timestamp: Long,
-    val rendererType: RendererType,
+    @get:JvmName("getRendererType_a30_zMg") val rendererType: RendererType,
     val mapLoadingDuration: Long,
     val mapInitializationDuration: Long,
     val styleLoadingDuration: Long,

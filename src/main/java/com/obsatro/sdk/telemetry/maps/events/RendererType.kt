@@ -18,5 +18,6 @@ public value class RendererType private constructor(private val value: Int) {
         @get:JvmName("getMichi_a30_zMg") public val Michi: RendererType = RendererType(1)
         @get:JvmName("getDaichi_a30_zMg") public val Daichi: RendererType = RendererType(2)
         @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Int): RendererType = RendererType(value)
+        @JvmStatic public fun equals_impl0(first: Int, second: Int): Boolean = first == second
     }
 }
