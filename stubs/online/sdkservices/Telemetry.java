@@ -6,10 +6,12 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.TextFormat;
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence;
 import com.obsatro.trace.fcd.ingest.sensoris.BatteryStatus;
+import com.obsatro.trace.fcd.ingest.sensoris.DataStore;
 import com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation;
 import com.obsatro.trace.fcd.ingest.sensoris.MapLoaded;
 import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump;
 import com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoaded;
+import com.obsatro.trace.fcd.ingest.sensoris.MetricsBundle;
 import com.obsatro.trace.fcd.ingest.sensoris.NavigationSession;
 import com.obsatro.trace.fcd.ingest.sensoris.Route;
 import com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult;
@@ -47,6 +49,8 @@ final class Telemetry {
         PARSERS.put(FCDSequence.Codebook.TT_MAP_MATCHING_JUMP, MapMatchingJump.parser());
         PARSERS.put(FCDSequence.Codebook.TT_VEHICLE_PROFILE, VehicleProfile.parser());
         PARSERS.put(FCDSequence.Codebook.TT_VEHICLE_POSITION, VehiclePositionAndOrientation.parser());
+        PARSERS.put(FCDSequence.Codebook.TT_DATA_STORE, DataStore.parser());
+        PARSERS.put(FCDSequence.Codebook.TT_DATA_DOWNLOAD, MetricsBundle.parser());
     }
 
     private Telemetry() {

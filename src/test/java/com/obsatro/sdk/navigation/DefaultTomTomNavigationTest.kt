@@ -115,6 +115,24 @@ class DefaultTomTomNavigationTest {
     }
 
     @Test
+    fun theSessionsTileStoreReportsItsConfigurationToTelemetry() {
+        val since = System.currentTimeMillis()
+        startNavigation()
+        // The session's navigation tile store posts how it was configured (the default prefetching: 5 km around the
+        // vehicle, corridors 500 m wide and 30 km long at least); telemetry uploads it as a data store event.
+        val uploaded = Regex("""^fcd TT_DATA_STORE .*posix_time \{ value: (\d+) \}""")
+        val deadline = System.currentTimeMillis() + 20_000
+        fun ours() = OnlineServices.LOG.firstOrNull { line -> (uploaded.find(line)?.groupValues?.get(1)?.toLong() ?: 0) >= since }
+        while (ours() == null) {
+            assertTrue("no data store event among ${OnlineServices.LOG}", System.currentTimeMillis() < deadline)
+            Thread.sleep(100)
+        }
+        assertTrue(ours()!!, ours()!!.endsWith("data_store_event_type: NAVIGATION_TILE_STORE_CONFIGURED " +
+            "navigation_tile_store_configuration { prefetching_area_radius_meters { value: 5000 } " +
+            "prefetching_corridor_width_meters { value: 500 } prefetching_min_corridor_length_meters { value: 30000 } }"))
+    }
+
+    @Test
     fun theGuidancesInstructionTextNamesItsManeuver() {
         val announcements = CopyOnWriteArrayList<GuidanceAnnouncement>()
         navigation.addGuidanceListener(object : GuidanceListener {
