@@ -33,6 +33,7 @@ import app.navigation4.UnitSystemOptionV
 import app.navigation.BetterProposalDetails
 import app.navigation.CommonUtils
 import app.navigation.NavigationViewModel
+import app.formdetail.binding.AssignTruckClickListener
 import app.formdetail.binding.DeferredAction
 import app.map2.ImageOverlay
 import routesummary.RouteForkComparison
@@ -73,6 +74,10 @@ class b1_2(
         // the wrong captures fails with a cast error here.
         return when (kind) {
             5 -> {
+                bindPhotoHolder(resource as AdapterViewHolder)
+                Unit
+            }
+            7 -> {
                 bindPhotoHolder(resource as AdapterViewHolder)
                 Unit
             }
@@ -250,8 +255,37 @@ class b1_2(
                     }
                 }
 
+                // Kind 5 uses question-based listeners; the other kind uses the captured photo
+                // list instead.
                 viewHolder.closeImageView.setOnClickListener(
                     PhotoClickListener(4, question, photoModel, photoFileList)
+                )
+            }
+            else -> {
+                val fragment = receiver as FormDetailFragment
+                val photoFiles = capture2 as ArrayList<*>
+                val photoFileList = capture1 as Ref.ObjectRef<*>
+                val viewHolder = photoHolder.binding as PhotoItemBindingBase
+                val photoModel = viewHolder.photoModel ?: return
+                val photoPath = photoModel.name
+                val bitmap = CommonUtils.loadSavedImage(fragment.requireContext(), photoPath)
+                val photoImageView = viewHolder.photoImageView
+                if (bitmap != null) {
+                    CommonUtils.loadBitmapInto(photoImageView, bitmap)
+                } else {
+                    CommonUtils.loadFileImage(photoImageView, File(photoPath))
+                    if (CommonUtils.getExistingFile(photoPath) == null) {
+                        CommonUtils.showAlertDialog(
+                            fragment.requireContext(),
+                            fragment.getString(R.string.photo_file_is_broken),
+                            // The alert's OK drops the broken photo as the close button does.
+                            { AssignTruckClickListener(photoFiles, photoModel, fragment, photoFileList, 0).onClick(photoImageView) }
+                        )
+                    }
+                }
+
+                viewHolder.closeImageView.setOnClickListener(
+                    AssignTruckClickListener(photoFiles, photoModel, fragment, photoFileList, 0)
                 )
             }
         }

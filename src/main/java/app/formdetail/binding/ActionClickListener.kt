@@ -1,11 +1,13 @@
 package app.formdetail.binding
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import app.navigation.CommonUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel
+import com.pritarel.ekoldriverapp.ui.camera.CameraActivity
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment
 import picker.PhotoItem
 import com.google.android.material.card.MaterialCardView
@@ -22,7 +24,7 @@ import workorders.ProjectWorkOrdersType1Handler
 import app.ui.projectworkorders.ProjectWorkOrdersType4Callback
 
 /**
- * One listener serves four click kinds; mode picks the branch in onClick and fixes how payload,
+ * One listener serves five click kinds; mode picks the branch in onClick and fixes how payload,
  * number, owner and extra must be cast, so a mismatched constructor and mode fails with a
  * ClassCastException at click time.
  */
@@ -43,6 +45,22 @@ class ActionClickListener : View.OnClickListener {
         number = position
         owner = dialog
         extra = button
+    }
+
+    // Type 1: Camera
+    constructor(
+        context: FormDetailFragment,
+        messageToPrint: String,
+        formVersion: Int,
+        dialog: BottomSheetDialog
+    ) {
+        // For the camera, number carries the form version and is passed to the camera activity as
+        // a string extra.
+        mode = 1
+        owner = context
+        payload = messageToPrint
+        number = formVersion
+        extra = dialog
     }
 
     // Type 0: Image
@@ -87,6 +105,20 @@ class ActionClickListener : View.OnClickListener {
                     requestCode = number,
                     selectedImages = photoList
                 )
+                dialog.dismiss()
+            }
+
+            1 -> {
+                val context = owner as FormDetailFragment
+                val messageToPrint = payload as String
+                val dialog = extra as BottomSheetDialog
+
+                // The form version is sent as a string, so the camera screen must read it back as
+                // a string and not as an int.
+                val intent = Intent(context.activity, CameraActivity::class.java)
+                intent.putExtra("messageToPrint", messageToPrint)
+                intent.putExtra("formVersion", number.toString())
+                context.photoLauncher.launch(intent)
                 dialog.dismiss()
             }
 

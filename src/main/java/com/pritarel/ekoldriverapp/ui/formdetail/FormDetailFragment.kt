@@ -21,6 +21,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.b1_2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pritarel.ekoldriverapp.BR
 import com.pritarel.ekoldriverapp.R
@@ -52,6 +53,7 @@ import app.navigation.CommonUtils
 import java.io.File
 import java.util.Calendar
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
@@ -290,17 +292,14 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
 
         @JvmStatic
         fun setupPhotoList(fragment: FormDetailFragment, recyclerView: RecyclerView, photoList: ArrayList<PhotoModel>) {
-            var photoAdapter: MultiTypeAdapter? = null
+            val photoAdapter = Ref.ObjectRef<MultiTypeAdapter>()
             val adapter = MultiTypeAdapter(photoList)
             val photoType = AdapterItem(R.layout.item_photo_layout, null)
-            photoType.onBind = { holder ->
-                holder.binding.setVariable(BR.fragment, fragment)
-                holder.binding.setVariable(BR.photoList, photoList)
-                holder.binding.setVariable(BR.photoAdapter, photoAdapter)
-            }
+            // b1_2 kind 7 shows each photo; its close button (and a broken file's alert) drops it.
+            photoType.onBind = b1_2(fragment, photoList, photoAdapter, 7)
             adapter.itemTypes[PhotoModel::class.java] = photoType
             recyclerView.adapter = adapter
-            photoAdapter = adapter
+            photoAdapter.element = adapter
         }
 
         @JvmStatic
@@ -323,11 +322,8 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
                 val dialogBinding = BottomSheetPhotoOptionsBinding.inflate(fragment.layoutInflater)
                 // The picker brings back the question's photos and the picked ones, at most currentCount in all.
                 dialogBinding.galleryButton.setOnClickListener(ActionClickListener(photos, fragment, currentCount, dialog))
-                dialogBinding.cameraButton.setOnClickListener {
-                    fragment.selectedQuestion = questionId
-                    fragment.photoLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
-                    dialog.dismiss()
-                }
+                // The camera screen gets the question's image text and the form version.
+                dialogBinding.cameraButton.setOnClickListener(ActionClickListener(fragment, questionId, type, dialog))
                 dialogBinding.cancelButton.setOnClickListener {
                     dialog.dismiss()
                 }
