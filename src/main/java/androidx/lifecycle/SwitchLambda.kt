@@ -1,17 +1,22 @@
 package androidx.lifecycle
 
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
+import com.pritarel.ekoldriverapp.data.request.ChangePasswordData
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.SetPasswordRequestBody
 import com.pritarel.ekoldriverapp.ui.changepassword.ChangePasswordFragment
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseFragment
+import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordFragment
 import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceFragment
 import com.pritarel.ekoldriverapp.ui.menu.announcements.AnnouncementsFragment
+import com.pritarel.ekoldriverapp.ui.messages.InboxMessageViewModel
 import com.pritarel.ekoldriverapp.ui.tako.TakoFragment
 
 import kotlin.jvm.internal.Lambda
+import messages.MessagesPagingSource
 
 import changepassword.SetPasswordCallback
+import app.forgotpassword.ForgotPasswordViewModelObserver
 import app.navigation.CommonUtils
 import app.map2.CameraService
 import androidx.navigation.fragment.NavHostFragment
@@ -29,14 +34,20 @@ class SwitchLambda(
 ) : Lambda<Any?>(0), () -> Any? {
 
     /**
-     * Ids 10, 11, 13, 14 and 19 only run side effects and return Unit; any id not listed falls to the
+     * Ids 10 to 14 and 19 only run side effects and return Unit; any id not listed falls to the
      * camera branch.
      */
     override operator fun invoke(): Any? {
         return when (id) {
-            10, 11, 13, 14, 19 -> {
+            10, 11, 12, 13, 14, 19 -> {
                 runSideEffect()
                 Unit
+            }
+
+            // Id 15 gives the inbox's page source.
+            15 -> {
+                val thisRef = target as InboxMessageViewModel
+                MessagesPagingSource(thisRef.serviceInterface, thisRef.messageMapper)
             }
 
             28 -> {
@@ -107,6 +118,34 @@ class SwitchLambda(
                         NavHostFragment.findNavController(thisRef)
                     navController.navigateUp()
                 }
+            }
+
+            12 -> {
+                val thisRef = target as ForgotPasswordFragment
+                val pn = ForgotPasswordFragment.ZERO_VALUE
+                val viewModel = thisRef.viewModel
+
+                // The new password, typed twice, goes with the reference number that the SMS
+                // check gave, so the server knows whose password it is.
+                val newPassword = thisRef.binding.inputEditText.text.toString()
+                val repeatPassword = thisRef.binding.confirmEditText.text.toString()
+                val referenceNumber = thisRef.navArgs.referenceNumber
+
+                val changePasswordRequestBody = ChangePasswordData(
+                    newPassword,
+                    repeatPassword,
+                    referenceNumber
+                )
+
+                viewModel.changePasswordUseCase.saveChangePasswordRequestBody(
+                    changePasswordRequestBody
+                )
+
+                // Saved before execute, as in the change-password branch.
+                viewModel.changePasswordUseCase.execute(
+                    { ForgotPasswordViewModelObserver(viewModel, 0).invoke(it) },
+                    { ForgotPasswordViewModelObserver(viewModel, 1).invoke(it) }
+                )
             }
 
             13 -> {

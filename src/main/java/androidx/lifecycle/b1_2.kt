@@ -106,8 +106,7 @@ class b1_2(
                 Unit
             }
             8 -> {
-                // requestCurrentLocation hands over the device Location.
-                val latLng = (resource as Location).let { LatLng(it.latitude, it.longitude) }
+                val latLng = resource as LatLng
                 val editProfileBinding = receiver as ExpenseDetailBaseBinding
                 // The button is re-enabled before any check, so the user can retry after a
                 // location error.

@@ -28,6 +28,8 @@ import android.graphics.PorterDuff
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.databinding.SubOrderDetailBinding
+import app.databinding.PlateNumberCardBinding
+import app.hilt.ProjectOrderBottomSheet
 import com.pritarel.ekoldriverapp.data.uiModel.OrderModel
 import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment
@@ -84,7 +86,7 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                 onDescriptionChanged(any as String)
                 return Unit
             }
-            16 -> {
+            16, 21 -> {
                 onLocationResult(any as Location?)
                 return Unit
             }
@@ -177,7 +179,7 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                 OrderDetailFragment.submitWorkOrderStep(orderDetailFragment, orderDetailFragment.workorderDetail!!, payload as SubOrderDetailModel)
                 return Unit
             }
-            23 -> {
+            23, 25 -> {
                 handleHolder(any as AdapterViewHolder)
                 return Unit
             }
@@ -233,6 +235,20 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                 }
                 val fragment = target as GasStationsFragment
                 (payload as (Any?) -> Any?).invoke(LatLng(fragment.latitude, fragment.longitude))
+            }
+            else -> {
+                if (location != null) {
+                    // Same as the branch above, but for the order detail fragment.
+                    val fragment = target as OrderDetailFragment
+                    fragment.currentLatitude = location.latitude
+                    fragment.currentLongitude = location.longitude
+                }
+                val dialog = DialogManager.dialog
+                if (dialog != null && dialog.window != null && dialog.isShowing) {
+                    Handler(Looper.getMainLooper()).postDelayed({ dialog.dismiss() }, 1000L)
+                }
+                val fragment = target as OrderDetailFragment
+                (payload as (Any?) -> Any?).invoke(LatLng(fragment.currentLatitude, fragment.currentLongitude))
             }
         }
     }
@@ -324,6 +340,20 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                         }
                     }
                 }
+            }
+            25 -> {
+                val selector = target as ProjectOrderBottomSheet
+                val items = payload as List<*>
+                val binding = holder.binding as PlateNumberCardBinding
+                // The old card is deselected before the new one is selected, so at most one plate
+                // card is selected at a time.
+                selector.cardView?.isSelected = false
+                binding.cardView.isSelected = true
+                selector.cardView = binding.cardView
+                val position = holder.bindingAdapterPosition
+                // The item is looked up by the holder's current adapter position, so items must
+                // stay in step with the adapter.
+                selector.dismissListener.invoke(items[position])
             }
         }
     }

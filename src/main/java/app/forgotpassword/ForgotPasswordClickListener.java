@@ -1,5 +1,7 @@
 package app.forgotpassword;
 
+import androidx.lifecycle.SwitchLambda;
+
 import android.view.View;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -38,7 +40,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 // Both fields go in one validate call because the second uses PASSWORD_MATCHING
                 // against the first field's edit text. Splitting them would lose the comparison.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().getPasswordRepository().validateFields(false, new FormField[]{new FormField(((MessageInputBaseBinding) fragment.getBinding()).inputLayout, ((MessageInputBaseBinding) fragment.getBinding()).inputEditText, FieldValidationType.Password, null), new FormField(((MessageInputBaseBinding) fragment.getBinding()).confirmLayout, ((MessageInputBaseBinding) fragment.getBinding()).confirmEditText, FieldValidationType.RepeatPassword, ((MessageInputBaseBinding) fragment.getBinding()).inputEditText)}, () -> { fragment.sendNewPassword(); return Unit.INSTANCE; });
+                fragment.getViewModel().getPasswordRepository().validateFields(false, new FormField[]{new FormField(((MessageInputBaseBinding) fragment.getBinding()).inputLayout, ((MessageInputBaseBinding) fragment.getBinding()).inputEditText, FieldValidationType.Password, null), new FormField(((MessageInputBaseBinding) fragment.getBinding()).confirmLayout, ((MessageInputBaseBinding) fragment.getBinding()).confirmEditText, FieldValidationType.RepeatPassword, ((MessageInputBaseBinding) fragment.getBinding()).inputEditText)}, (kotlin.jvm.functions.Function0) new SwitchLambda(fragment, 12));
                 return;
             default:
                 int zeroValueOnBack = ForgotPasswordFragment.ZERO_VALUE;

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.z0_2
 import app.databinding.PlateNumberCardBinding
 import com.google.android.material.card.MaterialCardView
 import com.pritarel.ekoldriverapp.R
@@ -92,15 +93,7 @@ class ProjectOrderBottomSheet : HiltBottomSheetBase(1) {
         item.onBind = { holder ->
             (holder.binding as PlateNumberCardBinding).plateNrTextView.text = (items[holder.bindingAdapterPosition] as Pair<*, *>).first.toString()
         }
-        // The old card is deselected before the new one is selected, so at most one card is
-        // selected at a time.
-        item.onClick = { holder ->
-            val card = (holder.binding as PlateNumberCardBinding).cardView
-            cardView?.isSelected = false
-            card.isSelected = true
-            cardView = card
-            dismissListener.invoke(items[holder.bindingAdapterPosition])
-        }
+        item.onClick = z0_2(25, this, items)
         // Only Pair items get the plate row layout.
         adapter.itemTypes[Pair::class.java] = item
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.SwitchLambda
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import kotlinx.coroutines.flow.collectLatest
@@ -11,9 +12,9 @@ internal class MessagesLoader(private val fragment: InboxMessageFragment) {
     suspend fun load() {
         val model = fragment.inboxViewModel
 
-        // Each load gets a fresh paging source on the inbox ViewModel's service and message mapper.
+        // Each load gets a fresh paging source (SwitchLambda kind 15) on the inbox ViewModel's service and message mapper.
         val pagingData = Pager(
-            PagingConfig(0), pagingSourceFactory = { MessagesPagingSource(model.serviceInterface, model.messageMapper) }
+            PagingConfig(0), pagingSourceFactory = SwitchLambda(model, 15) as () -> MessagesPagingSource
         ).flow
 
         // A newer emission cancels a submit still in progress, so only the latest data is shown.

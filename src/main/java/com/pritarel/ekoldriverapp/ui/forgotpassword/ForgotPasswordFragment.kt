@@ -11,8 +11,6 @@ import app.databinding.MessageInputBaseBinding
 import app.forgotpassword.ForgotPasswordClickListener
 import app.forgotpassword.ForgotPasswordFragmentArgs
 import app.forgotpassword.ForgotPasswordUpdateHandler
-import app.forgotpassword.ForgotPasswordViewModelObserver
-import com.pritarel.ekoldriverapp.data.request.ChangePasswordData
 import app.forgotpassword.HiltFragment
 
 /**
@@ -24,7 +22,7 @@ class ForgotPasswordFragment : HiltFragment<MessageInputBaseBinding>() {
 
     val viewModel: ForgotPasswordViewModel by viewModels()
     override fun getLayoutId() = R.layout.fragment_forgot_password
-    private val navArgs: ForgotPasswordFragmentArgs by navArgs()
+    val navArgs: ForgotPasswordFragmentArgs by navArgs()
 
     override fun initToolbar() {
         val toolbarBinding = binding.toolbarBinding
@@ -37,24 +35,12 @@ class ForgotPasswordFragment : HiltFragment<MessageInputBaseBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The new password is checked first (ForgotPasswordClickListener 0), then sent by sendNewPassword.
+        // The new password is checked first (ForgotPasswordClickListener 0), then sent by SwitchLambda kind 12.
         binding.submitButton.setOnClickListener(ForgotPasswordClickListener(this, 0))
         // An updated password sends the user back to sign in (handler 1); a failure shows its
         // error (0).
         viewModel.message.observe(viewLifecycleOwner, ForgotPasswordUpdateHandler(this, 1)::invoke)
         viewModel.success.observe(viewLifecycleOwner, ForgotPasswordUpdateHandler(this, 0)::invoke)
-    }
-
-    /** Sends the new password, typed twice, with the reference number the SMS check gave. */
-    fun sendNewPassword() {
-        // The answer is posted to message and a failure to success.
-        viewModel.changePasswordUseCase.saveChangePasswordRequestBody(
-            ChangePasswordData(binding.inputEditText.text.toString(), binding.confirmEditText.text.toString(), navArgs.referenceNumber)
-        )
-        viewModel.changePasswordUseCase.execute(
-            { ForgotPasswordViewModelObserver(viewModel, 0).invoke(it) },
-            { ForgotPasswordViewModelObserver(viewModel, 1).invoke(it) }
-        )
     }
 
     companion object {

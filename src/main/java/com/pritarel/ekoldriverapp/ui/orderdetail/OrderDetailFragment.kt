@@ -27,6 +27,7 @@ import app.navigation.showView as show
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
+import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.tasks.CancellationToken
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.OnTokenCanceledListener
@@ -52,8 +53,8 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
     var currentStepAction: StepAction? = null
 
     private lateinit var fusedLocationClient: FusedLocationProviderClient
-    private var currentLatitude = 0.0
-    private var currentLongitude = 0.0
+    var currentLatitude = 0.0
+    var currentLongitude = 0.0
     private val orderDetailViewModel: OrderDetailViewModel by viewModels()
     val ordersViewModel: OrdersViewModel by viewModels()
     private val ordersSharedViewModel: OrdersViewModel by activityViewModels()
@@ -299,7 +300,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
 
     }
 
-    fun requestCurrentLocation(onLocation: (Location) -> Unit) {
+    fun requestCurrentLocation(onLocation: (LatLng) -> Unit) {
         // Initialize the FusedLocationProviderClient
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
 
@@ -315,16 +316,9 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                 override fun isCancellationRequested() = false
             },
         )
-        currentLocationTask.addOnSuccessListener {
-            DialogManager.hide()
-            // getCurrentLocation can succeed with a null Location when no fix is available. The
-            // last coordinates are then kept, but the callback is still invoked with null.
-            if (it != null) {
-                currentLatitude = it.latitude
-                currentLongitude = it.longitude
-            }
-            onLocation.invoke(it)
-        }
+        // getCurrentLocation can succeed with a null Location when no fix is available: z0_2 kind
+        // 21 then keeps the last coordinates, closes the loading dialog and hands them on.
+        currentLocationTask.addOnSuccessListener { z0_2(21, this, onLocation).invoke(it) }
     }
 
     private fun setupStepActionList(stepActionItems: List<StepAction>) {
