@@ -1,9 +1,15 @@
 package com.pritarel.ekoldriverapp.ui.formdetail
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.navigation.CommonUtils
 import com.google.android.material.textfield.TextInputLayout
 import com.pritarel.ekoldriverapp.AppDriver
@@ -20,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** The loading step's form, opened from the order's detail as a driver at the loading point would. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,5 +99,24 @@ class FormDetailFragmentTest {
         assertEquals(listOf("SEAL-42"), form.formFields!!.first { it.questionId == 1101 }.selection)
         // The past forms list shows the kept forms.
         assertEquals(listOf("Loading check"), CommonUtils.getPastForms().forms!!.map { it?.formName })
+    }
+
+    @Test
+    fun aRowsPickedPhotoShowsOnTheRowAndItsCloseButtonDropsIt() {
+        val main = openLoadingCheck()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        AppDriver.tap(main, "Add photo (optional)")
+        AppDriver.tap(main, main.getString(R.string.photo_from_gallery))
+        AppDriver.idle()
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File("../src/main/res/drawable/ic_logo.png").absoluteFile)))
+
+        // The "Loading time" row shows the picked photo (b1_2 kind 7); its close button drops it.
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        fun rowPhotos() = all(main.window.decorView).filterIsInstance<RecyclerView>()
+            .filter { it.id == R.id.photosRecyclerView && it.isShown }.sumOf { it.adapter?.itemCount ?: 0 }
+        AppDriver.waitUntil { rowPhotos() == 1 }
+        AppDriver.tapId(main, "ivClose")
+        AppDriver.waitUntil { rowPhotos() == 0 }
     }
 }
