@@ -1,16 +1,16 @@
 package timeouts;
 
-import units.i_2;
-import units.n_2;
+import units.Distance;
+import units.Meter;
 
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 
 public final class TimeoutConstants {
-    public static final KClass logger = ReflectionFactory.a.b(TimeoutConstants.class);
+    public static final KClass logger = Reflection.getOrCreateKotlinClass(TimeoutConstants.class);
     /**
-     * Shared timeout value built from a count of 20 and the unit given by i_2.c.
+     * Shared value built from a count of 20 metres (the R8 names were Distance's factory and Meter).
      */
-    public static final long timeout = n_2.b(20, i_2.c);
+    public static final long timeout = Distance.of(20, Meter.INSTANCE);
 }

@@ -3,26 +3,19 @@ package app.components
 import app.cydeza.RemovedSafetyLocation
 import app.cydeza.SafetyCameraSpotDataJsonModel
 import app.cydeza.SafetyLocationDeletedDataJsonModel
-import app.cydeza.SafetyLocationTileUpdate
 import app.cydeza.SafetyLocationUpdate
 import app.cydeza.TelemetryTransmitter
 import app.cydeza.TileSubscription
 import app.cydeza.UpdatedSafetyLocation
+import app.hazards2.HazardsMqttListener
 import app.shared.TaggedHolder
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.morton.MortonTile
-import com.obsatro.sdk.common.mqtt.ApiKeyFailure
 import com.obsatro.sdk.common.mqtt.MqttDataProvider
-import com.obsatro.sdk.common.mqtt.MqttFailure
 import com.obsatro.sdk.common.mqtt.MqttResponse
-import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener
 import com.obsatro.sdk.common.mqtt.MqttTopic
-import com.obsatro.sdk.common.mqtt.NetworkFailure
-import com.obsatro.sdk.ixlaren.common.ConnectionFailure
 import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation
 import com.obsatro.sdk.ixlaren.common.IxlaRenFailure
-import com.obsatro.sdk.ixlaren.common.SubscriptionFailure
-import com.obsatro.sdk.ixlaren.common.UnknownFailure
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotDataJsonModelSerializer
 import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyLocationDeletedDataJsonModelSerializer
 import com.obsatro.sdk.location.GeoPoint
@@ -33,7 +26,6 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import units.KilometersPerHour
@@ -57,14 +49,7 @@ internal class HazardComponents {
     val context: CoroutineDispatcher get() = dispatcher
 
     fun subscribe(tile: MortonTile, types: List<SafetyLocationType>) {
-        val listener = object : MqttSubscriptionListener {
-            override fun onReceived(response: MqttResponse) {
-                scope.launch { SafetyLocationTileUpdate(this@HazardComponents, response, tile).invoke() }
-            }
-
-            override fun onFailure(failure: MqttFailure) = notifyTileFailure(tile, failure.toIxlaRenFailure())
-        }
-        subscriptions[tile] = provider.subscribe(listOf(MqttTopic("$TOPIC/${tile.level}/${tile.id}")), listener)
+        subscriptions[tile] = provider.subscribe(listOf(MqttTopic("$TOPIC/${tile.level}/${tile.id}")), HazardsMqttListener(this, tile, 1))
     }
 
     fun unsubscribe(tile: MortonTile) {
@@ -99,14 +84,6 @@ internal class HazardComponents {
 
     fun notifyTileFailure(tile: MortonTile, failure: IxlaRenFailure) {
         tileState.withLock { get(tile) }?.notifyFailure(failure)
-    }
-
-    private fun MqttFailure.toIxlaRenFailure(): IxlaRenFailure = when (this) {
-        is ApiKeyFailure -> com.obsatro.sdk.ixlaren.common.ApiKeyFailure(message)
-        is NetworkFailure -> com.obsatro.sdk.ixlaren.common.NetworkFailure(message)
-        is com.obsatro.sdk.common.mqtt.ConnectionFailure -> ConnectionFailure(message)
-        is com.obsatro.sdk.common.mqtt.SubscriptionFailure -> SubscriptionFailure(message)
-        else -> UnknownFailure(message)
     }
 
     companion object {

@@ -13,15 +13,16 @@ import com.obsatro.sdk.common.mqtt.UnknownFailure;
 import com.obsatro.sdk.hazards.common.HazardsFailure;
 import com.obsatro.sdk.ixlaren.common.IxlaRenFailure;
 
-import components.HazardComponents;
+import app.components.HazardComponents;
+import app.cydeza.SafetyLocationTileUpdate;
+import app.cydeza.TelemetryTransmitter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.BuildersKt;
-import maps.MapHandle;
-import ixlaren.IxlaRenNotifier;
-import safetylocationsmqtt.SafetyLocationUpdateHandler;
-import safetylocationsmqtt.IxlaRenTrafficStats;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import tilecache.MapHandle;
 
 import java.nio.charset.Charset;
 import java.util.concurrent.locks.ReentrantLock;
@@ -36,7 +37,7 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
     public final Object holder;
     public final MortonTile tile;
 
-    public HazardsMqttListener(HazardComponents holder, MortonTile tile, int kind) {
+    public HazardsMqttListener(Object holder, MortonTile tile, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.tile = tile;
@@ -51,7 +52,7 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(failure, "failure");
-                MapHandle component = (MapHandle) ((HazardComponents) this.holder).component;
+                MapHandle component = ((subscription.HazardComponents) this.holder).mapHandle;
                 HazardsFailure hazardsFailure;
                 if (failure instanceof ApiKeyFailure) {
                     hazardsFailure = new com.obsatro.sdk.hazards.common.ApiKeyFailure(failure.getMessage());
@@ -72,14 +73,14 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
                     }
                     hazardsFailure = new com.obsatro.sdk.hazards.common.SubscriptionFailure(failure.getMessage());
                 }
-                component.notifyTileFailure(this.tile, hazardsFailure);
+                component.reportFailure(this.tile, hazardsFailure);
                 return;
             }
             // Same mapping as the hazards case, but it builds safety-locations failure types and
             // sends them to the safety-locations notifier.
             default: {
                 Intrinsics.checkNotNullParameter(failure, "failure");
-                IxlaRenNotifier component = (IxlaRenNotifier) ((HazardComponents) this.holder).component;
+                HazardComponents component = (HazardComponents) this.holder;
                 IxlaRenFailure ixlaRenFailure;
                 if (failure instanceof ApiKeyFailure) {
                     ixlaRenFailure = new com.obsatro.sdk.ixlaren.common.ApiKeyFailure(failure.getMessage());
@@ -112,8 +113,8 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(response, "response");
-                HazardComponents components = (HazardComponents) this.holder;
-                HazardsTrafficStats stats = (HazardsTrafficStats) components.transmitter;
+                subscription.HazardComponents components = (subscription.HazardComponents) this.holder;
+                HazardTelemetryTransmitter stats = components.transmitter;
                 Charset charset = Charsets.UTF_8;
                 byte[] topicBytes = response.getTopic().getBytes(charset);
                 byte[] messageBytes = response.getMessage().getBytes(charset);
@@ -125,13 +126,13 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
                 // several tiles report at the same time.
                 lock.lock();
                 try {
-                    stats.receivedBytes += size;
-                    stats.receivedMessages++;
+                    stats.timeMark += size;
+                    stats.count++;
                 } finally {
                     lock.unlock();
                 }
-                // The trailing 3 is a flag mask passed alongside the null and 0 arguments.
-                BuildersKt.launch((CoroutineScope) components.scope, null, 0, new HazardUpdateHandler(components, response, this.tile, null), 3);
+                BuildersKt.launch(components.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new HazardUpdateHandler(components, response, this.tile).run((Continuation) continuation));
                 return;
             }
             // Mirrors the hazards case, but it updates the safety-locations stats and launches the
@@ -139,20 +140,21 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
             default: {
                 Intrinsics.checkNotNullParameter(response, "response");
                 HazardComponents components = (HazardComponents) this.holder;
-                IxlaRenTrafficStats stats = (IxlaRenTrafficStats) components.transmitter;
+                TelemetryTransmitter stats = components.closeables;
                 Charset charset = Charsets.UTF_8;
                 byte[] topicBytes = response.getTopic().getBytes(charset);
                 byte[] messageBytes = response.getMessage().getBytes(charset);
                 int size = topicBytes.length + messageBytes.length;
-                ReentrantLock lock = stats.lock;
+                ReentrantLock lock = stats.stateLock;
                 lock.lock();
                 try {
-                    stats.receivedBytes += size;
-                    stats.receivedMessages++;
+                    stats.startTime += size;
+                    stats.pendingCount++;
                 } finally {
                     lock.unlock();
                 }
-                BuildersKt.launch((CoroutineScope) components.scope, null, 0, new SafetyLocationUpdateHandler(components, response, this.tile, null), 3);
+                BuildersKt.launch(components.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SafetyLocationTileUpdate(components, response, this.tile).invoke((Continuation) continuation));
                 return;
             }
         }

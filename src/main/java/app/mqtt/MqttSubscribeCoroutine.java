@@ -12,34 +12,34 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Coroutine body for a flow catch handler: it logs a failed subscription as a warning and then
  * completes, so the error is not rethrown to the collector.
  */
-public final class MqttSubscribeCoroutine extends SuspendLambda implements Function3 {
+public final class MqttSubscribeCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public FlowCollector item;
    public Throwable error;
    public final String topic;
    public final MqttSubscriptionListener listener;
 
    public MqttSubscribeCoroutine(String topic, MqttSubscriptionListener listener, Continuation completion) {
+      super(3, completion);
       this.topic = topic;
       this.listener = listener;
-      super(3, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      com.obsatro.sdk.navigation.progress.j_2.E0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       FlowCollector collector = this.item;
       Throwable cause = this.error;
       // The source class name in the log entry is the runtime class of the collector, not of this
       // class.
       Class collectorClass = collector.getClass();
-      String className = ReflectionFactory.a.b(collectorClass).f();
+      String className = Reflection.getOrCreateKotlinClass(collectorClass).getSimpleName();
       String method = "subscribeAndListenForMessages(topic: " + MqttTopic.toString_impl(this.topic) + ", listener: " + this.listener;
       String message = "Subscribe failed: " + cause;
       LogLevel level = LogLevel.WARN;

@@ -3,9 +3,9 @@ package app.mqtt
 import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener
 import com.obsatro.sdk.common.mqtt.MqttTopic
 import kotlin.jvm.internal.Ref
-import com.obsatro.sdk.common.mqtt.SubscriptionFailure
 import kotlin.math.pow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -27,7 +27,7 @@ internal suspend fun subscribeLoop(
         if (mqttTopicSubscriber.client.isConnected()) {
             mqttTopicSubscriber.client
                 .subscribe(topic.value, AddSubscriptionAction(mqttTopicSubscriber, topic, mqttSubscriptionListener))
-                .catch { mqttSubscriptionListener.onFailure(SubscriptionFailure(it.message)) }
+                .catch(MqttSubscribeCoroutine(topic.value, mqttSubscriptionListener, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
                 .distinctUntilChanged()
                 .collect(ResponseCollector(mqttTopicSubscriber, responseReceived, mqttSubscriptionListener, 0))
         }

@@ -7,4 +7,8 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  */
 @InternalTomTomSdkApi
 @JvmInline
-value class MqttTopic(val value: String)
+value class MqttTopic(val value: String) {
+    public companion object {
+        @JvmStatic public fun toString_impl(value: String): String = MqttTopic(value).toString()
+    }
+}

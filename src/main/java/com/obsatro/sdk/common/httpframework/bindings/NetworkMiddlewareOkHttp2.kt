@@ -20,8 +20,8 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import network.proto.NetworkSettings
 import network.proto.Request
-import networkstate.NetworkStateProvider
-import networkstate.NetworkStateProviderBase
+import app.network.ConnectionType
+import app.network.NetworkStateProvider
 import okhttp3.Call as OkHttpCall
 import okhttp3.Callback
 import okhttp3.Dispatcher
@@ -103,7 +103,7 @@ class NetworkMiddlewareOkHttp2(
     /**
      * Any state change cancels every non-metered call, whatever the new state is.
      */
-    private val networkStateListener = fun(_: NetworkState) {
+    private val networkStateListener = fun(_: ConnectionType) {
         cancelNonMeteredCalls()
     }
 
@@ -118,7 +118,7 @@ class NetworkMiddlewareOkHttp2(
         nonMeteredCalls.forEach { call -> call.cancel() }
     }
 
-    private var networkStateProvider: NetworkStateProviderBase =
+    private var networkStateProvider: NetworkStateProvider =
         NetworkStateProviderFactory.create(context).apply {
             (this as NetworkStateProvider).addCallback(networkStateListener)
         }
@@ -272,7 +272,7 @@ class NetworkMiddlewareOkHttp2(
         val requestConfig = protoRequestConfig.toRequestConfig()
         // Checked before the call is created, so a blocked request is never tracked.
         if (!requestConfig.meteredConnectionsAllowed &&
-            (networkStateProvider as NetworkStateProvider).networkState.isMetered
+            (networkStateProvider as NetworkStateProvider).connectionType.isMetered
         ) {
             throw RecoverableNetworkException("Request not allowed on a metered connection")
         }
