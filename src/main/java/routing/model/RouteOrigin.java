@@ -15,5 +15,5 @@ public enum RouteOrigin {
      * PUBLICATION mode lets concurrent first calls each build a serializer, but all of them see
      * the same published value.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(RouteOrigin.class.getName(), values()));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChargingStopTypeSerializer.INSTANCE);
 }

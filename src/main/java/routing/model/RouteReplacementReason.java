@@ -15,5 +15,5 @@ public enum RouteReplacementReason {
     /**
      * The serializer is created lazily on first access and shared safely between threads.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(RouteReplacementReason.class.getName(), values()));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PlanningReasonJsonModelProvider.INSTANCE);
 }
