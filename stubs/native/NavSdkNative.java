@@ -288,7 +288,8 @@ public final class NavSdkNative {
     // ---- route projection (DefaultNativeRouteProjectionBinder) ----------------------------------------
     // With no map data, the roads under a route are taken to be its own polyline: each segment between
     // two points of a leg is one arc (key = its road's, length = its great-circle length), the arcs lie
-    // at their offsets from the request's first point, and each leg is one section on the map.
+    // at their offsets from the request's first point, and each leg is one section on the map; a window
+    // that overlaps the last projected section goes on after that section's arcs, from its end.
 
     /** The roads the stand-in has seen, by arc key: each one segment {lat1, lon1, lat2, lon2}. */
     private static final Map<Long, double[]> ROADS = new HashMap<>();
@@ -328,6 +329,17 @@ public final class NavSdkNative {
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
+        // A window further along the route overlaps the last projected section: the new section starts at its end.
+        route.proto.RouteSection2 last;
+        try {
+            last = lastProjectedSection == null ? null : (route.proto.RouteSection2) route.proto.RouteSection2.newBuilder().mergeFrom(lastProjectedSection).build();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+        java.util.List<?> lastArcs = last == null ? java.util.List.of() : last.getArcIdentifiersList();
+        double lastEnd = lastArcs.isEmpty() ? 0 : ((route.proto.RouteArc) lastArcs.get(0)).getRouteOffset() + last.getLength();
+        java.util.Set<Long> lastKeys = new java.util.HashSet<>();
+        lastArcs.forEach(arc -> lastKeys.add(((route.proto.RouteArc) arc).getUnifiedArcKey().getArcKey()));
         java.util.List<byte[]> sections = new java.util.ArrayList<>();
         double offset = 0;
         long arcKey = 0;
@@ -343,6 +355,10 @@ public final class NavSdkNative {
                 route.proto.GeoPoint2 to = (route.proto.GeoPoint2) points.get(i);
                 double arcLength = meters(from, to);
                 long roadKey = road(from.getLatitude(), from.getLongitude(), to.getLatitude(), to.getLongitude());
+                if (lastKeys.contains(roadKey) && length == 0) {
+                    offset = lastEnd;
+                    continue;
+                }
                 arcKey++;
                 route.proto.ArcKeyBuilder key = route.proto.ArcKey.newBuilder();
                 key.setArcKey(roadKey);

@@ -43,8 +43,8 @@ class DefaultTomTomNavigationTest {
     private val start = GeoPoint(41.0, 29.0)
     private val destination = GeoPoint(41.0, 29.0133)
 
-    private fun startNavigation(): Route {
-        val route = startOnPlannedRoute(navigation, truckRouteOptions(start, destination))
+    private fun startNavigation(to: GeoPoint = destination): Route {
+        val route = startOnPlannedRoute(navigation, truckRouteOptions(start, to))
         navigation.session!!.eventMessenger.register(EventListener<NavigationEvent> { events.add(it) })
         return route
     }
@@ -140,10 +140,11 @@ class DefaultTomTomNavigationTest {
     }
 
     @Test
-    fun aFixAtTheDestinationArrives() {
-        val route = startNavigation()
-        driveEast(1100)
-        fix(41.0, 29.0133)
+    fun aFixAtTheDestinationOfARouteLongerThanOneProjectionWindowArrives() {
+        // 2.7 km east: the session projects it in windows of 2 km, the second going on from the first's end.
+        val route = startNavigation(GeoPoint(41.0, 29.032))
+        assertEquals(2520.0, driveEast(2500).progress.distanceAlongRoute.inMeters(), 15.0)
+        fix(41.0, 29.032)
         assertEquals(route.id, events.awaitEvent<DestinationArrived>(0).route.id)
     }
 

@@ -56,10 +56,8 @@ class RouteProjectionHelper(
                             projectNextWindow(projectionProgress, route, lastProjectedSection),
                             Distance(route.summary.length),
                         )
-                    // New sections go in front of the reused ones, so the last section in the
-                    // list, which the log line reads, is the last reused section whenever any are
-                    // kept.
-                    val fullSections = projectedSections + validProjectedSections
+                    // New sections follow the reused ones: the sections stay in route order.
+                    val fullSections = validProjectedSections + projectedSections
                     ProjectedRoute(route.id, fullSections).also { fullWindowProjectedRoute ->
                         val projectDistanceStr =
                             fullWindowProjectedRoute.sections
