@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.model.result
 
-import app.poi.Poi
+import poi.model.PoiJsonModel as Poi
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.Place
