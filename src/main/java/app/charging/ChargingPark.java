@@ -8,7 +8,7 @@ import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargingPark {
-    public final List chargingStations;
+    public final List<ChargingStation> chargingStations;
 
     /**
      * Only the station list is kept; both sets are accepted and dropped, so they never affect

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hashing cover evseId, connectors and physicalReference but not status.
  */
 public final class ChargingPoint {
-    public final List connectors;
+    public final List<Connector> connectors;
     public final String evseId;
     public final Status status;
 

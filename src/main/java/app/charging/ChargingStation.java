@@ -7,7 +7,7 @@ import app.map2.ListAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChargingStation {
-    public final List chargingPoints;
+    public final List<ChargingPoint> chargingPoints;
 
     public final String id;
 

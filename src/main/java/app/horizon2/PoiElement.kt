@@ -1,7 +1,7 @@
 package app.horizon2
 
 import app.location5.PathFix
-import poi.model.PoiJsonModel as Poi
+import app.poi.Poi
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 import java.util.Objects

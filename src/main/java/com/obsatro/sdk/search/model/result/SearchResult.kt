@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.model.result
 
-import poi.model.PoiJsonModel as Poi
+import app.poi.Poi
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.Place

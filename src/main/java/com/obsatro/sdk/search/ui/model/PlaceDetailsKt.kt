@@ -6,7 +6,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.measures.DistanceFormatter
 import com.obsatro.sdk.search.model.result.SearchResult
 import vehicle2.ConnectorType
-import formatting.UnitSystem
+import com.obsatro.sdk.common.measures.UnitSystem
 
 @InternalTomTomSdkApi
 fun SearchResult.toPlace(
