@@ -61,7 +61,7 @@ public final class ArcInfoExtractor extends Lambda implements Function1 {
             NdsArcInfo info = (NdsArcInfo)value;
             Intrinsics.checkNotNullParameter(info, "it");
             // Boxes the arc key so it can be returned as an Object.
-            return info.getArcKey_G06vvK4();
+            return NdsArcKey.box_impl(info.getArcKey_G06vvK4());
          }
          // Any variant other than 0 or 1 treats its input as a UnifiedMapReference.
          default: {

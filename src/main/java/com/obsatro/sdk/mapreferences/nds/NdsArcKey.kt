@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.obsatro.sdk.mapreferences.nds
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
@@ -13,5 +15,10 @@ public value class NdsArcKey(public val value: ULong) {
      */
     init {
         require(value > 0.toULong()) { "Arc key must be greater than zero" }
+    }
+
+    companion object {
+        /** The boxed key of a raw one, for Java callers that hold the raw Long. */
+        @JvmStatic @JvmExposeBoxed("box_impl") fun boxed(value: Long): NdsArcKey = NdsArcKey(value.toULong())
     }
 }
