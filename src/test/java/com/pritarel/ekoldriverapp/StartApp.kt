@@ -288,6 +288,9 @@ class StartApp {
     private fun launch(intent: Intent): ActivityController<Activity> {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
+        // A picked language gives the activity its own context, whose ActivityManager Robolectric creates anew: the same device's GL version.
+        shadowOf(controller.get().getSystemService(ActivityManager::class.java))
+            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x30000 })
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         return controller
     }
