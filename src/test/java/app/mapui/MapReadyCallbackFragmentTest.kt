@@ -111,6 +111,7 @@ class MapReadyCallbackFragmentTest {
 
     @Test
     fun mapGetsReadyStyledAndTheDarkThemeChangesTheStyle() {
+        val since = System.currentTimeMillis()
         val map = readyMap()
         val before = styles()
         assertTrue(before.isNotEmpty())
@@ -120,6 +121,12 @@ class MapReadyCallbackFragmentTest {
         val after = styles()
         assertTrue(after.size > before.size)
         assertNotEquals(before.last(), after.last())
+        // The map's telemetry (set up by the map, before any navigation) uploads the first style it applied.
+        val uploaded = Regex("""^fcd TT_MAP_STYLE_LOADED .*posix_time \{ value: (\d+) \}.*basic_street-light""")
+        fun ours() = OnlineServices.LOG.any { line -> (uploaded.find(line)?.groupValues?.get(1)?.toLong() ?: 0) >= since }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!ours() && System.currentTimeMillis() < deadline) idleUntil { ours() }
+        assertTrue(OnlineServices.LOG.toString(), ours())
     }
 
     @Test

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.filterIsInstance
 import app.map2.MapLoadedMetricsCollector
 import app.map2.StyleLoadedMetricsCollector
 import app.map2.EmptyHolder2
+import com.obsatro.sdk.telemetry.Consent
+import com.obsatro.sdk.telemetry.OnlineTelemetryConfigProvider
+import com.obsatro.sdk.telemetry.Telemetry
 
 /**
  * Map display metrics collector.
@@ -27,6 +30,12 @@ public class MapDisplayMetricsCollector(
 ) : AutoCloseable {
 
     private var closed = false
+
+    init {
+        // The map's events go to the telemetry the navigation sets up; the map posts its first style before the
+        // navigation is built, and telemetry drops what is posted before its setup, so the map sets it up too.
+        System.getProperty("services.url")?.let { Telemetry.initialize(OnlineTelemetryConfigProvider(it), Consent.ANONYMOUS) }
+    }
     /**
      * Both collectors share one TelemetryClient.
      */
