@@ -6,13 +6,20 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.location6.GeoBias
+import app.search.SearchApiParameters
 import app.charging.ChargePointOperatorId
 import app.charging.EMobilityServiceProviderId
 import app.poi.Brand
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.poi.ev.ChargePointOperator
 import com.obsatro.sdk.location.poi.ev.EMobilityServiceProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import request.EvSearchRequest
+import searchapi.SearchApi
+import units.Distance
 import vehicle2.ConnectorType
 
 /**
@@ -31,12 +38,38 @@ class ChargingViewModel(application: Application) : AndroidViewModel(application
     val searchResults = MutableLiveData<List<Any>>()
 
     /** What the search fragment shows of an EV search: the searched areas and the charging parks found (all, favourites). */
-    val searchPolygons = MutableLiveData<Any?>()
+    val searchPolygons = MutableLiveData<List<GeoBias>?>()
     val evChargingParks = MutableLiveData<Any?>()
     val evFavoriteChargingParks = MutableLiveData<Any?>()
 
     /** The charging station whose details a result row shows; null until one is chosen. */
     val stationData = MutableLiveData<Any?>(null)
+
+    /** The search service the along-route dialog hands in; set before processCircles runs. */
+    lateinit var searchApi: SearchApi
+
+    /**
+     * Searches each searched area (a circle: centre and radius) with [searchApi] for charging stations, with
+     * the limit and language of the last published request, and posts what all areas found, in order, to
+     * searchResults and evChargingParks. An area whose search fails adds nothing; with no request published
+     * there is nothing to search for. The request's filters are not sent: the search service takes none.
+     */
+    fun processCircles(circles: List<GeoBias>) {
+        val api = searchApi
+        val request = _torreZaRequest.value ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            val found = ArrayList<Any>()
+            for (circle in circles) {
+                val parameters = SearchApiParameters(
+                    request.limit, false, circle.position, Distance.inMeters(circle.radius).toFloat(), request.locale
+                )
+                val result = api.search(CHARGING_QUERY, parameters)
+                if (result.isSuccess) found.addAll(result.successOrThrow.results)
+            }
+            searchResults.postValue(found)
+            evChargingParks.postValue(found)
+        }
+    }
 
     /**
      * Starting search centre used until a real position arrives; locationUpdated stays false until
@@ -47,6 +80,9 @@ class ChargingViewModel(application: Application) : AndroidViewModel(application
 
     companion object {
         private val TAG = ChargingViewModel::class
+
+        /** The text each area is searched for. */
+        private const val CHARGING_QUERY = "charging station"
         /**
          * Returns the full display size in pixels as width to height, read through the deprecated
          * default display so older platform versions still work.

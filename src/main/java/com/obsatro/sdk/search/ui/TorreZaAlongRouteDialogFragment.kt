@@ -151,7 +151,7 @@ public class TorreZaAlongRouteDialogFragment : DialogFragment() {
 
         setupObservers()
 
-        return this.binding.root
+        return this.binding.container
     }
 
     @InternalTomTomSdkApi
