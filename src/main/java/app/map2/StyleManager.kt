@@ -79,6 +79,8 @@ class StyleManager(
                 }
                 .launchIn(this)
         }
+        // The style client is initialized here, and its time goes to the map-loaded telemetry.
+        MapInitTimeTracker(this).run()
 
         checkNotClosed()
         // The earlier handle is closed first, so calling initialize again does not stack a second

@@ -121,9 +121,11 @@ class MapReadyCallbackFragmentTest {
         val after = styles()
         assertTrue(after.size > before.size)
         assertNotEquals(before.last(), after.last())
-        // The map's telemetry (set up by the map, before any navigation) uploads the first style it applied.
+        // The map's telemetry (set up by the map, before any navigation) uploads the first style it applied, and the
+        // map-loaded times once the engine reports the styled map ready.
         val uploaded = Regex("""^fcd TT_MAP_STYLE_LOADED .*posix_time \{ value: (\d+) \}.*basic_street-light""")
-        fun ours() = OnlineServices.LOG.any { line -> (uploaded.find(line)?.groupValues?.get(1)?.toLong() ?: 0) >= since }
+        val loaded = Regex("""^fcd TT_MAP_LOADED .*posix_time \{ value: (\d+) \}.*map_initialization_duration .*scene_ready_duration""")
+        fun ours() = listOf(uploaded, loaded).all { r -> OnlineServices.LOG.any { line -> (r.find(line)?.groupValues?.get(1)?.toLong() ?: 0) >= since } }
         val deadline = System.currentTimeMillis() + 20_000
         while (!ours() && System.currentTimeMillis() < deadline) idleUntil { ours() }
         assertTrue(OnlineServices.LOG.toString(), ours())

@@ -1393,6 +1393,7 @@ public class TomTomNavKitMapJNI {
     if (map == null) {
       map = new Values();
       map.put("id", mapId);
+      map.put("holder", holder);
       maps.put(mapId, map);
     }
     return add(map);
@@ -2195,11 +2196,31 @@ public class TomTomNavKitMapJNI {
   }
 
   public static void EventManager_doRegisterListener(long cPtr, Object self, long listenerPtr, Object listener) {
-    state(cPtr).append("doRegisterListener", listenerPtr);
+    items(cPtr, "listeners").add(listener);
+    mapReady(cPtr, listener);
   }
 
   public static void EventManager_doUnregisterListener(long cPtr, Object self, long listenerPtr, Object listener) {
-    state(cPtr).append("doUnregisterListener", listenerPtr);
+    items(cPtr, "listeners").remove(listener);
+  }
+
+  /** Once a map of its holder has a style, the event manager tells its listeners the map is ready, as the engine does. */
+  private static void mapReady(long eventManager, Object... listeners) {
+    if (Boolean.TRUE.equals(values(eventManager).get("mapReady"))) {
+      for (Object listener : listeners) {
+        ((EventManager.EventListener) listener).onEvent(new Event(EventType.kMapReady));
+      }
+    }
+  }
+
+  /** A style applied to a map (one the holder made) makes its holder's map ready. */
+  private static void styleApplied(long map) {
+    Object holder = state(map).get("holder");
+    if (holder != null) {
+      long eventManager = part((Long) holder, "eventManager");
+      values(eventManager).put("mapReady", true);
+      mapReady(eventManager, items(eventManager, "listeners").toArray());
+    }
   }
 
   public static void delete_EventManager(long cPtr) {
@@ -2577,6 +2598,7 @@ public class TomTomNavKitMapJNI {
   public static long Map_setStyle__SWIG_0(long cPtr, Object self, String customStyleJson) {
     log("setStyle(custom style json)");
     state(cPtr).put("style", customStyleJson);
+    styleApplied(cPtr);
     return newObject();
   }
 
@@ -2585,6 +2607,7 @@ public class TomTomNavKitMapJNI {
     java.util.regex.Matcher name = java.util.regex.Pattern.compile("\"name\"\\s*:\\s*\"([^\"]*)\"").matcher(style);
     log("setStyle(" + (name.find() ? name.group(1) : style) + ")");
     state(cPtr).put("style", styleConfigurationPtr);
+    styleApplied(cPtr);
     return newObject();
   }
 
