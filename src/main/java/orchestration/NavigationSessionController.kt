@@ -329,6 +329,11 @@ internal class NavigationSessionController(
         return either
     }
 
+    /** Stops the running session: the session state update's stop kind tears it down. */
+    fun stop2() {
+        sessionController.publishAction(SessionStateUpdate(this, 2))
+    }
+
     suspend fun runMapMatching(
         mapMatchingConfig: MapMatchingEngine,
     ): Either<*, MapMatchingResult>? {

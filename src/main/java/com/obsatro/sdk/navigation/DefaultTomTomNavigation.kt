@@ -157,7 +157,8 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     override fun stop() {
         navigationOptions = null
         session?.let {
-            it.unitFormat.progressState?.sessionScope?.scope?.coroutineContext?.get(kotlinx.coroutines.Job)?.cancel()
+            // A session that failed to start before its controller was initialized has nothing to stop.
+            it.unitFormat.progressState?.takeIf { controller -> controller.sessionController.initialized }?.stop2()
             it.close()
         }
         session = null

@@ -133,6 +133,20 @@ class DefaultTomTomNavigationTest {
     }
 
     @Test
+    fun aStoppedNavigationsStoppedEventReachesTheUpload() {
+        val since = System.currentTimeMillis()
+        startNavigation()
+        navigation.stop()
+        // The stop posts the session's stopped event; telemetry uploads it as a navigation session event.
+        val stopped = Regex("""^fcd TT_NAV_SESSION .*posix_time \{ value: (\d+) \}.* navigation_event_type: STOPPED""")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (OnlineServices.LOG.none { line -> (stopped.find(line)?.groupValues?.get(1)?.toLong() ?: 0) >= since }) {
+            assertTrue("no stopped event among ${OnlineServices.LOG}", System.currentTimeMillis() < deadline)
+            Thread.sleep(100)
+        }
+    }
+
+    @Test
     fun theGuidancesInstructionTextNamesItsManeuver() {
         val announcements = CopyOnWriteArrayList<GuidanceAnnouncement>()
         navigation.addGuidanceListener(object : GuidanceListener {
