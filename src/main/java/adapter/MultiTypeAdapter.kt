@@ -54,7 +54,7 @@ class MultiTypeAdapter(var data: List<Any>) : RecyclerView.Adapter<AdapterViewHo
     }
 
     override fun onViewRecycled(holder: AdapterViewHolder) {
-        val position = holder.bindingAdapterPosition
-        if (position in data.indices) itemTypeOf(data[position]).onRecycle?.invoke(holder)
+        val itemType = itemTypes.values.firstOrNull { it.layoutId == holder.itemViewType }
+        itemType?.onRecycle?.invoke(holder)
     }
 }
