@@ -305,6 +305,8 @@ class z0_2 : Lambda<Any?>, (Any?) -> Any? {
                         binding.chassisTitleTextView.visibility = View.GONE
                     } else {
                         chassisValueTextView.text = model.chassisValue
+                        chassisValueTextView.visibility = View.VISIBLE
+                        binding.chassisTitleTextView.visibility = View.VISIBLE
                     }
                     binding.etaValueTextView.text = model.etaValue
                     val warningTextView = binding.warningValueTextView
