@@ -292,10 +292,10 @@ public final class AlternativeRouteSelector {
 
                                         long stopOffset = stop.routeOffset;
 
-                                        // Counts acceptable stops on the current route at or
-                                        // before the fork offset; the negative-count branch only
+                                        // Counts acceptable stops on the current route beyond
+                                        // the fork offset; the negative-count branch only
                                         // guards against int overflow.
-                                        if (ToStringHelper.compare(offset1, new Distance(stopOffset)) >= 0
+                                        if (ToStringHelper.compare(offset1, new Distance(stopOffset)) < 0
                                                 && DefaultRouteProposalSelector.isAcceptable(stop, level)
                                                 && ++count1 < 0) {
                                             CollectionsKt.throwCountOverflow();
@@ -462,10 +462,9 @@ public final class AlternativeRouteSelector {
 
                             Distance distance = new Distance(distanceMeters);
 
-                            // Geometry matches only when every paired point lies more than 1 meter
-                            // apart fails; any pair within 1 meter or less breaks the match as
-                            // written.
-                            if (ToStringHelper.compare(Distance.of(1, Meter.INSTANCE), distance) < 0) {
+                            // Geometry matches only when every paired point lies within 1 meter;
+                            // any pair more than 1 meter apart breaks the match.
+                            if (ToStringHelper.compare(Distance.of(1, Meter.INSTANCE), distance) >= 0) {
                                 continue;
                             }
                             geometryMatches = false;
