@@ -1,5 +1,6 @@
 package app.announcement;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,10 +58,10 @@ public final class TriggeringPoints {
 
   @Override
   public final int hashCode() {
-    // hashCode dereferences every field, so a null farAway, early, main or confirmation throws
-    // here even though the constructor accepts it.
-    return this.confirmation.hashCode() +
-    (this.main.hashCode() + (this.early.hashCode() + (this.farAway.hashCode() + this.follow.hashCode() * 31) * 31) * 31) * 31;
+    // The constructor accepts a null farAway, early, main or confirmation; a null field
+    // hashes as 0.
+    return Objects.hashCode(this.confirmation) +
+    (Objects.hashCode(this.main) + (Objects.hashCode(this.early) + (Objects.hashCode(this.farAway) + this.follow.hashCode() * 31) * 31) * 31) * 31;
   }
 
   @Override
