@@ -49,16 +49,16 @@ public final class MetaDataAttribute implements Attribute {
 
   @Override
   public final int hashCode() {
-    // countryCode and regionalSpeedLimits are dereferenced here, so both must be non-null for
-    // hashing, unlike in equals.
-    int res = this.countryCode.hashCode() * 31;
+    // countryCode and regionalSpeedLimits may be null here, as in equals; a null field hashes
+    // as 0.
+    int res = (this.countryCode == null ? 0 : this.countryCode.hashCode()) * 31;
     // regionCode is folded through StringHashes.hashString with the running value and multiplier
     // 31.
     res = HashCombiner.combineHash(this.regionCode, res, 31);
     res = ToStringHelper.combineHash(this.drivingSide, res, 31);
     res = (this.speedUnit.hashCode() + res) * 31;
     // The list hash is added last, with no trailing multiply.
-    return this.regionalSpeedLimits.hashCode() + res;
+    return (this.regionalSpeedLimits == null ? 0 : this.regionalSpeedLimits.hashCode()) + res;
   }
 
   @Override
