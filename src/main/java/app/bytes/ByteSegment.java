@@ -32,8 +32,8 @@ public abstract class ByteSegment {
         if (!(other instanceof ByteSegment)) return false;
         ByteSegment that = (ByteSegment) other;
         return Arrays.equals(
-                data, offset(), size(),
-                that.data, that.offset(), that.size()
+                data, offset(), offset() + size(),
+                that.data, that.offset(), that.offset() + that.size()
         );
     }
 
@@ -41,7 +41,7 @@ public abstract class ByteSegment {
     public final int hashCode() {
         int hash = 1;
         int start = offset();
-        int end = size();
+        int end = start + size();
         for (int i = start; i < end; i++) {
             hash = 31 * hash + data[i];
         }
