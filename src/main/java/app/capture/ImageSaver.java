@@ -339,6 +339,7 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
                     } catch (IOException e) {
                         throw new ImageCaptureException(1, "Failed to create temp file.", e);
                     }
+                    try {
                     byte[] jpegBytes = (byte[]) packet.data;
                     try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
                         fileOutputStream.write(jpegBytes);
@@ -431,6 +432,11 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
                         }
                     }
                     return new OutputFileResults();
+                    } finally {
+                        // After a successful rename the temp path no longer exists, so this
+                        // only removes a leftover copy.
+                        tempFile.delete();
+                    }
                 }
                 case 15:
                     return processImage((Packet) input);
