@@ -429,7 +429,7 @@ public final class AppComponent implements MenuCallback, ObjectConstructor, ca_2
     @Override
     public final boolean onMenuItemSelected(ActionMenu menu, MenuItem item) {
         MenuItemHost host = (MenuItemHost) this.value;
-        return host.menuItemListener != null && !host.menuItemListener.onMenuItemClick(item);
+        return host.menuItemListener != null && host.menuItemListener.onMenuItemClick(item);
     }
 
     public final void writeSFixed64Field(int i, long j) throws IOException {
