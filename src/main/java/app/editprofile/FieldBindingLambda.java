@@ -89,7 +89,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                     // dataType 1 is text, 2 is number, 3 is date. Other values keep the default
                     // input type. Date rows turn off the text layout and show a tap area.
                     if (dataType != null && dataType == 1) { // Text
-                        b.inputEditText.setInputType(android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+                        b.inputEditText.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
                     } else if (dataType != null && dataType == 2) { // number
                         b.inputEditText.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
                     } else if (dataType != null && dataType == 3) { // Date
@@ -114,8 +114,8 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
 
-            // A null response or null field list becomes an empty list. The first() calls below
-            // then get an empty list.
+            // A null response or null field list becomes an empty list. An empty list binds
+            // nothing further.
             case 1: {
                 UserUpdateFieldsResponse entity = (UserUpdateFieldsResponse) param;
                 List<Field> list;
@@ -125,6 +125,9 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                 }
 
                 fragment.fieldList = list;
+                if (list.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
                 ((FieldFormBinding) fragment.getBinding()).textInputEditText.setText(((Field) CollectionsKt.first(fragment.fieldList)).getFieldName());
 
                 EditProfileInfoFragment.bindFields(fragment, ((Field) CollectionsKt.first(fragment.fieldList)).getUserInputFields());
