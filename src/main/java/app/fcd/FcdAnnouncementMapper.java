@@ -1311,9 +1311,8 @@ public abstract class FcdAnnouncementMapper {
             dsl_create13.setOpenlrDecoderDataVersion(KotlinExtensionsKt.toProtobufInt32Value(event8.getDataVersion()));
             dsl_create13.setSpeedLimit(KotlinExtensionsKt.toProtobufInt32Value(event8.getSpeedLimit()));
             dsl_create13.setDecodeTime(KotlinExtensionsKt.toProtobufInt32Value(event8.getTimeToDecode()));
-            // This writes back the builder's own current value, so the incomplete-map flag stays
-            // at whatever the builder already holds.
-            dsl_create13.setIsIncompleteMapData(dsl_create13.getIsIncompleteMapData());
+            // The incomplete-map flag is taken from the event.
+            dsl_create13.setIsIncompleteMapData(KotlinExtensionsKt.toProtobufBooleanValue(event8.isIncompleteMapData()));
             DslList segmentMatchedStretches = dsl_create13.getSegmentMatchedStretches();
             Iterable segmentMatchedStretches2 = event8.getSegmentMatchedStretches();
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentMatchedStretches2, 10));
@@ -1394,9 +1393,8 @@ public abstract class FcdAnnouncementMapper {
             dsl_create14.setOpenlrDecodedLength(KotlinExtensionsKt.toProtobufInt32Value(event9.getDecodeLength()));
             dsl_create14.setOpenlrDecoderType(toDecoderType(event9.getDecoderType()));
             dsl_create14.setOpenlrDecoderDataVersion(KotlinExtensionsKt.toProtobufInt32Value(event9.getDataVersion()));
-            // As in the safety location branch, the incomplete-map flag is copied from the builder
-            // itself, not from the event.
-            dsl_create14.setIsIncompleteMapData(dsl_create14.getIsIncompleteMapData());
+            // As in the safety location branch, the incomplete-map flag is copied from the event.
+            dsl_create14.setIsIncompleteMapData(KotlinExtensionsKt.toProtobufBooleanValue(event9.isIncompleteMapData()));
             DslList segmentMatchedStretches3 = dsl_create14.getSegmentMatchedStretches();
             Iterable segmentMatchedStretches4 = event9.getSegmentMatchedStretches();
             ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentMatchedStretches4, 10));
@@ -1501,11 +1499,10 @@ public abstract class FcdAnnouncementMapper {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            // The charge level is converted to kilowatt-hours and rounded to a whole number before
-            // it is multiplied by 100. Any fraction is lost before scaling, so 12.6 kWh becomes
-            // 13, then 1300.0. That differs from the other EV branches, which scale first and
+            // The charge level is converted to kilowatt-hours, multiplied by 100 and then rounded,
+            // so 12.6 kWh becomes 1260. This matches the other EV branches, which scale first and
             // round second.
-            dsl_create17.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Double.valueOf(Math.round(ElectricCharge.inKilowattHours(event12.getChargeLevel().currentCharge)) * 100.0)));
+            dsl_create17.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Math.round(ElectricCharge.inKilowattHours(event12.getChargeLevel().currentCharge) * 100.0)));
             EVRoutingEventKt.ChargingDataKt.Dsl.Companion chargingDataCompanion = EVRoutingEventKt.ChargingDataKt.Dsl.Companion;
             EVRoutingEvent.ChargingData.Builder chargingDataBuilder = EVRoutingEvent.ChargingData.newBuilder();
             EVRoutingEventKt.ChargingDataKt.Dsl chargingData = chargingDataCompanion._create(chargingDataBuilder);
