@@ -32,7 +32,7 @@ class AbortableCollect<T1, T2, R>(
         }
         val collectJob = Job()
         (channel as SendChannel<*>).invokeOnClose {
-            if (!collectJob.isActive) collectJob.cancel(AbortFlowException(collector))
+            if (collectJob.isActive) collectJob.cancel(AbortFlowException(collector))
         }
 
         try {
