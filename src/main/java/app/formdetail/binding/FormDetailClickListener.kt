@@ -41,10 +41,10 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                 (fragment.viewModel.store.holder as ArrayList<*>).forEachIndexed { _, question ->
 
                     if (question is FreeTextQuestionModel) {
-                        // A mandatory free-text answer fails when it is null, or when a regex is
-                        // present and the answer does not fully match it. With no regex, any
-                        // non-null answer passes, including an empty string.
-                        if (question.isMandatory && (question.answer == null || question.regex?.toPattern()
+                        // A mandatory free-text answer fails when it is null or empty, or when a
+                        // regex is present and the answer does not fully match it. With no regex,
+                        // any non-empty answer passes.
+                        if (question.isMandatory && (question.answer.isNullOrEmpty() || question.regex?.toPattern()
                                 ?.matcher(question.answer)
                                 ?.matches() == false)
                         ) {
@@ -295,10 +295,11 @@ class FormDetailClickListener(val fragment: FormDetailFragment, val action: Int)
                         if (questionIdList.isNotEmpty())
                             it.formDetails?.data?.formFields = questionIdList.filterNotNull()
                         val date = Calendar.getInstance()
-                        // The pattern puts the day before the month and uses the 12-hour hh with
-                        // no AM/PM marker. 5 March at 14:07:09 becomes "2024-05-03T02:07:09".
+                        // The pattern puts the day before the month, as the stored past forms
+                        // hold it, and uses the 24-hour HH. 5 March at 14:07:09 becomes
+                        // "2024-05-03T14:07:09".
                         // Formatting uses the device's default locale and time zone.
-                        val dateStr = SimpleDateFormat("yyyy-dd-MM'T'hh:mm:ss").format(date.time)
+                        val dateStr = SimpleDateFormat("yyyy-dd-MM'T'HH:mm:ss").format(date.time)
                         it.formDetails?.data?.createdDate = dateStr
                         // This is a read-modify-write of the whole stored list. The stored JSON is
                         // rebuilt from getAllForms() plus this form and written back under
