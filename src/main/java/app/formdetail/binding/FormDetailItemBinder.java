@@ -311,7 +311,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             Date time = dateTimeQuestionModel.getDate();
             // The time text is formatted from the same date value as the date text, so both are
             // blank or both are filled.
-            String formatTime = time != null ? CommonUtils.formatDate(time, "hh.mm") : null;
+            String formatTime = time != null ? CommonUtils.formatDate(time, "HH.mm") : null;
             TextView timeTextView = binding.timeEdit;
             timeTextView.setText(formatTime);
             // The last argument tells one listener class which of the row's actions was tapped: 0
@@ -573,6 +573,9 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                     // The message names the first missing id.
                     throw new NullPointerException("Missing required view with ID: ".concat(inflated.getResources().getResourceName(missingId)));
                 }
+            } else {
+                binding.optionsLayout.removeAllViews();
+                binding.optionsLayout.setVisibility(8);
             }
             // Validity is applied on every bind, so a row turned valid by invoke clears its error
             // at the next refresh.
@@ -639,6 +642,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             }
             Iterator selectedIterator = selectedAnswers.iterator();
             String selectedTitles = "";
+            binding.questionGroup.setVisibility(8);
             int index = 0;
             while (selectedIterator.hasNext()) {
                 Object selected = selectedIterator.next();
@@ -662,8 +666,6 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 // The description is shown only while answer 3 is selected
                 if (answerModel.getId() == 3 && answerModel.isSelected()) {
                     binding.questionGroup.setVisibility(0);
-                } else {
-                    binding.questionGroup.setVisibility(8);
                 }
                 index = nextIndex;
             }
@@ -672,8 +674,14 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             b1_2 changeCallback = new b1_2(6, formDetailFragment, selectionQuestionModel, binding);
             androidx.lifecycle.Observer observer = changeCallback::invoke;
             // The observer is tied to the fragment's view lifecycle, so it is removed when the
-            // view is destroyed. A new one is added on each bind.
+            // view is destroyed. The previous one for this row is removed before a new one is added.
+            // A new binder is made for each bind, so the row's observer is kept on its root view.
+            androidx.lifecycle.Observer previousObserver = (androidx.lifecycle.Observer) binding.getRoot().getTag(R.id.clickableView);
+            if (previousObserver != null) {
+                hasChanges.removeObserver(previousObserver);
+            }
             hasChanges.observe(viewLifecycleOwner, observer);
+            binding.getRoot().setTag(R.id.clickableView, observer);
             int requiredAction = selectionQuestionModel.getRequiredAction();
             Group descriptionGroup = binding.questionGroup;
             Group photosGroup = binding.answerGroup;
@@ -717,7 +725,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             FormDetailFragment.bindDescriptionInputEnabled(formDetailFragment, photosTitleTextView);
             binding.formFieldTitleTextView.setText(timeQuestionModel.getTitle());
             Date date = timeQuestionModel.getDate();
-            String formatTime = date != null ? CommonUtils.formatDate(date, "hh.mm") : null;
+            String formatTime = date != null ? CommonUtils.formatDate(date, "HH.mm") : null;
             TextView timeTextView = binding.startDateTextInputEditText;
             timeTextView.setText(formatTime);
             dateView.setOnClickListener(new TimeClickListener(formDetailFragment, timeQuestionModel, 0));
