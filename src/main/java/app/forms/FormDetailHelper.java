@@ -443,7 +443,7 @@ public class FormDetailHelper implements ImageReaderSource, FutureCallback {
             if (selection != null) {
                 String str = (String) CollectionsKt.firstOrNull(selection);
                 if (str != null) {
-                    parseDate = CommonUtils.parseDate(str, "dd.MM.yyyy hh.mm");
+                    parseDate = CommonUtils.parseDate(str, "dd.MM.yyyy HH.mm");
                 }
             }
         }

@@ -120,7 +120,7 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
 
     /**
      * The form as it is sent and kept among the past forms: the stored form with each question's answer in its
-     * field's selection (the text, the chosen answer ids, the date as "dd.MM.yyyy hh.mm", the photo names) and its
+     * field's selection (the text, the chosen answer ids, the date as "dd.MM.yyyy HH.mm", the photo names) and its
      * description and photo names in extraInfo, the way FormDetailHelper reads a past form back. Null when the form
      * is not among the stored forms.
      */
@@ -131,9 +131,9 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
             val question = (store.holder as ArrayList<*>).firstOrNull { questionIdOf(it) == field.questionId }
             val (selection, description, photos) = when (question) {
                 is FreeTextQuestionModel -> Triple(listOfNotNull(question.answer), question.description, question.photos)
-                is DateQuestionModel -> Triple(listOfNotNull(question.date?.let { CommonUtils.formatDate(it, "dd.MM.yyyy hh.mm") }), question.description, question.photos)
-                is TimeQuestionModel -> Triple(listOfNotNull(question.date?.let { CommonUtils.formatDate(it, "dd.MM.yyyy hh.mm") }), question.description, question.photos)
-                is DateTimeQuestionModel -> Triple(listOfNotNull(question.date?.let { CommonUtils.formatDate(it, "dd.MM.yyyy hh.mm") }), question.description, question.photos)
+                is DateQuestionModel -> Triple(listOfNotNull(question.date?.let { CommonUtils.formatDate(it, "dd.MM.yyyy HH.mm") }), question.description, question.photos)
+                is TimeQuestionModel -> Triple(listOfNotNull(question.date?.let { CommonUtils.formatDate(it, "dd.MM.yyyy HH.mm") }), question.description, question.photos)
+                is DateTimeQuestionModel -> Triple(listOfNotNull(question.date?.let { CommonUtils.formatDate(it, "dd.MM.yyyy HH.mm") }), question.description, question.photos)
                 is SelectionQuestionModel -> Triple(question.answers.filter { it.isSelected }.map { it.id.toString() }, question.description, question.photos)
                 is DualQuestionModel -> Triple(listOfNotNull(question.selectedAnswerId?.toString()), question.description, question.photos)
                 is PhotoQuestionModel -> Triple(question.photoList.map { it.name }, null, arrayListOf<PhotoModel>())
