@@ -588,6 +588,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
             throw new IllegalArgumentException("Required value was null.");
         }
         service.getSource_noeeCOw(box_impl.unbox_impl()).removeFeature_0354agw(unboxedImpl);
+        ((LinkedHashMap) this.store).remove(PolygonId.box_impl(polygon.getId_lvIADCc()));
     }
 
     @Override
