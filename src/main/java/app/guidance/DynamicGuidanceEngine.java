@@ -635,7 +635,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                             // m/s.
                                             if (routePointList.size() > 1) {
                                                 segment = routing.RouteSegmentsKt.findSegment(announcedOffset, routePointList);
-                                                endTime = segment.getEnd().getRouteOffset();
+                                                endTime = routing.RouteSegmentsKt.travelTimeAt(segment.getEnd().getRouteOffset(), routePointList);
                                                 startPoint = segment.getStart();
                                                 break located;
                                             }
@@ -651,7 +651,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                                         }
                                     }
                                     try {
-                                        long segmentDuration = Duration.minus(endTime, startPoint.getRouteOffset());
+                                        long segmentDuration = Duration.minus(endTime, routing.RouteSegmentsKt.travelTimeAt(startPoint.getRouteOffset(), routePointList));
                                         if (Duration.compare(segmentDuration, 0L) <= 0) {
                                             throw new IllegalArgumentException("Failed requirement.");
                                         }
@@ -1028,10 +1028,10 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 } else {
                     position = Distance.getZERO();
                 }
-                // The cached guidance is kept without an update only while the position is past
-                // its end and its start is not behind the position. In every other case it is
+                // The cached guidance is kept without an update only while the position is not past
+                // its end and its start is not ahead of the position. In every other case it is
                 // reported as finished (type 1) and cleared.
-                if (ToStringHelper.compare(position, new Distance(end)) > 0 && ToStringHelper.compare(start, new Distance(position)) >= 0) {
+                if (ToStringHelper.compare(position, new Distance(end)) <= 0 && ToStringHelper.compare(start, new Distance(position)) <= 0) {
                     either = EitherKt.right(null);
                 } else {
                     LaneGuidanceUpdate update = new LaneGuidanceUpdate(previousGuidance, 1);
@@ -1044,7 +1044,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
             }
             RoutePlan currentPlan;
             if (routeSnapshot != null && (currentPlan = routeSnapshot.getRoutePlan()) != null) {
-                long position = routeSnapshot.getRouteProgress().getDistanceAlongRoute();
+                long position = routeSnapshot.getRouteProgress() != null ? routeSnapshot.getRouteProgress().getDistanceAlongRoute() : Distance.getZERO();
                 GuidanceSnapshot guidanceSnapshot;
                 InstructionPhase instructionPhase;
                 if (tripSnapshot != null && (guidanceSnapshot = tripSnapshot.getGuidanceSnapshot()) != null) {
@@ -1069,8 +1069,8 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         legCandidate = legIterator.next();
                         RouteLeg leg = (RouteLeg) legCandidate;
                         positionDistance = new Distance(position);
-                        firstInstruction = (Instruction) CollectionsKt.first(leg.getInstructions());
-                    } while (ToStringHelper.compare(firstInstruction instanceof RoundaboutInstruction ? ((RoundaboutInstruction) firstInstruction).getExitRouteOffset() : InstructionKt.routeEndOffset(firstInstruction), positionDistance) > 0);
+                        firstInstruction = (Instruction) CollectionsKt.last(leg.getInstructions());
+                    } while (ToStringHelper.compare(firstInstruction instanceof RoundaboutInstruction ? ((RoundaboutInstruction) firstInstruction).getExitRouteOffset() : InstructionKt.routeEndOffset(firstInstruction), positionDistance) < 0);
                     RouteLeg currentLeg = (RouteLeg) legCandidate;
                     List legInstructions;
                     Instruction laneInstruction;
