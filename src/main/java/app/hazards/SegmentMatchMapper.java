@@ -44,14 +44,14 @@ public final class SegmentMatchMapper {
         // Needs at least two coordinates and exactly one more coordinate than decoded entries; for
         // 3 entries, 4 coordinates are required.
         if ((list == null || list.size() <= 1 || list.size() != decodedLocation.getSegmentMatchStatuses().size() + 1) ? false : true) {
-            // Pairs of neighbouring decoded segments, each with its index into the coordinates
-            Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(decodedLocation.getSegmentMatchStatuses()));
+            // Pairs of neighbouring coordinates, each with its index into the decoded entries
+            Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(list));
             // Pre-sizes the list from the pair count when known, otherwise 10.
             ArrayList segments = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Pair pair : (Iterable<Pair>) pairs) {
-                // Status is taken from the first entry of each pair; its ordinal selects the match
-                // status, and any other ordinal becomes UNKNOWN.
-                switch (((DecodingStatus2) ((IndexedValue) pair.getFirst()).getValue()).ordinal()) {
+                // Status is taken from the decoded entry at the first index of each pair; its ordinal
+                // selects the match status, and any other ordinal becomes UNKNOWN.
+                switch (((DecodingStatus2) decodedLocation.getSegmentMatchStatuses().get(((IndexedValue) pair.getFirst()).getIndex())).ordinal()) {
                     case 0:
                         status = SegmentMatchStatus.FAILURE;
                         break;
