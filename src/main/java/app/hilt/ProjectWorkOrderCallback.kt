@@ -63,11 +63,12 @@ class ProjectWorkOrderCallback(
                 val rawProjectOrders = response?.projectWorkOrders
                 // Rows match if the search text is in from, bookingNr or operationDate, and screen
                 // type 1 shows only parameter "1a" while every other type shows "1b". Each field
-                // is lowercased but searchText is not, so the text is only matched as given.
+                // and the search text are lowercased, so matching ignores case.
+                val query = f.searchText.lowercase(Locale.getDefault())
                 val projectOrders = rawProjectOrders?.filter {
-                    (it.from.lowercase(Locale.getDefault()).contains(f.searchText) ||
-                        it.bookingNr.lowercase(Locale.getDefault()).contains(f.searchText) ||
-                        it.operationDate.lowercase(Locale.getDefault()).contains(f.searchText)) &&
+                    (it.from.lowercase(Locale.getDefault()).contains(query) ||
+                        it.bookingNr.lowercase(Locale.getDefault()).contains(query) ||
+                        it.operationDate.lowercase(Locale.getDefault()).contains(query)) &&
                         (if (f.currentTab == 1) it.parameter == "1a" else it.parameter == "1b")
                 } ?: emptyList()
                 val adapter = MultiTypeAdapter(projectOrders)
