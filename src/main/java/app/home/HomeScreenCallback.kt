@@ -186,6 +186,7 @@ class HomeScreenCallback(
                         }
 
                         DashboardItemType.PROJECTTRACKING -> {
+                            fragment.profileViewModel.selectedIndex.value = -1
                             // Requests the project list with an empty workorder category list,
                             // wrapped in a JWT body.
                             fragment.profileViewModel.fetchProjectList(
@@ -201,8 +202,9 @@ class HomeScreenCallback(
                                 )
                             )
 
-                            // Each tap adds another observer of selectedIndex; the observers are
-                            // removed only when the view lifecycle ends.
+                            // Each tap replaces the previous observer of selectedIndex; the
+                            // observer is removed when the view lifecycle ends.
+                            fragment.profileViewModel.selectedIndex.removeObservers(fragment.viewLifecycleOwner)
                             val selectedIndexCallback = HomeScreenCallback(fragment, 6)
                             fragment.profileViewModel.selectedIndex.observe(fragment.viewLifecycleOwner) { selectedIndex ->
                                 selectedIndexCallback(selectedIndex)
