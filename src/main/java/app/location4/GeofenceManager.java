@@ -50,8 +50,8 @@ public final class GeofenceManager {
         // remove geofences through the same pending intent.
         if (geofencingClient == null) {
             geofencingClient = LocationServices.getGeofencingClient(context.getApplicationContext());
-            // Flag 201326592 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE (0x08000000 | 0x04000000).
-            geofencePendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, new Intent(context, (Class<?>) GeofenceBroadcastReceiver.class), 201326592);
+            // Flag 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE (0x08000000 | 0x02000000).
+            geofencePendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, new Intent(context, (Class<?>) GeofenceBroadcastReceiver.class), 167772160);
         }
         // Expiration -1 never expires; transition type 1 is enter.
         AddGeofenceAction addGeofenceAction = new AddGeofenceAction(latitude, longitude, radius, -1L, 1, context);
