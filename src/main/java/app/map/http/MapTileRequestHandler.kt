@@ -77,11 +77,13 @@ internal class MapTileRequestHandler(
                         LocationFetchRetry(this@MapTileRequestHandler, uri)(this)
                     } catch (throwable: Throwable) {
                         // Any failure while awaiting or handling the response is passed to the
-                        // listener with only the exception message.
-                        listener.onFailure(
-                            uri,
-                            "${throwable.message}"
-                        )
+                        // listener with only the exception message, unless close() cancelled the scope.
+                        if (retryScope.isActive) {
+                            listener.onFailure(
+                                uri,
+                                "${throwable.message}"
+                            )
+                        }
                     }
                 }
     }
