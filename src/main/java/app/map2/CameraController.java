@@ -208,8 +208,11 @@ public final class CameraController implements camera.CameraController, AutoClos
         CameraService service = this.cameraService;
         if (isChange) {
             for (Object listener : this.viewListeners) {
-                // Every view listener is cast to UiComponentsView, so listeners of any other type
-                // fail here.
+                // Only UiComponentsView entries carry anchored views; listeners of any other type
+                // are skipped here.
+                if (!(listener instanceof UiComponentsView)) {
+                    continue;
+                }
                 UiComponentsView view = (UiComponentsView) listener;
                 // Keeps every anchored view centred above its map position
                 for (Map.Entry entry : (Set<Map.Entry>) (Set) view.anchoredViews.entrySet()) {
