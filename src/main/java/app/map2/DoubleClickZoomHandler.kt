@@ -34,7 +34,7 @@ internal class DoubleClickZoomHandler(
         // Arguments: position, zoom, tilt, rotation, field of view, bounds, screen position,
         // rotateBy, tiltBy, zoomBy, animated, followUser, padding, scale factor, anchor, ...
         val cameraOptions = CameraOptions2(
-            null, null, null, null, null, null, null, null, null, null, null, true, null,
+            null, null, null, null, null, null, null, null, null, null, true, null, null,
             ZOOM_IN_DELTA, if (isClickOnMap) clickPoint else null, null, null, null,
         )
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
