@@ -79,9 +79,10 @@ public final class MapInitializer2 implements AutoCloseable {
         compositeAutoCloseable.add(gestureEventRouter);
         GestureHandler licenseGestureHandler = new GestureHandler(mapComponent.licenseSource);
         compositeAutoCloseable.add(licenseGestureHandler);
-        // This handler goes into the map but not into the closeables, so close does not release
+        // This handler goes into the map and into the closeables, so close releases
         // it.
         GestureHandler trafficGestureHandler = new GestureHandler(mapComponent.styleEventController, mapComponent.trafficIncidentMessenger);
+        compositeAutoCloseable.add(trafficGestureHandler);
         DefaultMapController renderedFeatureMapController = new DefaultMapController(mapComponent.renderedFeatureController);
         compositeAutoCloseable.add(renderedFeatureMapController);
         CameraReadyDispatcher arcOffsetUtil = new CameraReadyDispatcher(styleManager, mapComponent.vehicleController);
