@@ -162,10 +162,11 @@ public final class MarkerManager implements MarkerClient {
         GeoJsonSource source = this.geoJsonService.getSourceContain_0354agw(featureId);
         if (source != null) {
             source.removeFeature_0354agw(featureId);
-            // The marker is forgotten only when its feature was found in a source; its hidden flag
-            // is left untouched.
-            GeoJsonPointFeature geoJsonPointFeature = (GeoJsonPointFeature) this.markers.remove(MarkerId.box_impl(j));
         }
+        // The marker is forgotten and its hidden flag cleared whether or not its feature was found
+        // in a source.
+        GeoJsonPointFeature geoJsonPointFeature = (GeoJsonPointFeature) this.markers.remove(MarkerId.box_impl(j));
+        this.hiddenMarkers.remove(MarkerId.box_impl(j));
     }
 
     @Override // com.obsatro.sdk.map.display.marker.domain.MarkerClient
