@@ -8,7 +8,6 @@ import com.obsatro.sdk.map.display.map.domain.MapEvent;
 import com.obsatro.sdk.map.display.map.domain.SurfaceCreated;
 import com.obsatro.sdk.map.display.marker.domain.Marker;
 import com.obsatro.sdk.map.display.marker.domain.MarkerEvent;
-import com.obsatro.sdk.map.display.ui.UiComponentsView;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -58,7 +57,7 @@ public final class MapEventListener implements EventListener {
                         // Copy-on-write list, so listeners may be added or removed during
                         // dispatch.
                         for (MarkerListener markerListener : (CopyOnWriteArrayList<MarkerListener>) owner.viewListeners) {
-                            ((UiComponentsView) markerListener).updateBalloon(markerHandle, true);
+                            markerListener.updateBalloon(markerHandle, true);
                         }
                     }
                     return;

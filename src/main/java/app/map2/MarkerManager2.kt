@@ -60,7 +60,7 @@ class MarkerManager2(
     override fun attachUiComponentsView(view: UiComponentsView) {
         checkNotClosed()
         ThreadGuard.assertMainThread()
-        viewListeners.remove(view)
+        viewListeners += view
     }
 
     override fun createMarker(options: MarkerOptions): MarkerHandle {
@@ -145,7 +145,7 @@ class MarkerManager2(
                 val handle = MarkerHandle(marker.id.value, service)
 
                 for (listener in viewListeners) {
-                    (listener as UiComponentsView).updateBalloon(handle, false)
+                    listener.updateBalloon(handle, false)
                 }
             }
 
