@@ -213,7 +213,7 @@ class NavigationEventDispatcher(
         val publisher = obj3 as EventPublisher<Event>
         val trip = scope.state
         // Does nothing and returns null when no replanned route is waiting; the pending replan is
-        // cleared here only on the non-accepted path.
+        // cleared here whether or not it is accepted.
         val pendingReplan = trip.routeSource.pendingReplannedRoute ?: return null
         val replanner = (target as TaggedHolder).second as RouteProposalEventPublisher
         val replanTag = RouteProposalEventPublisher.LOGGER
@@ -279,6 +279,8 @@ class NavigationEventDispatcher(
               }
             }
           }
+          // Cleared only now, since the replan event above reads it from a fresh snapshot.
+          routes.pendingReplannedRoute = null
 
           val planningOptions = proposal.routePlanningOptions
           // These reasons update the current route in place; all other reasons replace the active
