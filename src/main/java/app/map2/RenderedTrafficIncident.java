@@ -30,8 +30,8 @@ public final class RenderedTrafficIncident {
 
     @Override
     public int hashCode() {
-        // Throws if layer is null, since only the feature is null-checked.
-        return this.layer.hashCode() + (this.renderedFeature.hashCode() * 31);
+        // A null layer hashes as 0; only the feature is null-checked.
+        return (this.layer == null ? 0 : this.layer.hashCode()) + (this.renderedFeature.hashCode() * 31);
     }
 
     @Override
