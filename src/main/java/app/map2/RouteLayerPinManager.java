@@ -49,9 +49,9 @@ public final class RouteLayerPinManager implements AutoCloseable {
       this.listener = new NavigationEventDispatcher(this, 3);
       Iterable baseLayers = CollectionsKt.toSet(GeoJsonRouteClient.routeLayers);
       List routeLayers = routeClient.routeLayerNames();
-      // Extra layers are de-duplicated together with the client's layers, but a name found in both
-      // sets still gets two subscriptions.
-      Iterable extraLayers = CollectionsKt.toSet(CollectionsKt.plus(GeoJsonRouteClient.markerLayers, routeLayers));
+      // Extra layers are de-duplicated together with the client's layers, and any name already among
+      // the base layers is left out.
+      Iterable extraLayers = CollectionsKt.minus(CollectionsKt.toSet(CollectionsKt.plus(GeoJsonRouteClient.markerLayers, routeLayers)), baseLayers);
       Iterator layerIterator = baseLayers.iterator();
 
       while(layerIterator.hasNext()) {
