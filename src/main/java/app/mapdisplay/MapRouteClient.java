@@ -219,8 +219,11 @@ public final class MapRouteClient implements RouteClient {
         Intrinsics.checkNotNullExpressionValue(routeC, "michiMarkerRoute");
         LinkedHashMap linkedHashMap = this.routes;
         // Adding a route whose id is already stored replaces the map entry. The earlier entry's
-        // layers are not removed here.
-        linkedHashMap.put(idB, new RouteWithLayer(routeA, routeB, routeC, addLayer, addLayer2, addLayer3));
+        // routes and layers are removed here.
+        RouteWithLayer previous = (RouteWithLayer) linkedHashMap.put(idB, new RouteWithLayer(routeA, routeB, routeC, addLayer, addLayer2, addLayer3));
+        if (previous != null) {
+            removeRouteLayers(previous);
+        }
         publishRoutes();
         return routeToAdd3;
     }
