@@ -182,6 +182,7 @@ public final class MarkerController implements MarkerClient {
         for (Map.Entry entry : (Set<Map.Entry>) markers.entrySet()) {
             UniqueId id = ((MarkerId) entry.getKey()).unbox_impl();
             // Detach the marker.
+            boolean wasShown = ((MarkerData) entry.getValue()).marker != null;
             MarkerData detached = detachMarker((MarkerData) entry.getValue());
             boolean fadingEnabled = this.fadingEnabled;
             IntRange shrinking = MarkerController.DEFAULT_RANGE;
@@ -202,8 +203,10 @@ public final class MarkerController implements MarkerClient {
             Intrinsics.checkNotNullParameter(shrinking, "shrinkingRange");
             builder.setDistanceFadingRange(fading.getFirst(), fading.getLast());
             builder.setDistanceShrinkingRange(shrinking.getFirst(), shrinking.getLast());
-            // Reattach the marker.
-            MarkerData attached = addToLayer(MarkerData.copy(detached, null, builder, 1));
+            // Reattach the marker if it was shown.
+            MarkerData attached = wasShown
+                    ? addToLayer(MarkerData.copy(detached, null, builder, 1))
+                    : MarkerData.copy(detached, null, builder, 1);
             MarkerId markerId = MarkerId.box_impl(id);
             entries.add(new Pair(markerId, attached));
         }
