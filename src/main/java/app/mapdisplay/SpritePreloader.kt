@@ -123,23 +123,23 @@ internal class SpritePreloader(
     private fun unloadStyle(style: Style) {
         style.sprite
             ?.run {
+                // A preloaded style's sprite is its local "file" copy, so only asset sprites are
+                // skipped here.
                 when (scheme) {
-                    "file", "asset" -> null
+                    "asset" -> null
                     else -> this
                 }
             }
             ?.run {
-                // Recovers the directory to delete from the local sprite path by taking the part
-                // after "preloadedStyles" and stripping the style host; a missing path or host
-                // leaves nothing to delete and only logs an error.
-                val pathWithoutStyle = path?.let { spritePath ->
+                // The directory to delete is this instance's directory for the style host and
+                // path, as laid out by preloading; a missing path or host leaves nothing to
+                // delete and only logs an error.
+                val pathWithoutStyle = path?.let { _ ->
                     style.id.value.host?.let { host ->
-                        spritePath.substringAfter("preloadedStyles", spritePath)
-                            .removePrefix(host)
-                            .trim { it == File.separatorChar }
+                        spriteDir.resolve(host + style.id.value.path).path
                     }
                 }
-                val styleDir = pathWithoutStyle?.let { rootDirectory(context).resolve(it) }
+                val styleDir = pathWithoutStyle?.let { File(it) }
                 if (styleDir == null || !styleDir.deleteRecursively()) {
                     Logger.log(logger, LogLevel.ERROR, null) { "Failed to unload style at path $styleDir" }
                 }
