@@ -115,8 +115,8 @@ public final class TelemetryMapMatcher implements MapMatcher {
 
     /**
      * Builds a MapMatchingJumpEvent from the snapshot and the given result and posts it to
-     * Telemetry. Throws IllegalStateException for a road type, road condition or driving side
-     * outside the values handled below, and then no event is posted.
+     * Telemetry. Throws IllegalStateException for a road type or driving side outside the
+     * values handled below, and then no event is posted.
      */
     public final void reportJumpEvent(NavigationSnapshot snapshot, MapMatchingResult matchedResult) {
         Intrinsics.checkNotNullParameter(snapshot, "<this>");
@@ -174,8 +174,8 @@ public final class TelemetryMapMatcher implements MapMatcher {
             if (roadCondition != null) {
                 int value = roadCondition.value;
                 int roadConditionValue;
-                // Condition values 1 to 9 are mapped. Any other value, 0 included, throws rather
-                // than being sent as unknown.
+                // Condition values 1 to 9 are mapped. Any other value, 0 included, leaves the
+                // condition null.
                 if (RoadCondition.valuesEqual(value, 1)) {
                     roadConditionValue = RoadConditionInfo.Companion.getSandy_gCLlxhk();
                 } else if (RoadCondition.valuesEqual(value, 2)) {
@@ -195,10 +195,12 @@ public final class TelemetryMapMatcher implements MapMatcher {
                 } else if (RoadCondition.valuesEqual(value, 9)) {
                     roadConditionValue = RoadConditionInfo.Companion.getOther_gCLlxhk();
                 } else {
-                    throw new IllegalStateException(("Unknown road condition: " + "RoadCondition(value=" + value + ")")
-                            .toString());
+                    roadCondition = null;
+                    roadConditionValue = 0;
                 }
-                roadConditionInfo = RoadConditionInfo.box_impl(roadConditionValue);
+                if (roadCondition != null) {
+                    roadConditionInfo = RoadConditionInfo.box_impl(roadConditionValue);
+                }
             }
 
             int drivingSide;
