@@ -42,11 +42,10 @@ public final class GeoJsonMarkerOptions {
   }
 
   public final int hashCode() {
-    // sourceId and properties are not null-checked, so the hash throws if either is null even
-    // though equals accepts null.
-    int hash = this.sourceId.hashCode() * 31;
+    // sourceId and properties may be null, as equals accepts; a null one contributes zero.
+    int hash = (this.sourceId == null ? 0 : this.sourceId.hashCode()) * 31;
     hash = HashCombiner.combine(this.coordinate, hash, 31);
-    return this.properties.json.hashCode() + hash;
+    return (this.properties == null ? 0 : this.properties.json.hashCode()) + hash;
   }
 
   public final String toString() {
