@@ -324,10 +324,16 @@ abstract class CommonUtils {
         @Throws(IOException::class)
         fun getImageTypeFromBuffer(parsers: List<ImageHeaderParser>, buffer: ByteBuffer?): ImageHeaderParser.ImageType {
             if (buffer == null) return ImageHeaderParser.ImageType.UNKNOWN
-            // The buffer is passed to each parser as it is, with no rewinding between attempts.
+            // The buffer position is restored after each parser so that the next one sees the
+            // header from the same start.
+            val start = buffer.position()
             for (parser in parsers) {
-                val type = parser.getType(buffer)
-                if (type != ImageHeaderParser.ImageType.UNKNOWN) return type
+                try {
+                    val type = parser.getType(buffer)
+                    if (type != ImageHeaderParser.ImageType.UNKNOWN) return type
+                } finally {
+                    buffer.position(start)
+                }
             }
             return ImageHeaderParser.ImageType.UNKNOWN
         }
