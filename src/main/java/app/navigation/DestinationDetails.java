@@ -60,8 +60,8 @@ public final class DestinationDetails implements PlaceDetails2 {
     public final int hashCode() {
         int i = this.name.hashCode() * 31;
         int i2 = HashCombiner.combineString(this.address, i, 31);
-        // A null destination would throw here even though equals handles null.
-        return this.destination.hashCode() + HashCombiner.combineObject(this.coordinate, i2, 31);
+        // A null destination contributes zero, consistent with equals handling null.
+        return (this.destination == null ? 0 : this.destination.hashCode()) + HashCombiner.combineObject(this.coordinate, i2, 31);
     }
 
     @Override
