@@ -62,9 +62,8 @@ public final class WaypointDetails implements PlaceDetails2 {
         // dereferenced.
         int i = this.name.hashCode() * 31;
         int i2 = HashCombiner.combineString(this.address, i, 31);
-        // The waypoint is dereferenced directly here, so a null waypoint throws even though equals
-        // allows it.
-        return this.waypoint.hashCode() + HashCombiner.combineObject(this.coordinate, i2, 31);
+        // The waypoint may be null, as equals allows, so a null waypoint contributes zero.
+        return (this.waypoint == null ? 0 : this.waypoint.hashCode()) + HashCombiner.combineObject(this.coordinate, i2, 31);
     }
 
     @Override
