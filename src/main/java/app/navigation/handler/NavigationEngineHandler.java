@@ -168,7 +168,7 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                                 }
                                 long stopDistanceValue = stop.place.coordinate.distanceTo(position);
                                 Distance stopDistance = new Distance(stopDistanceValue);
-                                if (Intrinsics.compare(ChargingSessionState.CHARGE_INTERVAL, stopDistance.value) <= 0) {
+                                if (Intrinsics.compare(ChargingSessionState.CHARGE_INTERVAL, stopDistance.value) >= 0) {
                                     break;
                                 }
                             }
@@ -205,9 +205,9 @@ public final class NavigationEngineHandler extends Lambda implements Function3 {
                             long movedValue = position.distanceTo(lastPosition == null ? position : lastPosition);
                             Distance movedDistance = new Distance(movedValue);
                             boolean moved;
-                            // moved is true only when MOVE_THRESHOLD compares greater than the
-                            // distance travelled since the last evaluation.
-                            if (Intrinsics.compare(ChargingSessionState.CHARGE_TIMEOUT, movedDistance.value) > 0) {
+                            // moved is true only when the distance travelled since the last
+                            // evaluation compares greater than MOVE_THRESHOLD.
+                            if (Intrinsics.compare(ChargingSessionState.CHARGE_TIMEOUT, movedDistance.value) < 0) {
                                 moved = true;
                             } else {
                                 moved = false;
