@@ -1,13 +1,14 @@
 package app.navigation.handler;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 import orchestration.NavigationSessionController;
 
 /**
  * Resumes a suspended map-matching run; stateHolder keeps a reference alive between suspensions.
  */
-public final class StateUpdateContinuation extends Continuation {
+public final class StateUpdateContinuation extends ContinuationImpl {
 
     public final NavigationSessionController owner;
 
