@@ -603,11 +603,11 @@ public final class RouteTelemetryMapper {
 
     /**
      * Pairs route stops with stop progress entries in order, position by position. The stop list
-     * is trimmed to the number of progress entries, so the result is never longer than either
-     * list.
+     * is trimmed to its last stops, as many as there are progress entries, so the result is never
+     * longer than either list.
      */
     public static ArrayList toRouteStopInfos(List list, RouteProgress routeProgress) {
-        Iterable takenStops = CollectionsKt.take(list, routeProgress.getRemainingRouteStopsProgress().size());
+        Iterable takenStops = CollectionsKt.takeLast(list, routeProgress.getRemainingRouteStopsProgress().size());
         Iterator itListIterator = takenStops.iterator();
         Iterable stopsProgress = routeProgress.getRemainingRouteStopsProgress();
         Iterator it = stopsProgress.iterator();
