@@ -46,7 +46,7 @@ public final class Country {
 
     public final int hashCode() {
         int hash = this.code.hashCode() * 31;
-        return this.name.hashCode() + hash;
+        return (this.name == null ? 0 : this.name.hashCode()) + hash;
     }
 
     public final String toString() {
