@@ -55,8 +55,8 @@ public final class ChargingData {
   }
 
   public final int hashCode() {
-    // chargeLevel is dereferenced without a null check, so a null level fails when hashing.
-    int hash = this.chargeLevel.hashCode() * 31;
+    // A null chargeLevel contributes 0.
+    int hash = (this.chargeLevel != null ? this.chargeLevel.hashCode() : 0) * 31;
     hash = HashCombiner.combineString(this.chargingParkUuid, hash, 31);
     hash = HashCombiner.combine(this.chargingParkPosition, hash, 31);
     hash = ToStringHelper.hashInt(this.chargingStationSourceType, hash, 31);
