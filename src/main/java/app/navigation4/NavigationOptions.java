@@ -20,7 +20,7 @@ public final class NavigationOptions {
     }
 
     public final int hashCode() {
-        return this.activeRoutePlan.hashCode();
+        return this.activeRoutePlan == null ? 0 : this.activeRoutePlan.hashCode();
     }
 
     public final String toString() {
