@@ -95,9 +95,9 @@ class NavigationFragment : Fragment() {
             val localeValue = typedArray.getString(3)
             if (localeValue != null) {
                 // An unparsable locale falls back to US English
-                val result = runCatching { Locale(localeValue) }.toEither()
-                // Locale(String) does not validate its argument, so Either.Left is reached only if
-                // the constructor throws; a malformed tag still yields a Right holding a Locale.
+                val result = runCatching { Locale.Builder().setLanguageTag(localeValue).build() }.toEither()
+                // Locale.Builder validates the tag, so Either.Left is reached for a malformed tag;
+                // a well-formed tag yields a Right holding a Locale.
                 val locale = when (result) {
                     is Either.Left -> Locale.US
                     is Either.Right -> result.rightValue
