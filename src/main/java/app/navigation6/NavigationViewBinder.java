@@ -278,9 +278,9 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     throw null;
                 }
                 final List value2 = (List) ((LiveData) viewModel.guidanceInstructions.getValue()).getValue();
-                // Without a guidance instruction list nothing is updated and the icons keep their
-                // previous state.
-                if (value2 != null) {
+                // Without a non-empty guidance instruction list nothing is updated and the icons
+                // keep their previous state.
+                if (value2 != null && !value2.isEmpty()) {
                     // A null phase counts as not matching phase 0.
                     final boolean isSame = phase == null ? false : InstructionPhase.isSame(phase.phase, 0);
                     final NavigationView m8 = navigationFragment.getNavigationView();
@@ -350,11 +350,8 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     // The map-matched provider is attached to the map before it is started.
                     x3.setLocationProvider(mapMatchedLocationProvider);
                     mapMatchedLocationProvider.enable();
-                    // The dimension, already in pixels, is passed again through a dp conversion,
-                    // which scales it by display density once more.
-                    final int bottom = (int) TypedValue.applyDimension(1,
-                            tomTomNavigationFragment.getResources().getDimension(R.dimen.map_padding_bottom),
-                            tomTomNavigationFragment.getResources().getDisplayMetrics());
+                    // The dimension is already in pixels and is used as it is.
+                    final int bottom = (int) tomTomNavigationFragment.getResources().getDimension(R.dimen.map_padding_bottom);
                     final Padding padding = new Padding(0, 0, 0, bottom);
                     final TomTomMap x4 = tomTomNavigationFragment.tomTomMap;
                     if (x4 == null) {
