@@ -61,6 +61,9 @@ public abstract class NetworkStateProvider implements AutoCloseable {
         impl.state = null;
         ConnectivityManager cm = impl.connectivityManager;
         StateCallback callback = impl.networkCallback;
-        cm.unregisterNetworkCallback(callback);
+        if (this.registered) {
+            cm.unregisterNetworkCallback(callback);
+            this.registered = false;
+        }
     }
 }
