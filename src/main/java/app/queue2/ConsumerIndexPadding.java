@@ -8,6 +8,8 @@ import xa.UnsafeAccess;
 public abstract class ConsumerIndexPadding extends ConsumerFields {
   public static final long consumerIndexOffset;
 
+  private volatile long consumerIndex;
+
   static {
     // Resolved once at class load; getConsumerIndex and setConsumerIndex depend on this offset.
     consumerIndexOffset = UnsafeAccess.fieldOffset(ConsumerIndexPadding.class, "consumerIndex");
