@@ -9,6 +9,8 @@ public abstract class ProducerIndexPadding extends ConsumerPadding {
 
   public static final long producerIndexOffset;
 
+  private volatile long producerIndex;
+
   static {
     // Resolved once at class load; getProducerIndex and setProducerIndex depend on this offset.
     producerIndexOffset = UnsafeAccess.fieldOffset(ProducerIndexPadding.class, "producerIndex");
