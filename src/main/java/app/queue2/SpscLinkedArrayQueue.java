@@ -54,7 +54,7 @@ public final class SpscLinkedArrayQueue extends ProducerFields
 		Object[] buffer = producerBuffer;
 		long mask = producerMask;
 
-		long pi = 0L;
+		long pi = getProducerIndex();
 		long offset = j_2.a0(pi, mask);
 
 		// Below the limit, the slot is known free without reading ahead.
@@ -132,7 +132,8 @@ public final class SpscLinkedArrayQueue extends ProducerFields
 	{
 		Object[] buffer = consumerBuffer;
 		long mask = consumerMask;
-		long offset = j_2.a0(0, mask);
+		long ci = getConsumerIndex();
+		long offset = j_2.a0(ci, mask);
 		Object e = getVolatile(buffer, offset);
 		if (e == JUMP)
 		{
@@ -143,7 +144,7 @@ public final class SpscLinkedArrayQueue extends ProducerFields
 			consumerBuffer = buffer = newBuffer;
 			// The new array's length is mask + 2, so length minus 2 gives back the mask.
 			consumerMask = mask = buffer.length - 2;
-			offset = j_2.a0(0, mask);
+			offset = j_2.a0(ci, mask);
 			e = getVolatile(buffer, offset);
 		}
 		return e;
@@ -161,7 +162,8 @@ public final class SpscLinkedArrayQueue extends ProducerFields
 	{
 		Object[] buffer = consumerBuffer;
 		long mask = consumerMask;
-		long offset = j_2.a0(0, mask);
+		long ci = getConsumerIndex();
+		long offset = j_2.a0(ci, mask);
 		Object e = getVolatile(buffer, offset);
 		boolean isJump = e == JUMP;
 		if (e == null || isJump)
@@ -175,7 +177,7 @@ public final class SpscLinkedArrayQueue extends ProducerFields
 			putOrdered(buffer, offset1, null);
 			consumerBuffer = buffer = newBuffer;
 			consumerMask = mask = buffer.length - 2;
-			offset = j_2.a0(0, mask);
+			offset = j_2.a0(ci, mask);
 			e = getVolatile(buffer, offset);
 			if (e == null)
 			{
@@ -185,7 +187,7 @@ public final class SpscLinkedArrayQueue extends ProducerFields
 			}
 		}
 		// Index is advanced before the slot is cleared.
-		setConsumerIndex(0L + 1L);
+		setConsumerIndex(ci + 1L);
 		putOrdered(buffer, offset, null);
 		return e;
 	}
