@@ -56,7 +56,7 @@ public final class RouteLazyList extends Lambda implements Function0 {
                     RouteLeg leg = (RouteLeg) o;
                     // Each leg after the first starts where the last leg ended, so its first point
                     // is dropped. Example: legs [A,B] and [B,C] give [A,B,C].
-                    CollectionsKt.addAll((Iterable) (index > 0 ? CollectionsKt.drop(1, (Iterable) leg.points) : leg.points), list);
+                    CollectionsKt.addAll(list, (Iterable) (index > 0 ? CollectionsKt.drop((Iterable) leg.points, 1) : leg.points));
                     index = next;
                 }
                 return list;
