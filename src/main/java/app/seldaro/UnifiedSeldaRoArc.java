@@ -67,8 +67,8 @@ public final class UnifiedSeldaRoArc implements SeldaRoArc2 {
       int hash = this.arcReference.hashCode() * 31;
       hash = DialogDismissHelper.combineHash(this.offset, hash, 31);
       hash = DialogDismissHelper.combineHash(this.length, hash, 31);
-      // A null laneIdentifiers list throws here, although equals tolerates it.
-      return this.laneIdentifiers.hashCode() + hash;
+      // A null laneIdentifiers list hashes as 0, matching equals, which tolerates it.
+      return (this.laneIdentifiers == null ? 0 : this.laneIdentifiers.hashCode()) + hash;
    }
 
    @Override
