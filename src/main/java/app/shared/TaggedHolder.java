@@ -114,7 +114,7 @@ public final class TaggedHolder implements Queue, MapRequestHandlerListener {
                     PolymorphicModuleBuilder subclassRegistry = new PolymorphicModuleBuilder(baseClass, null);
                     KClass cameraClass = Reflection.getOrCreateKotlinClass(SafetyCameraSpotJsonModel.class);
                     subclassRegistry.subclass(cameraClass, SafetyCameraSpotJsonModelSerializer.INSTANCE);
-                    KClass zoneClass = Reflection.getOrCreateKotlinClass(TrafficEnforcementZoneEvent.class);
+                    KClass zoneClass = Reflection.getOrCreateKotlinClass(TrafficEnforcementZoneJsonModel.class);
                     subclassRegistry.subclass(zoneClass, TrafficEnforcementZoneJsonModel.Companion.serializer());
                     // The registry has to be built into the collector before its maps are read
                     // into the SerializerModule below.
