@@ -31,9 +31,11 @@ class TextToSpeechEngine(
   @JvmField var pendingText = ""
 
   /**
-   * Engine state. 1 is both the initial and the closed state; [close] does nothing while in it.
+   * Engine state. 1 is both the initial and the closed state.
    */
   @JvmField var state = 1
+
+  private var closed = false
 
   @JvmField val utteranceCache = LinkedHashMap<String, Any>()
   val ignoredTokens: List<Any> = listOf(SsmlFormatter.instance)
@@ -67,16 +69,17 @@ class TextToSpeechEngine(
   }
 
   /**
-   * Does nothing when already closed or never opened, so calling it twice is harmless and never
+   * Does nothing when already closed, so calling it twice is harmless and never
    * shuts the engine down twice.
    */
   override fun close() {
-    if (state == 1) {
+    if (closed) {
       return
     }
 
-    // The state is set before any release step, so a repeated call returns early even if one of
+    // The closed flag is set before any release step, so a repeated call returns early even if one of
     // the steps below throws.
+    closed = true
     state = 1
 
     audioFocus.audioManager.abandonAudioFocusRequest(audioFocus.focusRequest)
