@@ -48,12 +48,14 @@ public final class TakoItemBinder extends Lambda<Unit> implements Function1<Adap
                         binding.dateTextView.setText(takoItem.getTakoName());
                         binding.titleTextView.setText(takoItem.getDriveInfo());
                         String duration = takoItem.getDuration();
-                        // The status view is shown only when a duration exists; it is never hidden
-                        // here, so recycled rows may keep an earlier status.
+                        // The status view is shown only when a duration exists; otherwise it is hidden
+                        // here, so recycled rows do not keep an earlier status.
                         if (duration != null) {
                             TextView statusTextView = binding.statusTextView;
                             statusTextView.setText(duration);
                             CommonUtils.setVisible(statusTextView, true);
+                        } else {
+                            CommonUtils.setVisible(binding.statusTextView, false);
                         }
                         binding.detailTextView.setText(takoItem.getTakoDateAndTime());
                         Integer takoPercentage = takoItem.getTakoPercentage();
