@@ -35,8 +35,8 @@ public final class ChargingStationViewHolder extends androidx.recyclerview.widge
     public ChargingStationViewHolder(View view, ChargingViewModel viewModel) {
         super(view);
 
-        // Throws a ClassCastException when the current value is not null
-        if (viewModel.getStationData().getValue() != null) throw new ClassCastException();
+        // Reads the current value; any value, null or not, is accepted
+        viewModel.getStationData().getValue();
 
         defaultFilter = EmptyList.INSTANCE;
 
