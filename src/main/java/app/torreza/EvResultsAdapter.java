@@ -43,7 +43,7 @@ public final class EvResultsAdapter extends RecyclerView.Adapter {
             default: {
                 // Variant 1 always reports zero items after touching the operators value, so no
                 // station rows are bound.
-                if (((ChargingViewModel) payload).getChargePointOperators().getValue() != null) throw new ClassCastException();
+                ((ChargingViewModel) payload).getChargePointOperators().getValue();
                 return 0;
             }
         }
