@@ -86,9 +86,10 @@ internal class SearchResultsAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                 val item = (adapter.data as ArrayList<String>)[position]
                 val checkBox = switchViewHolder.switchCheckBox
                 checkBox.text = item
-                // The checked state comes from the holder stored in the checkbox tag, not from
-                // checkedState, so the tag must be set when the view is created.
-                checkBox.isChecked = (checkBox.tag as SwitchViewHolder).switchCheckBox.isChecked
+                // The checked state comes from checkedState at this position; the old listener is
+                // cleared first so setting it does not touch the previously bound item.
+                checkBox.setOnCheckedChangeListener(null)
+                checkBox.isChecked = (checkedState as List<Boolean>)[position]
                 checkBox.setOnCheckedChangeListener(CheckedChangeListener(switchViewHolder, adapter, position))
             }
         }
