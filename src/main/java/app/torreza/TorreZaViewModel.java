@@ -26,6 +26,7 @@ import java.util.List;
 
 
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executors;
 
@@ -118,6 +119,7 @@ public final class TorreZaViewModel extends AndroidViewModel {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
+        ((ExecutorCoroutineDispatcher) this.pagination).close();
     }
 
     static {
