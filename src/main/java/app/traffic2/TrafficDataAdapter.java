@@ -37,7 +37,7 @@ public final class TrafficDataAdapter implements HorizonDataAdapter {
      */
     public boolean closed;
 
-    public static final long TIMEOUT_MILLIS = DurationKt.toDuration(500, DurationUnit.MILLISECONDS);
+    public static final long TIMEOUT_MILLIS = 500L;
 
     public TrafficDataAdapter(Traffic traffic, StoreHandle dataStore) {
         Intrinsics.checkNotNullParameter(traffic, "traffic");
