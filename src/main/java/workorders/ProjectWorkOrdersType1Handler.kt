@@ -124,14 +124,14 @@ class ProjectWorkOrdersType1Handler(
                 // A null response or a null order list gives an empty list, so the adapter is
                 // still replaced and old rows are cleared.
                 val list = response?.projectWorkOrders?.filter { order ->
-                    val q = fragment.searchQuery
-                    // Only the order fields are lowercased, so the match ignores case only if
-                    // searchQuery is already lowercase. An empty query matches every order.
-                    order.from.lowercase(Locale.getDefault()).contains(q) ||
-                            order.trailer.lowercase(Locale.getDefault()).contains(q) ||
-                            order.to.lowercase(Locale.getDefault()).contains(q) ||
-                            order.requiredDate.lowercase(Locale.getDefault()).contains(q) ||
-                            order.chassiss.lowercase(Locale.getDefault()).contains(q)
+                    val q = fragment.searchQuery.lowercase(Locale.getDefault())
+                    // The order fields and the query are lowercased, so the match ignores case.
+                    // An empty query matches every order.
+                    order.from?.lowercase(Locale.getDefault())?.contains(q) == true ||
+                            order.trailer?.lowercase(Locale.getDefault())?.contains(q) == true ||
+                            order.to?.lowercase(Locale.getDefault())?.contains(q) == true ||
+                            order.requiredDate?.lowercase(Locale.getDefault())?.contains(q) == true ||
+                            order.chassiss?.lowercase(Locale.getDefault())?.contains(q) == true
                 } ?: emptyList()
 
                 val mta = MultiTypeAdapter(list).apply {

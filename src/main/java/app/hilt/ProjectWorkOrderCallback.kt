@@ -66,9 +66,9 @@ class ProjectWorkOrderCallback(
                 // and the search text are lowercased, so matching ignores case.
                 val query = f.searchText.lowercase(Locale.getDefault())
                 val projectOrders = rawProjectOrders?.filter {
-                    (it.from.lowercase(Locale.getDefault()).contains(query) ||
-                        it.bookingNr.lowercase(Locale.getDefault()).contains(query) ||
-                        it.operationDate.lowercase(Locale.getDefault()).contains(query)) &&
+                    (it.from?.lowercase(Locale.getDefault())?.contains(query) == true ||
+                        it.bookingNr?.lowercase(Locale.getDefault())?.contains(query) == true ||
+                        it.operationDate?.lowercase(Locale.getDefault())?.contains(query) == true) &&
                         (if (f.currentTab == 1) it.parameter == "1a" else it.parameter == "1b")
                 } ?: emptyList()
                 val adapter = MultiTypeAdapter(projectOrders)

@@ -81,21 +81,23 @@ class ProjectWorkOrdersType4Callback(
                 // A null response or a null list gives an empty adapter rather than an error.
                 val response = p1 as ProjectListResponse?
 
+                // The fields and the search text are lowercased, so matching ignores case.
+                val query = fragment.searchText.lowercase(Locale.getDefault())
                 val filteredList = if(response == null || response.projectWorkOrders == null)
                     emptyList()
                 else
                     response.projectWorkOrders!!.filter { order ->
-                        val matchesSearch = order.from!!.lowercase(Locale.getDefault()).contains(fragment.searchText) ||
-                                order.trailer!!.lowercase(Locale.getDefault())
-                                    .contains(fragment.searchText) ||
-                                order.requiredDate!!.lowercase(Locale.getDefault())
-                                    .contains(fragment.searchText) ||
-                                order.from!!.lowercase(Locale.getDefault())
-                                    .contains(fragment.searchText) ||
-                                order.to!!.lowercase(Locale.getDefault())
-                                    .contains(fragment.searchText) ||
-                                order.chassiss!!.lowercase(Locale.getDefault())
-                                    .contains(fragment.searchText)
+                        val matchesSearch = order.from?.lowercase(Locale.getDefault())?.contains(query) == true ||
+                                order.trailer?.lowercase(Locale.getDefault())
+                                    ?.contains(query) == true ||
+                                order.requiredDate?.lowercase(Locale.getDefault())
+                                    ?.contains(query) == true ||
+                                order.from?.lowercase(Locale.getDefault())
+                                    ?.contains(query) == true ||
+                                order.to?.lowercase(Locale.getDefault())
+                                    ?.contains(query) == true ||
+                                order.chassiss?.lowercase(Locale.getDefault())
+                                    ?.contains(query) == true
 
                         // Tab 1 shows parameter "1a" and every other tab shows "1b".
                         if(fragment.currentTab == 1)

@@ -32,9 +32,9 @@ class WorkOrderListCallback(private val fragment: ProjectWorkOrdersType2Fragment
             1 -> {
                 val search = fragment.searchText.lowercase(Locale.getDefault())
                 val orders = (value as ProjectListResponse?)?.projectWorkOrders.orEmpty().filter {
-                    it.from.lowercase(Locale.getDefault()).contains(search) ||
-                        it.bookingNr.lowercase(Locale.getDefault()).contains(search) ||
-                        it.operationDate.lowercase(Locale.getDefault()).contains(search)
+                    it.from?.lowercase(Locale.getDefault())?.contains(search) == true ||
+                        it.bookingNr?.lowercase(Locale.getDefault())?.contains(search) == true ||
+                        it.operationDate?.lowercase(Locale.getDefault())?.contains(search) == true
                 }
                 fragment.binding.recyclerView.adapter = MultiTypeAdapter(orders).apply {
                     itemTypes[ProjectWorkOrder::class.java] = AdapterItem(R.layout.item_project_type2, null).apply {
