@@ -301,7 +301,8 @@ public final class ChainedHashTable {
         for (final Object firstNode : table) {
             if (firstNode != null) {
                 // A HashNode at the head holds the bucket's first element in its value field.
-                return firstNode.getClass() == HashNode.class ? ((HashNode) firstNode).value : firstNode;
+                return firstNode.getClass() == HashNode.class ? ((HashNode) firstNode).value
+                        : firstNode.getClass() == IntHashNode.class ? ((IntHashNode) firstNode).value : firstNode;
             }
         }
         throw new NoSuchElementException();
@@ -324,16 +325,17 @@ public final class ChainedHashTable {
     public final void clear() {
         // A table that is already empty is left as it is, including its current length.
         if (size > 0) {
-            // The array is reused only when its length equals config.a exactly. Otherwise a new
-            // array of length config.a is allocated.
-            if (table.length == config.a) {
+            // The array is reused only when its length equals config.a rounded up to a power of
+            // two. Otherwise a new array of that length is allocated.
+            final int capacity = 1 << (Integer.SIZE - Integer.numberOfLeadingZeros(config.a - 1));
+            if (table.length == capacity) {
                 Arrays.fill(table, null);
             } else {
-                table = new Object[config.a];
+                table = new Object[capacity];
             }
             size = 0;
             chainCount = 0;
-            updateThreshold(config.a);
+            updateThreshold(capacity);
         }
     }
 
