@@ -16,6 +16,7 @@ public class EntryList {
 		ListEntry existingTail = tail;
 
 		if (existingTail == null) {
+			entry.prev = null;
 			tail = entry;
 			head = entry;
 		} else {
