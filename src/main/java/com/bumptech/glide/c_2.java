@@ -385,24 +385,24 @@ public abstract class c_2 {
     }
 
     /**
-     * Builds one SegmentMatched per pair of consecutive segment results, with the status of the
-     * first result and the coordinates at the two indices as start and end. The list is empty
+     * Builds one SegmentMatched per segment result, with the status of that result and the
+     * coordinates at its index and the next index as start and end. The list is empty
      * unless there is exactly one more coordinate than there are results.
      */
     public static ArrayList N(DecodedLocation decodedLocation, List coordinates) {
         ArrayList segmentMatches = new ArrayList();
         if (coordinates.size() >= 1 && coordinates.size() == decodedLocation.getSegmentMatchStatuses().size() + 1) {
-            Iterable pairs = CollectionsKt.zipWithNext(CollectionsKt.withIndex(decodedLocation.getSegmentMatchStatuses()));
+            Iterable pairs = CollectionsKt.withIndex(decodedLocation.getSegmentMatchStatuses());
             ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
-            for (Pair pair : (Iterable<Pair>) pairs) {
+            for (IndexedValue pair : (Iterable<IndexedValue>) pairs) {
                 LinkedHashSet failedIds = OnlineIxlaRenDataAdapter.failedSafetyLocationIds;
-                int ordinal = ((Enum) ((IndexedValue) pair.getFirst()).getValue()).ordinal();
+                int ordinal = ((Enum) pair.getValue()).ordinal();
                 // The status follows the declaration order of SegmentDecodingResult: 0 FAILURE, 1
                 // SUCCESS, 2 to 4 the empty start and end failures. Reordering that enum changes
                 // this mapping silently; any other ordinal becomes UNKNOWN.
                 SegmentMatchStatus segmentMatchStatus = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? SegmentMatchStatus.UNKNOWN : SegmentMatchStatus.FAILURE_START_END_EMPTY : SegmentMatchStatus.FAILURE_END_EMPTY : SegmentMatchStatus.FAILURE_START_EMPTY : SegmentMatchStatus.SUCCESS : SegmentMatchStatus.FAILURE;
-                GeoPoint start = (GeoPoint) coordinates.get(((IndexedValue) pair.getFirst()).getIndex());
-                GeoPoint end = (GeoPoint) coordinates.get(((IndexedValue) pair.getSecond()).getIndex());
+                GeoPoint start = (GeoPoint) coordinates.get(pair.getIndex());
+                GeoPoint end = (GeoPoint) coordinates.get(pair.getIndex() + 1);
                 matches.add(new SegmentMatched(segmentMatchStatus, start, end));
             }
             return matches;
