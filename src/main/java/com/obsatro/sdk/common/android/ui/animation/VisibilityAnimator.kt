@@ -32,11 +32,12 @@ class VisibilityAnimator(
         // A call made while the hide is already running is ignored, including its onEnd.
         if (!hideAnimation.isRunning) {
             cancelShowAnimation()
-            // A listener is added on every start and never removed, so each earlier onEnd also
-            // runs on later hide ends.
+            // A listener is added on every start and removes itself when that hide ends, so each
+            // onEnd runs only once.
             if (onEnd != null) hideAnimation.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {}
                 override fun onAnimationEnd(animator: Animator) {
+                    animator.removeListener(this)
                     onEnd.invoke()
                 }
 
