@@ -62,7 +62,8 @@ public suspend fun <T : Event> EventChannel<T>.awaitEvent(awaitedEvent: T): T {
 public inline fun <reified S : T, T : Event> EventChannel<T>.registerFiltered(
     listener: EventListener<in S>,
 ): AutoCloseable {
-    // Registers nothing; it only unregisters listener under the S class filter when closed.
+    // Registers listener under the S class filter and unregisters it under the same filter when closed.
+    register(S::class.java, listener)
     return object : AutoCloseable {
         override fun close() {
             unregister(S::class.java, listener)
