@@ -261,6 +261,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
 
     // Creates a new client for each unique config, so that the same client is re-used
     // for requests with the same configuration.
+    @Synchronized
     private fun getOrCreateClientForConfig(requestConfig: RequestConfig): OkHttpClient? {
         if (configToClientMap.containsKey(requestConfig)) {
             return configToClientMap[requestConfig]
@@ -482,6 +483,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         } finally {
             // Streaming calls remain tracked after returning so cancelCall can still stop a body
             // that is being read.
+            unflagTlsHandshake(okHttpCall)
             if (!requestConfig.isStreamingEnabled()) {
                 untrackCall(okHttpCall)
             }

@@ -339,6 +339,7 @@ class NetworkMiddlewareOkHttp2(
                 }
             }
         } catch (e: java.io.IOException) {
+            unflagTlsHandshake(clientCall)
             untrackCall(clientCall)
             throw e
         }
