@@ -128,8 +128,9 @@ class NetworkMiddlewareOkHttp2(
 
     @Suppress("TooGenericExceptionCaught")
     @Throws(java.io.IOException::class)
+    @Synchronized
     private fun getOrCreateClientForConfig(requestConfig: RequestConfig): OkHttpClient {
-        // This map is read and written without the lock.
+        // This map is read and written only while holding this instance's monitor.
         if (configToClientMap.containsKey(requestConfig)) {
             return configToClientMap[requestConfig]!!
         }
