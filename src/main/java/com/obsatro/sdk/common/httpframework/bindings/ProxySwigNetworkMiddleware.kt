@@ -27,8 +27,8 @@ internal class ProxySwigNetworkMiddleware(
     }
 
     override fun registerNetworkStateListener(listener: SwigNetworkStateListener) {
-        // A new wrapper is made on every call, so impl sees different objects on register and on
-        // unregister.
+        // A new wrapper is made on every call; wrappers of the same native listener are equal, so
+        // unregister matches the registered one.
         val networkStateListener = RealNetworkStateListener(listener)
         impl.registerNetworkStateListener(networkStateListener)
     }
