@@ -183,6 +183,10 @@ class SwigIntUnorderedSet : AbstractMutableSet<Int> {
             }
         }
 
+        protected fun finalize() {
+            delete()
+        }
+
         fun getCPtr(obj: Iterator?): Long {
             return obj?.swigCPtr ?: 0
         }
