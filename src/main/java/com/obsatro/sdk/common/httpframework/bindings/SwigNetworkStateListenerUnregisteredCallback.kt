@@ -34,9 +34,9 @@ open class SwigNetworkStateListenerUnregisteredCallback {
     }
 
     /**
-     * This method cannot be overridden, so this call always goes to the native implementation.
+     * Subclasses may override this method; the base implementation calls the native implementation.
      */
-    fun onNetworkStateListenerUnregistered() {
+    open fun onNetworkStateListenerUnregistered() {
         FrameworkHttpJNI.SwigNetworkStateListenerUnregisteredCallback_onNetworkStateListenerUnregistered(
             swigCPtr, this
         )
