@@ -40,11 +40,17 @@ class SwigResponse(
     }
 
     /**
-     * Each call reads native fields and creates new wrapper objects, including an owning body
-     * wrapper.
+     * Each call reads native fields and creates new wrapper objects. The owning body wrapper is
+     * deleted before returning.
      */
-    override fun hashCode(): Int =
-        Objects.hash(request(), protocol(), code(), message(), headers(), body(), totalWireSizeBytes())
+    override fun hashCode(): Int {
+        val body = body()
+        try {
+            return Objects.hash(request(), protocol(), code(), message(), headers(), body, totalWireSizeBytes())
+        } finally {
+            body.delete()
+        }
+    }
 
     override fun toString(): String =
         str()
