@@ -109,7 +109,20 @@ class SwigStringSet @JvmOverloads constructor(
           return result
       }
 
-      override fun hasNext() = curr.isNot(end)
+      private var done = false
+
+      override fun hasNext(): Boolean {
+          if (done) {
+              return false
+          }
+          if (curr.isNot(end)) {
+              return true
+          }
+          done = true
+          curr.delete()
+          end.delete()
+          return false
+      }
 
       override fun remove() {
           throw UnsupportedOperationException()
