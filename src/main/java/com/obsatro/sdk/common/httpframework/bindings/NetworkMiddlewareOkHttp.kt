@@ -150,14 +150,18 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         val okHttpRequestBuilder: OkHttpRequest.Builder = OkHttpRequest.Builder()
             .url(request.url().unredactedString())
 
-        // The body is built for every method but attached only for POST and PUT; any other method
-        // is sent with the builder's default.
+        // The body is built for every method but attached only for POST, PUT and PATCH; DELETE
+        // and HEAD go without a body, and any other method is sent with the builder's default.
         val requestBody: RequestBody = request.bodyAsByteArray().toRequestBody()
 
         if (request.method() == "POST") {
             okHttpRequestBuilder.method("POST", requestBody)
         } else if (request.method() == "PUT") {
             okHttpRequestBuilder.method("PUT", requestBody)
+        } else if (request.method() == "PATCH") {
+            okHttpRequestBuilder.method("PATCH", requestBody)
+        } else if (request.method() == "DELETE" || request.method() == "HEAD") {
+            okHttpRequestBuilder.method(request.method(), null)
         }
         for (headerName: String in request.headers().names()) {
             // A caller's "accept-encoding: gzip" is skipped; any other value of this header is

@@ -23,11 +23,13 @@ internal data class RequestConfig(
 internal fun NetworkSettings.toRequestConfig(): RequestConfig =
     RequestConfig(callTimeout, caCertificateFile, streamingEnabled, meteredConnectionsAllowed)
 
-// The body goes with POST and PUT only; a caller's "accept-encoding: gzip" is left to OkHttp.
+// The body goes with POST, PUT and PATCH only; a caller's "accept-encoding: gzip" is left to OkHttp.
 internal fun Request.toOkHttpRequest(): OkHttpRequest {
     val builder = OkHttpRequest.Builder().url(url)
-    if (method == "POST" || method == "PUT") {
+    if (method == "POST" || method == "PUT" || method == "PATCH") {
         builder.method(method, body.toByteArray().toRequestBody())
+    } else if (method == "DELETE" || method == "HEAD") {
+        builder.method(method, null)
     }
     for (header in headersList) {
         header as Header
