@@ -154,6 +154,7 @@ internal class OkHttpHandler(
             }
             .flatMap { response ->
                 if (!response.isSuccessful && response.code != 304) {
+                    response.close()
                     return@flatMap HttpHandlerFailure.HttpFailure(
                         url = response.request.url.toString(),
                         message = "Server responded with error: ${response.code}",
