@@ -105,15 +105,15 @@ public data class MortonTile(
             val startX = (((boundingBox.topLeft.longitude.times(HALF_MAX_TILE_NUM) /
                 180.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()
 
-            val stopX = ((((boundingBox.bottomRight.longitude.times(HALF_MAX_TILE_NUM) /
-                180.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()) + 1
+            val stopX = minOf(((((boundingBox.bottomRight.longitude.times(HALF_MAX_TILE_NUM) /
+                180.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()), maxIndex - 1) + 1
 
             // Rows grow northwards: from the bottom latitude's row up to the top one's.
             val startY = ((((boundingBox.bottomRight.latitude.times(HALF_MAX_TILE_NUM) /
                 90.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt())
 
-            val stopY = ((((boundingBox.topLeft.latitude.times(HALF_MAX_TILE_NUM) /
-                90.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()) + 1
+            val stopY = minOf(((((boundingBox.topLeft.latitude.times(HALF_MAX_TILE_NUM) /
+                90.0) + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()), maxIndex - 1) + 1
 
             var x = startX
             // The != test together with the modulo lets a box that crosses 180 degrees wrap back
@@ -124,9 +124,9 @@ public data class MortonTile(
                     mortonTileList.add(
                         weave(y, x, level),
                     )
-                    y = (y + 1) % (maxIndex)
+                    y = if (stopY > startY) y + 1 else (y + 1) % (maxIndex)
                 }
-                x = (x + 1) % (maxIndex)
+                x = if (stopX > startX) x + 1 else (x + 1) % (maxIndex)
             }
 
             return mortonTileList
