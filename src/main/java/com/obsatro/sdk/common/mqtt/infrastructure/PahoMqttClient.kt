@@ -79,7 +79,7 @@ internal open class PahoMqttClient(val context: Context) : MqttClient {
             // A new Paho client is built only when none exists or the server URI changed;
             // otherwise the existing client and its persistence are reused.
             if (pahoClient == null || (pahoClient?.serverURI != options.serverUri)) {
-                pahoClient?.disconnect()
+                kotlin.runCatching { pahoClient?.disconnect() }
                 try {
                     val persistence = MqttFilePersistence(context)
                     pahoClient = FileMQTTClient(
