@@ -148,10 +148,10 @@ object EncryptionKeyManagerImpl : EncryptionKeyProvider {
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.log(TAG, LogLevel.ERROR, "Error decrypting persistent storage. Recreating key...", exception)
                 }
-                // Clearing the file drops the stored keys of all services, not just this one, and
-                // their data can no longer be decrypted.
-                preferences.edit().clear().apply()
-                // After the clear no entry exists, so the recursive call takes the new-key branch
+                // Only this service's entry is removed, and keys stored for other services stay in
+                // place.
+                preferences.edit().remove(serviceKeyName).apply()
+                // After the removal no entry exists, so the recursive call takes the new-key branch
                 // unless the stored value is rewritten in the meantime.
                 return getEncryptionKey(applicationContext, serviceKeyName)
             }
