@@ -16,6 +16,9 @@ object DateParser {
     private const val DATE_FORMAT_ZONE_FRACTIONAL_SECONDS = "yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ"
     private const val DATE_FORMAT_ZONE_SEPARATE_FRACTIONAL_SECONDS = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
 
+    private fun truncateFractionToMillis(text: String): String =
+        text.replace(Regex("(\\.\\d{3})\\d+"), "\$1")
+
     private val formatterZoneSeparate = SimpleDateFormat(DATE_FORMAT_ZONE_SEPARATE, Locale.ENGLISH).apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
@@ -47,6 +50,7 @@ object DateParser {
     /**
      * A null date gives null, as does a date that no formatter can format.
      */
+    @Synchronized
     fun parseRfc3339DateToString(date: Date?): String? {
         date?.let {
             listOfFormats.firstNotNullOfOrNull { format ->
@@ -84,7 +88,7 @@ object DateParser {
                                 .apply {
                                     timeZone = TimeZone.getTimeZone("UTC")
                                     isLenient = true
-                                }.parse(date)
+                                }.parse(truncateFractionToMillis(date))
                         }.toEither().orNull()
                     is Either.Right -> result.rightValue
                 }
@@ -126,7 +130,7 @@ object DateParser {
                             )
                                 .apply {
                                     isLenient = true
-                                }.parse(time)
+                                }.parse(truncateFractionToMillis(time))
                         }.toEither().orNull()
                     is Either.Right -> result.rightValue
                 }
