@@ -28,7 +28,7 @@ object PolylineUtil {
             // Segment length comes from the difference of route offsets, not from coordinates.
             val segment = polyline[i].routeOffset - polyline[i - 1].routeOffset
 
-            if (distance <= travelledDistance + segment) {
+            if (distance > travelledDistance + segment) {
                 travelledDistance += segment
             } else {
                 // Remaining distance measured from the previous point
