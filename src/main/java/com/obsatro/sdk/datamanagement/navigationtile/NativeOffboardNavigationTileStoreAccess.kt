@@ -55,9 +55,9 @@ internal class NativeOffboardNavigationTileStoreAccess(
         Utils.cleanObsoleteCacheLocations(context, File(cacheDirectory))
 
         val navigationTileStoreConfiguration = NavigationTileStoreConfiguration.newBuilder()
-            .setApiKey(apiKey)
+            .apply { apiKey?.let { setApiKey(it) } }
             .setAuthToken(authToken)
-            .setInitialLanguage(initialLanguage)
+            .apply { initialLanguage?.let { setInitialLanguage(it) } }
             .setCacheMemorySize(DataSize(cacheMemorySize).value.toInt())
             .setCacheDiskSize(DataSize(cacheDiskSize).longValueIn(Kibibyte.INSTANCE).toInt())
             .setCacheDiskMaxSize(DataSize(maxCacheDiskSize).longValueIn(Kibibyte.INSTANCE).toInt())
