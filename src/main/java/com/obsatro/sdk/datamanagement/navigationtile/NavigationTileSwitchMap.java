@@ -55,7 +55,7 @@ public abstract class NavigationTileSwitchMap {
         try {
             tileStageOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // Only the last table is published.
-        $SwitchMap$tiletypes$TileKind = tileStageOrdinals;
+        // Only the tile kind table is published.
+        $SwitchMap$tiletypes$TileKind = tileKindOrdinals;
     }
 }
