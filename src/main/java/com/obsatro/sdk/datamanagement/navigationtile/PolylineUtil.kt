@@ -26,7 +26,7 @@ object PolylineUtil {
                 val currentPoint = polyline[i]
                 val distanceToCurrentPoint = previousPoint.distanceTo(currentPoint)
                 val positionDistance = accumulatedDistance + distanceToCurrentPoint
-                if (distance > positionDistance) {
+                if (distance < positionDistance) {
                     val lastPoint = previousPoint.moveTowards(currentPoint, distance - accumulatedDistance)
                     add(lastPoint)
                     break
