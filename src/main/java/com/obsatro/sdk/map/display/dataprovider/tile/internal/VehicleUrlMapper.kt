@@ -60,7 +60,7 @@ public object VehicleUrlMapper {
             val delimiter = if (
                 (travelModeProfileParamName == GENERAL_LOAD_TYPE || travelModeProfileParamName == DANGEROUS_GOODS_LOAD_TYPE)
                 &&
-                remainingTravelModeProfile.contains("[")
+                remainingTravelModeProfile.startsWith("[")
             ) {
                 // Drops everything up to and including "[" so the value starts at the first list
                 // entry.
