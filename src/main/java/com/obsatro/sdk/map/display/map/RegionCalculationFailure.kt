@@ -13,10 +13,10 @@ public sealed interface RegionCalculationFailure {
      *
      */
     public class InternalFailure @InternalTomTomSdkApi constructor(
-        top: Double,
-        left: Double,
-        bottom: Double,
-        right: Double,
-        message: String,
-    )
+        public val top: Double,
+        public val left: Double,
+        public val bottom: Double,
+        public val right: Double,
+        public val message: String,
+    ) : RegionCalculationFailure
 }
