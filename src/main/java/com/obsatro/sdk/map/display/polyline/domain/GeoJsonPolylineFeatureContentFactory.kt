@@ -41,7 +41,7 @@ public object GeoJsonPolylineFeatureContentFactory {
                 append("[${point.longitude}, ${point.latitude}] ")
                 append(SEPARATOR)
             }
-        }.trimEnd()
+        }.removeSuffix(SEPARATOR).trimEnd()
 
     private fun propertiesRepresentation(polyline: Polyline): String {
         // The polyline's raw GeoJSON properties are decoded so each entry can be merged below.
