@@ -187,10 +187,10 @@ class DefaultStyleParser : StyleParser {
                     )
                 }
 
-            // Primitive layers mapped after this layer come first, then those mapped before it,
-            // then the style layer itself. Relative order among rules for the same anchor follows
+            // Primitive layers mapped before this layer come first, then the style layer itself,
+            // then those mapped after it. Relative order among rules for the same anchor follows
             // the order of the mapping list.
-            layerAfterMapping + layerBeforeMapping + layer
+            layerBeforeMapping + layer + layerAfterMapping
         }.flatten()
 
     private fun parseStyle(styleData: JsonElement): Either<MapStyleMessageException, StyleJsonModel> =
@@ -276,12 +276,16 @@ class DefaultStyleParser : StyleParser {
         when (parsedStyle) {
             is Either.Left -> parsedStyle
             is Either.Right ->
-                Either.right(
-                    primitiveLayerDataTemplate.replace(
-                        PLACE_HOLDER_MARKERS_BASE_LAYER,
-                        parsedStyle.rightValue.layers.first().name,
-                    ),
-                )
+                when (val firstLayer = parsedStyle.rightValue.layers.firstOrNull()) {
+                    null -> Either.left(MapStyleMessageException("Style has no layers for primitive layer mapping."))
+                    else ->
+                        Either.right(
+                            primitiveLayerDataTemplate.replace(
+                                PLACE_HOLDER_MARKERS_BASE_LAYER,
+                                firstLayer.name,
+                            ),
+                        )
+                }
         }
 
     private fun validateStyleAndLayerMappingConsistency(
