@@ -172,7 +172,6 @@ public class MapView(
         ui.mapController?.close()
         val map = ui.tomtomMap
         map?.detachUi(ui)
-        map?.attachUiComponentsView(ui)
 
         mapController.close()
         // After state has been saved, the factory is left open, since a recreated view reuses the
@@ -204,7 +203,7 @@ public class MapView(
         if (LogBridge.isLoggable(LogLevel.VERBOSE)) {
             Logger.log(LOG, LogLevel.VERBOSE, "${hashCode()} - onSaveInstanceState()", null)
         }
-        // This flag is never reset, so after any save, onDestroy skips closing mapFactory.
+        // This flag is reset in onStart, so only a save not followed by a restart makes onDestroy skip closing mapFactory.
         instanceStateSaved = true
         bundle?.putSerializable("MAP_ID_KEY", mapId)
         mapInternals.onSaveInstanceState(bundle)
@@ -214,6 +213,7 @@ public class MapView(
      * Android lifecycle method.
      */
     public override fun onStart() {
+        instanceStateSaved = false
         mapInternals.onStart()
     }
 
