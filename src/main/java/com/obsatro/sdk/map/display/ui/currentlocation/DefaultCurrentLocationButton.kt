@@ -93,6 +93,7 @@ class DefaultCurrentLocationButton(context: Context, attrs: AttributeSet?) :
             with(context.obtainStyledAttributes(attrs, MapDisplayStyleables.currentLocationButton)) {
                 isClickable = getBoolean(0, false)
                 iconId = getResourceId(1, R.drawable.ttsdk_map_ui_current_location_icon)
+                setImageResource(iconId)
                 // An XML value outside 0 to 2 throws an index error.
                 visibilityPolicy = listOf(
                     VisibilityPolicy(0),
