@@ -101,6 +101,8 @@ internal class DefaultScaleView(context: Context, attrs: AttributeSet?) :
 
     fun updateDistance(distance: Distance) {
 
+        this.distance = distance
+
         val formatted = distanceFormatter.format(distance, units)
 
         // Text is rebuilt only when the formatted value or unit changes, so repeated calls with
