@@ -205,7 +205,7 @@ internal class QuickScaleGestureDetector(
             isGestureFinished = true
             previousSpan = currentSpan
             currentSpan =
-                abs(previousSpan + abs(inertialOffsetY) - quickScaleFocalPoint.y)
+                abs(previousSpan + abs(inertialOffsetY))
             listener.onScaleEnd(scaleGestureInfo)
             // Cleared only after onScaleEnd has read the history.
             gestureDirectionHistory.clear()
