@@ -34,7 +34,7 @@ public final class LocationManagerDrivingContextProvider extends DrivingContextP
     private Location mLastGpsLocation = null;
     private long mLastGpsUpdateTime = 0L;
 
-    private final Timer mGpsFixCheckTimer = new Timer();
+    private Timer mGpsFixCheckTimer = null;
     private final Object mGpsVarsLock = new Object();
 
     public LocationManagerDrivingContextProvider() {
@@ -86,6 +86,9 @@ public final class LocationManagerDrivingContextProvider extends DrivingContextP
             mLastGpsLocation = null;
             // The first check runs after one full timeout and then every check interval, by
             // default 3000 ms and then every 1000 ms.
+            if (mGpsFixCheckTimer == null) {
+                mGpsFixCheckTimer = new Timer();
+            }
             mGpsFixCheckTimer.scheduleAtFixedRate(new TimerTask() {
                 @Override
                 public void run() {
@@ -97,9 +100,11 @@ public final class LocationManagerDrivingContextProvider extends DrivingContextP
 
     private void stopGpsFixChecker() {
         synchronized (mGpsVarsLock) {
-            // A cancelled Timer cannot be scheduled again, so starting updates after a stop throws
-            // IllegalStateException.
-            mGpsFixCheckTimer.cancel();
+            // A cancelled Timer cannot be scheduled again, so a new one is created on each start.
+            if (mGpsFixCheckTimer != null) {
+                mGpsFixCheckTimer.cancel();
+                mGpsFixCheckTimer = null;
+            }
             mLastGpsLocation = null;
         }
     }
