@@ -124,8 +124,7 @@ class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
             state.duration += state.age - state.offset
             state.timestamp = Distance.ZERO
             state.offset = updateInstant.toDuration(DurationUnit.MILLISECONDS)
-            state.velocity = state.velocity?.let { state.timestamp }
-                ?: position.offset
+            state.velocity = position.offset
         } else {
             // Safe only because a valid state has had velocity set on an earlier update.
             state.timestamp += position.offset - state.velocity!!
