@@ -146,10 +146,10 @@ class HorizonSnapshot(
 
             // The element range is distance to timestamp; the result is true when the element
             // covers the window or when the window covers the element.
-            return !((startOffset < elementStart || endOffset > elementStart) &&
-                (startOffset < elementEnd || endOffset > elementEnd)) ||
-                !((elementStart < startOffset || elementEnd > startOffset) &&
-                    (elementStart < endOffset || elementEnd > endOffset))
+            return !(startOffset > elementStart || endOffset < elementStart) ||
+                !(startOffset > elementEnd || endOffset < elementEnd) ||
+                !(elementStart > startOffset || elementEnd < startOffset) ||
+                !(elementStart > endOffset || elementEnd < endOffset)
         }
     }
 }
