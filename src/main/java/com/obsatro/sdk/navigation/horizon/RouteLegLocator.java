@@ -68,8 +68,8 @@ public final class RouteLegLocator implements RetryPolicy {
                     continue;
                 }
             } else {
-                // When progress lies beyond every leg end, index -1 makes the legs.get call throw.
-                index = -1;
+                // When progress lies beyond every leg end, the last leg (if any) is returned.
+                return (RouteLeg) CollectionsKt.lastOrNull(legs);
             }
             return (RouteLeg) legs.get(index);
         }
