@@ -15,7 +15,10 @@ object LaneIdentifiersFactory {
         return laneGuidanceList
             .routes
             .flatMap { it.steps }
-            .filter { it.startOffset in startOffset..endOffset || it.endOffset in startOffset..endOffset }
+            .filter {
+                it.startOffset in startOffset..endOffset || it.endOffset in startOffset..endOffset ||
+                    startOffset in it.startOffset..it.endOffset
+            }
             .map { it.laneReference }
             .groupBy { it.linkId }
             .mapValues { identifier ->
