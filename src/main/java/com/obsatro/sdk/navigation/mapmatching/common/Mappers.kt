@@ -333,6 +333,8 @@ fun ArcMatch.toMatchedLocation(
             null
         }
         arcInfo?.let { NdsMapPosition(it) }
+    } else if (offsetOnArcMeters == -1.0) {
+        null
     } else {
         // With store access, the position is built from the versioned arc reference and the
         // store's current global version. arcKey and arcVersion are reinterpreted as unsigned, so
