@@ -143,6 +143,7 @@ class NativeMapMatcher(
 
             if (nativeObjectHandle != 0L) {
                 nativeMapMatcherBinder.destroy(nativeObjectHandle)
+                nativeObjectHandle = 0L
             }
 
             nativeObjectHandle = nativeMapMatcherBinder.createUniformDataAccessBasedWithConfig(
@@ -383,9 +384,10 @@ class NativeMapMatcher(
         synchronized(lock) {
             checkNotClosed()
             // The store lock is held for the whole request, so the arcs and result conversion see
-            // the same data. It is closed only on the normal path; if an exception is thrown, it
-            // is not closed here.
+            // the same data. It is closed when the request finishes, also when an exception is
+            // thrown.
             val lockedStoreAccess = storeAccess?.lock()
+            try {
 
             val mapMatchingResult =
                 navigationSnapshot.locationSnapshot.mapMatchingResult
@@ -429,7 +431,9 @@ class NativeMapMatcher(
                     null
                 }
 
-            lockedStoreAccess?.close()
+            } finally {
+                lockedStoreAccess?.close()
+            }
         }
         return result
     }
@@ -442,6 +446,7 @@ class NativeMapMatcher(
         synchronized(lock) {
             checkNotClosed()
             val lockedStoreAccess = storeAccess?.lock()
+            try {
 
             val rawLocation =
                 navigationSnapshot.locationSnapshot.extendedLocation
@@ -485,7 +490,9 @@ class NativeMapMatcher(
                     )
                 }
 
-            lockedStoreAccess?.close()
+            } finally {
+                lockedStoreAccess?.close()
+            }
         }
         return result
     }
