@@ -133,7 +133,8 @@ class DistanceAlongRouteCalculator {
 
         val isBehindPreviousProgress =
             currentSegment.segment == previousSegment.segment &&
-                currentSegment.crowDistanceAlongRoute < previousRouteProgress.distanceAlongRoute
+                currentSegment.segment.interpolateDistanceAlongRoute(currentSegment.crowDistanceAlongSegment) <
+                previousRouteProgress.distanceAlongRoute
 
         return isBehindPreviousSegment || isBehindPreviousProgress
     }
