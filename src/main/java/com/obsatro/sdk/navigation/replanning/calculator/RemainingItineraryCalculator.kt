@@ -10,11 +10,11 @@ import app.routing.TrackingMode
 
 @InternalTomTomSdkApi
 public object RemainingItineraryCalculator {
-    // Moves the destination onto the first point of the route geometry, keeping its other place details.
+    // Moves the destination onto the last point of the route geometry, keeping its other place details.
     private fun adjustDestinationCoordinatesForRouteUpdate(
         destination: GeoPoint,
         route: Route,
-    ): GeoPoint = route.geometry.first()
+    ): GeoPoint = route.geometry.last()
 
     private fun calculateDestinationItineraryPoint(
         route: Route,
