@@ -13,8 +13,8 @@ fun List<Route>.restoreDestinationCoordinate(
     initialRoutePlanningOptions: RoutePlanningOptions,
 ) = map { route ->
     val destinationRouteStop = RouteStop.copy(
-        route.firstRouteStop,
-        route.firstRouteStop.place.copy(
+        route.routeStops.last(),
+        route.routeStops.last().place.copy(
             coordinate =
             initialRoutePlanningOptions
                 .itinerary
