@@ -210,7 +210,8 @@ class NextInstructionView(
                 (roadShield1.layoutParams as ConstraintLayout.LayoutParams).let {
                     // Zero stands for the parent in ConstraintLayout, pinning the first shield to
                     // the parent edge when the row is full.
-                    it.startToEnd = 0
+                    it.startToStart = 0
+                    it.startToEnd = ConstraintLayout.LayoutParams.UNSET
                     roadShield1.layoutParams = it
                 }
             } else {
@@ -241,6 +242,7 @@ class NextInstructionView(
 
         (roadShield1.layoutParams as ConstraintLayout.LayoutParams).let {
             // The first shield then hangs off the street name text instead of the parent.
+            it.startToStart = ConstraintLayout.LayoutParams.UNSET
             it.startToEnd = R.id.nip_street_name_text
             roadShield1.layoutParams = it
         }
@@ -258,7 +260,8 @@ class NextInstructionView(
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             if (roadShield1.isVisible && roadShield2.isVisible && roadShield3.isVisible) {
                 (roadShield1.layoutParams as ConstraintLayout.LayoutParams).let {
-                    it.startToEnd = 0
+                    it.startToStart = 0
+                    it.startToEnd = ConstraintLayout.LayoutParams.UNSET
                     roadShield1.layoutParams = it
                 }
             } else {
@@ -287,6 +290,7 @@ class NextInstructionView(
         }
 
         (roadShield1.layoutParams as ConstraintLayout.LayoutParams).let {
+            it.startToStart = ConstraintLayout.LayoutParams.UNSET
             it.startToEnd = R.id.nip_street_name_text
             roadShield1.layoutParams = it
         }
