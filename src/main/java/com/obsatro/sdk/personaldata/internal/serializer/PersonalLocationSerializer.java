@@ -89,7 +89,7 @@ public final class PersonalLocationSerializer implements KSerializer {
                     {
                         // The stored types are read but the place's types are used instead.
                         IntSerializer intSerializer = IntSerializer.INSTANCE;
-                        Set decodedTypes = (Set) composite.decodeSerializableElement(descriptor, 1,
+                        Object decodedTypes = composite.decodeSerializableElement(descriptor, 1,
                                 new ArrayListSerializer(intSerializer), null);
                         continue;
                     }
