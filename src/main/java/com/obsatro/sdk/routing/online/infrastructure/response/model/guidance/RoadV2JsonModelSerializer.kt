@@ -112,7 +112,7 @@ object `RoadV2JsonModel$$serializer` : GeneratedSerializer<RoadV2JsonModel> {
             descriptor,
             0,
             RoadV2JsonModel.childSerializers[0] as KSerializer<List<Any>>,
-            value.properties as List<Any>
+            value.properties as List<Any>?
         )
         if (output.shouldEncodeElementDefault(descriptor, 1) || value.streetName != null) {
             output.encodeNullableSerializableElement(
