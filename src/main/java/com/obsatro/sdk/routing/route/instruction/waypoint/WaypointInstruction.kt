@@ -83,18 +83,18 @@ public data class WaypointInstruction(
 
     /**
      * The generated copy drops routeStop back to null; this overload keeps every other field and
-     * sets routeStop. combineWithNext and announcements are not passed through, so the result
-     * always has false and an empty list for them.
+     * sets routeStop.
      */
     @InternalTomTomSdkApi
     public fun copy(
         routeStop: RouteStop?,
     ): WaypointInstruction = WaypointInstruction(
         waypointSide = waypointSide,
-        routeStop = routeStop,
         routeOffset = routeOffset,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
+        combineWithNext = combineWithNext,
+        announcements = announcements,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
         routePath = routePath,
@@ -104,7 +104,7 @@ public data class WaypointInstruction(
         sideStreetOffset = sideStreetOffset,
         trafficLightOffset = trafficLightOffset,
         id = id,
-    )
+    ).also { it.routeStop = routeStop }
 
     // Only instances of exactly this class compare equal; routeStop is not compared.
     override fun equals(other: Any?): Boolean {
