@@ -117,7 +117,7 @@ public class OnlineAdditionalDataClient(context: Context, apiKey: String, apiUrl
 
         val responseStringResult: Either<Throwable, String> = when (responseBodyResult) {
             is Either.Left -> responseBodyResult
-            is Either.Right -> Either.right(responseBodyResult.rightValue.use { it.string() })
+            is Either.Right -> runCatching { responseBodyResult.rightValue.use { it.string() } }.toEither()
         }
 
         val responseModelResult: Either<Throwable, AdditionalDataSearchResponseJsonModel> =
