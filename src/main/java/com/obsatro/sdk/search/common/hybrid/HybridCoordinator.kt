@@ -47,7 +47,7 @@ public class HybridCoordinator {
         Logger.v(TAG) { "Performing call to primary and alternative APIs." }
 
         // A timeout yields null, which falls to the else branch; the primary is not cancelled here
-        // and keeps running until the scope finishes.
+        // but in that branch, so the scope does not wait for it.
         val primaryResult = withTimeoutOrNull(timeout) {
             primaryDeferred.await()
         }
@@ -75,6 +75,7 @@ public class HybridCoordinator {
                 Logger.v(TAG) {
                     "Performing call to alternative API, because primary failed by timeout."
                 }
+                primaryDeferred.cancel()
                 alternativeDeferred.await()
             }
         }
@@ -170,6 +171,10 @@ public class HybridCoordinator {
                     // A throwing alternative is surfaced only once the alternative may be used, so
                     // a later primary success can still win.
                     if (useAlternative.receive()) {
+                        useAlternative.cancel()
+                        hybridResult.cancel()
+                        timeoutAction.cancel()
+                        primaryCancellable?.cancel()
                         continuation.resumeWithException(error)
                     }
                 }
