@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Reads the fuzzy search response: a required summary object and a required results list. The
@@ -61,6 +62,7 @@ internal object FuzzySearchResponseJsonModelSerializer : GeneratedSerializer<Fuz
             }
         }
         `$$decoder`.endStructure(`$$serialDescriptor`)
+        if (`$$mask` and 3 != 3) throwMissingFieldException(`$$mask`, 3, `$$serialDescriptor`)
         return FuzzySearchResponseJsonModel(`$$mask`,
                 `$$summary` as SearchRequestSummaryJsonModel,
                 `$$results` as List<SearchResultJsonModel>)
