@@ -219,15 +219,19 @@ open class SearchFragment : Fragment() {
 
         // These observers use the fragment as owner, so they are tied to its lifecycle rather than
         // to the view like the EV observers below.
+        (searchViewModel.distanceFormatter.value as LiveData<*>).removeObservers(this)
         (searchViewModel.distanceFormatter.value as LiveData<*>).observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 6)))
 
+        (searchViewModel.contextHelper.value as LiveData<*>).removeObservers(this)
         (searchViewModel.contextHelper.value as LiveData<*>).observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 4)))
 
+        searchViewModel.loadingLiveData.removeObservers(this)
         searchViewModel.loadingLiveData.observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 5)))
 
         val instance11 = binding!!
         (instance11.builderHas as ImageView).setOnClickListener(SearchViewClickListener(this, 0))
 
+        searchViewModel.queryLiveData.removeObservers(this)
         searchViewModel.queryLiveData.observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 7)))
 
         val instance5 = binding!!
@@ -252,6 +256,9 @@ open class SearchFragment : Fragment() {
             )
 
             // Bound to viewLifecycleOwner, so they are removed when the view is destroyed.
+            searchViewModel.searchSource.searchPolygons.removeObservers(viewLifecycleOwner)
+            searchViewModel.searchSource.evChargingParks.removeObservers(viewLifecycleOwner)
+            searchViewModel.searchSource.evFavoriteChargingParks.removeObservers(viewLifecycleOwner)
             searchViewModel.searchSource.searchPolygons.observe(
                 viewLifecycleOwner,
                 ObserverAdapter(11, SearchFragmentObserver(this, 1))
