@@ -81,17 +81,11 @@ public class TorreZaResultsView @JvmOverloads internal constructor(
      * Binds the view model.
      */
     public fun bindViewModel(viewModel: ChargingViewModel) {
-        // Assigned before the check below, so the view model stays stored even when the check
-        // throws.
+        // Assigned before the results are set, since the adapter reads it.
         torreZaViewModel = viewModel
-        // Only an absent value is supported; any present value fails as an invalid cast.
-        if (viewModel.chargePointOperators.value != null) {
-            // Throws whenever chargePointOperators already holds a value, so binding only succeeds
-            // while it is null.
-            throw ClassCastException()
-        }
-        // After a successful bind the view always shows the no-results panel.
-        setTorreZaResults(emptyList())
+        // An absent value shows the no-results panel; a present list shows its results.
+        val operators = viewModel.chargePointOperators.value
+        setTorreZaResults((operators as? List<*>)?.filterNotNull() ?: emptyList())
     }
 
     /**
