@@ -37,6 +37,8 @@ class NestedRecyclerView(
                     // Returning true steals the rest of the gesture from the children, and the
                     // flag stops this from repeating on later moves.
                     return true
+                } else if (!isScrollHandled && deltaY > deltaX) {
+                    parent.requestDisallowInterceptTouchEvent(false)
                 }
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
