@@ -4,7 +4,6 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -135,8 +134,8 @@ class DefaultTelemetry(
         // Unregistered event types are dropped at once, without launching a coroutine.
         if (event::class !in registeredArchives.keys) return
 
-        // UNDISPATCHED runs the checks on the caller's thread until the first suspension.
-        coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
+        // Runs on the scope, so the checks are ordered after earlier consent updates.
+        coroutineScope.launch {
             when {
                 userConsent >= event.minRequiredConsent -> {
                     when {
