@@ -203,10 +203,10 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
 				)
 			)
 
-			// getInt returns 0 for a missing key, so both values are null only when the intent has
-			// no extras at all.
+			// getInt returns 0 for a missing key, so the target id is null only when the intent has
+			// no extras at all; the action id is null whenever its key is absent.
 			val num = intent?.extras?.getInt("TARGET_ID")
-			val num2 = intent?.extras?.getInt("ACTION_ID")
+			val num2 = intent?.extras?.takeIf { it.containsKey("ACTION_ID") }?.getInt("ACTION_ID")
 			if (num2 == null || num == null) {
 				val extras = intent?.extras
 				if (extras != null && extras.getBoolean("IS_FROM_NOTIFICATION")) {
