@@ -248,16 +248,16 @@ object AppModule {
         customHttpLogger: CustomHttpLogger,
         @ApplicationContext context: Context
     ): OkHttpClient {
-        // BODY level logs headers and full bodies of requests and responses through the custom
-        // logger. This includes anything the server sends back in a body.
+        // BASIC level logs only the request line and the response status through the custom
+        // logger, without headers or bodies.
         val customLoggingInterceptor = HttpLoggingInterceptor(customHttpLogger)
-        customLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        customLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         val builder = OkHttpClient.Builder()
 
         // Interceptors run in the order they are added, so this logger sits outside the token
         // interceptor below. It logs each request before the Content-Type and Authorization
-        // headers are added, and it logs the rewrapped response body, including the local 1001
+        // headers are added, and it logs the response status, including the local 1001
         // response.
         builder.addInterceptor(customLoggingInterceptor)
 
