@@ -792,6 +792,7 @@ abstract class CommonUtils {
                 // treated as a path on disk.
                 val bitmap: Bitmap = loadSavedImage(context, photo.name)
                     ?: BitmapFactory.decodeFile(File(photo.name).path)
+                    ?: continue
                 // Every photo is scaled to exactly 2400x1600 whatever its aspect ratio, then saved
                 // as JPEG at quality 50 under a new random name. photo.name is overwritten with
                 // that name.

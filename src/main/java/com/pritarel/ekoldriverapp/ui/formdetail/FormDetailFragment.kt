@@ -190,6 +190,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
 
             val savedBitmap: Bitmap = CommonUtils.loadSavedImage(requireContext(), photo.name)
                 ?: BitmapFactory.decodeFile(File(photo.name).path)
+                ?: continue
 
             outputFile.outputStream().use { savedBitmap.compress(Bitmap.CompressFormat.JPEG, 40, it) }
 
