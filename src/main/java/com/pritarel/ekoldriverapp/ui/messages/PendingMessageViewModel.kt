@@ -34,14 +34,14 @@ class PendingMessageViewModel(val serviceInterface: ServiceInterface) : ViewMode
             // calls.
             val body = BaseRequestBody(data = msg, sub = "ReplyMessage")
             val jwtBody = JwtRequestBody(CommonUtils.createRequestToken(body))
-            observables.add(serviceInterface.sendObservableMessage(jwtBody))
+            observables.add(serviceInterface.sendObservableMessage(jwtBody).cast(Any::class.java).onErrorReturnItem(Unit))
         }
 
-        // The calls are combined and only the success result reaches sendResult; failures are
-        // dropped silently. The answers come in the order of the messages: those the server took
-        // leave the pending list, and the result says whether any did.
+        // The calls are combined and only the success result reaches sendResult; a failed call
+        // counts as a message not taken. The answers come in the order of the messages: those
+        // the server took leave the pending list, and the result says whether any did.
         Observable.zip(observables) { answers ->
-            val sent = messages.filterIndexed { i, _ -> (answers[i] as BaseResponse<*>).success == true }
+            val sent = messages.filterIndexed { i, _ -> (answers[i] as? BaseResponse<*>)?.success == true }
             val pending = CommonUtils.getPendingMessages().orEmpty().filterNot { it in sent }
             SPUtils.getInstance("").put("PENDING_MESSAGE_LIST", CommonUtils.toJson(pending), false)
             sent.isNotEmpty()
