@@ -76,6 +76,8 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
                     Task currentLocation = fusedLocationProviderClient.getCurrentLocation(100, new NoopCancellationToken(0));
                     z0_2 dispatchLambda2 = new z0_2(16, gasStationsFragment, dispatchLambda);
                     currentLocation.addOnSuccessListener(new SuccessCallback(2, dispatchLambda2));
+                    // A failed request closes the loading dialog, which would otherwise block the screen.
+                    currentLocation.addOnFailureListener(e -> DialogManager.hide());
                 }
                 return unit2;
             case 1:

@@ -319,6 +319,8 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
         // getCurrentLocation can succeed with a null Location when no fix is available: z0_2 kind
         // 21 then keeps the last coordinates, closes the loading dialog and hands them on.
         currentLocationTask.addOnSuccessListener { z0_2(21, this, onLocation).invoke(it) }
+        // A failed request is handled like a missing fix, so the loading dialog is closed.
+        currentLocationTask.addOnFailureListener { z0_2(21, this, onLocation).invoke(null) }
     }
 
     private fun setupStepActionList(stepActionItems: List<StepAction>) {
