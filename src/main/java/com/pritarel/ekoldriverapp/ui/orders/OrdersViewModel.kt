@@ -58,8 +58,8 @@ class OrdersViewModel(
                 }
             )
         } else {
-            // Appends to the store list without clearing it first, so repeated offline loads can
-            // add the same orders again.
+            // Clears the store list first, so repeated offline loads replace the saved orders.
+            (orderStore.second as? ArrayList<*>)?.clear()
             addOrders(CommonUtils.getOrders() as List<OrderModel>?)
             val dialog: Dialog? = DialogManager.dialog
             // The dialog is closed after 1 s only if it exists, is attached to a window and is
