@@ -43,7 +43,7 @@ class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
 
     var searchText: String = ""
 
-    var currentTab = 1
+    var currentTab = INITIAL_VALUE
 
     companion object {
         val INITIAL_VALUE = 0
