@@ -79,7 +79,10 @@ class ProjectWorkOrdersType2Fragment: HiltBaseFragment<TabsBinding>() {
             tabLayout.addOnTabSelectedListener(ProjectTabSelectedListener(this, 1))
         }
 
-        binding.searchBar.textInputEditText.doOnTextChanged { text, _, _, _ -> searchText = text.toString() }
+        binding.searchBar.textInputEditText.doOnTextChanged { text, _, _, _ ->
+            searchText = text.toString()
+            WorkOrderListCallback(this, 1)(viewModel.projectList.value)
+        }
         viewModel.projectList.observe(viewLifecycleOwner, ObserverAdapter(6, WorkOrderListCallback(this, 3)))
         viewModel.errorMessage.observe(viewLifecycleOwner, ObserverAdapter(6, WorkOrderListCallback(this, 4)))
 

@@ -97,7 +97,10 @@ class ProjectWorkOrdersType3Fragment : HiltFragment<TabbedListBaseBinding>() {
             tabLayout.addOnTabSelectedListener(ProjectTabSelectedListener(this, 2))
         }
 
-        binding.searchBar.textInputEditText.doOnTextChanged { text, _, _, _ -> searchText = text.toString() }
+        binding.searchBar.textInputEditText.doOnTextChanged { text, _, _, _ ->
+            searchText = text.toString()
+            ProjectWorkOrderCallback(this, 0)(viewModel.projectList.value)
+        }
         // This is the second observer on projectList, alongside callback 0 above. Each value
         // reaches both.
         viewModel.projectList.observe(

@@ -102,6 +102,8 @@ class ProjectWorkOrdersType4Fragment :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Every keystroke replaces searchText. An empty field gives an empty string.
                 searchText = s.toString()
+                ProjectWorkOrdersType4Callback(this@ProjectWorkOrdersType4Fragment, 1)(viewModel.projectList.value)
+                ProjectWorkOrdersType4Callback(this@ProjectWorkOrdersType4Fragment, 3)(viewModel.projectList.value)
             }
 
             override fun afterTextChanged(s: Editable?) {}
