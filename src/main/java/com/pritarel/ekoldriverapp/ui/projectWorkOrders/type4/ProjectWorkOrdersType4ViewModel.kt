@@ -35,11 +35,13 @@ class ProjectWorkOrdersType4ViewModel(
         // fetchProjectList is handed the body before execute starts the call.
         projectListUseCase.fetchProjectList(body)
 
-        // Errors only set errorMessage and leave isLoading unchanged, so the dialog stays until
-        // something else clears it.
+        // Errors set errorMessage and clear isLoading so the dialog hides.
         projectListUseCase.execute(
             onSuccess = { ResponseCallback(this, 2).invoke(it) },
-            onError = { errorMessage.value = it.message }
+            onError = {
+                errorMessage.value = it.message
+                isLoading.value = false
+            }
         )
     }
 
