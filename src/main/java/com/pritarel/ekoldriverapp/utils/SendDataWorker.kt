@@ -13,6 +13,7 @@ import com.pritarel.ekoldriverapp.data.api.ServiceInterface
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import kotlinx.coroutines.rx3.await
+import java.io.IOException
 
 class SendDataWorker(context: Context, val workerParams: WorkerParameters, val serviceInterface: ServiceInterface) :
     CoroutineWorker(context, workerParams) {
@@ -41,9 +42,13 @@ class SendDataWorker(context: Context, val workerParams: WorkerParameters, val s
             } else {
                 Log.d("rrrr", "ZEYRENZEYREN")
             }
+        } catch (e: IOException) {
+            // Network errors end in retry, so WorkManager runs this request again later.
+            Log.e("rrrr", "send failed, will retry", e)
+            doWorkResult = Result.retry()
         } catch (e: Exception) {
-            // Any exception, network errors included, ends in failure rather than retry, so
-            // WorkManager will not run this request again.
+            // Any other exception ends in failure, so WorkManager will not run this request again.
+            Log.e("rrrr", "send failed", e)
             doWorkResult = Result.failure()
         }
 
