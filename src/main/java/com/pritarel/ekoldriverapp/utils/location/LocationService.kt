@@ -74,6 +74,7 @@ class LocationService : LocationServiceBase() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacks(locationTask)
 
         // Broadcasts an explicit intent naming this service's class on shutdown.
         Intent(this, LocationService::class.java).also {
