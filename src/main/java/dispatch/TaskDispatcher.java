@@ -524,11 +524,12 @@ public final class TaskDispatcher implements Runnable {
 
             // Runs for the life of its thread: remove() blocks for the next item, and an interrupt
             // is recorded and the loop resumes.
+            boolean interrupted = false;
             while(true) {
                try {
                   queueWorker.b((f4.b_2)queueWorker.c.remove());
                } catch (InterruptedException error) {
-                  Thread.currentThread().interrupt();
+                  interrupted = true;
                }
             }
          }
