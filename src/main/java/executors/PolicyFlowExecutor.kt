@@ -19,12 +19,12 @@ internal class PolicyFlowExecutor(private val policy: Int) : FlowExecutor {
         0 -> primaryFlow.catch { emitAll(secondaryFlow) }
         1 -> merge(primaryFlow, secondaryFlow)
         else -> channelFlow {
-            val secondary = async { secondaryFlow.toList() }
+            val secondary = async { runCatching { secondaryFlow.toList() } }
             try {
                 primaryFlow.collect { send(it) }
                 secondary.cancel()
             } catch (e: Exception) {
-                secondary.await().forEach { send(it) }
+                secondary.await().getOrThrow().forEach { send(it) }
             }
         }
     }
