@@ -38,9 +38,10 @@ public final class FormItemBinder extends Lambda implements Function1 {
             formItemBinding.valueText.setText(formModel.getName());
             String date = formModel.getDate();
             TextView textView = formItemBinding.titleText;
-            // The pattern expects the day before the month, and hh is a 12-hour clock, so input
-            // must follow that order. A null date, or a null parse result, clears the title.
-            Date parseDate = date == null ? null : CommonUtils.parseDate(date, "yyyy-dd-MM'T'hh:mm:ss");
+            // The pattern expects the day before the month, as the form's writer stores it, and
+            // HH is a 24-hour clock, so input must follow that order. A null date, or a null parse
+            // result, clears the title.
+            Date parseDate = date == null ? null : CommonUtils.parseDate(date, "yyyy-dd-MM'T'HH:mm:ss");
             textView.setText(parseDate != null ? CommonUtils.formatDate(parseDate, "dd MMMM yyyy") : null);
             return Unit.INSTANCE;
         }
