@@ -459,22 +459,22 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         }
                     } else {
                         ArrayDeque pending;
-                        // Pops trailing pending entries whose start offset is at or before the
+                        // Pops trailing pending entries whose start offset is beyond the
                         // completed end offset. Each check reads the deque's last element, so the
                         // newest entries are tested first and the loop stops at the first one that
-                        // starts beyond the end offset. An empty deque ends the loop at once.
+                        // starts at or before the end offset. An empty deque ends the loop at once.
                         while (true) {
                             pending = entry.attributes;
                             if (pending.isEmpty()) {
                                 break;
                             }
                             long startOffset = ((AttributeData) pending.last()).startOffset;
-                            // A negative comparison means the completed end offset lies before
-                            // this entry's start, so this entry and every one before it in the
+                            // A non-negative comparison means this entry starts at or before the
+                            // completed end offset, so this entry and every one before it in the
                             // deque are kept. For example, with an end offset of 500 m, an entry
-                            // starting at 600 m stops the loop and an entry starting at 400 m is
+                            // starting at 400 m stops the loop and an entry starting at 600 m is
                             // removed.
-                            if (new Distance(endOffset).compareTo(new Distance(startOffset)) < 0) {
+                            if (new Distance(endOffset).compareTo(new Distance(startOffset)) >= 0) {
                                 break;
                             }
                             pending.removeLast();
