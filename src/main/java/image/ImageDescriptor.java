@@ -34,9 +34,9 @@ public final class ImageDescriptor {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when size is null, even though the constructor accepts a
+        // A null size contributes zero, since the constructor accepts a
         // null size.
-        return this.size.hashCode() + this.uri.hashCode() * 0x1F;
+        return (this.size == null ? 0 : this.size.hashCode()) + this.uri.hashCode() * 0x1F;
     }
 
     @Override
