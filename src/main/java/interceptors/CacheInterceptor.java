@@ -194,9 +194,8 @@ public final class CacheInterceptor implements Interceptor {
                             long offset = Duration.toLong(minDuration, DurationUnit.MILLISECONDS) + servedAt;
                             Response.Builder builder = response.newBuilder();
                             Calendar calendar = Calendar.getInstance();
-                            // The offset is added in milliseconds to the current clock, on top of
-                            // an absolute served time, and the int cast can wrap for large values.
-                            calendar.add(14, (int) offset);
+                            // The expiry is the served time plus the configured duration.
+                            calendar.setTimeInMillis(offset);
                             Date time = calendar.getTime();
                             Intrinsics.checkNotNullExpressionValue(time, "getInstance().apply { ad\u2026nt()) }\n            .time");
                             // Formatted in HTTP date style, in GMT with US locale, so the day and
