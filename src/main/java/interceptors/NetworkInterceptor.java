@@ -96,7 +96,7 @@ public final class NetworkInterceptor implements Interceptor {
                     // no-cache" gives "600, no-cache".
                     String substringAfter = StringsKt.split(
                             cacheControl2,
-                            new String[]{ staleIfErrorString + "=" }, false, 0).get(1);
+                            new String[]{ staleIfErrorString + "=" }, true, 0).get(1);
 
                     // Cuts at the first comma, so "600, no-cache" becomes 600; a value that is not
                     // a number makes parseLong throw.
