@@ -641,9 +641,10 @@ public abstract class AnnouncementProtoMappingKt {
         protoAnnouncementBuilder.setMessageType(announcementType);
         // Distance is cut to whole meters, so 149.7 m is sent as 14900 cm.
         protoAnnouncementBuilder.setDistanceInCm((int) Distance.inWholeMeters(announcementData.getDistance_ZnsFY2o()) * 100);
-        // The instruction is set even when toProtoInstruction returns null for an announcement
-        // without one; the next instruction, in contrast, is only set when non-null.
-        protoAnnouncementBuilder.setInstruction(toProtoInstruction(announcementData.getInstruction()));
+        // The instruction, like the next instruction, is only set when toProtoInstruction
+        // returns non-null.
+        settings.Instruction instruction = toProtoInstruction(announcementData.getInstruction());
+        if (instruction != null) protoAnnouncementBuilder.setInstruction(instruction);
 
         AnnouncementData.AnnouncementInstruction next = announcementData.getNextInstruction();
         if (next != null) {
