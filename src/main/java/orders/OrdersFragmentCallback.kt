@@ -43,10 +43,13 @@ class OrdersFragmentCallback(
                 binding.countText.text                  = order.requirementsText
 
                 // Orders without sub-orders hide the requirement count and the sub-order list;
-                // nothing here shows them again, so a recycled holder keeps them hidden.
+                // orders with sub-orders show them again.
                 if (order.subOrders.isEmpty()) {
                     binding.countText.setVisible(false)
                     binding.subOrdersRecyclerView.setVisible(false)
+                } else {
+                    binding.countText.setVisible(true)
+                    binding.subOrdersRecyclerView.setVisible(true)
                 }
 
                 // Plates in hiddenPlates are drawn expanded, with order parts and the route button
@@ -148,8 +151,10 @@ class OrdersFragmentCallback(
                 fragment.binding.titleText.setVisible(orderModels.isEmpty())
                 fragment.binding.recyclerView.setVisible(orderModels.isNotEmpty())
 
-                // Each delivery of orders adds another observer of unreadCount on the view
+                // Each delivery of orders replaces the observer of unreadCount on the view
                 // lifecycle; the value it receives is handled by kind 1 as a workorder id.
+                fragment.notificationsViewModel.unreadCount
+                    .removeObservers(fragment.viewLifecycleOwner)
                 fragment.notificationsViewModel.unreadCount
                     .observe(fragment.viewLifecycleOwner, Observer(
                         OrdersFragmentCallback(fragment, 1)
