@@ -2,19 +2,33 @@ package app.fcd
 
 import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.location.GeoPoint
+import app.route.model.RouteStopSourceType
 import com.obsatro.sdk.telemetry.navigation.AnnouncementCollisionEvent
+import com.obsatro.sdk.telemetry.navigation.ChargingState
+import com.obsatro.sdk.telemetry.navigation.ChargingStateChangedEvent
 import com.obsatro.sdk.telemetry.navigation.NavigationFcdArchive
 import com.obsatro.sdk.telemetry.navigation.announcement.Announcement
 import com.obsatro.sdk.telemetry.navigation.announcement.AnnouncementPriority
 import com.obsatro.sdk.telemetry.navigation.announcement.AnnouncementSource
 import com.obsatro.sdk.telemetry.navigation.announcement.AnnouncementType
+import com.obsatro.sdk.telemetry.navigation.horizon.DecoderType
+import com.obsatro.sdk.telemetry.navigation.horizon.DecodingStatus
+import com.obsatro.sdk.telemetry.navigation.horizon.SafetyLocationDecodedEvent
 import com.obsatro.trace.fcd.event.codes.announcement.AnnouncementCodes
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision
+import com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent
+import ixlaren.SafetyLocationId
+import ixlaren.SafetyLocationType
+import java.util.UUID
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import units.ElectricCharge
+import units.KilowattHour
+import vehicle2.ChargeLevel
 
 class FcdAnnouncementMapperTest {
 
@@ -49,5 +63,16 @@ class FcdAnnouncementMapperTest {
         // a custom announcement carries no type
         assertEquals(AnnouncementCodes.AnnouncementSource.CUSTOM, collision.resolvedAnnouncement.source)
         assertEquals(AnnouncementCodes.AnnouncementType.UNKNOWN_ANNOUNCEMENT_TYPE, collision.resolvedAnnouncement.type)
+    }
+
+    @Test
+    fun anIncompleteMapFlagAndAFractionalChargeAreSentAsTheEventsHoldThem() {
+        val decoded = SafetyLocationDecodedEvent(1L, SafetyLocationId(7), SafetyLocationType(0), "", DecodingStatus.FULL_COVERAGE,
+            100, DecoderType.UNKNOWN, 1, 50, 3, true, emptyList())
+        val sent = com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.parseFrom(FcdAnnouncementMapper.toFcdContainer(decoded, null).data)
+        assertTrue(sent.isIncompleteMapData.value)
+        val charging = ChargingStateChangedEvent(1L, ChargeLevel(ElectricCharge.of(12.6, KilowattHour.INSTANCE).value, ElectricCharge.of(60, KilowattHour.INSTANCE).value), UUID(0L, 1L),
+            GeoPoint(41.0, 29.0), RouteStopSourceType(0), ChargingState.CHARGING_STARTED)
+        assertEquals(1260L, EVRoutingEvent.parseFrom(FcdAnnouncementMapper.toFcdContainer(charging, null).data).charge.value)
     }
 }
