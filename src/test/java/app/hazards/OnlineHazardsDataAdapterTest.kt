@@ -1,13 +1,20 @@
 package app.hazards
 
 import android.app.Application
+import app.decoding.DecodingCoverage
+import app.decoding.DecodingStatus2
+import com.obsatro.sdk.datamanagement.locationdecoder.DecodedLocation
 import com.obsatro.sdk.hazards.online.OnlineHazardsFactory
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.dataadapter.DataUpdatedListener
 import com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online.OnlineHazardsDataAdapterFactory
+import com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatchStatus
+import com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched
+import hazard.Linear
 import java.net.URI
 import java.util.concurrent.CopyOnWriteArrayList
+import mapreferences.MapReferences
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
@@ -45,5 +52,16 @@ class OnlineHazardsDataAdapterTest {
         adapter.close()
 
         assertEquals(listOf(istanbul), updated.distinct())
+    }
+
+    /** Each decoded segment of a linear hazard is matched to its stretch between two neighbouring points. */
+    @Test
+    fun everyDecodedSegmentOfALinearHazardGetsItsStretch() {
+        val points = listOf(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.01), GeoPoint(41.0, 29.02))
+        val decoded = DecodedLocation(object : MapReferences {}, DecodingCoverage.PARTIAL, listOf(DecodingStatus2.SUCCESS, DecodingStatus2.FAILURE), false)
+        assertEquals(
+            listOf(SegmentMatched(SegmentMatchStatus.SUCCESS, points[0], points[1]), SegmentMatched(SegmentMatchStatus.FAILURE, points[1], points[2])),
+            SegmentMatchMapper.convertSegments(decoded, Linear(points)),
+        )
     }
 }
