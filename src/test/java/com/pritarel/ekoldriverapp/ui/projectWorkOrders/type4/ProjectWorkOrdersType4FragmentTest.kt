@@ -2,6 +2,7 @@ package com.pritarel.ekoldriverapp.ui.projectWorkOrders.type4
 
 import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.R
+import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,5 +20,21 @@ class ProjectWorkOrdersType4FragmentTest {
         AppDriver.waitFor(main) { it.containsAll(listOf("16 TR 911", "16 TR 912")) && "16 TR 913" !in it }
         AppDriver.tap(main, main.getString(R.string.to_park))
         AppDriver.waitFor(main) { "16 TR 913" in it && "16 TR 911" !in it }
+    }
+
+    @Test
+    fun anOrderWithoutItsFromIsStillListed() {
+        val root = generateSequence(File("").absoluteFile) { it.parentFile }.first { File(it, "stubs/backend/seed.json").isFile }
+        val seed = File.createTempFile("seed", ".json")
+        seed.writeText(File(root, "stubs/backend/seed.json").readText().replace("\"from\": \"Gemlik Park\", ", ""))
+        val backend = AppDriver.startBackend(seed)
+        try {
+            val main = AppDriver.signInAndReadNotice("fleet")
+            AppDriver.tap(main, main.getString(R.string.project_tracking))
+            AppDriver.waitFor(main) { it.containsAll(listOf("16 TR 911", "16 TR 912")) }
+        } finally {
+            backend.destroy()
+            seed.delete()
+        }
     }
 }
