@@ -13,4 +13,12 @@ class MortonTileTest {
 
         assertEquals(listOf(GeoPoint(41.00, 28.95), GeoPoint(41.20, 28.95)).map { MortonTile.fromCoordinates(it, 10) }, tiles)
     }
+
+    @Test(timeout = 2_000)
+    fun boxInTheLastColumnAndRowCoversItsOneTile() {
+        // both corners lie in the north-easternmost tile of level 10
+        val tiles = MortonTile.fromBoundingBox(GeoBoundingBox(GeoPoint(89.95, 179.90), GeoPoint(89.90, 179.95)), 10)
+
+        assertEquals(listOf(MortonTile.fromCoordinates(GeoPoint(89.95, 179.95), 10)), tiles)
+    }
 }
