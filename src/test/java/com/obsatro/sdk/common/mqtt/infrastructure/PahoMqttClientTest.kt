@@ -57,6 +57,17 @@ class PahoMqttClientTest {
     }
 
     @Test
+    fun aDisconnectedClientConnectsToANewServerAddress() {
+        val (token, brokerUri) = signIn()
+        val client = PahoMqttClient(RuntimeEnvironment.getApplication())
+        assertTrue(client.connect(MqttConnectionOptions(token, brokerUri, null, null)) is Either.Right)
+        client.disconnect()
+
+        assertTrue(client.connect(MqttConnectionOptions(token, brokerUri.replace("127.0.0.1", "localhost"), null, null)) is Either.Right)
+        client.disconnect()
+    }
+
+    @Test
     fun brokerRefusesATokenItDidNotIssue() {
         val (token, brokerUri) = signIn()
         val client = PahoMqttClient(RuntimeEnvironment.getApplication())
