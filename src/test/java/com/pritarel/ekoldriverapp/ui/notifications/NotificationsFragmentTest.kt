@@ -1,5 +1,6 @@
 package com.pritarel.ekoldriverapp.ui.notifications
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.onesignal.OSNotification
@@ -86,5 +87,14 @@ class NotificationsFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         waitUntil { detailTitle(main) != null }
         assertEquals("Payslip", detailTitle(main))
+    }
+
+    @Test
+    fun anOpenedPushWithoutAnActionOpensTheMenu() {
+        AppDriver.signInAndReadNotice("driver").finish()
+        // What the app's handler starts for a push that carries no TARGET_ID and ACTION_ID.
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("IS_FROM_NOTIFICATION", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        assertEquals(R.id.nav_menu, main.binding.bottomNavigation.selectedItemId)
     }
 }
