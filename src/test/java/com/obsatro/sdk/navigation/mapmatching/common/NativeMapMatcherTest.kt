@@ -1,7 +1,11 @@
 package com.obsatro.sdk.navigation.mapmatching.common
 
+import app.daldaria.RoadCondition
+import app.daldaria.RoadProperties2
 import app.location6.GeoLocation
 import app.location6.LocationProviderType
+import app.location6.Side
+import app.mapmatching.TelemetryMapMatcher
 import app.navigation3.LocationSnapshotDefaults
 import app.navigation4.DynamicUnitSystem
 import clock.SystemClock2
@@ -13,6 +17,7 @@ import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.SessionId
 import java.util.Locale
+import location.LocationContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -58,6 +63,34 @@ class NativeMapMatcherTest {
         assertTrue(matched.isOnRoad)
         assertNotNull(matched.mapPosition)
         assertTrue(result.followedRouteIds.isEmpty())
+        matcher.close()
+    }
+
+    @Test
+    fun `a jump on a road of unknown condition is still reported`() {
+        // The matcher the session gets: the native one wrapped for telemetry.
+        val matcher = NativeMapMatcher.create(SystemClock2()) as TelemetryMapMatcher
+        matcher.adaptTo(emptyTileStore().storeAccess)
+        val fix = GeoLocation(
+            GeoPoint(40.1746, 29.0153), Distance.meters(5), Angle.degrees(72), Speed.metersPerSecond(12.5), null,
+            1_000L, 2_000_000_000L, "gps", LocationProviderType.REALTIME, null,
+        )
+        // Condition 0 is none of the nine the telemetry knows.
+        val road = RoadProperties2(null, null, null, RoadCondition(0), Side.RIGHT,
+            false, false, false, false, false, false, false, false, null, false, null)
+        val noHistory = DrivingHistorySnapshot::class.java
+            .getConstructor(List::class.java, List::class.java, Distance::class.java)
+            .newInstance(emptyList<Any>(), emptyList<Any>(), null)
+        val snapshot = NavigationSnapshot(
+            SessionId(1L),
+            LocationSnapshot(fix, LocationSnapshotDefaults.DEFAULT_MATCHED_LOCATION, LocationContext(0L, null, road, null)),
+            noHistory,
+            ConfigurationSnapshot(DynamicUnitSystem(0), Locale.US, 1),
+            HazmatVehicle(VehicleDimensions()),
+            null,
+        )
+
+        matcher.reportJumpEvent(snapshot, matcher.retrieveMapMatchedLocation(snapshot))
         matcher.close()
     }
 }
