@@ -134,12 +134,9 @@ internal class SpritePreloader(
                 // The directory to delete is this instance's directory for the style host and
                 // path, as laid out by preloading; a missing path or host leaves nothing to
                 // delete and only logs an error.
-                val pathWithoutStyle = path?.let { _ ->
-                    style.id.value.host?.let { host ->
-                        spriteDir.resolve(host + style.id.value.path).path
-                    }
+                val styleDir = path?.let {
+                    style.id.value.host?.let { host -> spriteDir.resolve(host + style.id.value.path) }
                 }
-                val styleDir = pathWithoutStyle?.let { File(it) }
                 if (styleDir == null || !styleDir.deleteRecursively()) {
                     Logger.log(logger, LogLevel.ERROR, null) { "Failed to unload style at path $styleDir" }
                 }

@@ -674,8 +674,8 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             b1_2 changeCallback = new b1_2(6, formDetailFragment, selectionQuestionModel, binding);
             androidx.lifecycle.Observer observer = changeCallback::invoke;
             // The observer is tied to the fragment's view lifecycle, so it is removed when the
-            // view is destroyed. The previous one for this row is removed before a new one is added.
-            // A new binder is made for each bind, so the row's observer is kept on its root view.
+            // view is destroyed. The row's previous one is removed before a new one is added; a new
+            // binder is made for each bind, so the row's observer is kept on its root view.
             androidx.lifecycle.Observer previousObserver = (androidx.lifecycle.Observer) binding.getRoot().getTag(R.id.clickableView);
             if (previousObserver != null) {
                 hasChanges.removeObserver(previousObserver);

@@ -100,7 +100,7 @@ public final class LocationManagerDrivingContextProvider extends DrivingContextP
 
     private void stopGpsFixChecker() {
         synchronized (mGpsVarsLock) {
-            // A cancelled Timer cannot be scheduled again, so a new one is created on each start.
+            // A cancelled Timer cannot be scheduled again, so the next start creates a new one.
             if (mGpsFixCheckTimer != null) {
                 mGpsFixCheckTimer.cancel();
                 mGpsFixCheckTimer = null;
