@@ -45,7 +45,7 @@ public final class RouteSlice {
     public RouteSlice(Pair pair) {
         this.route = (Route) pair.getFirst();
         this.window = (RoutePoint) pair.getSecond();
-        // drops leading stops while the point's distance is below their offset
+        // drops leading stops while their offset is below the point's distance
         Iterable routeStops = this.route.getRouteStops();
         ArrayList list = new ArrayList<>();
         boolean reached = false;
@@ -58,7 +58,7 @@ public final class RouteSlice {
             }
             long routeOffset = ((RouteStop) stop).routeOffset;
             Distance offset = new Distance(routeOffset);
-            if (ToStringHelper.compare(this.window.getRouteOffset(), offset) < 0) {
+            if (ToStringHelper.compare(this.window.getRouteOffset(), offset) > 0) {
                 continue;
             }
             list.add(stop);
@@ -109,11 +109,11 @@ public final class RouteSlice {
             delta = null;
         }
         this.consumptionDelta = delta;
-        // each section list drops leading sections whose end lies beyond the point's distance
+        // each section list drops leading sections whose end lies before the point's distance
         Sections routeSections = this.route.getSections();
         RoutePoint point = this.window;
         // The same trimming rule is applied in turn to each of the section lists below. Sections
-        // are dropped while the point's distance is below the section end, which is start plus
+        // are dropped while the point's distance is above the section end, which is start plus
         // length. Once one is kept, the rest of that list is kept unchanged, so the order holds.
         ArrayList laneSections = new ArrayList<>();
         Iterator laneIterator = routeSections.getLaneSections().iterator();
@@ -129,7 +129,7 @@ public final class RouteSlice {
             Distance sectionEnd = new Distance(end);
             // The comparison is strict: a point exactly at a section's end stops the skipping, and
             // that section is kept.
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             laneSections.add(section);
@@ -147,7 +147,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             trafficSections.add(section);
@@ -165,7 +165,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             vehicleRestrictedSections.add(section);
@@ -183,7 +183,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             speedLimitSections.add(section);
@@ -201,7 +201,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             carpoolSections.add(section);
@@ -219,7 +219,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             carTrainSections.add(section);
@@ -237,7 +237,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             countrySections.add(section);
@@ -255,7 +255,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             ferrySections.add(section);
@@ -273,7 +273,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             dalmeRioSections.add(section);
@@ -291,7 +291,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             motorwaySections.add(section);
@@ -309,7 +309,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             pedestrianSections.add(section);
@@ -327,7 +327,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             roadShieldSections.add(section);
@@ -345,7 +345,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             tollSections.add(section);
@@ -363,7 +363,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             tollVignetteSections.add(section);
@@ -381,7 +381,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             tunnelSections.add(section);
@@ -399,7 +399,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             unpavedSections.add(section);
@@ -417,7 +417,7 @@ public final class RouteSlice {
             RouteSection routeSection = (RouteSection) section;
             long end = Distance.plus(RouteSection.startOffset(routeSection), RouteSection.length(routeSection));
             Distance sectionEnd = new Distance(end);
-            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) < 0) {
+            if (ToStringHelper.compare(point.getRouteOffset(), sectionEnd) > 0) {
                 continue;
             }
             urbanSections.add(section);
