@@ -98,14 +98,14 @@ public final class FullRoute {
         if (legs.isEmpty()) {
             throw new IllegalArgumentException("At least one leg should be present");
         }
-        // The starting consumption is the first leg's arrival charge minus its initial charge. It
+        // The starting consumption is the first leg's arrival charge plus its consumption. It
         // is only set when both are known, otherwise every point starts with null consumption.
         Summary firstSummary = ((RouteLeg) CollectionsKt.first(legs)).summary;
         ElectricCharge initialCharge = firstSummary.batteryConsumption;
         ElectricCharge arrivalCharge;
         EnergyConsumption startConsumption;
         if (initialCharge != null && (arrivalCharge = firstSummary.remainingChargeAtArrival) != null) {
-            long energyValue = ElectricCharge.minus(arrivalCharge.value, initialCharge.value);
+            long energyValue = ElectricCharge.plus(arrivalCharge.value, initialCharge.value);
             startConsumption = new EnergyConsumption(energyValue);
         } else {
             startConsumption = null;
