@@ -202,7 +202,8 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         try {
                             bodyText = body.string();
                         } catch (IOException e) {
-                            throw sneakyThrow(e);
+                            failure = new RoutingFailure.NetworkFailure(e.getMessage() == null ? "Unknown IO failure" : e.getMessage(), null);
+                            break resolveFailure;
                         }
                         Object responseFailure = new RoutingFailure.HttpFailure(bodyText);
                         dependencies.connectionProvider.getClass();
@@ -1041,7 +1042,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             for (List legInstructions : (ArrayList<List>) instructionsPerLeg) {
                 // The last instruction of each leg decides the side of street for the stop that
                 // ends the leg.
-                lastInstructions.add((com.obsatro.sdk.routing.route.instruction.Instruction) CollectionsKt.last(legInstructions));
+                lastInstructions.add((com.obsatro.sdk.routing.route.instruction.Instruction) CollectionsKt.lastOrNull(legInstructions));
             }
             Summary routeSummary = route.summary;
             long routeLength = routeSummary.length;

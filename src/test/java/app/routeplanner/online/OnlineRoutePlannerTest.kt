@@ -5,12 +5,15 @@ import app.routing.AlternativeRoutesOptions
 import app.routing.CostModel
 import app.routing.FastestRouteType
 import com.obsatro.sdk.common.Failure
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.Success
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
+import com.sun.net.httpserver.HttpServer
 import guidance.ExtendedSectionsType
+import java.net.InetSocketAddress
 import guidance.GuidanceOptions
 import java.util.Locale
 import org.junit.AfterClass
@@ -61,6 +64,44 @@ class OnlineRoutePlannerTest {
     fun aDestinationBeyondTheMapFindsNoRoute() {
         val result = plan(GeoPoint(41.0, 29.0), GeoPoint(-33.9, 151.2), emptyList())
         assertTrue(result.toString(), (result as Failure).failure is RoutingFailure.NoRouteFoundFailure)
+    }
+
+    /** Plans from 41,29 to 1.1 km east against a server that answers every request with [status] and [body], declared [length] bytes long. */
+    private fun planAgainst(status: Int, body: String, length: Long = body.length.toLong()): Result<*, *> {
+        val answering = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        answering.createContext("/") { exchange ->
+            exchange.requestBody.readAllBytes()
+            exchange.responseHeaders.set("Content-Type", "application/json")
+            exchange.sendResponseHeaders(status, length)
+            exchange.responseBody.write(body.toByteArray())
+            exchange.close()
+        }
+        answering.start()
+        val servicesUrl = System.getProperty("services.url")
+        System.setProperty("services.url", "http://127.0.0.1:${answering.address.port}/")
+        try {
+            return plan(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133), emptyList())
+        } finally {
+            System.setProperty("services.url", servicesUrl)
+            answering.stop(0)
+        }
+    }
+
+    @Test
+    fun aFailedResponseCutOffMidBodyIsANetworkFailure() {
+        val result = planAgainst(500, "{\"formatVersion\"", length = 100)
+        assertTrue(result.toString(), (result as Failure).failure is RoutingFailure.NetworkFailure)
+    }
+
+    @Test
+    fun aRouteWithoutGuidanceIsStillPlanned() {
+        val summary = "{\"lengthInMeters\":1117,\"travelTimeInSeconds\":80,\"trafficDelayInSeconds\":0,\"trafficLengthInMeters\":0," +
+            "\"noTrafficTravelTimeInSeconds\":80,\"historicTrafficTravelTimeInSeconds\":80,\"liveTrafficIncidentsTravelTimeInSeconds\":80," +
+            "\"departureTime\":\"2026-01-01T10:00Z\",\"arrivalTime\":\"2026-01-01T10:01:20Z\"}"
+        val result = planAgainst(200, "{\"formatVersion\":\"0.0.12\",\"routes\":[{\"summary\":$summary,\"legs\":[{\"summary\":$summary," +
+            "\"points\":[{\"latitude\":41.0,\"longitude\":29.0},{\"latitude\":41.0,\"longitude\":29.0133}]}],\"progress\":[" +
+            "{\"pointIndex\":0,\"travelTimeInSeconds\":0,\"distanceInMeters\":0},{\"pointIndex\":1,\"travelTimeInSeconds\":80,\"distanceInMeters\":1117}]}]}")
+        assertTrue(result.toString(), result is Success)
     }
 
     companion object {

@@ -112,7 +112,7 @@ sealed class RoutingFailure(
      */
     open class NetworkFailure @InternalTomTomSdkApi constructor(
         message: String,
-        computationSource: RouteEventBase,
+        computationSource: RouteEventBase?,
     ) : RoutingFailure(message, computationSource)
 
     /**
@@ -120,7 +120,7 @@ sealed class RoutingFailure(
      */
     class ConnectionTimeout @InternalTomTomSdkApi constructor(
         message: String,
-        computationSource: RouteEventBase,
+        computationSource: RouteEventBase?,
     ) : NetworkFailure(message, computationSource)
 
     /**
@@ -128,7 +128,7 @@ sealed class RoutingFailure(
      */
     class UnknownHostFailure @InternalTomTomSdkApi constructor(
         message: String,
-        computationSource: RouteEventBase,
+        computationSource: RouteEventBase?,
     ) : NetworkFailure(message, computationSource)
 
     /**
@@ -136,7 +136,7 @@ sealed class RoutingFailure(
      */
     class NoRouteToHostFailure @InternalTomTomSdkApi constructor(
         message: String,
-        computationSource: RouteEventBase,
+        computationSource: RouteEventBase?,
     ) : NetworkFailure(message, computationSource)
 
     /**
@@ -152,7 +152,7 @@ sealed class RoutingFailure(
      */
     class ApiKeyFailure @InternalTomTomSdkApi constructor(
         message: String,
-        computationSource: RouteEventBase,
+        computationSource: RouteEventBase?,
     ) : RoutingFailure(message, computationSource)
 
     /**
