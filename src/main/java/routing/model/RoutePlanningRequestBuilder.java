@@ -279,10 +279,10 @@ public final class RoutePlanningRequestBuilder {
             urlBuilder.addQueryParameter("roadAndExitIconReferencesVersion", "0.3");
         }
 
-        // Electric details require both an electric engine and a non-null a(); when they are
-        // present, dimensions are not sent separately.
+        // Electric details require both an electric engine and a model id; when they are present,
+        // the model id is sent and stands for the dimensions, which are not sent separately.
         boolean hasElectricDetails = (describedVehicle != null ? describedVehicle.getElectricEngineData() : null) != null
-                && describedVehicle.getVehicleModel() != null;
+                && describedVehicle.getVehicleId() != null;
         CommonParametersAssembler commonAssembler = CommonParametersAssembler.INSTANCE;
         commonAssembler.assembleVehicle(urlBuilder, (MotorizedVehicle) vehicle, hasElectricDetails);
         if (describedVehicle != null) {
@@ -293,8 +293,7 @@ public final class RoutePlanningRequestBuilder {
             ElectricEngine electricEngine = describedVehicle.getElectricEngineData();
             if (electricEngine != null) {
                 ElectricVehicleDescriptionAssembler electricAssembler = ElectricVehicleDescriptionAssembler.INSTANCE;
-                describedVehicle.getVehicleModel();
-                electricAssembler.assembleElectricVehicleDescription(urlBuilder, electricEngine, null);
+                electricAssembler.assembleElectricVehicleDescription(urlBuilder, electricEngine, describedVehicle.getVehicleId());
                 ChargingOptionsAssembler.INSTANCE.assembleChargeLimits(urlBuilder, routePlanningOptions);
                 if (electricEngine.getChargeLevel() != null) {
                     ElectricVehicleConsumption consumption = electricEngine.getConsumption();

@@ -9,6 +9,7 @@ import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.Success
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.RoutingFailure
+import com.obsatro.sdk.routing.online.common.context.RoutingConfig
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
 import com.sun.net.httpserver.HttpServer
@@ -16,6 +17,7 @@ import guidance.ExtendedSectionsType
 import java.net.InetSocketAddress
 import guidance.GuidanceOptions
 import java.util.Locale
+import okhttp3.HttpUrl
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +28,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import rl.RoutePlanningLocations
 import route.departure.DepartureInstruction
+import routing.model.RoutePlanningRequestBuilder
 import sdkservices.OnlineServices
+import units.Distance
+import vehicle2.ElectricEngineDataBuilder
 import vehicle2.HazmatVehicle
+import vehicle2.RoadVehicle
 import vehicle2.VehicleDimensions
+import vehicle2.VehicleModel
 
 /** Planning through the app's route planner against the routing server of this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +71,16 @@ class OnlineRoutePlannerTest {
     fun aDestinationBeyondTheMapFindsNoRoute() {
         val result = plan(GeoPoint(41.0, 29.0), GeoPoint(-33.9, 151.2), emptyList())
         assertTrue(result.toString(), (result as Failure).failure is RoutingFailure.NoRouteFoundFailure)
+    }
+
+    @Test
+    fun anElectricVehicleWithAModelButNoModelIdKeepsItsDimensionsInTheRequest() {
+        val vehicle = RoadVehicle(null, false, ElectricEngineDataBuilder().build(), null,
+            VehicleDimensions(length = Distance.meters(12)), null, 0, false, VehicleModel(2020, "Brand", "Van"), 0)
+        val url = HttpUrl.Builder().scheme("https").host("localhost")
+        RoutePlanningRequestBuilder.addParameters(url, RoutingConfig("key", null, RuntimeEnvironment.getApplication()),
+            truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133)).copy(vehicle = vehicle))
+        assertEquals("12", url.build().queryParameter("vehicleLength"))
     }
 
     /** Plans from 41,29 to 1.1 km east against a server that answers every request with [status] and [body], declared [length] bytes long. */
