@@ -50,8 +50,8 @@ public final class Section {
                    List laneSeparators,
                    List roadShieldReferences,
                    Set set) {
-        // Only these two are null-checked, yet hashCode also dereferences tollPaymentTypes, so a
-        // null set fails only when hashed.
+        // Only these two are null-checked; the other reference fields, including tollPaymentTypes,
+        // may be null.
         Intrinsics.checkNotNullParameter(sectionType, "sectionType");
         Intrinsics.checkNotNullParameter(simpleCategory, "simpleCategory");
 
@@ -119,7 +119,7 @@ public final class Section {
         result = ToStringHelper.combineHash(roadShieldReferences, ToStringHelper.combineHash(laneSeparators, ToStringHelper.combineHash(lanes,
                 (result + (this.isManeuver ? 1 : 0)) * 31, 31), 31), 31);
         // The last term is added without a further multiply by 31.
-        return tollPaymentTypes.hashCode() + result;
+        return (tollPaymentTypes != null ? tollPaymentTypes.hashCode() : 0) + result;
     }
 
     @Override
