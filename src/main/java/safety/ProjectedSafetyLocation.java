@@ -38,9 +38,8 @@ public final class ProjectedSafetyLocation {
     }
 
     public final int hashCode() {
-        // boundingBox is hashed without a null check, so hashCode throws for an instance built
-        // with a null box, even though equals accepts it.
-        return this.geoMapReferences.hashCode() + (this.boundingBox.hashCode()
+        // boundingBox may be null; a null box hashes to 0, matching how equals accepts it.
+        return this.geoMapReferences.hashCode() + ((this.boundingBox == null ? 0 : this.boundingBox.hashCode())
                 + (this.safetyLocation.hashCode() * 31)) * 31;
     }
 
