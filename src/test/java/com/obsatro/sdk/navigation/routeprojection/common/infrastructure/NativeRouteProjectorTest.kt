@@ -1,18 +1,25 @@
 package com.obsatro.sdk.navigation.routeprojection.common.infrastructure
 
+import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess
 import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
 import app.navigation4.RoutePlan
 import app.routeplanner.online.plannedRoute
 import app.routeplanner.online.truckRouteOptions
 import app.route.model.RouteStopId
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.mapreferences.unified.GlobalMapVersionId
+import com.obsatro.sdk.mapreferences.unified.UnifiedMapPosition
+import com.obsatro.sdk.mapreferences.unified.UnifiedMapReference
+import com.obsatro.sdk.mapreferences.unified.VersionedFeatureReference
 import com.obsatro.sdk.navigation.RouteSnapshot
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.progress.RouteStopProgress
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
 import com.obsatro.sdk.routing.route.Route
+import datastore2.LockedStoreFactory
 import kotlin.time.Duration
+import mapreferences.MapPosition
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,6 +54,23 @@ class NativeRouteProjectorTest {
         val arc = projected.sections.single().projectedRouteArcs[6]
         assertEquals(location.routeOffset.inMeters(), arc.routeOffset.inMeters(), 1.0)
         assertEquals(Distance(route.summary.length).inMeters(), projected.sections.single().endOffset.inMeters(), 1.0)
+        projector.close()
+    }
+
+    @Test
+    fun aPositionThatCannotBeConvertedIsReportedInvalidAtItsOwnIndex() {
+        val unified = UnifiedMapPosition(GlobalMapVersionId(1u), UnifiedMapReference(
+            VersionedFeatureReference(1u, 1u), Distance.ZERO, Distance.ZERO, Distance.ZERO, Distance.ZERO))
+        val projector = NativeRouteProjector()
+        // A store on which every position it can convert is valid.
+        projector.adaptTo(object : LockedStoreFactory() {
+            override fun lock() = object : LockedStoreAccess() {
+                override fun toUnifiedMapPosition(defaultMapPosition: MapPosition) = defaultMapPosition as? UnifiedMapPosition
+                override fun indexOfInvalidMapPosition(mapPositions: List<UnifiedMapPosition>) = -1
+                override fun close() {}
+            }
+        })
+        assertEquals(1, projector.indexOfInvalidMapPosition(listOf(unified, object : MapPosition {}, unified)))
         projector.close()
     }
 

@@ -91,8 +91,11 @@ internal class NativeRouteProjector(
             checkNotClosed()
             var index = -1
             dataStoreAccess?.lock()?.use { lockedAccess ->
-                val unifiedMapPositions = mapPositions.mapNotNull(lockedAccess::toUnifiedMapPosition)
+                // Positions are checked up to the first one that cannot be converted, which is
+                // itself invalid, so indices stay those of the caller's list.
+                val unifiedMapPositions = mapPositions.map(lockedAccess::toUnifiedMapPosition).takeWhile { it != null }.filterNotNull()
                 index = lockedAccess.indexOfInvalidMapPosition(unifiedMapPositions)
+                if (index < 0 && unifiedMapPositions.size < mapPositions.size) index = unifiedMapPositions.size
             }
             index
         }
