@@ -236,9 +236,6 @@ public final class ObservableVehicle implements VehicleTag {
                 apiBuilder.speedConsumption = temp;
                 builder.combustionEngineData = apiBuilder;
             }
-
-            // Called only after all data has been read from the vehicle.
-            myVehicle.reset();
         }
 
         if(vehicle instanceof Bus){

@@ -1,7 +1,7 @@
 package vehicle2;
 
 /**
- * Full vehicle data read by ObservableVehicle; reset is called once all data has been read.
+ * Full vehicle data read by ObservableVehicle, which only copies it and leaves the vehicle as it was.
  */
 public interface Vehicle {
     VehicleDimensions getDimensions();
