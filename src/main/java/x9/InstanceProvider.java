@@ -16,4 +16,14 @@ public final class InstanceProvider implements SingleProvider, Lazy {
     public Object get() {
         return instance;
     }
+
+    @Override
+    public Object getValue() {
+        return instance;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
 }
