@@ -65,4 +65,14 @@ public final class LazyProvider implements Provider, Lazy {
         }
         return result;
     }
+
+    @Override
+    public Object getValue() {
+        return get();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return instance != UNINITIALIZED;
+    }
 }
