@@ -33,6 +33,7 @@ import app.shared.TaggedHolder;
 public final class FileMapDataProvider implements com.obsatro.sdk.map.display.dataprovider.UriDataProvider {
     public final FileLoader fileLoader;
     public final CoroutineScope scope;
+    private final ExecutorCoroutineDispatcher dispatcher;
 
     public FileMapDataProvider(FileLoader fileLoader) {
         Intrinsics.checkNotNullParameter(fileLoader, "fileLoader");
@@ -42,7 +43,7 @@ public final class FileMapDataProvider implements com.obsatro.sdk.map.display.da
         // A single thread means at most one load is executing on this pool at any moment.
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1,
                 runnable -> new Thread(runnable, "FileMapDataProvider-" + atomicInteger.incrementAndGet()));
-        ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(newScheduledThreadPool);
+        this.dispatcher = ExecutorsKt.from(newScheduledThreadPool);
 
 
         this.scope = CoroutineScopeKt.CoroutineScope(dispatcher);
@@ -52,6 +53,7 @@ public final class FileMapDataProvider implements com.obsatro.sdk.map.display.da
     public final void close() {
         // Cancelling the scope stops loads that are pending or running.
         CoroutineScopeKt.cancel(this.scope, null);
+        this.dispatcher.close();
     }
 
     @Override
