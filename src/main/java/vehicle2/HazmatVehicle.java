@@ -106,8 +106,8 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
     }
 
     public HazmatVehicle(VehicleDimensions dimensions) {
-        // Variant 0 with an empty hazard class set and every other field null except the
-        // dimensions.
+        // vehicleId before the set selects variant 1, the van that VehicleUrlMapper decodes a van
+        // profile to, with an empty hazard class set and every other field null except the dimensions.
         this(null, false, null, null, dimensions, null, SetsKt.emptySet(), null, 0);
     }
 
