@@ -106,8 +106,9 @@ public final class HazmatVehicle extends MotorizedVehicle implements Vehicle, Ca
     }
 
     public HazmatVehicle(VehicleDimensions dimensions) {
-        // vehicleId before the set selects variant 1, the van that VehicleUrlMapper decodes a van
-        // profile to, with an empty hazard class set and every other field null except the dimensions.
+        // Variant 1, the van (vehicleId before the set selects that overload), with an empty hazard
+        // class set and every other field null except the dimensions. VehicleUrlMapper decodes a van
+        // profile with it.
         this(null, false, null, null, dimensions, null, SetsKt.emptySet(), null, 0);
     }
 

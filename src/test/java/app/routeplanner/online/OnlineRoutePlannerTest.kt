@@ -14,8 +14,8 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
 import com.sun.net.httpserver.HttpServer
 import guidance.ExtendedSectionsType
-import java.net.InetSocketAddress
 import guidance.GuidanceOptions
+import java.net.InetSocketAddress
 import java.util.Locale
 import okhttp3.HttpUrl
 import org.junit.AfterClass
