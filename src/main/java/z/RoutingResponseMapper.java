@@ -2,7 +2,7 @@ package z;
 
 import app.route.model.TollPaymentMethod;
 import app.routing.roadshield.RoadShieldReference;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.PlatformCompat;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.routing.online.common.response.mapper.JsonModelMapperKt;
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
@@ -60,7 +60,7 @@ public final class RoutingResponseMapper {
     private static FullRoute toFullRoute(FullRouteJsonModel route) {
         ArrayList legs = new ArrayList(CollectionsKt.collectionSizeOrDefault(route.legs, 10));
         for (RouteLegJsonModel leg : (List<RouteLegJsonModel>) route.legs) {
-            legs.add(new RouteLeg(c_2.c(leg.summary), toPoints(leg)));
+            legs.add(new RouteLeg(PlatformCompat.toSummary(leg.summary), toPoints(leg)));
         }
         ArrayList sections = new ArrayList();
         if (route.sections != null) {
@@ -79,7 +79,7 @@ public final class RoutingResponseMapper {
         }
         List none = CollectionsKt.emptyList();
         return new FullRoute(legs, sections, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
-                none, none, route.guidance, progress, c_2.c(route.summary), route.tag, none);
+                none, none, route.guidance, progress, PlatformCompat.toSummary(route.summary), route.tag, none);
     }
 
     /**

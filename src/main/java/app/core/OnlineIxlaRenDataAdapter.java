@@ -280,7 +280,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
                 // If no timestamp was recorded (the location was complete on first decode), the
                 // current time stands in as the first decode time.
                 long firstDecodedTimestamp = timestampData2 != null ? timestampData2.lastDecodedTimestamp : System.currentTimeMillis();
-                com.bumptech.glide.c_2.M(decodedLocation2, coordinates, partiallyDecodedLocation, openLocationReference2, locationDecoder, safetyLocation2, partiallyDecoded, repeatDue, firstDecodedTimestamp, System.currentTimeMillis());
+                com.bumptech.glide.PlatformCompat.postSafetyLocationDecodedEvent(decodedLocation2, coordinates, partiallyDecodedLocation, openLocationReference2, locationDecoder, safetyLocation2, partiallyDecoded, repeatDue, firstDecodedTimestamp, System.currentTimeMillis());
             }
             if (!isIncomplete) {
                 // Completed locations lose their entry. If one becomes incomplete again, the 22 s

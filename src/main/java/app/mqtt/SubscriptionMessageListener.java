@@ -48,7 +48,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
 
             MqttResponse response = new MqttResponse(str, mqttMessage2);
             SendChannel handler = this.handler;
-            Object invoke = com.bumptech.glide.c_2.W(handler, response);
+            Object invoke = com.bumptech.glide.PlatformCompat.trySendBlocking(handler, response);
             // The handler result is inspected for a failure marker; a normal result is ignored.
             if (invoke instanceof ChannelResult.Failed) {
                 Throwable throwable = (invoke instanceof ChannelResult.Closed ? ((ChannelResult.Closed) invoke).cause : null);

@@ -175,12 +175,12 @@ import vehicle2.ConnectorDetails;
 import kotlin.collections.IndexedValue;
 
 
-public abstract class c_2 {
+public abstract class PlatformCompat {
     /**
      * Returns the ASCII host names of the SNI server names, or an empty list when none are set. A
      * server name that is not an SNIHostName throws IllegalArgumentException.
      */
-    public static List A(SSLParameters parameters) {
+    public static List getSniHostNames(SSLParameters parameters) {
         List serverNames = parameters.getServerNames();
         if (serverNames != null && !serverNames.isEmpty()) {
             ArrayList asciiNames = new ArrayList(serverNames.size());
@@ -202,7 +202,7 @@ public abstract class c_2 {
      * Creates a new empty file in the cache directory, or returns null if there is no cache
      * directory or all 100 names are taken. Deleting the file is up to the caller.
      */
-    public static File B(Context context) {
+    public static File createTempFile(Context context) {
         File cacheDir = context.getCacheDir();
         if (cacheDir == null) {
             return null;
@@ -223,12 +223,12 @@ public abstract class c_2 {
         return null;
     }
 
-    public static boolean C(SSLParameters parameters) {
+    public static boolean getUseCipherSuitesOrder(SSLParameters parameters) {
         return parameters.getUseCipherSuitesOrder();
     }
 
     // Maps a single-bit type flag to the position of that bit.
-    public static int D(int type) {
+    public static int indexOfType(int type) {
         if (type != 1) {
             if (type != 2) {
                 if (type != 4) {
@@ -265,7 +265,7 @@ public abstract class c_2 {
     /**
      * Layout direction 1 is right-to-left.
      */
-    public static final boolean F(View view) {
+    public static final boolean isLayoutRtl(View view) {
         Resources resources = view.getResources();
         Configuration configuration = resources.getConfiguration();
         return configuration.getLayoutDirection() == 1;
@@ -275,7 +275,7 @@ public abstract class c_2 {
      * True when hostName is accepted as an SNI host name; an invalid name makes the constructor
      * throw.
      */
-    public static boolean G(String hostName) {
+    public static boolean isValidSniHostName(String hostName) {
         try {
             new SNIHostName(hostName);
             return true;
@@ -288,7 +288,7 @@ public abstract class c_2 {
      * A Button counts only when it is visible and its text is not blank after trimming; any other
      * view counts whenever it is visible. Visibility 0 is View.VISIBLE.
      */
-    public static final boolean I(View view) {
+    public static final boolean isVisibleWithContent(View view) {
         if (view instanceof Button) {
             Button button = (Button) view;
             if (button.getVisibility() == 0) {
@@ -307,7 +307,7 @@ public abstract class c_2 {
      * Maps the whole content at uri into memory read-only, or returns null if it cannot be opened
      * or read. The mapping stays usable after the descriptor and stream are closed.
      */
-    public static MappedByteBuffer J(Context context, Uri uri) {
+    public static MappedByteBuffer mapReadOnly(Context context, Uri uri) {
         ContentResolver contentResolver = context.getContentResolver();
         try (ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
             if (openFileDescriptor == null) {
@@ -326,7 +326,7 @@ public abstract class c_2 {
     /**
      * True for every method except GET and HEAD.
      */
-    public static final boolean L(String method) {
+    public static final boolean permitsRequestBody(String method) {
         if (!Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD")) {
             return true;
         }
@@ -338,7 +338,7 @@ public abstract class c_2 {
      * when no decoding status can be derived, and any failure while building or posting is only
      * logged at WARN, never thrown.
      */
-    public static void M(DecodedLocation decodedLocation, List coordinates, DecodedLocation referenceLocation, String openLr, LocationDecoderWithPrefetching locationDecoder, SafetyLocation safetyLocation, boolean primaryFlag, boolean secondaryFlag, long startTime, long endTime) {
+    public static void postSafetyLocationDecodedEvent(DecodedLocation decodedLocation, List coordinates, DecodedLocation referenceLocation, String openLr, LocationDecoderWithPrefetching locationDecoder, SafetyLocation safetyLocation, boolean primaryFlag, boolean secondaryFlag, long startTime, long endTime) {
         // Read before the try so the warning below can name the location even if building the
         // event fails.
         int locationId = safetyLocation.locationId;
@@ -347,7 +347,7 @@ public abstract class c_2 {
             DecodingMapper decodingMapper = DecodingMapper.INSTANCE;
             DecodingStatus decodingStatus = decodingMapper.decodingStatus(decodedLocation, referenceLocation, primaryFlag, secondaryFlag);
             if (decodingStatus != null) {
-                ArrayList segmentMatches = N(decodedLocation, coordinates);
+                ArrayList segmentMatches = toSegmentMatches(decodedLocation, coordinates);
                 int id = safetyLocation.locationId;
                 int type = safetyLocation.type;
                 // The length is the arc length in whole centimeters, narrowed to int.
@@ -389,7 +389,7 @@ public abstract class c_2 {
      * coordinates at its index and the next index as start and end. The list is empty
      * unless there is exactly one more coordinate than there are results.
      */
-    public static ArrayList N(DecodedLocation decodedLocation, List coordinates) {
+    public static ArrayList toSegmentMatches(DecodedLocation decodedLocation, List coordinates) {
         ArrayList segmentMatches = new ArrayList();
         if (coordinates.size() >= 1 && coordinates.size() == decodedLocation.getSegmentMatchStatuses().size() + 1) {
             Iterable pairs = CollectionsKt.withIndex(decodedLocation.getSegmentMatchStatuses());
@@ -413,9 +413,10 @@ public abstract class c_2 {
     /**
      * Appends value's toString. If toString throws anything, the failure goes to standard error
      * and a fixed marker is appended instead, so one broken argument still leaves a usable
-     * message. A null value is not handled here; m deals with null before calling.
+     * message. A null value is not handled here; deeplyAppendParameter deals with null before
+     * calling.
      */
-    public static void P(Object value, StringBuilder sb) {
+    public static void safeObjectAppend(Object value, StringBuilder sb) {
         try {
             sb.append(value.toString());
         } catch (Throwable th) {
@@ -425,23 +426,23 @@ public abstract class c_2 {
         }
     }
 
-    public static void Q(SSLParameters parameters, Collection collection) {
+    public static void setSniMatchers(SSLParameters parameters, Collection collection) {
         parameters.setSNIMatchers(collection);
     }
 
-    public static void S(SSLParameters parameters, boolean useCipherSuitesOrder) {
+    public static void setUseCipherSuitesOrder(SSLParameters parameters, boolean useCipherSuitesOrder) {
         parameters.setUseCipherSuitesOrder(useCipherSuitesOrder);
     }
 
     /**
      * Codes 0 to 3 have names; any other value is reported as "Invalid" instead of throwing.
      */
-    public static String V(int direction) {
-        return q(direction, 0) ? "Undetermined" : q(direction, 1) ? "Left" : q(direction, 2) ? "Right" : q(direction, 3) ? "Ahead" : "Invalid";
+    public static String directionName(int direction) {
+        return directionEquals(direction, 0) ? "Undetermined" : directionEquals(direction, 1) ? "Left" : directionEquals(direction, 2) ? "Right" : directionEquals(direction, 3) ? "Ahead" : "Invalid";
     }
 
     // Tries to send right away and blocks the calling thread only when that fails.
-    public static final Object W(kotlinx.coroutines.channels.SendChannel channel, Object element) {
+    public static final Object trySendBlocking(kotlinx.coroutines.channels.SendChannel channel, Object element) {
         return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channel, element);
     }
 
@@ -449,7 +450,7 @@ public abstract class c_2 {
      * Always throws. Index 1 and 2 name the parameter "companionObject", 3 "memberDescriptor" and
      * any other "propertyDescriptor"; the method name is chosen from the same index.
      */
-    public static void a(int argumentIndex) {
+    public static void reportNullArgument(int argumentIndex) {
         Object[] objArr = new Object[3];
         if (argumentIndex != 1 && argumentIndex != 2) {
             if (argumentIndex != 3) {
@@ -483,7 +484,7 @@ public abstract class c_2 {
      * null, while an unknown plug type, an unexpected enum ordinal or a malformed charging park
      * UUID throws and fails the whole conversion.
      */
-    public static final Summary c(SummaryJsonModel summaryJsonModel) {
+    public static final Summary toSummary(SummaryJsonModel summaryJsonModel) {
         long length = summaryJsonModel.length;
         DurationUnit seconds = DurationUnit.SECONDS;
         long travelTime = kotlin.time.DurationKt.toDuration(summaryJsonModel.travelTimeInSeconds, seconds);
@@ -699,7 +700,7 @@ public abstract class c_2 {
         return new Summary(length, travelTime, trafficDelay, trafficLength, noTrafficTravelTime, historicTrafficTravelTime, liveTrafficTravelTime, fuelLevel, electricCharge, distance, deviationDistance, deviationTime, departureTime, deviationPoint, arrivalTime, remainingChargeAtArrival, totalChargingTime, chargingInformationAtEndOfLeg, routeChangeReason, routeIndex);
     }
 
-    public static void i(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable == null) {
             return;
         }
@@ -713,13 +714,13 @@ public abstract class c_2 {
      * Copies a raw resource into file and returns whether the copy succeeded. The resource stream
      * is closed even when copying fails.
      */
-    public static boolean k(File file, Resources resources, int resourceId) {
+    public static boolean copyResourceToFile(File file, Resources resources, int resourceId) {
         InputStream inputStream = null;
         try {
             inputStream = resources.openRawResource(resourceId);
-            return l(inputStream, file);
+            return copyStreamToFile(inputStream, file);
         } finally {
-            i(inputStream);
+            closeQuietly(inputStream);
         }
     }
 
@@ -727,7 +728,7 @@ public abstract class c_2 {
      * Overwrites file with the rest of inputStream. The caller keeps ownership of inputStream;
      * only the output stream is closed here.
      */
-    public static boolean l(InputStream inputStream, File file) {
+    public static boolean copyStreamToFile(InputStream inputStream, File file) {
         // Disk writes are allowed on this thread only for the copy; the previous policy is
         // restored in finally, also on failure.
         StrictMode.ThreadPolicy oldPolicy = StrictMode.allowThreadDiskWrites();
@@ -748,7 +749,7 @@ public abstract class c_2 {
             Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
             return false;
         } finally {
-            i(fileOutputStream);
+            closeQuietly(fileOutputStream);
             StrictMode.setThreadPolicy(oldPolicy);
         }
     }
@@ -758,7 +759,7 @@ public abstract class c_2 {
      * numbers through their primitive value, and everything else through a guarded toString. seen
      * holds the object arrays currently being printed and may be null on the first call.
      */
-    public static void m(StringBuilder sb, Object value, Set seen) {
+    public static void deeplyAppendParameter(StringBuilder sb, Object value, Set seen) {
         if (value == null) {
             sb.append("null");
             return;
@@ -848,10 +849,10 @@ public abstract class c_2 {
                     }
                     // Arrays already being printed are shown as "..." to avoid endless recursion.
                     if (seen.add(objects)) {
-                        m(sb, objects[0], seen);
+                        deeplyAppendParameter(sb, objects[0], seen);
                         for (int i = 1; i < objects.length; i++) {
                             sb.append(", ");
-                            m(sb, objects[i], seen);
+                            deeplyAppendParameter(sb, objects[i], seen);
                         }
                         // Removing the array after printing means only an array nested inside
                         // itself shows "..."; the same array appearing twice side by side is
@@ -865,10 +866,10 @@ public abstract class c_2 {
             sb.append(']');
             return;
         }
-        // Numbers of other types and all non-numbers go through P, so a failing toString cannot
-        // abort the whole message.
+        // Numbers of other types and all non-numbers go through safeObjectAppend, so a failing
+        // toString cannot abort the whole message.
         if (!Number.class.isAssignableFrom(cls)) {
-            P(value, sb);
+            safeObjectAppend(value, sb);
             return;
         }
         if (cls == Long.class) {
@@ -880,7 +881,7 @@ public abstract class c_2 {
         } else if (cls == Float.class) {
             sb.append(((Float) value).floatValue());
         } else {
-            P(value, sb);
+            safeObjectAppend(value, sb);
         }
     }
 
@@ -888,15 +889,15 @@ public abstract class c_2 {
      * Suspends for timeMillis milliseconds. Zero or negative returns at once without suspending;
      * Long.MAX_VALUE never schedules a resume, so that wait ends only by cancellation.
      */
-    public static final Object n(long timeMillis, kotlin.coroutines.Continuation continuation) {
+    public static final Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
-    public static final boolean q(int first, int second) {
+    public static final boolean directionEquals(int first, int second) {
         return first == second;
     }
 
-    public static final boolean r(int first, int second) {
+    public static final boolean valuesEqual(int first, int second) {
         return first == second;
     }
 
@@ -904,7 +905,7 @@ public abstract class c_2 {
      * Null or empty bytes give an empty list; otherwise one SNIHostName built from the bytes,
      * which throws if they do not form a valid name.
      */
-    public static List y(byte[] hostNameBytes) {
+    public static List toSniHostNames(byte[] hostNameBytes) {
         if (hostNameBytes != null && hostNameBytes.length != 0) {
             return Collections.singletonList(new SNIHostName(hostNameBytes));
         }
