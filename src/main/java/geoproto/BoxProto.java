@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A bounding box by its north-east and south-west corners. Lite message the SDK's geometry helpers (com.bumptech.glide.e_2) build for the native
+ * A bounding box by its north-east and south-west corners. Lite message the SDK's geometry helpers (com.bumptech.glide.RouteMapHelpers) build for the native
  * tiling; field numbers follow the order the helpers set the fields.
  */
 public final class BoxProto extends GeneratedMessageLite<BoxProto, BoxProtoBuilder> implements MessageLiteOrBuilder {

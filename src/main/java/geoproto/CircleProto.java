@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A circle by its center and its radius in whole meters. Lite message the SDK's geometry helpers (com.bumptech.glide.e_2) build for the native
+ * A circle by its center and its radius in whole meters. Lite message the SDK's geometry helpers (com.bumptech.glide.RouteMapHelpers) build for the native
  * tiling; field numbers follow the order the helpers set the fields.
  */
 public final class CircleProto extends GeneratedMessageLite<CircleProto, CircleProtoBuilder> implements MessageLiteOrBuilder {

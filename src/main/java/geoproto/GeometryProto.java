@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One area (box, polyline or circle) the native tiling turns into tile identifiers. Lite message the SDK's geometry helpers (com.bumptech.glide.e_2) build for the native
+ * One area (box, polyline or circle) the native tiling turns into tile identifiers. Lite message the SDK's geometry helpers (com.bumptech.glide.RouteMapHelpers) build for the native
  * tiling; field numbers follow the order the helpers set the fields.
  */
 public final class GeometryProto extends GeneratedMessageLite<GeometryProto, GeometryProtoBuilder> implements MessageLiteOrBuilder {

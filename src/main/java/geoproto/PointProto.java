@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A point in degrees (latitude, longitude). Lite message the SDK's geometry helpers (com.bumptech.glide.e_2) build for the native
+ * A point in degrees (latitude, longitude). Lite message the SDK's geometry helpers (com.bumptech.glide.RouteMapHelpers) build for the native
  * tiling; field numbers follow the order the helpers set the fields.
  */
 public final class PointProto extends GeneratedMessageLite<PointProto, PointProtoBuilder> implements MessageLiteOrBuilder {

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A polyline: its points in order. Lite message the SDK's geometry helpers (com.bumptech.glide.e_2) build for the native
+ * A polyline: its points in order. Lite message the SDK's geometry helpers (com.bumptech.glide.RouteMapHelpers) build for the native
  * tiling; field numbers follow the order the helpers set the fields.
  */
 public final class PolylineProto extends GeneratedMessageLite<PolylineProto, PolylineProtoBuilder> implements MessageLiteOrBuilder {

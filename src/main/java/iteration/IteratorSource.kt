@@ -1,7 +1,7 @@
 package iteration
 
 import app.simulation.Item
-import com.bumptech.glide.e_2
+import com.bumptech.glide.RouteMapHelpers
 import com.obsatro.sdk.location.extended.ExtendedLocation
 import kotlin.time.DurationUnit
 
@@ -19,6 +19,6 @@ class IteratorSource(private val locations: List<ExtendedLocation>) : Iterator<I
         // The first entry has no predecessor and a negative gap counts as zero.
         val elapsed = if (index > 0) location.time.time - locations[index - 1].time.time else 0L
         index++
-        return Item(location, e_2.Y(elapsed.coerceAtLeast(0L), DurationUnit.MILLISECONDS))
+        return Item(location, RouteMapHelpers.toDuration(elapsed.coerceAtLeast(0L), DurationUnit.MILLISECONDS))
     }
 }

@@ -13,8 +13,9 @@ import kotlin.time.DurationUnit
 // kotlin.time.Duration where Java keeps one. The Java code names some operations in several ways.
 
 /**
- * The Duration a Java class holds as its raw long (com.bumptech.glide.e_2.u/t encode it, as
- * Kotlin does): low bit clear for nanoseconds, set for milliseconds, the count in the other bits.
+ * The Duration a Java class holds as its raw long (com.bumptech.glide.RouteMapHelpers'
+ * durationOfNanos/durationOfMillis encode it, as Kotlin does): low bit clear for nanoseconds,
+ * set for milliseconds, the count in the other bits.
  */
 public fun durationFromRaw(raw: Long): Duration =
     if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.location.Location
-import com.bumptech.glide.e_2
+import com.bumptech.glide.RouteMapHelpers
 import com.google.android.gms.maps.model.LatLng
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType
@@ -185,7 +185,7 @@ class b1_2(
                     canvas.drawBitmap(overlayBitmap, overlayX, overlayY, paint)
                 }
 
-                val bytes = e_2.e(bitmap)
+                val bytes = RouteMapHelpers.toPngBytes(bitmap)
                 val uri = (mapHandle.store as TaggedHolder).savePng(fileName, bytes)
                 val size = BitmapUtils.sizeOf(bytes)
                 ImageDescriptor(uri, size)
@@ -207,7 +207,7 @@ class b1_2(
                 if (routeEvent is UnitSystemOptionV) {
                     // This branch expects a current route already set; a null one throws.
                     val previousRoute = navigationViewModel.currentRoute!!
-                    val result = e_2.r(currentRoute, previousRoute)
+                    val result = RouteMapHelpers.compareFromForkPoint(currentRoute, previousRoute)
                     // A better-route proposal is posted only when the comparison reports success.
                     if (result.isSuccess) {
                         val value = (result.successOrThrow as RouteForkComparison).travelTimeDifference

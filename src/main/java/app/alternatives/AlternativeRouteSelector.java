@@ -268,7 +268,7 @@ public final class AlternativeRouteSelector {
                             // Without a known maximum charge the charging-stop comparison is
                             // skipped and the alternative is rejected.
                             if (charge != null) {
-                                Pair forkPoints = com.bumptech.glide.e_2.z(route, candidate);
+                                Pair forkPoints = com.bumptech.glide.RouteMapHelpers.findForkPoints(route, candidate);
                                 RoutePoint forkPoint;
 
                                 if (forkPoints != null && (forkPoint = (RoutePoint) forkPoints.getFirst()) != null) {

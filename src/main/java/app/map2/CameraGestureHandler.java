@@ -10,7 +10,7 @@ import kotlin.time.DurationUnit;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import camera.CameraOptions2;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.RouteMapHelpers;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent;
 
@@ -22,7 +22,7 @@ public final class CameraGestureHandler implements GestureEventHandler {
     /**
      * Two-finger zoom animates over 500 ms.
      */
-    public static final long DURATION = e_2.X(500, DurationUnit.MILLISECONDS);
+    public static final long DURATION = RouteMapHelpers.toDuration(500, DurationUnit.MILLISECONDS);
     public final CameraService cameraService;
 
     public CameraGestureHandler(CameraService cameraService) {

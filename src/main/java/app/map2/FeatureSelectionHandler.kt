@@ -27,7 +27,7 @@ internal class FeatureSelectionHandler(
         )
 
         if (
-            !com.bumptech.glide.e_2.d(
+            !com.bumptech.glide.RouteMapHelpers.notifyFeatureClick(
                 type,
                 screenPoint,
                 coordinate,

@@ -33,13 +33,13 @@ public final class LayerClickRemover implements AutoCloseable {
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Intrinsics.checkNotNullParameter(layerName, "$layerName");
                 Intrinsics.checkNotNullParameter(clickHandler, "$clickHandler");
-                com.bumptech.glide.e_2.h(service.pendingListeners, layerName, clickHandler);
+                com.bumptech.glide.RouteMapHelpers.removeLayerListener(service.pendingListeners, layerName, clickHandler);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 Intrinsics.checkNotNullParameter(layerName, "$layerName");
                 Intrinsics.checkNotNullParameter(clickHandler, "$clickHandler");
-                com.bumptech.glide.e_2.h(service.layerListeners, layerName, clickHandler);
+                com.bumptech.glide.RouteMapHelpers.removeLayerListener(service.layerListeners, layerName, clickHandler);
                 return;
         }
     }

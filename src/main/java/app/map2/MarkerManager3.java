@@ -71,13 +71,13 @@ public final class MarkerManager3 implements AutoCloseable {
         LinkedHashMap pendingListeners = renderedFeatureService.pendingListeners;
         // The adapter goes into pendingListeners directly; the LayerClickRemover added next takes
         // it out again.
-        com.bumptech.glide.e_2.c(pendingListeners, "marker", markerAdapter);
+        com.bumptech.glide.RouteMapHelpers.addLayerListener(pendingListeners, "marker", markerAdapter);
         this.subscriptions.add(
                 new LayerClickRemover(renderedFeatureService, "marker", markerAdapter, 0));
         this.subscriptions.add(renderedFeatureService.subscribeLayer("geojson-marker",
                                                                 clickListener));
         RenderedFeatureListenerAdapter geoJsonMarkerAdapter = new RenderedFeatureListenerAdapter(tapListener);
-        com.bumptech.glide.e_2.c(pendingListeners, "geojson-marker", geoJsonMarkerAdapter);
+        com.bumptech.glide.RouteMapHelpers.addLayerListener(pendingListeners, "geojson-marker", geoJsonMarkerAdapter);
         this.subscriptions.add(
                 new LayerClickRemover(renderedFeatureService, "geojson-marker", geoJsonMarkerAdapter, 0));
     }

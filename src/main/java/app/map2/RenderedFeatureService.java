@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.events.NavigationEventDispatcher;
 import kotlin.jvm.functions.Function3;
 import app.map.RenderedFeatureQueryOptions;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.RouteMapHelpers;
 import com.obsatro.sdk.common.CompositeAutoCloseable;
 import com.obsatro.sdk.common.event.EventMessenger;
 import com.obsatro.sdk.location.GeoBoundingBox;
@@ -83,7 +83,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
         // A name repeated in the list adds the same handler twice under that layer, and two
         // removals are queued.
         for (String str : (List<String>) list) {
-            e_2.c(this.layerListeners, str, renderedFeatureClickHandler);
+            RouteMapHelpers.addLayerListener(this.layerListeners, str, renderedFeatureClickHandler);
             compositeAutoCloseable.add(new LayerClickRemover(this, str, renderedFeatureClickHandler, 1));
         }
         return compositeAutoCloseable;
@@ -96,7 +96,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
         Intrinsics.checkNotNullParameter(layerName, "layerName");
         Intrinsics.checkNotNullParameter(listener, "listener");
         RenderedFeatureListenerAdapter renderedFeatureListenerAdapter = new RenderedFeatureListenerAdapter(listener);
-        e_2.c(this.layerListeners, layerName, renderedFeatureListenerAdapter);
+        RouteMapHelpers.addLayerListener(this.layerListeners, layerName, renderedFeatureListenerAdapter);
         return new LayerClickRemover(this, layerName, renderedFeatureListenerAdapter, 1);
     }
 

@@ -22,7 +22,7 @@ class RenderedFeaturesCheck(
         // When the call returns false, the long click is republished as unconsumed so other
         // subscribers can still handle it. The event's screen point and coordinate are passed
         // unchanged.
-        if (!com.bumptech.glide.e_2.d(pendingListenersHolder, screenPoint, geoPoint, features)) {
+        if (!com.bumptech.glide.RouteMapHelpers.notifyFeatureClick(pendingListenersHolder, screenPoint, geoPoint, features)) {
             val event = UnconsumedLongClickGestureEvent(event.point, event.coordinate)
             publisher.publish(event)
         }

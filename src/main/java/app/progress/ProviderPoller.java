@@ -19,8 +19,8 @@ implements AutoCloseable {
      * The interval is computed once at class load from 100 milliseconds through a helper, so every
      * poller shares the same value.
      */
-    public static final long POLL_INTERVAL = com.bumptech.glide.e_2.X(100, DurationUnit.MILLISECONDS);
-    public static final long RETRY_INTERVAL = com.bumptech.glide.e_2.X(5, DurationUnit.MILLISECONDS);
+    public static final long POLL_INTERVAL = com.bumptech.glide.RouteMapHelpers.toDuration(100, DurationUnit.MILLISECONDS);
+    public static final long RETRY_INTERVAL = com.bumptech.glide.RouteMapHelpers.toDuration(5, DurationUnit.MILLISECONDS);
     public final CoroutineScope scope;
     public Job subscription;
     public final HorizonProvider provider;

@@ -397,7 +397,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 if (currentActiveRoute != null) {
                     // The time gain comes from the horizon between the two routes when available;
                     // every missing step falls back to the better route's own duration value.
-                    Result horizonResult = com.bumptech.glide.e_2.r(currentActiveRoute, currentZalriTec);
+                    Result horizonResult = com.bumptech.glide.RouteMapHelpers.compareFromForkPoint(currentActiveRoute, currentZalriTec);
                     if (!horizonResult.isSuccess()) {
                         horizonResult = null;
                     }

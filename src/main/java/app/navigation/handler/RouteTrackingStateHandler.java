@@ -158,7 +158,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 publisher.publish(new RouteRemoved(removedRoute, new RouteEventStateHolder()));
                 // The first route point of the pair is taken as the fork point; with no pair the
                 // offset is zero.
-                Pair pair1 = com.bumptech.glide.e_2.z(routeSource.getCurrentRoute(), removedRoute);
+                Pair pair1 = com.bumptech.glide.RouteMapHelpers.findForkPoints(routeSource.getCurrentRoute(), removedRoute);
                 RoutePoint routePoint2;
                 long forkPointOffset;
                 if (pair1 != null && (routePoint2 = (RoutePoint) pair1.getFirst()) != null) {

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.datamanagement.navigationtiling
 
-import com.bumptech.glide.e_2
+import com.bumptech.glide.RouteMapHelpers
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.datamanagement.navigationtiling.internal.NativeNavigationTiling
 import com.obsatro.sdk.location.GeoBoundingBox
@@ -14,21 +14,21 @@ import app.location6.GeoBias
 @InternalTomTomSdkApi
 fun createPackedTileIdentifiers(circle: GeoBias, levelOfDetail: Int) =
     NativeNavigationTiling.createPackedTileIdsEncompassingArea(
-        e_2.c0(circle).toByteArray(),
+        RouteMapHelpers.circleGeometry(circle).toByteArray(),
         levelOfDetail,
     )
 
 @InternalTomTomSdkApi
 fun createPackedTileIdentifiers(boundingBox: GeoBoundingBox, levelOfDetail: Int) =
     NativeNavigationTiling.createPackedTileIdsEncompassingArea(
-        e_2.a0(boundingBox).toByteArray(),
+        RouteMapHelpers.boxGeometry(boundingBox).toByteArray(),
         levelOfDetail,
     )
 
 @InternalTomTomSdkApi
 fun createPackedTileIdentifiers(polyline: List<GeoPoint>, levelOfDetail: Int) =
     NativeNavigationTiling.createPackedTileIdsEncompassingArea(
-        e_2.b0(polyline).toByteArray(),
+        RouteMapHelpers.polylineGeometry(polyline).toByteArray(),
         levelOfDetail,
     )
 
@@ -38,16 +38,16 @@ fun createPackedTileIdentifiers(polyline: List<GeoPoint>, levelOfDetail: Int) =
  */
 @InternalTomTomSdkApi
 fun createTileIdentifierSetHandle(circle: GeoBias) =
-    NativeNavigationTiling.createTileIdentifierSetEncompassingArea(e_2.c0(circle).toByteArray())
+    NativeNavigationTiling.createTileIdentifierSetEncompassingArea(RouteMapHelpers.circleGeometry(circle).toByteArray())
 
 @InternalTomTomSdkApi
 fun createTileIdentifierSetHandle(boundingBox: GeoBoundingBox) =
     NativeNavigationTiling.createTileIdentifierSetEncompassingArea(
-        e_2.a0(boundingBox).toByteArray())
+        RouteMapHelpers.boxGeometry(boundingBox).toByteArray())
 
 @InternalTomTomSdkApi
 fun createTileIdentifierSetHandle(polyline: List<GeoPoint>) =
-    NativeNavigationTiling.createTileIdentifierSetEncompassingArea(e_2.b0(polyline)
+    NativeNavigationTiling.createTileIdentifierSetEncompassingArea(RouteMapHelpers.polylineGeometry(polyline)
         .toByteArray())
 
 /**

@@ -170,7 +170,7 @@ public abstract class ProgressUtils {
             point = new geometry.Point2(positions.PositionConverter.toPosition(pointJson.coordinates),
                     (bbox = pointJson.boundingBox) != null ? conversion.Conversions.toBoundingBox(bbox) : null);
         } else if (geoJsonObject instanceof PolygonJsonModel) {
-            point = com.bumptech.glide.e_2.V((PolygonJsonModel) geoJsonObject);
+            point = com.bumptech.glide.RouteMapHelpers.toPolygon((PolygonJsonModel) geoJsonObject);
         } else {
             throw new IllegalArgumentException("Not supported type: " + geoJsonObject);
         }

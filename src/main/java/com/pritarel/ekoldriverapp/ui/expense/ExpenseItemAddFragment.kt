@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import callbacks.ScreenCallback
 
-import com.bumptech.glide.e_2
+import com.bumptech.glide.RouteMapHelpers
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.AddExpenseItemRequestBody
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
@@ -78,7 +78,7 @@ class ExpenseItemAddFragment : ExpenseItemAddFragmentBase<FormBinding>() {
      * Created at construction time, like the launcher below, because result registration has to
      * happen before the fragment is started.
      */
-    @JvmField val imageLoader = e_2.M(this, ExpenseItemAddHandler(this, 0))
+    @JvmField val imageLoader = RouteMapHelpers.registerImagePicker(this, ExpenseItemAddHandler(this, 0))
     @JvmField var itemCount: Int = 1
     /**
      * Picker option lists stay empty until the add-expense values response is observed, so the

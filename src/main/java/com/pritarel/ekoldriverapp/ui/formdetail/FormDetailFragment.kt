@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BottomSheetPhotoOptionsBinding
 import app.formdetail.binding.ActionClickListener
 import app.formdetail.binding.FormDetailClickListener
-import com.bumptech.glide.e_2
+import com.bumptech.glide.RouteMapHelpers
 import app.formdetail.binding.FormDetailFragmentArgs
 import app.formdetail.binding.FormDetailItemBinder
 import app.formdetail.binding.HiltBaseFragment
@@ -70,7 +70,7 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
         if (event == Lifecycle.Event.ON_RESUME) adapter?.notifyDataSetChanged()
     }.also { lifecycle.addObserver(it) }
     /** Picked images come back through FormDetailItemBinder 8, which gives them to the selected question. */
-    val photoRequestManager = e_2.M(this, FormDetailItemBinder(this, 8))
+    val photoRequestManager = RouteMapHelpers.registerImagePicker(this, FormDetailItemBinder(this, 8))
     val photoLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             adapter?.notifyDataSetChanged()

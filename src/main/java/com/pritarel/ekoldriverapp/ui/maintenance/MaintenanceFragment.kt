@@ -5,7 +5,7 @@ import adapter.MultiTypeAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.e_2
+import com.bumptech.glide.RouteMapHelpers
 import app.maintenance.callbacks.MaintenanceAdapter
 import app.maintenance.callbacks.MaintenanceCallback
 import app.maintenance.callbacks.MaintenanceClickListener
@@ -40,7 +40,7 @@ class MaintenanceFragment : InjectableFragment<PhotoSectionBindingBase>() {
     /**
      * The picked images replace the photo list.
      */
-    val pickerLauncher = e_2.M(this, MaintenanceCallback(this, 3))
+    val pickerLauncher = RouteMapHelpers.registerImagePicker(this, MaintenanceCallback(this, 3))
 
     override fun initToolbar() {
         binding.toolbar.apply {

@@ -23,7 +23,7 @@ class ReplyMessageFragment : BaseBindingFragment<MessageComposeBaseBinding>() {
     lateinit var photoFileList: ArrayList<File>
     lateinit var photoAdapter: MultiTypeAdapter
     /** Picked images come back through ReplyMessageCallback 0. */
-    val bindingDelegate = com.bumptech.glide.e_2.M(this, ReplyMessageCallback(this, 0))
+    val bindingDelegate = com.bumptech.glide.RouteMapHelpers.registerImagePicker(this, ReplyMessageCallback(this, 0))
     val viewModel: NewMessageViewModel by viewModels()
 
     val args by navArgs<ReplyMessageFragmentArgs>()

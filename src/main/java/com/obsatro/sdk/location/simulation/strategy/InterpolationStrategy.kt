@@ -4,7 +4,7 @@ import units.Distance
 import units.Meter
 import units.MetersPerSecond
 import units.Speed
-import com.bumptech.glide.e_2
+import com.bumptech.glide.RouteMapHelpers
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import miberex.EitherSource
 import app.simulation.ItemData
@@ -34,9 +34,9 @@ public class InterpolationStrategy : EitherSource {
         /**
          * Samples are produced every 500 milliseconds by default.
          */
-        private val DEFAULT_SAMPLING_INTERVAL = e_2.X(500, DurationUnit.MILLISECONDS)
+        private val DEFAULT_SAMPLING_INTERVAL = RouteMapHelpers.toDuration(500, DurationUnit.MILLISECONDS)
 
-        private val DEFAULT_PAUSE_DURATION = e_2.X(1, DurationUnit.SECONDS)
+        private val DEFAULT_PAUSE_DURATION = RouteMapHelpers.toDuration(1, DurationUnit.SECONDS)
 
         /**
          * Speed limits in meters per second; 15 m/s is 54 km/h and 6 m/s is 21.6 km/h.

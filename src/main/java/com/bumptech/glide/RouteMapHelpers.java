@@ -100,18 +100,18 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public abstract class e_2 {
+public abstract class RouteMapHelpers {
 
     /**
-     * Cached application, written only by G.
+     * Cached application; nothing in the tree writes it.
      */
-    public static Application a;
+    public static Application application;
 
     /**
-     * Returns the first point in route.j with a coordinate equal to leg's. Coordinates are
-     * compared by equality, not by distance, and a null leg gives null.
+     * Returns the first point in route.getRoutePoints() with a coordinate equal to leg's.
+     * Coordinates are compared by equality, not by distance, and a null leg gives null.
      */
-    public static final RoutePoint A(Route route, RoutePoint leg) {
+    public static final RoutePoint findMatchingRoutePoint(Route route, RoutePoint leg) {
         RoutePoint match = null;
         if (leg != null) {
             Iterator iterator = route.getRoutePoints().iterator();
@@ -126,14 +126,14 @@ public abstract class e_2 {
         return match;
     }
 
-    public static ImagePickerHost M(Fragment fragment, Function1 callback) {
+    public static ImagePickerHost registerImagePicker(Fragment fragment, Function1 callback) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         ActivityResultLauncher registerForActivityResult = fragment.registerForActivityResult(new ImagesContract(), callback::invoke);
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResul\u2026   callback(images)\n    }");
         return new ImagePickerHost(registerForActivityResult);
     }
 
-    public static TypedValue Q(int attribute, Context context) {
+    public static TypedValue resolveAttribute(int attribute, Context context) {
         TypedValue typedValue = new TypedValue();
         // resolveRefs is true, so references are followed to the final value. Null means the theme
         // does not define the attribute.
@@ -143,8 +143,8 @@ public abstract class e_2 {
         return null;
     }
 
-    public static boolean R(Context context, int attribute, boolean defaultValue) {
-        TypedValue typedValue = Q(attribute, context);
+    public static boolean resolveBoolean(Context context, int attribute, boolean defaultValue) {
+        TypedValue typedValue = resolveAttribute(attribute, context);
         // Type 18 is TypedValue.TYPE_INT_BOOLEAN. Any other type, or an attribute that does not
         // resolve, yields defaultValue.
         if (typedValue != null && typedValue.type == 18) {
@@ -157,8 +157,8 @@ public abstract class e_2 {
         return defaultValue;
     }
 
-    public static TypedValue S(Context context, int attribute, String checkedComponent) {
-        TypedValue typedValue = Q(attribute, context);
+    public static TypedValue resolveOrThrow(Context context, int attribute, String checkedComponent) {
+        TypedValue typedValue = resolveAttribute(attribute, context);
         if (typedValue == null) {
             throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
                     checkedComponent, context.getResources().getResourceName(attribute)));
@@ -170,7 +170,7 @@ public abstract class e_2 {
      * The first ring is the exterior and every later ring is a hole. bbox is optional and becomes
      * a null bounding box when absent.
      */
-    public static final Polygon2 V(PolygonJsonModel model) {
+    public static final Polygon2 toPolygon(PolygonJsonModel model) {
         Intrinsics.checkNotNullParameter(model, "<this>");
         ArrayList coordinates = model.coordinates;
         Iterable exterior = (Iterable) CollectionsKt.first(coordinates);
@@ -202,21 +202,21 @@ public abstract class e_2 {
         return new Polygon2(exteriorRing, interiorRings, boundingBox);
     }
 
-    public static final long X(int value, DurationUnit unit) {
+    public static final long toDuration(int value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    public static final long Y(long value, DurationUnit unit) {
+    public static final long toDuration(long value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
 
-    public static int a(double value, int hash) {
+    public static int combineHash(double value, int hash) {
         return HashCombiner.combine(value, hash, 31);
     }
 
-    public static final GeometryProto a0(GeoBoundingBox boundingBox) {
+    public static final GeometryProto boxGeometry(GeoBoundingBox boundingBox) {
         Intrinsics.checkNotNullParameter(boundingBox, "boundingBox");
         GeometryProtoBuilder geometry = GeometryProto.newBuilder();
         BoxProtoBuilder box = BoxProto.newBuilder();
@@ -239,67 +239,67 @@ public abstract class e_2 {
     }
 
     // Maps a section type to its JSON model code.
-    public static final int b(int sectionType) {
-        if (v(sectionType, 0)) {
+    public static final int sectionTypeToJsonCode(int sectionType) {
+        if (sectionTypeEquals(sectionType, 0)) {
             return 1;
         }
-        if (v(sectionType, 1)) {
+        if (sectionTypeEquals(sectionType, 1)) {
             return 2;
         }
-        if (v(sectionType, 2)) {
+        if (sectionTypeEquals(sectionType, 2)) {
             return 3;
         }
-        if (v(sectionType, 3)) {
+        if (sectionTypeEquals(sectionType, 3)) {
             return 4;
         }
-        if (v(sectionType, 4)) {
+        if (sectionTypeEquals(sectionType, 4)) {
             return 5;
         }
-        if (v(sectionType, 5)) {
+        if (sectionTypeEquals(sectionType, 5)) {
             return 6;
         }
         // The mapping is not a single offset: 0–5 add one, 6–16 add two, and 17 maps to 7.
-        if (v(sectionType, 17)) {
+        if (sectionTypeEquals(sectionType, 17)) {
             return 7;
         }
-        if (v(sectionType, 6)) {
+        if (sectionTypeEquals(sectionType, 6)) {
             return 8;
         }
-        if (v(sectionType, 7)) {
+        if (sectionTypeEquals(sectionType, 7)) {
             return 9;
         }
-        if (v(sectionType, 9)) {
+        if (sectionTypeEquals(sectionType, 9)) {
             return 11;
         }
-        if (v(sectionType, 12)) {
+        if (sectionTypeEquals(sectionType, 12)) {
             return 14;
         }
-        if (v(sectionType, 16)) {
+        if (sectionTypeEquals(sectionType, 16)) {
             return 18;
         }
-        if (v(sectionType, 13)) {
+        if (sectionTypeEquals(sectionType, 13)) {
             return 15;
         }
-        if (v(sectionType, 14)) {
+        if (sectionTypeEquals(sectionType, 14)) {
             return 16;
         }
-        if (v(sectionType, 10)) {
+        if (sectionTypeEquals(sectionType, 10)) {
             return 12;
         }
-        if (v(sectionType, 11)) {
+        if (sectionTypeEquals(sectionType, 11)) {
             return 13;
         }
-        if (v(sectionType, 15)) {
+        if (sectionTypeEquals(sectionType, 15)) {
             return 17;
         }
-        if (v(sectionType, 8)) {
+        if (sectionTypeEquals(sectionType, 8)) {
             return 10;
         }
         // Any other section type throws rather than picking a default code.
         throw new IllegalArgumentException("Unsupported section type. It can't be converted to JSON model");
     }
 
-    public static final GeometryProto b0(List polyline) {
+    public static final GeometryProto polylineGeometry(List polyline) {
         Intrinsics.checkNotNullParameter(polyline, "polyline");
         PolylineProtoBuilder line = PolylineProto.newBuilder();
         for (GeoPoint point : (List<GeoPoint>) polyline) {
@@ -317,10 +317,10 @@ public abstract class e_2 {
 
     /**
      * Adds listener to layer, creating the layer's list on first use. Adding the same listener
-     * again adds a second entry. The copy-on-write list lets d iterate while listeners are added
-     * or removed.
+     * again adds a second entry. The copy-on-write list lets notifyFeatureClick iterate while
+     * listeners are added or removed.
      */
-    public static final void c(LinkedHashMap listeners, String layer, FeatureTapListener listener) {
+    public static final void addLayerListener(LinkedHashMap listeners, String layer, FeatureTapListener listener) {
         Object handlers = listeners.get(layer);
         if (handlers == null) {
             CopyOnWriteArrayList list = new CopyOnWriteArrayList<>();
@@ -331,7 +331,7 @@ public abstract class e_2 {
         ((FeatureInteractionHandlers) handlers).handlers.add(listener);
     }
 
-    public static final GeometryProto c0(GeoBias circle) {
+    public static final GeometryProto circleGeometry(GeoBias circle) {
         Intrinsics.checkNotNullParameter(circle, "circle");
         GeometryProtoBuilder geometry = GeometryProto.newBuilder();
         CircleProtoBuilder circleBuilder = CircleProto.newBuilder();
@@ -352,7 +352,7 @@ public abstract class e_2 {
      * Notifies listeners for the first feature, in list order, whose layer has a registration.
      * Returns true only if that layer's listener list is non-empty.
      */
-    public static final boolean d(LinkedHashMap listeners, Point point, GeoPoint geoPoint, List features) {
+    public static final boolean notifyFeatureClick(LinkedHashMap listeners, Point point, GeoPoint geoPoint, List features) {
         try {
             LogLevel level = LogLevel.VERBOSE;
             boolean loggable = Logger.isLoggable(level);
@@ -423,7 +423,7 @@ public abstract class e_2 {
         }
     }
 
-    public static String d0(Class cls, Iterator it, int count) {
+    public static String entriesToString(Class cls, Iterator it, int count) {
         String simpleName = cls.getSimpleName();
         // count must be zero exactly when the iterator has no entries; it also sizes the buffer at
         // about 20 characters per entry.
@@ -445,7 +445,7 @@ public abstract class e_2 {
         return sb.append(']').toString();
     }
 
-    public static byte[] e(Bitmap bitmap) {
+    public static byte[] toPngBytes(Bitmap bitmap) {
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Intrinsics.checkNotNullParameter(format, "format");
@@ -471,7 +471,7 @@ public abstract class e_2 {
      * Removes listener from layer, and drops the layer once its list is empty. An unknown layer
      * throws IllegalStateException; an unknown listener on a known layer is ignored.
      */
-    public static final void h(LinkedHashMap listeners, String layer, FeatureTapListener listener) {
+    public static final void removeLayerListener(LinkedHashMap listeners, String layer, FeatureTapListener listener) {
         Object handlers = listeners.get(layer);
         if (handlers == null) {
             String message = "no listener is registered for " + layer;
@@ -484,25 +484,25 @@ public abstract class e_2 {
         }
     }
 
-    public static void i(boolean condition) {
+    public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void j(boolean condition, String message) {
+    public static void checkArgument(boolean condition, String message) {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
 
-    public static void k(boolean condition) {
+    public static void requireArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void l(int value, int min, int max, String name) {
+    public static void checkArgumentInRange(int value, int min, int max, String name) {
         // Both bounds are inclusive. A failure reads, for example, "width is out of range of [0,
         // 10] (too high)".
         if (value < min) {
@@ -515,25 +515,25 @@ public abstract class e_2 {
         }
     }
 
-    public static void m(int value) {
+    public static void checkArgumentNonnegative(int value) {
         if (value < 0) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void n(Object obj, String message) {
+    public static void checkNotNull(Object obj, String message) {
         if (obj == null) {
             throw new NullPointerException(String.valueOf(message));
         }
     }
 
-    public static void o(Object obj) {
+    public static void checkNotNullFromProvides(Object obj) {
         if (obj == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
 
-    public static void p(boolean condition, String message) {
+    public static void checkState(boolean condition, String message) {
         if (!condition) {
             throw new IllegalStateException(message);
         }
@@ -541,10 +541,10 @@ public abstract class e_2 {
 
     /**
      * Compares forkingRoute with route from their shared fork point. Failures are wrapped in
-     * common.d_2 with code 2 for the same ID, 0 for different destinations and 1 when no fork
-     * point is found. Success is wrapped in common.e_2.
+     * Failure with code 2 for the same ID, 0 for different destinations and 1 when no fork
+     * point is found. Success is wrapped in Success.
      */
-    public static final Result r(Route route, Route forkingRoute) {
+    public static final Result compareFromForkPoint(Route route, Route forkingRoute) {
         Intrinsics.checkNotNullParameter(forkingRoute, "forkingRoute");
         long routeId = route.getId().value;
         long forkingRouteId = forkingRoute.getId().value;
@@ -556,8 +556,8 @@ public abstract class e_2 {
             ForkFailure failure = new ForkFailure("The routes have different destinations.", 0);
             return new Failure(failure);
         }
-        // z tries both directions, so either route may hold the fork point.
-        Pair forkLegs = z(route, forkingRoute);
+        // findForkPoints tries both directions, so either route may hold the fork point.
+        Pair forkLegs = findForkPoints(route, forkingRoute);
         if (forkLegs == null) {
             StringBuilder builder = new StringBuilder("Fork points not found in one or both of the routes: route ");
             builder.append(routeId).append(" -> ");
@@ -773,28 +773,29 @@ public abstract class e_2 {
         return new Success(forkComparison);
     }
 
-    public static final long s(long millis) {
+    public static final long durationOfMillis(long millis) {
         // Millisecond form of a duration: the value is shifted left one bit and the low bit is
         // set, so 5 ms encodes as 11. That set bit is all that tells it apart from the nanosecond
-        // form built by u.
+        // form built by durationOfNanos.
         return (millis << 1) + 1L;
     }
 
-    public static final long u(long nanos) {
+    public static final long durationOfNanos(long nanos) {
         // Nanosecond form: the value is shifted left one bit and the low bit is left clear, so 5
         // ns encodes as 10. Inputs must stay within about ±2^62, or the shift changes the sign.
         return nanos << 1;
     }
 
-    public static final boolean v(int first, int second) {
+    public static final boolean sectionTypeEquals(int first, int second) {
         return first == second;
     }
 
     /**
      * Takes the first fork point toward forkingRouteId and returns the point at its index in
-     * route.j. Returns null if there is no such fork point or the index is out of range.
+     * route.getRoutePoints(). Returns null if there is no such fork point or the index is out of
+     * range.
      */
-    public static final RoutePoint y(Route route, long forkingRouteId) {
+    public static final RoutePoint findForkRoutePoint(Route route, long forkingRouteId) {
         Iterator iterator = route.getForkPoints().iterator();
         Object candidate;
         do {
@@ -812,16 +813,16 @@ public abstract class e_2 {
      * First tries firstRoute's fork toward secondRoute, then the reverse. Either way the pair is
      * ordered (point on firstRoute, point on secondRoute).
      */
-    public static final Pair z(Route firstRoute, Route secondRoute) {
+    public static final Pair findForkPoints(Route firstRoute, Route secondRoute) {
         Intrinsics.checkNotNullParameter(firstRoute, "firstRoute");
         Intrinsics.checkNotNullParameter(secondRoute, "secondRoute");
-        RoutePoint firstLeg = y(firstRoute, secondRoute.getId().value);
-        RoutePoint matchingSecondLeg = A(secondRoute, firstLeg);
+        RoutePoint firstLeg = findForkRoutePoint(firstRoute, secondRoute.getId().value);
+        RoutePoint matchingSecondLeg = findMatchingRoutePoint(secondRoute, firstLeg);
         if (firstLeg != null && matchingSecondLeg != null) {
             return new Pair(firstLeg, matchingSecondLeg);
         }
-        RoutePoint secondLeg = y(secondRoute, firstRoute.getId().value);
-        RoutePoint matchingFirstLeg = A(firstRoute, secondLeg);
+        RoutePoint secondLeg = findForkRoutePoint(secondRoute, firstRoute.getId().value);
+        RoutePoint matchingFirstLeg = findMatchingRoutePoint(firstRoute, secondLeg);
         if (matchingFirstLeg != null && secondLeg != null) {
             return new Pair(matchingFirstLeg, secondLeg);
         }
