@@ -45,7 +45,7 @@ import app.databinding.TimeQuestionBaseBinding;
 import app.editprofile.ClickListener;
 import app.navigation.CommonUtils;
 
-import j5.AssignDialogBinding;
+import com.obsatro.sdk.navigation.ui.view.arrival.AssignDialogBinding;
 
 import adapter.AdapterItem;
 import adapter.AdapterViewHolder;

@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.pritarel.ekoldriverapp.R
-import j5.AssignDialogBinding
 import androidx.viewbinding.ViewBindings
 
 /**

@@ -1,4 +1,4 @@
-package j5
+package com.obsatro.sdk.navigation.ui.view.arrival
 
 /** Views of the arrival panel: its [root], the button, the head title, the inner layout and the title. */
 class AssignDialogBinding(
