@@ -81,7 +81,7 @@ import com.obsatro.sdk.common.measures.UnitSystem;
 
 
 
-import z8.WaypointArrivalViewBinding;
+import com.obsatro.sdk.navigation.ui.view.arrival.WaypointArrivalViewBinding;
 
 /**
  * Observer lambda shared by many observed values; caseId selects which value

@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import com.pritarel.ekoldriverapp.R
 import androidx.viewbinding.ViewBindings
-import z8.WaypointArrivalViewBinding
 
 /**
  * Bottom panel shown on arrival at an intermediate waypoint. It includes charge-information views,

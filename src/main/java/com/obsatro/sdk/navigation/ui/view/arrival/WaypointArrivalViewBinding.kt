@@ -1,4 +1,4 @@
-package z8
+package com.obsatro.sdk.navigation.ui.view.arrival
 
 import android.view.View
 import androidx.viewbinding.ViewBinding
