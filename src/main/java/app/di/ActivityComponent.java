@@ -20,7 +20,6 @@ import app.expense.ExpenseListCallbacks;
 import app.expense.ExpenseSelectionCallbacks;
 import app.expense.ExpenseTripCallbacks;
 import app.ui.projectworkorders.WorkOrderCallbacks;
-import lc.CameraCallbacks;
 import app.formdetail.binding.EditProfileCallbacks;
 import app.tako.HiltBindings;
 import app.tako.HiltCallbacks;
