@@ -24,7 +24,6 @@ import app.formdetail.binding.EditProfileCallbacks;
 import app.tako.HiltBindings;
 import app.tako.HiltCallbacks;
 import app.nav.forms.FormDetailBinding;
-import oc.LocationCallbacks;
 import app.home.GardaVanCallbacks;
 import login.callbacks.LoginCallbacks;
 import login.callbacks.LoginEventCallbacks;

@@ -1,4 +1,4 @@
-package oc;
+package app.di;
 
 /**
  * Marker type with no members: one of the fragment injectors the fragment component implements.
