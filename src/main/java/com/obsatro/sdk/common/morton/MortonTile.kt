@@ -3,7 +3,6 @@ package com.obsatro.sdk.common.morton
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
-import mp.toBoundingBox
 
 /**
  * Class to generate a MortonTile for coordinates and levels.

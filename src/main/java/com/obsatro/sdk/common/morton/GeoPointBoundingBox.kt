@@ -1,4 +1,4 @@
-package mp
+package com.obsatro.sdk.common.morton
 
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
