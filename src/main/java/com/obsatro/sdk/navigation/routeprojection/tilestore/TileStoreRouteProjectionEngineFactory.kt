@@ -7,8 +7,8 @@ import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
-import pk.RouteProjectionEngineImpl
-import pk.TileStoreRouteProjector
+import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectionEngineImpl
+import com.obsatro.sdk.navigation.routeprojection.common.TileStoreRouteProjector
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge
 

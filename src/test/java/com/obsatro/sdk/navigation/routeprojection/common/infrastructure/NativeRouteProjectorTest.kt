@@ -25,7 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pk.TileStoreRouteProjector
+import com.obsatro.sdk.navigation.routeprojection.common.TileStoreRouteProjector
 import sdkservices.OnlineServices
 import units.Distance
 

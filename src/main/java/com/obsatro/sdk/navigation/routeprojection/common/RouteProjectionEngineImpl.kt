@@ -1,4 +1,4 @@
-package pk
+package com.obsatro.sdk.navigation.routeprojection.common
 
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute

@@ -1,9 +1,8 @@
-package pk
+package com.obsatro.sdk.navigation.routeprojection.common
 
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.navigation.RouteSnapshot
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
-import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectionHelper
 import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
 import datastore2.StoreHandle
 import units.Distance
