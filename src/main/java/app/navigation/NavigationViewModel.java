@@ -63,7 +63,6 @@ import app.daldaria.RoadProperties2;
 import app.daldaria.SpeedLimit;
 import app.route.model.RouteId2;
 import app.route.model.RouteStop;
-import q.WaypointVehicleListener;
 import app.shared.TaggedHolder;
 import app.speech.TextToSpeechEngine;
 import kotlin.LazyKt;

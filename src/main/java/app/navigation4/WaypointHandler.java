@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import q.WaypointVehicleListener;
+import app.navigation.WaypointVehicleListener;
 import app.route.model.RouteStop;
 import vehicle2.ChargingInformation;
 import vehicle2.ObservableVehicle;

@@ -1,7 +1,4 @@
-package q;
-
-import app.navigation.NavigationViewModel;
-import app.navigation.WaypointDetails;
+package app.navigation;
 
 import vehicle2.VehicleUpdatedListener;
 
