@@ -3,7 +3,7 @@ package uk
 import app.routeplanning.RouteSession
 import clock.SystemClock2
 import navigation.replanning.ReplanController
-import qk.RouteReplannerConfiguration
+import com.obsatro.sdk.navigation.routereplanner.RouteReplannerConfiguration
 
 /** What the route replanner works with: the controller over [routePlanner], built on first use. */
 class RouteReplannerContext(routePlanner: RouteSession, configuration: RouteReplannerConfiguration) {

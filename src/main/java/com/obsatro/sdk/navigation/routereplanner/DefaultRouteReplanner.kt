@@ -35,7 +35,6 @@ import app.routeplanner.online.OnlineRoutePlanner
 import com.obsatro.sdk.logging.common.LogLevel
 import replanner.RouteReplanResult
 import replanner.RouteReplanner
-import qk.RouteReplannerConfiguration
 import app.logging.LogBridge
 import app.routing.AlternativeRoutesOptions
 import uk.RouteReplannerContext

@@ -1,4 +1,4 @@
-package qk
+package com.obsatro.sdk.navigation.routereplanner
 
 import units.Distance
 
