@@ -37,7 +37,6 @@ import replanner.RouteReplanResult
 import replanner.RouteReplanner
 import app.logging.LogBridge
 import app.routing.AlternativeRoutesOptions
-import uk.RouteReplannerContext
 import vehicle2.Vehicle
 
 @InternalTomTomSdkApi

@@ -1,9 +1,8 @@
-package uk
+package com.obsatro.sdk.navigation.routereplanner
 
 import app.routeplanning.RouteSession
 import clock.SystemClock2
 import navigation.replanning.ReplanController
-import com.obsatro.sdk.navigation.routereplanner.RouteReplannerConfiguration
 
 /** What the route replanner works with: the controller over [routePlanner], built on first use. */
 class RouteReplannerContext(routePlanner: RouteSession, configuration: RouteReplannerConfiguration) {
