@@ -33,7 +33,7 @@ import app.routeplanner.online.OnlineRoutePlanner
 import app.ui.dialog.DialogManager
 import app.mapui.MapReadyCallbackFragment
 import login.callbacks.CountdownTimer
-import rl.RoutePlanningLocations
+import com.obsatro.sdk.routing.options.RoutePlanningLocations
 import polygon.MapConfig
 import app.routing.CostModel
 import app.routing.RouteType

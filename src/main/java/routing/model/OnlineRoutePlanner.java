@@ -13,6 +13,7 @@ import com.obsatro.sdk.routing.online.common.response.mapper.ResponseErrorMapper
 import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
+import com.obsatro.sdk.routing.options.RoutePlanningLocations;
 import guidance.GuidanceOptions;
 import com.obsatro.sdk.routing.route.GuidanceProgress;
 import com.obsatro.sdk.routing.route.GuidanceProgressToken;
@@ -1054,7 +1055,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
             int legCount = legSummaries.size();
             app.route.model.RoadSide right = app.route.model.RoadSide.RIGHT;
             app.route.model.RoadSide left = app.route.model.RoadSide.LEFT;
-            rl.RoutePlanningLocations itinerary = options.getItinerary();
+            RoutePlanningLocations itinerary = options.getItinerary();
             List waypointStops;
             if (legCount > 1) {
                 List intermediateSummaries = CollectionsKt.drop(legSummaries, 1);

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import planning.ArrivalSidePreference;
-import rl.RoutePlanningLocations;
+import com.obsatro.sdk.routing.options.RoutePlanningLocations;
 import units.Angle;
 import vehicle2.CombustionEngine;
 import vehicle2.ElectricEngine;

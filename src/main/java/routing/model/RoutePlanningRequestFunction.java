@@ -43,7 +43,7 @@ import okhttp3.RequestBody;
 import decoding.ReadIfAbsent;
 import itinerary.RouteItineraryPoints;
 import model.RouteLegOptionsJsonModel;
-import rl.RoutePlanningLocations;
+import com.obsatro.sdk.routing.options.RoutePlanningLocations;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import com.obsatro.sdk.logging.common.LogLevel;

@@ -58,7 +58,7 @@ import app.routing.CostModel;
 import app.routing.RouteType;
 import guidance.ExtendedSectionsType;
 import guidance.GuidanceOptions;
-import rl.RoutePlanningLocations;
+import com.obsatro.sdk.routing.options.RoutePlanningLocations;
 
 
 /** Shared click listener; {@code kind} selects the action run on {@code target}. */

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import rl.RoutePlanningLocations
+import com.obsatro.sdk.routing.options.RoutePlanningLocations
 import route.departure.DepartureInstruction
 import routing.model.RoutePlanningRequestBuilder
 import sdkservices.OnlineServices

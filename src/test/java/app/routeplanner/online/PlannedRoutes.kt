@@ -12,7 +12,7 @@ import guidance.ExtendedSectionsType
 import guidance.GuidanceOptions
 import java.util.Locale
 import org.robolectric.RuntimeEnvironment
-import rl.RoutePlanningLocations
+import com.obsatro.sdk.routing.options.RoutePlanningLocations
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 

@@ -7,7 +7,6 @@ import guidance.GuidanceOptions
 import itinerary.RouteItineraryPoints
 import java.util.Date
 import planning.ArrivalSidePreference
-import rl.RoutePlanningLocations
 import vehicle2.Vehicle
 
 /**

@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
-import rl.RoutePlanningLocations
+import com.obsatro.sdk.routing.options.RoutePlanningLocations
 import app.location6.GeoLocation
 import app.routing.TrackingMode
 

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.replanning.calculator
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.location.GeoPoint
-import rl.RoutePlanningLocations
+import com.obsatro.sdk.routing.options.RoutePlanningLocations
 import app.route.model.RouteStop
 
 /**

@@ -1,4 +1,4 @@
-package rl
+package com.obsatro.sdk.routing.options
 
 import com.obsatro.sdk.location.GeoPoint
 import units.Angle
