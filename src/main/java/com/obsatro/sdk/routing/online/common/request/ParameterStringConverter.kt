@@ -4,7 +4,6 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import app.routing.TrackingMode
 import guidance.RoadShieldType as RoadShieldReferences
 import planning.ArrivalSidePreference
-import sq.Windingness
 
 /**
  * Provides a [String] representation of the TrackingMode.
