@@ -10,6 +10,7 @@ import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.routing.RoutingFailure;
 import com.obsatro.sdk.routing.online.common.response.mapper.ResponseErrorMapperKt;
+import com.obsatro.sdk.routing.online.common.response.mapper.RoutingResponseMapper;
 import com.obsatro.sdk.routing.online.common.response.model.RoutingErrorResult;
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteGuidanceV2JsonModel$$serializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
@@ -303,7 +304,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 // The body is parsed with the V2 guidance serializer and then converted to a
                 // FullRoutePlanningResult inside the try, so any parse or conversion error becomes a
                 // DeserializationFailure instead of an exception.
-                parsedResponse = z.RoutingResponseMapper.toRoutePlanningResult((RoutePlanningResultJsonModel) json.decodeFromString(
+                parsedResponse = RoutingResponseMapper.toRoutePlanningResult((RoutePlanningResultJsonModel) json.decodeFromString(
                         new RouteJsonModelSerializer(guidanceSerializer, 1), responseBody.string()));
             } catch (Throwable throwable) {
                 parsedResponse = kotlin.ResultKt.createFailure(throwable);

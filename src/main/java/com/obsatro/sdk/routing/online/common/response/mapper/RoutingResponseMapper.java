@@ -1,10 +1,9 @@
-package z;
+package com.obsatro.sdk.routing.online.common.response.mapper;
 
 import app.route.model.TollPaymentMethod;
 import app.routing.roadshield.RoadShieldReference;
 import com.bumptech.glide.PlatformCompat;
 import com.obsatro.sdk.location.GeoPoint;
-import com.obsatro.sdk.routing.online.common.response.mapper.JsonModelMapperKt;
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel;
 
 import java.util.ArrayList;
