@@ -5,7 +5,7 @@ import app.mapdisplay.DataProviderSet
 import app.shared.TaggedHolder
 import com.obsatro.sdk.map.display.dataprovider.UriDataProvider
 import kotlinx.coroutines.Job
-import xg.ResourceCloser
+import com.obsatro.sdk.map.display.dataprovider.ResourceCloser
 
 /**
  * The map's data source: a URI is served by the first provider that supports it, the custom

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 
 
-import xg.FileMapDataProvider;
+import com.obsatro.sdk.map.display.dataprovider.FileMapDataProvider;
 
 
 

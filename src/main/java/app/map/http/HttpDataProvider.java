@@ -18,7 +18,7 @@ import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig;
 
 import app.shared.TaggedHolder;
 
-import xg.ResourceCloser;
+import com.obsatro.sdk.map.display.dataprovider.ResourceCloser;
 
 /**
  * Serves map data for http and https URIs, running each request through a MapTileRequestHandler on

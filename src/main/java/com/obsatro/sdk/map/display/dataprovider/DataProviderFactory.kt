@@ -3,7 +3,6 @@ package com.obsatro.sdk.map.display.dataprovider
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.fileloader.FileLoader
 import com.obsatro.sdk.common.httphandler.HttpHandler
-import xg.FileMapDataProvider
 import app.map.http.HttpDataProvider
 
 /**

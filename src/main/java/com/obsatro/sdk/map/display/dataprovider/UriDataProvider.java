@@ -4,8 +4,6 @@ import android.net.Uri;
 
 import app.shared.TaggedHolder;
 
-import xg.ResourceCloser;
-
 public interface UriDataProvider extends AutoCloseable {
     ResourceCloser load(Uri uri, boolean flag, TaggedHolder taggedHolder);
 

@@ -1,4 +1,4 @@
-package xg;
+package com.obsatro.sdk.map.display.dataprovider;
 
 import app.mapdisplay.MapInfrastructureProvider;
 
