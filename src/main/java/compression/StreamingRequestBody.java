@@ -1,4 +1,4 @@
-package xf;
+package compression;
 
 import okhttp3.MediaType;
 import okio.Okio;
