@@ -1,6 +1,6 @@
 package app.queue2;
 
-import xa.UnsafeAccess;
+import unsafe.UnsafeAccess;
 
 /**
  * Holds the producer index, read and written only through its field offset.

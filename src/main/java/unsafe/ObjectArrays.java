@@ -1,4 +1,4 @@
-package xa;
+package unsafe;
 
 public abstract class ObjectArrays {
     public static final long baseOffset;

@@ -1,4 +1,4 @@
-package xa;
+package unsafe;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
