@@ -1,4 +1,4 @@
-package x9;
+package app.di;
 
 import kotlin.Lazy;
 
