@@ -1,4 +1,4 @@
-package xe;
+package app.logging2;
 
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
