@@ -1,4 +1,4 @@
-package xb;
+package mqtt.unsubscribe;
 
 import mqtt.reason.PacketType;
 import mqtt.reason.TypedReason;
