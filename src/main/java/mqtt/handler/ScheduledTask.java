@@ -1,4 +1,4 @@
-package x8;
+package mqtt.handler;
 
 import aa.CompletionListener;
 import aa.ExpenseItemAddFragmentArgsCompanion;
