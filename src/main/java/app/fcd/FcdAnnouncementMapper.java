@@ -9,7 +9,7 @@ import app.fork.ForkDirection;
 import app.location6.Side;
 import app.route.model.TollPaymentMethod;
 import app.routing.merge.LaneChangeDirection;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.FcdMapperHelpers;
 import com.google.protobuf.StringValue;
 import com.obsatro.sdk.telemetry.fcd.FcdConvertersKt;
 import com.obsatro.sdk.telemetry.fcd.KotlinExtensionsKt;
@@ -549,7 +549,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create20.setAudible(dsl_create21._build());
             guidanceList.add(dsl_create20._build());
         }
-        return d_2.n(guidanceList);
+        return FcdMapperHelpers.builtGuidanceList(guidanceList);
     }
 
 
@@ -978,7 +978,7 @@ public abstract class FcdAnnouncementMapper {
             dslCreate.setCode(FCDSequence.Codebook.TT_ROUTE);
             // The tile is set only when a location is known. Every branch repeats this guard.
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate);
             }
             RouteKt.Dsl.Companion companion = RouteKt.Dsl.Companion;
             Route.Builder builderNewBuilder = Route.newBuilder();
@@ -1002,7 +1002,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate2 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate2.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate2);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate2);
             }
             RouteKt.Dsl.Companion companion3 = RouteKt.Dsl.Companion;
             Route.Builder builderNewBuilder3 = Route.newBuilder();
@@ -1038,7 +1038,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate3 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate3.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate3);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate3);
             }
             RouteKt.Dsl.Companion companion5 = RouteKt.Dsl.Companion;
             Route.Builder builderNewBuilder5 = Route.newBuilder();
@@ -1069,7 +1069,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate4 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate4.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate4);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate4);
             }
             RouteKt.Dsl.Companion companion7 = RouteKt.Dsl.Companion;
             Route.Builder builderNewBuilder7 = Route.newBuilder();
@@ -1141,7 +1141,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate5 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate5.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate5);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate5);
             }
             RouteKt.Dsl.Companion companion10 = RouteKt.Dsl.Companion;
             Route.Builder builderNewBuilder10 = Route.newBuilder();
@@ -1213,7 +1213,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate6 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate6.setCode(FCDSequence.Codebook.TT_MPP_RESET);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate6);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate6);
             }
             MPPResetKt.Dsl.Companion companion12 = MPPResetKt.Dsl.Companion;
             MPPReset.Builder builderNewBuilder12 = MPPReset.newBuilder();
@@ -1271,7 +1271,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate7 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate7.setCode(FCDSequence.Codebook.TT_SAFETY_LOCATION_DECODED);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate7);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate7);
             }
             SafetyLocationDecodedEventKt.Dsl.Companion companion13 = SafetyLocationDecodedEventKt.Dsl.Companion;
             com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.Builder builderNewBuilder13 = com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.newBuilder();
@@ -1330,7 +1330,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate8 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate8.setCode(FCDSequence.Codebook.TT_HAZARD_DECODED);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate8);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate8);
             }
             HazardDecodedKt.Dsl.Companion companion14 = HazardDecodedKt.Dsl.Companion;
             HazardDecoded.Builder builderNewBuilder14 = HazardDecoded.newBuilder();
@@ -1412,7 +1412,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate9 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate9.setCode(FCDSequence.Codebook.TT_EV_ROUTING);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate9);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate9);
             }
             EVRoutingEventKt.Dsl.Companion companion15 = EVRoutingEventKt.Dsl.Companion;
             EVRoutingEvent.Builder builderNewBuilder15 = EVRoutingEvent.newBuilder();
@@ -1438,7 +1438,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate10 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate10.setCode(FCDSequence.Codebook.TT_EV_ROUTING);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate10);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate10);
             }
             EVRoutingEventKt.Dsl.Companion companion16 = EVRoutingEventKt.Dsl.Companion;
             EVRoutingEvent.Builder builderNewBuilder16 = EVRoutingEvent.newBuilder();
@@ -1482,7 +1482,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate11 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate11.setCode(FCDSequence.Codebook.TT_EV_ROUTING);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate11);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate11);
             }
             EVRoutingEventKt.Dsl.Companion companion17 = EVRoutingEventKt.Dsl.Companion;
             EVRoutingEvent.Builder builderNewBuilder17 = EVRoutingEvent.newBuilder();
@@ -1522,7 +1522,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate12 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate12.setCode(FCDSequence.Codebook.TT_BATTERY_STATUS);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate12);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate12);
             }
             BatteryStatusKt.Dsl.Companion companion18 = BatteryStatusKt.Dsl.Companion;
             BatteryStatus.Builder builderNewBuilder18 = BatteryStatus.newBuilder();
@@ -1541,7 +1541,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate13 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate13.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate13);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate13);
             }
             RouteKt.Dsl.Companion companion19 = RouteKt.Dsl.Companion;
             Route.Builder builderNewBuilder19 = Route.newBuilder();
@@ -1581,7 +1581,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate14 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate14.setCode(FCDSequence.Codebook.TT_EV_ROUTING);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate14);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate14);
             }
             EVRoutingEventKt.Dsl.Companion companion21 = EVRoutingEventKt.Dsl.Companion;
             EVRoutingEvent.Builder builderNewBuilder21 = EVRoutingEvent.newBuilder();
@@ -1602,7 +1602,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate15 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate15.setCode(FCDSequence.Codebook.TT_HYBRID_NAVIGATION);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate15);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate15);
             }
             HybridNavigationKt.Dsl.Companion companion22 = HybridNavigationKt.Dsl.Companion;
             com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.Builder builderNewBuilder22 = com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.newBuilder();
@@ -1635,7 +1635,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate16 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate16.setCode(FCDSequence.Codebook.TT_HYBRID_NAVIGATION);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate16);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate16);
             }
             HybridNavigationKt.Dsl.Companion companion23 = HybridNavigationKt.Dsl.Companion;
             com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.Builder builderNewBuilder23 = com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.newBuilder();
@@ -1652,7 +1652,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate17 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate17.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate17);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate17);
             }
             RouteKt.Dsl.Companion companion24 = RouteKt.Dsl.Companion;
             Route.Builder builderNewBuilder24 = Route.newBuilder();
@@ -1726,7 +1726,7 @@ public abstract class FcdAnnouncementMapper {
             FCDContainerKt.Dsl dslCreate18 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate18.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
             if (locationOnNavigation != null) {
-                d_2.e(MortonTile.Companion, locationOnNavigation, dslCreate18);
+                FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate18);
             }
             NavigationSessionKt.Dsl.Companion companion27 = NavigationSessionKt.Dsl.Companion;
             com.obsatro.trace.fcd.ingest.sensoris.NavigationSession.Builder builderNewBuilder27 = com.obsatro.trace.fcd.ingest.sensoris.NavigationSession.newBuilder();
@@ -1806,7 +1806,7 @@ public abstract class FcdAnnouncementMapper {
         // The location is optional: with a null last known location the container is built without
         // the tile step, and the event payload is still sent.
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, builder);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, builder);
         }
 
         AnnouncementCollisionKt.Dsl eventBuilder = AnnouncementCollisionKt.Dsl.Companion._create(
@@ -1844,7 +1844,7 @@ public abstract class FcdAnnouncementMapper {
         // in TypeAndConfidence.
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, builder);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, builder);
         }
 
         RouteKt.Dsl eventBuilder = RouteKt.Dsl.Companion._create(Route.newBuilder());
@@ -1895,7 +1895,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, builder);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, builder);
         }
 
         RouteKt.Dsl eventBuilder = RouteKt.Dsl.Companion._create(Route.newBuilder());
@@ -1918,7 +1918,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, builder);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, builder);
         }
 
         RouteKt.Dsl eventBuilder = RouteKt.Dsl.Companion._create(Route.newBuilder());
@@ -1943,7 +1943,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, builder);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, builder);
         }
 
         RouteKt.Dsl eventBuilder = RouteKt.Dsl.Companion._create(Route.newBuilder());
@@ -1974,7 +1974,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, builder);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, builder);
         }
 
         RouteKt.Dsl eventBuilder = RouteKt.Dsl.Companion._create(Route.newBuilder());
@@ -1998,7 +1998,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_LANE_LEVEL_GUIDANCE_STATS);
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, builder);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, builder);
         }
 
         LaneLevelGuidanceStatsKt.Dsl eventBuilder = LaneLevelGuidanceStatsKt.Dsl.Companion._create(LaneLevelGuidanceStats.newBuilder());
@@ -2069,7 +2069,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl builder = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         builder.setCode(FCDSequence.Codebook.TT_LANE_LEVEL_SESSION_END);
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, builder);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, builder);
         }
 
         LLNSessionEndKt.Dsl eventBuilder = LLNSessionEndKt.Dsl.Companion._create(LLNSessionEnd.newBuilder());
@@ -2096,7 +2096,7 @@ public abstract class FcdAnnouncementMapper {
         fcdContainer.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
 
         if (lastKnownLocation != null) {
-            d_2.e(MortonTile.Companion, lastKnownLocation, fcdContainer);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, lastKnownLocation, fcdContainer);
         }
 
         NavigationSessionKt.Dsl navigationSession = NavigationSessionKt.Dsl.Companion._create(
@@ -2148,7 +2148,7 @@ public abstract class FcdAnnouncementMapper {
         // and still carries its code and payload.
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
-            d_2.e(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
         }
         NavigationSessionKt.Dsl.Companion companion2 =
                 NavigationSessionKt.Dsl.Companion;
@@ -2173,7 +2173,7 @@ public abstract class FcdAnnouncementMapper {
         dsl.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
-            d_2.e(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
         }
         NavigationSessionKt.Dsl.Companion companion2 =
                 NavigationSessionKt.Dsl.Companion;
@@ -2197,7 +2197,7 @@ public abstract class FcdAnnouncementMapper {
         dsl.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
-            d_2.e(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
         }
         NavigationSessionKt.Dsl.Companion companion2 =
                 NavigationSessionKt.Dsl.Companion;
@@ -2229,7 +2229,7 @@ public abstract class FcdAnnouncementMapper {
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
-            d_2.e(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
         }
         RouteKt.Dsl.Companion companion2 = RouteKt.Dsl.Companion;
         com.obsatro.trace.fcd.ingest.sensoris.Route.Builder builder2 = com.obsatro.trace.fcd.ingest.sensoris.Route.newBuilder();
@@ -2261,7 +2261,7 @@ public abstract class FcdAnnouncementMapper {
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
-            d_2.e(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
         }
         RouteKt.Dsl.Companion companion2 = RouteKt.Dsl.Companion;
         com.obsatro.trace.fcd.ingest.sensoris.Route.Builder builder2 = com.obsatro.trace.fcd.ingest.sensoris.Route.newBuilder();
@@ -2290,7 +2290,7 @@ public abstract class FcdAnnouncementMapper {
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE_MERGING);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
-            d_2.e(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
         }
         RouteMergingKt.Dsl.Companion companion2 = RouteMergingKt.Dsl.Companion;
         com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.Builder builder2 = com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.newBuilder();
@@ -2341,7 +2341,7 @@ public abstract class FcdAnnouncementMapper {
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE_MERGING);
         if (geoPoint != null) {
             MortonTile.Companion companion = MortonTile.Companion;
-            d_2.e(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
         }
         RouteMergingKt.Dsl.Companion companion2 = RouteMergingKt.Dsl.Companion;
         com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.Builder builder2 = com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.newBuilder();
@@ -2412,7 +2412,7 @@ public abstract class FcdAnnouncementMapper {
         // Without a point the container carries no tile, but the event payload is still built and
         // attached.
         if (geoPoint != null) {
-            d_2.e(MortonTile.Companion, geoPoint, containerDsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, containerDsl);
         }
         SourceChangeRouteReplanningResultKt.Dsl.Companion companion = SourceChangeRouteReplanningResultKt.Dsl.Companion;
         SourceChangeRouteReplanningResult.Builder newBuilder = SourceChangeRouteReplanningResult.newBuilder();
@@ -2481,7 +2481,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl containerDsl = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         containerDsl.setCode(FCDSequence.Codebook.TT_HORIZON_AVAILABILITY);
         if (geoPoint != null) {
-            d_2.e(MortonTile.Companion, geoPoint, containerDsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, containerDsl);
         }
         HorizonAvailability.Builder newBuilder = HorizonAvailability.newBuilder();
         newBuilder.setEnvelope(FcdConvertersKt.eventEnvelope(horizonAvailabilityEvent.getTimestamp()));
@@ -2510,7 +2510,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl containerDsl = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         containerDsl.setCode(FCDSequence.Codebook.TT_MQTT_CONNECTION_FAILURE);
         if (geoPoint != null) {
-            d_2.e(MortonTile.Companion, geoPoint, containerDsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, containerDsl);
         }
         MQTTConnectionFailureKt.Dsl.Companion companion = MQTTConnectionFailureKt.Dsl.Companion;
         MQTTConnectionFailure.Builder newBuilder = MQTTConnectionFailure.newBuilder();
@@ -2587,7 +2587,7 @@ public abstract class FcdAnnouncementMapper {
         FCDContainerKt.Dsl containerDsl = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         containerDsl.setCode(FCDSequence.Codebook.TT_MQTT_TIME_TO_CONNECT);
         if (geoPoint != null) {
-            d_2.e(MortonTile.Companion, geoPoint, containerDsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, containerDsl);
         }
         MQTTTimeToConnectKt.Dsl.Companion companion = MQTTTimeToConnectKt.Dsl.Companion;
         MQTTTimeToConnect.Builder newBuilder = MQTTTimeToConnect.newBuilder();

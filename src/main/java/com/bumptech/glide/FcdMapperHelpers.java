@@ -9,18 +9,18 @@ import com.obsatro.trace.fcd.ingest.parsers.FCDContainerKt;
  * Helpers the FCD mappers share (not an image loader's class): the container's level-10 tile and the finished guidance
  * list.
  */
-public final class d_2 {
+public final class FcdMapperHelpers {
 
-    private d_2() {
+    private FcdMapperHelpers() {
     }
 
     /** Sets the container's m10 field to the level-10 Morton tile holding the point. */
-    public static void e(MortonTile.Companion tiles, GeoPoint point, FCDContainerKt.Dsl container) {
+    public static void setMortonTile(MortonTile.Companion tiles, GeoPoint point, FCDContainerKt.Dsl container) {
         container.setM10(tiles.fromCoordinates(point, 10).getId());
     }
 
     /** The built guidance list, as it is handed on. */
-    public static GuidanceList n(GuidanceList list) {
+    public static GuidanceList builtGuidanceList(GuidanceList list) {
         return list;
     }
 }
