@@ -4,7 +4,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.CommonProvider
 import TomTom.NavKit.VehicleHorizon.Protobuf.PathElementOuterClass
 import TomTom.NavKit.VehicleHorizon.Protobuf.SafetyLocationEntryOuterClass
 import TomTom.NavKit.VehicleHorizon.Protobuf.SafetyLocationProvider
-import com.bumptech.glide.f_2
+import com.bumptech.glide.HorizonAreaConversions
 import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
 import app.progress.CommonDataSource
 import ixlaren.SafetyLocationType
@@ -37,9 +37,9 @@ data class SafetyLocationResponse(
                     SafetyLocationEntryOuterClass.SafetyLocationEntry.newBuilder().apply {
                         // The location id is sent as its string form in combinedId.
                         combinedId = it.safetyLocation.locationId.toString()
-                        startLocation = f_2.g1(it.safetyLocation.startLocation)
-                        endLocation = f_2.g1(it.safetyLocation.endLocation)
-                        boundingBox = f_2.f1(it.boundingBox)
+                        startLocation = HorizonAreaConversions.toMapPoint(it.safetyLocation.startLocation)
+                        endLocation = HorizonAreaConversions.toMapPoint(it.safetyLocation.endLocation)
+                        boundingBox = HorizonAreaConversions.toNativeBoundingBox(it.boundingBox)
                         // Types without a matching camera type are sent as ECameraTypeInvalid
                         // rather than failing.
                         type = when (it.safetyLocation.type) {

@@ -3,7 +3,7 @@ package safety
 import TomTom.NavKit.VehicleHorizon.Protobuf.CommonProvider
 import TomTom.NavKit.VehicleHorizon.Protobuf.SafetyLocationProvider
 import android.app.Application
-import com.bumptech.glide.f_2
+import com.bumptech.glide.HorizonAreaConversions
 import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
 import com.obsatro.sdk.ixlaren.online.OnlineIxlaRenFactory
 import com.obsatro.sdk.location.GeoBoundingBox
@@ -58,7 +58,7 @@ class SafetyLocationRequestProcessorTest {
         val request = CommonProvider.CommonDataRectanglesRequest.newBuilder()
             .setSafetyLocationRequest(
                 SafetyLocationProvider.SafetyLocationByRectanglesRequest.newBuilder()
-                    .setRequestId(7).setMapId(3).addMapArea(f_2.f1(istanbul))
+                    .setRequestId(7).setMapId(3).addMapArea(HorizonAreaConversions.toNativeBoundingBox(istanbul))
             ).build().toByteArray()
         val horizon = AskingHorizon(request)
         val processor = processor(horizon)
@@ -73,6 +73,6 @@ class SafetyLocationRequestProcessorTest {
         assertEquals(SafetyLocationProvider.SafetyLocation.TStatus.EStatusSuccess, answer.status)
         val changed = horizon.changes.first().safetyLocationChanged
         assertEquals(2, changed.snapshotId)
-        assertEquals(listOf(istanbul), changed.rects.rectsList.map { f_2.a1(it) })
+        assertEquals(listOf(istanbul), changed.rects.rectsList.map { HorizonAreaConversions.toGeoBoundingBox(it) })
     }
 }

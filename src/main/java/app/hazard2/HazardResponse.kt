@@ -8,7 +8,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider.CustomDataRespon
 import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider.CustomDataResponse.CustomDataRectangle
 import TomTom.NavKit.VehicleHorizon.Protobuf.VersionedArcKeyOuterClass
 import app.progress.CommonDataSource
-import com.bumptech.glide.f_2
+import com.bumptech.glide.HorizonAreaConversions
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
@@ -73,7 +73,7 @@ data class HazardResponse(
         map {
             CustomDataRectangle.newBuilder().apply {
                 addCustomData(it.toProto())
-                mapArea = f_2.f1(it.boundingBox)
+                mapArea = HorizonAreaConversions.toNativeBoundingBox(it.boundingBox)
             }.build()
         }
 
@@ -90,20 +90,20 @@ data class HazardResponse(
             // point list without closing it, so point order is kept as given.
             when (hazard.location) {
                 is Spot -> {
-                    point = f_2.g1((hazard.location as Spot).coordinate)
+                    point = HorizonAreaConversions.toMapPoint((hazard.location as Spot).coordinate)
                 }
 
                 is Linear -> {
                     polyline = GeoTypes.Polyline.newBuilder()
                         .addAllPoints(
-                            (hazard.location as Linear).coordinates.map { f_2.g1(it) }
+                            (hazard.location as Linear).coordinates.map { HorizonAreaConversions.toMapPoint(it) }
                         ).build()
                 }
 
                 is Area -> {
                     polygon = GeoTypes.Polygon.newBuilder()
                         .addAllPoints(
-                            (hazard.location as Area).area.points.map { f_2.g1(it) }
+                            (hazard.location as Area).area.points.map { HorizonAreaConversions.toMapPoint(it) }
                         ).build()
                 }
             }

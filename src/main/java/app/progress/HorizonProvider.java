@@ -5,7 +5,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider;
 import TomTom.NavKit.VehicleHorizon.Protobuf.SafetyLocationProvider;
 import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficDataProvider;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.HorizonAreaConversions;
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter;
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching;
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType;
@@ -88,15 +88,15 @@ implements AutoCloseable {
                 case 1: {
                     // The id is cast to int here, so above Integer.MAX_VALUE the encoded id wraps
                     // negative while the empty-list path passes the full long.
-                    builder.setSafetyLocationChanged(SafetyLocationProvider.SafetyLocationChanged.newBuilder().setSnapshotId((int) snapshotId).setRects(f_2.h1(list)));
+                    builder.setSafetyLocationChanged(SafetyLocationProvider.SafetyLocationChanged.newBuilder().setSnapshotId((int) snapshotId).setRects(HorizonAreaConversions.toRectangles(list)));
                     break;
                 }
                 case 2: {
-                    builder.setCustomDataChanged(CustomDataProvider.CustomDataChanged.newBuilder().setSnapshotId((int) snapshotId).setCustomDataTypeId(customDataType.getId()).setRects(f_2.h1(list)));
+                    builder.setCustomDataChanged(CustomDataProvider.CustomDataChanged.newBuilder().setSnapshotId((int) snapshotId).setCustomDataTypeId(customDataType.getId()).setRects(HorizonAreaConversions.toRectangles(list)));
                     break;
                 }
                 case 3: {
-                    builder.setTrafficChanged(TrafficDataProvider.TrafficDataChanged.newBuilder().setSnapshotId((int) snapshotId).setRects(f_2.h1(list)));
+                    builder.setTrafficChanged(TrafficDataProvider.TrafficDataChanged.newBuilder().setSnapshotId((int) snapshotId).setRects(HorizonAreaConversions.toRectangles(list)));
                     break;
                 }
                 default: {

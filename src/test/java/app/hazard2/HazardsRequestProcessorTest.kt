@@ -3,7 +3,7 @@ package app.hazard2
 import TomTom.NavKit.VehicleHorizon.Protobuf.CommonProvider
 import TomTom.NavKit.VehicleHorizon.Protobuf.CustomDataProvider
 import android.app.Application
-import com.bumptech.glide.f_2
+import com.bumptech.glide.HorizonAreaConversions
 import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
 import com.obsatro.sdk.hazards.online.OnlineHazardsFactory
 import com.obsatro.sdk.location.GeoBoundingBox
@@ -59,7 +59,7 @@ class HazardsRequestProcessorTest {
         val request = CommonProvider.CommonDataRectanglesRequest.newBuilder()
             .setCustomDataRequest(
                 CustomDataProvider.CustomDataRequest.newBuilder().setRequestId(9).setMapId(3)
-                    .setCustomDataTypeId(CustomDataType.HAZARD.id).addMapAreas(f_2.f1(istanbul))
+                    .setCustomDataTypeId(CustomDataType.HAZARD.id).addMapAreas(HorizonAreaConversions.toNativeBoundingBox(istanbul))
             ).build().toByteArray()
         val horizon = AskingHorizon(request)
         val processor = HazardsRequestProcessor(
@@ -86,7 +86,7 @@ class HazardsRequestProcessorTest {
         assertEquals(CustomDataProvider.CustomDataResponse.TStatus.ESuccess, answer.status)
         val changed = horizon.changes.first().customDataChanged
         assertEquals(listOf(2, CustomDataType.HAZARD.id), listOf(changed.snapshotId, changed.customDataTypeId))
-        assertEquals(listOf(istanbul), changed.rects.rectsList.map { f_2.a1(it) })
+        assertEquals(listOf(istanbul), changed.rects.rectsList.map { HorizonAreaConversions.toGeoBoundingBox(it) })
     }
 
     /**
@@ -103,7 +103,7 @@ class HazardsRequestProcessorTest {
         val rectangle = HazardResponse(snapshotId = 4, mapId = 3, requestId = 9, hazardData = listOf(ProjectedHazard(hazard, istanbul, onRoad)))
             .response.customDataResponse.customDataRectanglesList.single()
 
-        assertEquals(istanbul, f_2.a1(rectangle.mapArea))
+        assertEquals(istanbul, HorizonAreaConversions.toGeoBoundingBox(rectangle.mapArea))
         val data = rectangle.customDataList.single()
         assertEquals(listOf(41.08, 28.95), listOf(data.point.latitudeDeg, data.point.longitudeDeg))
         val matched = data.matchedLocationsList.single()

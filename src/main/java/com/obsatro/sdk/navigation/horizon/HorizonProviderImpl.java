@@ -226,7 +226,7 @@ public final class HorizonProviderImpl {
                             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapAreaList, 10));
                             for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreaList) {
                                 Intrinsics.checkNotNullExpressionValue(box, "it");
-                                list.add(com.bumptech.glide.f_2.a1(box));
+                                list.add(com.bumptech.glide.HorizonAreaConversions.toGeoBoundingBox(box));
                             }
                             int mapId = safetyLocationRequest.getMapId();
                             dataRequest = new SafetyLocationRequest(requestId, list, mapId);
@@ -245,7 +245,7 @@ public final class HorizonProviderImpl {
                                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapAreasList, 10));
                                 for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreasList) {
                                     Intrinsics.checkNotNullExpressionValue(box, "it");
-                                    list.add(com.bumptech.glide.f_2.a1(box));
+                                    list.add(com.bumptech.glide.HorizonAreaConversions.toGeoBoundingBox(box));
                                 }
                                 int mapId = customDataRequest.getMapId();
                                 dataRequest = new HazardRequest(requestId, mapId, list);
@@ -262,7 +262,7 @@ public final class HorizonProviderImpl {
                             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mapAreaList, 10));
                             for (GeoTypes.BoundingBox box : (Iterable<GeoTypes.BoundingBox>) mapAreaList) {
                                 Intrinsics.checkNotNullExpressionValue(box, "it");
-                                list.add(com.bumptech.glide.f_2.a1(box));
+                                list.add(com.bumptech.glide.HorizonAreaConversions.toGeoBoundingBox(box));
                             }
                             int mapId = trafficRequest.getMapId();
                             dataRequest = new TrafficDataRequest(requestId, list, mapId);
