@@ -18,7 +18,7 @@ public final class ActiveWarningState implements TimingState {
     }
 
     @Override
-    public TimingState nextStateForMessage(com.google.protobuf.o_2 message) {
+    public TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
         return new RouteDecisionState();
     }
 }

@@ -17,7 +17,7 @@ public final class AwaitingWarningState implements TimingState {
      * leaves it unchanged.
      */
     @Override
-    public TimingState nextStateForMessage(com.google.protobuf.o_2 message) {
+    public TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
         if (message instanceof NoneEvent) {
             return new ActiveWarningState();
         } else if (message instanceof NoneInstruction) {

@@ -39,7 +39,7 @@ public final class ConfigurableTimingState implements TimingState {
     }
 
     @Override
-    public TimingState nextStateForMessage(com.google.protobuf.o_2 message) {
+    public TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
         // Both modes handle messages the same way.
         switch (this.mode) {
             case 0:

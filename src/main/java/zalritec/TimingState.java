@@ -12,7 +12,7 @@ public interface TimingState {
         return this;
     }
 
-    default TimingState nextStateForMessage(com.google.protobuf.o_2 message) {
+    default TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
         return this;
     }
 }

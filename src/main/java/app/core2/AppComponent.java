@@ -12,7 +12,7 @@ import com.google.protobuf.ca_2;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.i3_2;
-import com.google.protobuf.o_2;
+import com.google.protobuf.WarningTrigger;
 import com.google.protobuf.x4_2;
 import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
 import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;
@@ -119,13 +119,13 @@ public final class AppComponent implements MenuCallback, ObjectConstructor, ca_2
 
     /**
      * Type 12 holds an unset AtomicBoolean, type 26 holds a GetGasStationsModel, and every other
-     * type holds an empty two-slot o_2 array.
+     * type holds an empty two-slot WarningTrigger array.
      */
     public AppComponent(int type) {
         this.type = type;
         if (type != 12) {
             if (type != 26) {
-                this.value = new o_2[2];
+                this.value = new WarningTrigger[2];
                 return;
             }
             this.value = new GetGasStationsModel(null, null, 3, null);

@@ -1,6 +1,6 @@
 package app.guidance.proto;
 
-import com.google.protobuf.o_2;
+import com.google.protobuf.WarningTrigger;
 
 import app.guidance.InstructionPhase;
 
@@ -8,7 +8,7 @@ import app.guidance.InstructionPhase;
 /**
  * Equality, hashing and text depend only on timeToDecisionPoint; the phase is always 3.
  */
-public final class InstructionChanged extends o_2 {
+public final class InstructionChanged extends WarningTrigger {
     public final long timeToDecisionPoint;
 
     public InstructionChanged(long timeToDecisionPoint) {

@@ -1,10 +1,10 @@
 package app.guidance.proto;
 
-import com.google.protobuf.o_2;
+import com.google.protobuf.WarningTrigger;
 
 /**
  * A single shared instance stands for the case where there is no event.
  */
-public final class NoneEvent extends o_2 {
+public final class NoneEvent extends WarningTrigger {
     public static final NoneEvent DEFAULT = new NoneEvent();
 }

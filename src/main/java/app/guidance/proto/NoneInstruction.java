@@ -1,10 +1,10 @@
 package app.guidance.proto;
 
-import com.google.protobuf.o_2;
+import com.google.protobuf.WarningTrigger;
 
 /**
  * A single shared instance stands for the case where there is no instruction.
  */
-public final class NoneInstruction extends o_2 {
+public final class NoneInstruction extends WarningTrigger {
     public static final NoneInstruction DEFAULT = new NoneInstruction();
 }

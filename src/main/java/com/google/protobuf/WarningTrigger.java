@@ -3,7 +3,7 @@ package com.google.protobuf;
 /**
  * A trigger of the better-route warning's state machine (zalritec.WarningStateMachine): InstructionChanged carries
  * the time left to the fork, NoneEvent says the better route was taken and NoneInstruction that it is gone. The
- * navigation SDK's own class under the name R8 gave it, not one of protobuf's.
+ * navigation SDK's own class, not one of protobuf's.
  */
-public abstract class o_2 {
+public abstract class WarningTrigger {
 }
