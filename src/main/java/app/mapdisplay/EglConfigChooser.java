@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
-public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, wp.b_2 {
+public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser, wp.TextureViewEglConfigChooser {
     public static final KClass LOG_TAG = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EglConfigChooser.class);
     /**
      * Reused buffer for attribute queries, so calls to getConfigAttrib on the same chooser must

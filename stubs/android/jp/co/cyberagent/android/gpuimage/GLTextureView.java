@@ -16,7 +16,7 @@ import graphics.EglContextProvider;
 
 public class GLTextureView extends TextureView {
   private EglContextProvider contextFactory;
-  private wp.b_2 configChooser;
+  private wp.TextureViewEglConfigChooser configChooser;
   private GlRenderer renderer;
   private boolean preserveEGLContextOnPause;
   private int renderMode = 1;
@@ -46,7 +46,7 @@ public class GLTextureView extends TextureView {
     contextFactory = factory;
   }
 
-  public void setEGLConfigChooser(wp.b_2 chooser) {
+  public void setEGLConfigChooser(wp.TextureViewEglConfigChooser chooser) {
     configChooser = chooser;
   }
 

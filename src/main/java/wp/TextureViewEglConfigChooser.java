@@ -5,6 +5,6 @@ import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLDisplay;
 
 /** Picks the EGL config of a GLTextureView (its counterpart of GLSurfaceView.EGLConfigChooser). */
-public interface b_2 {
+public interface TextureViewEglConfigChooser {
     EGLConfig chooseConfig(EGL10 egl, EGLDisplay display);
 }
