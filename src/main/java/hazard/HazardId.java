@@ -13,7 +13,7 @@ public final class HazardId {
     }
 
     public static String formatValue(String value) {
-        return com.fasterxml.jackson.databind.util.a_2.q("HazardId(value=", value, ')');
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.concat("HazardId(value=", value, ')');
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ConsumptionToValue extends Lambda implements Function1 {
             // Any other quantity type is rejected with its class named in the message.
             StringBuilder builder = new StringBuilder("Invalid consumption type: ");
             Class klass = value.getClass();
-            String stringMessage = com.fasterxml.jackson.databind.util.a_2.t(new ReflectionFactory(), klass, builder);
+            String stringMessage = com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithKotlinClass(new ReflectionFactory(), klass, builder);
             throw new IllegalArgumentException(stringMessage);
         }
         return result;

@@ -75,7 +75,7 @@ public final class ZalriTecLateMessage extends WarningMessage {
         DialogDismissHelper.appendField(this.fasterDuration, appendable, ", distanceToDecisionPoint=");
         // The distance field is appended with a helper separate from the one used for the
         // duration.
-        com.fasterxml.jackson.databind.util.a_2.u(this.distanceToDecisionPoint, appendable, ", instruction=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.distanceToDecisionPoint, appendable, ", instruction=");
         appendable.append(this.instruction);
         appendable.append(", nextInstruction=");
         appendable.append("null");

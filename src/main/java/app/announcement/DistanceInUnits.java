@@ -1,6 +1,6 @@
 package app.announcement;
 
-import com.fasterxml.jackson.databind.util.a_2;
+import com.fasterxml.jackson.databind.util.CodeNamesAndToString;
 
 import com.obsatro.sdk.navigation.verbalmessagegeneration.GuidanceUnitSystem;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +78,7 @@ public final class DistanceInUnits {
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder("DistanceInUnits(distanceMetric=");
-    a_2.u(this.distanceMetric, sb, ", distanceUS=");
+    CodeNamesAndToString.appendDistance(this.distanceMetric, sb, ", distanceUS=");
     sb.append(this.distanceUS);
     sb.append(", distanceUK=");
     sb.append(this.distanceUK);

@@ -114,7 +114,7 @@ public final class TriggeringInstruction {
         builder.append(", routeOffset=");
         // The route offset is printed through a helper that also appends the next label, so no
         // separate append is needed for it.
-        com.fasterxml.jackson.databind.util.a_2.u(this.routeOffset, builder, ", routePath=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.routeOffset, builder, ", routePath=");
         builder.append(this.routePath);
         builder.append(", nextSignificantRoad=");
         builder.append(this.nextSignificantRoad);

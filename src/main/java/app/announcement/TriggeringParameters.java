@@ -146,7 +146,7 @@ public final class TriggeringParameters {
         builder.append(", routePoints=");
         builder.append(this.routePoints);
         builder.append(", currentOffset=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.currentOffset, builder, ", timeToInstruction=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.currentOffset, builder, ", timeToInstruction=");
         DialogDismissHelper.appendDuration(this.timeToInstruction, builder, ", roadType=");
         builder.append(this.roadType);
         builder.append(", currentSpeed=");

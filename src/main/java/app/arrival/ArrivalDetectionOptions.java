@@ -64,7 +64,7 @@ public final class ArrivalDetectionOptions {
     ArrivalDetectionOptions this_ = this;
     // The printed labels differ from the field names, so search logs by these labels.
     StringBuilder sb = new StringBuilder("ArrivalDetectionEngineOptions(destinationArrivalDistanceThreshold=");
-    com.fasterxml.jackson.databind.util.a_2.u(this_.distanceThreshold, sb, ", destinationArrivalTimeThreshold=");
+    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this_.distanceThreshold, sb, ", destinationArrivalTimeThreshold=");
     return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this_.timeThreshold, sb, ')');
   }
 }

@@ -1,6 +1,6 @@
 package app.attributes;
 
-import com.fasterxml.jackson.databind.util.a_2;
+import com.fasterxml.jackson.databind.util.CodeNamesAndToString;
 
 
 import helpers.DialogDismissHelper;
@@ -42,10 +42,10 @@ public final class ArcAttribute implements Attribute {
         sb.append("ArcAttribute(arcKey=");
         sb.append(this.arcKey);
         sb.append(", length=");
-        a_2.u(this.length, sb, ", routeId=");
+        CodeNamesAndToString.appendDistance(this.length, sb, ", routeId=");
         sb.append(this.routeId);
         sb.append(", routeOffset=");
-        a_2.u(this.routeOffset, sb, ", travelTime=");
+        CodeNamesAndToString.appendDistance(this.routeOffset, sb, ", travelTime=");
         // Closes the string with ')' after travelTime.
         DialogDismissHelper.appendTime(this.travelTime, sb, ")");
         return sb.toString();

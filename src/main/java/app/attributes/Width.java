@@ -44,7 +44,7 @@ public final class Width extends DimensionRestriction {
     StringBuilder builder = new StringBuilder("Width(value=");
     // Appends the formatted distance and then the ", violates=" text. The boolean and ')' are
     // added next.
-    com.fasterxml.jackson.databind.util.a_2.u(this.value, builder, ", violates=");
+    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.value, builder, ", violates=");
     return builder.append(this.violates).append(')').toString();
   }
 }

@@ -75,7 +75,7 @@ public final class Guidance {
         sb.append(", announcement=");
         sb.append(this.announcement);
         sb.append(", distanceToManeuver=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.distanceToManeuver, sb, ", currentPhase=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.distanceToManeuver, sb, ", currentPhase=");
         return ToStringHelper.appendBooleanAndChar(sb.append((Object)InstructionPhase.phaseName(this.currentPhase)).append(", shouldPlay="), this.shouldPlay, ')');
     }
 }

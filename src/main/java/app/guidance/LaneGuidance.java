@@ -63,7 +63,7 @@ public final class LaneGuidance {
         sb.append(", laneSeparators=");
         sb.append(this.laneSeparators);
         sb.append(", routeOffset=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.routeOffset, sb, ", length=");
-        return com.fasterxml.jackson.databind.util.a_2.o(this.length, sb, ')');
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.routeOffset, sb, ", length=");
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithDistance(this.length, sb, ')');
     }
 }

@@ -238,7 +238,7 @@ public final class InformationJsonModel {
             s = "null";
         }
         else {
-            s = com.fasterxml.jackson.databind.util.a_2.q("SeverityJsonModel(severity=", severity, ')');
+            s = com.fasterxml.jackson.databind.util.CodeNamesAndToString.concat("SeverityJsonModel(severity=", severity, ')');
         }
 
         sb.append(s);

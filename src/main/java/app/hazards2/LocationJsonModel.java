@@ -128,7 +128,7 @@ public final class LocationJsonModel {
         // absent one as null.
         String str = "null";
         if (this.functionalRoadClass != null) {
-            str = com.fasterxml.jackson.databind.util.a_2.q("FunctionalRoadClassJsonModel(functionalRoad=", this.functionalRoadClass, ')');
+            str = com.fasterxml.jackson.databind.util.CodeNamesAndToString.concat("FunctionalRoadClassJsonModel(functionalRoad=", this.functionalRoadClass, ')');
         }
         sb.append(str).append(", locationDescription=");
         return sb.append(this.locationDescription).append(')').toString();

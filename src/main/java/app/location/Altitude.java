@@ -63,7 +63,7 @@ public final class Altitude {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("Altitude(value=");
-        com.fasterxml.jackson.databind.util.a_2.u(value, builder, ", error=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(value, builder, ", error=");
         return builder.append(error).append(')').toString();
     }
 

@@ -29,7 +29,7 @@ public final class GeoBias {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("GeoBias(coordinate=").append(this.position).append(", radius=");
-        return com.fasterxml.jackson.databind.util.a_2.o(this.radius, builder, ')');
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithDistance(this.radius, builder, ')');
     }
 
     @Override

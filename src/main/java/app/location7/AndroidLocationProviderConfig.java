@@ -48,6 +48,6 @@ public final class AndroidLocationProviderConfig {
     public final String toString() {
         StringBuilder x = new StringBuilder("AndroidLocationProviderConfig(minTimeInterval=");
         DialogDismissHelper.appendTimeSpan(this.minTimeInterval, x, ", minDistance=");
-        return com.fasterxml.jackson.databind.util.a_2.o(this.minDistance, x, ')');
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithDistance(this.minDistance, x, ')');
     }
 }

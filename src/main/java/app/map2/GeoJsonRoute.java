@@ -1,6 +1,6 @@
 package app.map2;
 
-import com.fasterxml.jackson.databind.util.a_2;
+import com.fasterxml.jackson.databind.util.CodeNamesAndToString;
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId;
 import com.obsatro.sdk.map.display.marker.domain.MarkerId;
 import com.obsatro.sdk.map.display.route.domain.Route;
@@ -76,7 +76,7 @@ public final class GeoJsonRoute {
                 .append(departureMarkerId).append(", destinationMarkerId=").append(destinationMarkerId)
                 .append(", polylineSourceId=");
         String sourceId = polylineSourceId;
-        return a_2.s(builder.append(sourceId == null ? "null"
+        return CodeNamesAndToString.finishWithList(builder.append(sourceId == null ? "null"
                 : (Object) GeoJsonSourceId.toString_impl(sourceId)).append(", geoJsonInstructions="),
                 geoJsonInstructions, ')');
     }

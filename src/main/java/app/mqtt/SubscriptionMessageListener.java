@@ -65,7 +65,7 @@ public final class SubscriptionMessageListener implements IMqttMessageListener {
                 String str2 = Reflection.getOrCreateKotlinClass(aClass).getSimpleName();
                 // Method label reads like "flowForSubscription(topic: <topic>)" so the log shows
                 // which subscription failed.
-                String method = com.fasterxml.jackson.databind.util.a_2.q("flowForSubscription(topic: ", str, ')');
+                String method = com.fasterxml.jackson.databind.util.CodeNamesAndToString.concat("flowForSubscription(topic: ", str, ')');
                 String msg = "Could not send message " + throwable + ".";
                 LogLevel logLevel = LogLevel.ERROR;
                 if (LogBridge.isLoggable(logLevel)) {

@@ -38,7 +38,7 @@ public final class RouteLineProgress {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("RouteLineProgress(routeLength=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.routeLength, builder, ", traveledDistance=");
-        return com.fasterxml.jackson.databind.util.a_2.o(this.traveledDistance, builder, ')');
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.routeLength, builder, ", traveledDistance=");
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithDistance(this.traveledDistance, builder, ')');
     }
 }

@@ -59,7 +59,7 @@ public final class LlnTelemetryInfo {
     builder.append("LlnTelemetryInfo(llnSessionStartLocation=");
     builder.append(this.llnSessionStartLocation);
     builder.append(", llnSessionStartRouteOffset=");
-    com.fasterxml.jackson.databind.util.a_2.u(this.llnSessionStartRouteOffset, builder, ", llnSessionEndLocation=");
+    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.llnSessionStartRouteOffset, builder, ", llnSessionEndLocation=");
     builder.append(this.llnSessionEndLocation);
     builder.append(", llnSessionEndRouteOffset=");
     builder.append(this.llnSessionEndRouteOffset);

@@ -74,12 +74,12 @@ implements AutoCloseable {
         LogLevel level = LogLevel.VERBOSE;
         if (empty) {
             if (LogBridge.isLoggable(level)) {
-                LogBridge.writeLog("@Horizon", level, "HorizonProvider notifyDataChanged snapshotId: " + snapshotId + ", type: " + com.fasterxml.jackson.databind.util.a_2.F(type) + ", customDataType: " + customDataType, null);
+                LogBridge.writeLog("@Horizon", level, "HorizonProvider notifyDataChanged snapshotId: " + snapshotId + ", type: " + com.fasterxml.jackson.databind.util.CodeNamesAndToString.providerTypeName(type) + ", customDataType: " + customDataType, null);
             }
-            notifier.nativeHorizon.notifyDataChanged(snapshotId, com.fasterxml.jackson.databind.util.a_2.f(type), customDataType.getId());
+            notifier.nativeHorizon.notifyDataChanged(snapshotId, com.fasterxml.jackson.databind.util.CodeNamesAndToString.nativeProviderType(type), customDataType.getId());
         } else {
             if (LogBridge.isLoggable(level)) {
-                LogBridge.writeLog("@Horizon", level, "HorizonProvider notifyDataChanged snapshotId: " + snapshotId + ", type: " + com.fasterxml.jackson.databind.util.a_2.F(type) + ", customDataType: " + customDataType + ", rectangles: " + list, null);
+                LogBridge.writeLog("@Horizon", level, "HorizonProvider notifyDataChanged snapshotId: " + snapshotId + ", type: " + com.fasterxml.jackson.databind.util.CodeNamesAndToString.providerTypeName(type) + ", customDataType: " + customDataType + ", rectangles: " + list, null);
             }
             CommonProvider.CommonDataChanged.Builder builder = CommonProvider.CommonDataChanged.newBuilder();
             // Only three type ordinals fill a payload; any other type falls to default and sends

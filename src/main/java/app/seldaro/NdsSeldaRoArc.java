@@ -89,8 +89,8 @@ public final class NdsSeldaRoArc implements SeldaRoArc2 {
       StringBuilder builder = new StringBuilder("NdsSeldaRoArc(key=");
       builder.append(Long.toUnsignedString(this.key));
       builder.append(", offset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.offset, builder, ", length=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.length, builder, ", laneIdentifiers=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.offset, builder, ", length=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.length, builder, ", laneIdentifiers=");
       return ListAppender.appendAndClose(builder, this.laneIdentifiers, ')');
    }
 }

@@ -108,11 +108,11 @@ public final class SeldaRo2 {
       // The class name is printed as SeldaRo, without the 2.
       StringBuilder builder = new StringBuilder("SeldaRo(routeId=");
       ToStringHelper.appendRouteId(this.routeId, builder, ", routeLength=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.routeLength, builder, ", startOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.startOffset, builder, ", endOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.endOffset, builder, ", departureTailOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.departureTailOffset, builder, ", destinationHeadOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.destinationHeadOffset, builder, ", routeArcs=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.routeLength, builder, ", startOffset=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.startOffset, builder, ", endOffset=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.endOffset, builder, ", departureTailOffset=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.departureTailOffset, builder, ", destinationHeadOffset=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.destinationHeadOffset, builder, ", routeArcs=");
       builder.append((Object)this.routeArcs);
       builder.append(", routeProgress=");
       builder.append((Object)this.routeProgress);

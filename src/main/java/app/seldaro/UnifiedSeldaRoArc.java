@@ -76,8 +76,8 @@ public final class UnifiedSeldaRoArc implements SeldaRoArc2 {
       StringBuilder builder = new StringBuilder("UnifiedSeldaRoArc(arcReference=");
       builder.append((Object)this.arcReference);
       builder.append(", offset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.offset, builder, ", length=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.length, builder, ", laneIdentifiers=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.offset, builder, ", length=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.length, builder, ", laneIdentifiers=");
       return ListAppender.appendAndClose(builder, this.laneIdentifiers, ')');
    }
 

@@ -257,7 +257,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 }
                 if (LogBridge.isLoggable(debug)) {
                     StringBuilder builder = new StringBuilder("Distance along route: active:");
-                    com.fasterxml.jackson.databind.util.a_2.u(activeRouteProgress.getDistanceAlongRoute(), builder, " better:");
+                    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(activeRouteProgress.getDistanceAlongRoute(), builder, " better:");
                     Logger.log(trackerLog, debug,
                             builder.append((Object) Distance.format(zalriTecProgress.getDistanceAlongRoute())).toString(), null);
                 }
@@ -307,9 +307,9 @@ public final class DefaultWarningEngine implements WarningEngine {
                 }
                 if (LogBridge.isLoggable(debug)) {
                     StringBuilder builder = new StringBuilder("DistanceToForkPoint: ");
-                    com.fasterxml.jackson.databind.util.a_2.u(distanceToForkPoint, builder, " (");
-                    com.fasterxml.jackson.databind.util.a_2.u(forkPointDistance, builder, " - ");
-                    com.fasterxml.jackson.databind.util.a_2.u(zalriTecProgress.getDistanceAlongRoute(), builder, ") interpolated: ");
+                    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(distanceToForkPoint, builder, " (");
+                    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(forkPointDistance, builder, " - ");
+                    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(zalriTecProgress.getDistanceAlongRoute(), builder, ") interpolated: ");
                     Logger.log(trackerLog, debug,
                             builder.append((Object) Distance.format(interpolatedDistanceToForkPoint)).toString(), null);
                 }

@@ -66,8 +66,8 @@ public final class ProjectedRouteStretch {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ProjectedRouteStretch(startOffset=");
-        com.fasterxml.jackson.databind.util.a_2.u(startOffset, builder, ", endOffset=");
-        com.fasterxml.jackson.databind.util.a_2.u(endOffset, builder, ", sections=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(startOffset, builder, ", endOffset=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(endOffset, builder, ", sections=");
         return ListAppender.appendAndClose(builder, sections, ')');
     }
 }

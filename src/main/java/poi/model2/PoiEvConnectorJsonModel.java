@@ -66,7 +66,7 @@ public final class PoiEvConnectorJsonModel {
         sb.append(", voltage=");
         sb.append(this.voltage);
         sb.append(", current=");
-        return com.fasterxml.jackson.databind.util.a_2.r(sb, this.current, ')');
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithInteger(sb, this.current, ')');
     }
 
     // Bits of i mark which fields were present in the serialized form; the first two are required.

@@ -133,12 +133,12 @@ public final class ChargingConnectionInfoJsonModel {
         builder.append(", chargingCurrentType=");
         String currentType = this.chargingCurrentType;
         // A null current type prints as "null"; otherwise it is wrapped in its model name.
-        builder.append(currentType == null ? "null" : (Object) com.fasterxml.jackson.databind.util.a_2.q("ChargingCurrentTypeJsonModel(currentType=", currentType, ')'));
+        builder.append(currentType == null ? "null" : (Object) com.fasterxml.jackson.databind.util.CodeNamesAndToString.concat("ChargingCurrentTypeJsonModel(currentType=", currentType, ')'));
         builder.append(", chargingPowerInkW=");
         builder.append(this.chargingPowerInkW);
         builder.append(", plugAndChargeSupport=");
         String plugAndCharge = this.plugAndChargeSupport;
-        builder.append(plugAndCharge != null ? (Object) com.fasterxml.jackson.databind.util.a_2.q("PlugAndChargeSupportJsonModel(plugAndChargeSupport=", plugAndCharge, ')') : "null");
+        builder.append(plugAndCharge != null ? (Object) com.fasterxml.jackson.databind.util.CodeNamesAndToString.concat("PlugAndChargeSupportJsonModel(plugAndChargeSupport=", plugAndCharge, ')') : "null");
         builder.append(')');
         return builder.toString();
     }

@@ -131,6 +131,6 @@ public final class ChargingInformationAtEndOfLeg {
         builder.append(", chargePointOperatorName=");
         builder.append(this.chargePointOperatorName);
         builder.append(", chargingParkPaymentOptions=");
-        return com.fasterxml.jackson.databind.util.a_2.s(builder, this.chargingParkPaymentOptions, ')');
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithList(builder, this.chargingParkPaymentOptions, ')');
     }
 }

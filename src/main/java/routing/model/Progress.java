@@ -63,7 +63,7 @@ public final class Progress {
         builder.append(", travelTime=");
         // The helper also writes the ", distance=" label after the travel time.
         DialogDismissHelper.appendTimestamp(this.travelTime, builder, ", distance=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.distance, builder, ", consumptionInkWh=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.distance, builder, ", consumptionInkWh=");
         builder.append(this.consumptionInkWh);
         builder.append(')');
         return builder.toString();

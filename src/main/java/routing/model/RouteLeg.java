@@ -1,6 +1,6 @@
 package routing.model;
 
-import com.fasterxml.jackson.databind.util.a_2;
+import com.fasterxml.jackson.databind.util.CodeNamesAndToString;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -37,6 +37,6 @@ public final class RouteLeg {
 
     @Override
     public final String toString() {
-        return a_2.s(new StringBuilder("RouteLeg(summary=").append(this.summary).append(", points="), this.points, ')');
+        return CodeNamesAndToString.finishWithList(new StringBuilder("RouteLeg(summary=").append(this.summary).append(", points="), this.points, ')');
     }
 }

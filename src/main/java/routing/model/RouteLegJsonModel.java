@@ -20,7 +20,7 @@ public final class RouteLegJsonModel {
     public final Integer encodedPolylinePrecision;
 
     public String toString() {
-        return com.fasterxml.jackson.databind.util.a_2.r(new StringBuilder("RouteLegJsonModel(summary=").append(this.summary).append(", points=").append(this.points).append(", encodedPolyline=").append(this.encodedPolyline).append(", encodedPolylinePrecision="), this.encodedPolylinePrecision, ')');
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithInteger(new StringBuilder("RouteLegJsonModel(summary=").append(this.summary).append(", points=").append(this.points).append(", encodedPolyline=").append(this.encodedPolyline).append(", encodedPolylinePrecision="), this.encodedPolylinePrecision, ')');
     }
 
     public int hashCode() {

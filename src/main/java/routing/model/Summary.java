@@ -196,10 +196,10 @@ public final class Summary {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("Summary(length=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.length, sb, ", travelTime=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.length, sb, ", travelTime=");
         DialogDismissHelper.appendTimeSpan(this.travelTime, sb, ", trafficDelay=");
         DialogDismissHelper.appendTimeSpan(this.trafficDelay, sb, ", trafficLength=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.trafficLength, sb, ", noTrafficTravelTime=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.trafficLength, sb, ", noTrafficTravelTime=");
         DialogDismissHelper.appendTimeSpan(this.noTrafficTravelTime, sb, ", historicTrafficTravelTime=");
         DialogDismissHelper.appendTimeSpan(this.historicTrafficTravelTime, sb, ", liveTrafficIncidentsTravelTime=");
         DialogDismissHelper.appendTimeSpan(this.liveTrafficIncidentsTravelTime, sb, ", fuelConsumption=");
@@ -229,6 +229,6 @@ public final class Summary {
         // Codes other than 1, 2 and 3, including 0, print as "null".
         sb.append(i != 1 ? i != 2 ? i != 3 ? "null" : "OUT_OF_RANGE" : "BETTER_PROPOSAL" : "BLOCKAGE");
         sb.append(", entryPointIndexAtEndOfLeg=");
-        return com.fasterxml.jackson.databind.util.a_2.r(sb, this.entryPointIndexAtEndOfLeg, ')');
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithInteger(sb, this.entryPointIndexAtEndOfLeg, ')');
     }
 }

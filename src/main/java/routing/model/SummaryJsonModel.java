@@ -358,13 +358,13 @@ public final class SummaryJsonModel {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("SummaryJsonModel(length=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.length, builder, ", travelTimeInSeconds=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.length, builder, ", travelTimeInSeconds=");
         builder.append(this.travelTimeInSeconds);
         builder.append(", trafficDelayInSeconds=");
         builder.append(this.trafficDelayInSeconds);
         builder.append(", trafficLength=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.trafficLength, builder, ", noTrafficTravelTimeInSeconds=");
-        return com.fasterxml.jackson.databind.util.a_2.r(builder.append(this.noTrafficTravelTimeInSeconds)
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.trafficLength, builder, ", noTrafficTravelTimeInSeconds=");
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithInteger(builder.append(this.noTrafficTravelTimeInSeconds)
                 .append(", historicTrafficTravelTimeInSeconds=").append(this.historicTrafficTravelTimeInSeconds)
                 .append(", liveTrafficIncidentsTravelTimeInSeconds=").append(this.liveTrafficIncidentsTravelTimeInSeconds)
                 .append(", fuelConsumptionInLiters=").append(this.fuelConsumptionInLiters)

@@ -31,6 +31,6 @@ public final class WarningsGenerated extends NavigationEvent {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("WarningsGenerated(warnings=");
-        return com.fasterxml.jackson.databind.util.a_2.s(sb, this.warnings, ')');
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithList(sb, this.warnings, ')');
     }
 }

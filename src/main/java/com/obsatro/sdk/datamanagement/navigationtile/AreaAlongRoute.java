@@ -77,7 +77,7 @@ public final class AreaAlongRoute {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AreaAlongRoute(corridorWidth=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.corridorWidth, sb, ", corridorMinLength=");
-        return com.fasterxml.jackson.databind.util.a_2.o(this.corridorMinLength, sb, ')');
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.corridorWidth, sb, ", corridorMinLength=");
+        return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithDistance(this.corridorMinLength, sb, ')');
     }
 }

@@ -69,7 +69,7 @@ public final class PrefetchedAreaConfig {
         StringBuilder sb = new StringBuilder();
         sb.append(Reflection.getOrCreateKotlinClass(PrefetchedAreaConfig.class).getSimpleName());
         sb.append("(prefetchedAreaRadius=");
-        com.fasterxml.jackson.databind.util.a_2.u(this.prefetchedAreaRadius, sb, ", shouldRequestLaneTiles=");
+        com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.prefetchedAreaRadius, sb, ", shouldRequestLaneTiles=");
         return sb.append(this.shouldRequestLaneTiles).append(", prefetchedAreaAlongRoute=").append(this.prefetchedAreaAlongRoute).append(')').toString();
     }
 }

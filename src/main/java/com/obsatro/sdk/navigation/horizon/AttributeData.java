@@ -89,8 +89,8 @@ public final class AttributeData {
       builder.append(", pathId=");
       builder.append(this.pathId);
       builder.append(", startOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.startOffset, builder, ", endOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.endOffset, builder, ", id=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.startOffset, builder, ", endOffset=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.endOffset, builder, ", id=");
       builder.append(this.id);
       builder.append(", available=");
       builder.append(this.available);

@@ -168,7 +168,7 @@ public final class HorizonProviderImpl {
     public final List<GeoBoundingBox> retrievePrunedRectangles(int type, CustomDataType customDataType) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(customDataType, "customDataType");
         int id = customDataType.getId();
-        byte[] rectangles = this.nativeHorizon.retrievePrunedRectangles(com.fasterxml.jackson.databind.util.a_2.f(type), id);
+        byte[] rectangles = this.nativeHorizon.retrievePrunedRectangles(com.fasterxml.jackson.databind.util.CodeNamesAndToString.nativeProviderType(type), id);
         if (rectangles == null) {
             return EmptyList.INSTANCE;
         }
@@ -202,11 +202,11 @@ public final class HorizonProviderImpl {
             HorizonRequest dataRequest = null;
             if (loggable) {
                 Logger.log("@Horizon", logLevel,
-                        "HorizonProvider retrieveRequest type: " + com.fasterxml.jackson.databind.util.a_2.F(type)
+                        "HorizonProvider retrieveRequest type: " + com.fasterxml.jackson.databind.util.CodeNamesAndToString.providerTypeName(type)
                         + ", customDataType: " + customDataType, null);
             }
             int id = customDataType.getId();
-            byte[] requestBytes = this.nativeHorizon.retrieveDataRequest(com.fasterxml.jackson.databind.util.a_2.f(type), id);
+            byte[] requestBytes = this.nativeHorizon.retrieveDataRequest(com.fasterxml.jackson.databind.util.CodeNamesAndToString.nativeProviderType(type), id);
             if (requestBytes != null) {
                 CommonProvider.CommonDataRectanglesRequest request = CommonProvider.CommonDataRectanglesRequest.parseFrom(requestBytes);
                 int[] typeMapping = HorizonProviderMappings.typeMapping;
@@ -286,7 +286,7 @@ public final class HorizonProviderImpl {
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Logger.isLoggable(logLevel)) {
             StringBuilder message = new StringBuilder("HorizonProvider submitRoute route: route length: ");
-            com.fasterxml.jackson.databind.util.a_2.u(horizonRouteTracker.route.getSummary().length, message, "; route arcs: ");
+            com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(horizonRouteTracker.route.getSummary().length, message, "; route arcs: ");
             Logger.log("@Horizon", logLevel, message.append(horizonRouteTracker.horizonPaths).toString(), null);
         }
         // Offsets are narrowed to int centimetres, so distances beyond about 21,474 km would

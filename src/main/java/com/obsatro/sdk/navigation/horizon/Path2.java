@@ -73,7 +73,7 @@ public final class Path2 {
       builder.append(", parentPathId=");
       builder.append(this.parentPathId);
       builder.append(", offsetOnParentPath=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.offsetOnParentPath, builder, ", minimumEndOffset=");
-      return com.fasterxml.jackson.databind.util.a_2.o(this.minimumEndOffset, builder, ')');
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.offsetOnParentPath, builder, ", minimumEndOffset=");
+      return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithDistance(this.minimumEndOffset, builder, ')');
    }
 }

@@ -52,6 +52,6 @@ public final class PathAttributeData {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("PathAttributeData(attributes=").append(this.attributes).append(", lastEndOffset=");
-      return com.fasterxml.jackson.databind.util.a_2.o(this.lastEndOffset, builder, ')');
+      return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithDistance(this.lastEndOffset, builder, ')');
    }
 }

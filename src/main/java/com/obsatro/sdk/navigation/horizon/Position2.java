@@ -205,14 +205,14 @@ public final class Position2 {
       builder.append(", pathId=");
       builder.append(this.pathId);
       builder.append(", offset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.offset, builder, ", laneIndex=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.offset, builder, ", laneIndex=");
       builder.append(this.laneIndex);
       builder.append(", timestamp=");
       builder.append(this.timestamp);
       builder.append(", positionAge=");
       builder.append(this.positionAge);
       builder.append(", horizontalAccuracy=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.horizontalAccuracy, builder, ", horizontalVelocity=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.horizontalAccuracy, builder, ", horizontalVelocity=");
       builder.append((Object)new Speed(this.horizontalVelocity));
       builder.append(", isOnRoad=");
       builder.append(this.isOnRoad);
@@ -229,7 +229,7 @@ public final class Position2 {
       builder.append(", lastMeasuredPositionUtcTimestamp=");
       builder.append(this.lastMeasuredPositionUtcTimestamp);
       builder.append(", lateralOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.lateralOffset, builder, ", relativeHeading=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.lateralOffset, builder, ", relativeHeading=");
       builder.append((Object)new Angle(this.relativeHeading));
       builder.append(", mostPreferredPathId=");
       builder.append(this.mostPreferredPathId);

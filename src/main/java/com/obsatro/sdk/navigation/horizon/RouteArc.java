@@ -69,9 +69,9 @@ public final class RouteArc {
       builder.append(", regionId=");
       builder.append(this.regionId);
       builder.append(", offset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.offset, builder, ", endOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.endOffset, builder, ", tailOffset=");
-      com.fasterxml.jackson.databind.util.a_2.u(this.tailOffset, builder, ", headOffset=");
-      return com.fasterxml.jackson.databind.util.a_2.o(this.headOffset, builder, ')');
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.offset, builder, ", endOffset=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.endOffset, builder, ", tailOffset=");
+      com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this.tailOffset, builder, ", headOffset=");
+      return com.fasterxml.jackson.databind.util.CodeNamesAndToString.finishWithDistance(this.headOffset, builder, ')');
    }
 }

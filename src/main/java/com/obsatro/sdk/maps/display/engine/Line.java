@@ -1,6 +1,6 @@
 package com.obsatro.sdk.maps.display.engine;
 
-import com.fasterxml.jackson.databind.util.a_2;
+import com.fasterxml.jackson.databind.util.CodeNamesAndToString;
 
 import java.math.BigInteger;
 
@@ -108,7 +108,7 @@ public class Line extends Primitive implements Map.ObjPtrGetter {
       for (JoinType swigEnum : swigValues)
         if (swigEnum.swigValue == swigValue)
           return swigEnum;
-      throw new IllegalArgumentException(a_2.p("No enum ", JoinType.class, " with value ", swigValue));
+      throw new IllegalArgumentException(CodeNamesAndToString.concat("No enum ", JoinType.class, " with value ", swigValue));
     }
 
     /**
@@ -173,7 +173,7 @@ public class Line extends Primitive implements Map.ObjPtrGetter {
       for (CapType swigEnum : swigValues)
         if (swigEnum.swigValue == swigValue)
           return swigEnum;
-      throw new IllegalArgumentException(a_2.p("No enum ", CapType.class, " with value ", swigValue));
+      throw new IllegalArgumentException(CodeNamesAndToString.concat("No enum ", CapType.class, " with value ", swigValue));
     }
 
     @SuppressWarnings("unused")
@@ -224,7 +224,7 @@ public class Line extends Primitive implements Map.ObjPtrGetter {
       for (CapPlacement swigEnum : swigValues)
         if (swigEnum.swigValue == swigValue)
           return swigEnum;
-      throw new IllegalArgumentException(a_2.p("No enum ", CapPlacement.class, " with value ", swigValue));
+      throw new IllegalArgumentException(CodeNamesAndToString.concat("No enum ", CapPlacement.class, " with value ", swigValue));
     }
 
     @SuppressWarnings("unused")
@@ -272,7 +272,7 @@ public class Line extends Primitive implements Map.ObjPtrGetter {
       for (LineSegmentTransition swigEnum : swigValues)
         if (swigEnum.swigValue == swigValue)
           return swigEnum;
-      throw new IllegalArgumentException(a_2.p("No enum ", LineSegmentTransition.class, " with value ", swigValue));
+      throw new IllegalArgumentException(CodeNamesAndToString.concat("No enum ", LineSegmentTransition.class, " with value ", swigValue));
     }
 
     @SuppressWarnings("unused")

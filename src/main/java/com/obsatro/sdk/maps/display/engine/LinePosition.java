@@ -1,6 +1,6 @@
 package com.obsatro.sdk.maps.display.engine;
 
-import com.fasterxml.jackson.databind.util.a_2;
+import com.fasterxml.jackson.databind.util.CodeNamesAndToString;
 
 public enum LinePosition {
   kStart,
@@ -21,7 +21,7 @@ public enum LinePosition {
     for (LinePosition swigEnum : swigValues)
       if (swigEnum.swigValue == swigValue)
         return swigEnum;
-    throw new IllegalArgumentException(a_2.p("No enum ", LinePosition.class, " with value ", swigValue));
+    throw new IllegalArgumentException(CodeNamesAndToString.concat("No enum ", LinePosition.class, " with value ", swigValue));
   }
 
   @SuppressWarnings("unused")

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.maps.display.engine.camera;
 
-import com.fasterxml.jackson.databind.util.a_2;
+import com.fasterxml.jackson.databind.util.CodeNamesAndToString;
 import com.obsatro.sdk.maps.display.engine.Coordinate;
 
 /**
@@ -45,7 +45,7 @@ public class CameraProperties {
         }
       }
       throw new IllegalArgumentException(
-          a_2.p("No enum ", FollowPositionMode.class, " with value ", value));
+          CodeNamesAndToString.concat("No enum ", FollowPositionMode.class, " with value ", value));
     }
 
     public final int swigValue() {

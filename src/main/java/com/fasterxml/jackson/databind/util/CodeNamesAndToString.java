@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Reflection;
  * Static helpers that map small 1-based codes to names or values. Codes outside each listed range
  * either return the literal string "null" or throw from the "throw null" statement.
  */
-public abstract class a_2
+public abstract class CodeNamesAndToString
 {
     /**
      * Codes 2 and 3 give true, and 1 and 4 give false. Any other code throws a
      * NullPointerException.
      */
-    public static boolean b(int mode)
+    public static boolean isSecondOrThirdMode(int mode)
     {
         switch (mode) {
             case 1:
@@ -41,7 +41,7 @@ public abstract class a_2
     }
 
 
-    public static String A(int ev)
+    public static String sessionEventName(int ev)
     {
         switch (ev) {
             case 1:
@@ -54,7 +54,7 @@ public abstract class a_2
         return "null";
     }
 
-    public static String B(int type)
+    public static String triggerTypeName(int type)
     {
         switch (type) {
             case 1:
@@ -69,7 +69,7 @@ public abstract class a_2
         return "null";
     }
 
-    public static String C(int op)
+    public static String operatorName(int op)
     {
         switch (op) {
             case 1:
@@ -98,7 +98,7 @@ public abstract class a_2
      * Code 1 gives NOTIFICATION_CLICK, 2 gives APP_OPEN and 3 gives APP_CLOSE. Any other code
      * gives "null".
      */
-    public static String D(int ev)
+    public static String appEventName(int ev)
     {
         if (ev != 1) {
             if (ev != 2) {
@@ -112,7 +112,7 @@ public abstract class a_2
         return "NOTIFICATION_CLICK";
     }
 
-    public static String E(int status)
+    public static String permissionStatusName(int status)
     {
         switch (status) {
             case 1:
@@ -127,7 +127,7 @@ public abstract class a_2
         return "null";
     }
 
-    public static String F(int type)
+    public static String providerTypeName(int type)
     {
         switch (type) {
             case 1:
@@ -140,7 +140,7 @@ public abstract class a_2
         return "null";
     }
 
-    public static String G(int dataSource)
+    public static String dataSourceName(int dataSource)
     {
         switch (dataSource) {
             case 1:
@@ -154,10 +154,10 @@ public abstract class a_2
     }
 
     /**
-     * Unlike the upper-case helpers above, these lower-case mappers throw on unknown codes instead
+     * Unlike the name helpers above, the mappers below throw on unknown codes instead
      * of returning "null".
      */
-    public static String c(int openTarget)
+    public static String openTargetKey(int openTarget)
     {
         switch (openTarget) {
             case 1:
@@ -170,7 +170,7 @@ public abstract class a_2
         throw null;
     }
 
-    public static String d(int op)
+    public static String operatorKey(int op)
     {
         switch (op) {
             case 1:
@@ -190,13 +190,13 @@ public abstract class a_2
             case 8:
                 return "not_exists";
             case 9:
-                // Code 9 maps to "in" here, while C maps the same code to "CONTAINS".
+                // Code 9 maps to "in" here, while operatorName maps the same code to "CONTAINS".
                 return "in";
         }
         throw null;
     }
 
-    public static String e(int scheme)
+    public static String schemeKey(int scheme)
     {
         switch (scheme) {
             case 1:
@@ -212,9 +212,9 @@ public abstract class a_2
     /**
      * Codes 1, 2 and 3 map to 2, 3 and 4, so the result is always the code plus one.
      */
-    public static long f(int pollingInterval)
+    public static long nativeProviderType(int type)
     {
-        switch (pollingInterval) {
+        switch (type) {
             case 1:
                 return 2L;
             case 2:
@@ -225,7 +225,7 @@ public abstract class a_2
         throw null;
     }
 
-    public static String g(int type)
+    public static String triggerTypeKey(int type)
     {
         switch (type) {
             case 1:
@@ -240,7 +240,7 @@ public abstract class a_2
         throw null;
     }
 
-    public static int i(int a, int b, int divisor, int c)
+    public static int multiplyDivideAdd(int a, int b, int divisor, int c)
     {
         // The multiplication happens before the division, so a=3, b=5, divisor=2 gives 15/2 = 7.
         // Computing 5/2 first would give 3*2 = 6. A divisor of 0 throws ArithmeticException, and
@@ -249,13 +249,13 @@ public abstract class a_2
         return a1 + c;
     }
 
-    public static int l(String value, int baseSize)
+    public static int textLengthPlus(String value, int baseSize)
     {
         // String.valueOf turns a null value into "null", so null counts as length 4.
         return String.valueOf(value).length() + baseSize;
     }
 
-    public static IObjectWrapper m(Parcel dest)
+    public static IObjectWrapper readObjectWrapperAndRecycle(Parcel dest)
     {
         IBinder key = dest.readStrongBinder();
         IObjectWrapper ret = IObjectWrapper.Stub.asInterface(key);
@@ -265,7 +265,7 @@ public abstract class a_2
         return ret;
     }
 
-    public static String o(long value, StringBuilder builder, char separator)
+    public static String finishWithDistance(long value, StringBuilder builder, char separator)
     {
         builder.append((Object) new Distance(value));
         builder.append(separator);
@@ -273,7 +273,7 @@ public abstract class a_2
         return builder.toString();
     }
 
-    public static String p(String base, Class<?> clazz, String a, int b)
+    public static String concat(String base, Class<?> clazz, String a, int b)
     {
         StringBuilder builder = new StringBuilder(base);
         builder.append(clazz);
@@ -282,7 +282,7 @@ public abstract class a_2
         return builder.toString();
     }
 
-    public static String q(String base, String separatorString, char separator)
+    public static String concat(String base, String separatorString, char separator)
     {
         StringBuilder builder = new StringBuilder(base);
         builder.append(separatorString);
@@ -290,35 +290,35 @@ public abstract class a_2
         return builder.toString();
     }
 
-    public static String r(StringBuilder builder, Integer value, char separator)
+    public static String finishWithInteger(StringBuilder builder, Integer value, char separator)
     {
         builder.append(value);
         builder.append(separator);
         return builder.toString();
     }
 
-    public static String s(StringBuilder builder, ArrayList value, char separator)
+    public static String finishWithList(StringBuilder builder, ArrayList value, char separator)
     {
         builder.append(value);
         builder.append(separator);
         return builder.toString();
     }
 
-    public static String t(Object ref, Class<?> clazz, StringBuilder builder)
+    public static String finishWithKotlinClass(Object ref, Class<?> clazz, StringBuilder builder)
     {
         // ref is the caller's reflection factory; Reflection reads the same one.
         builder.append(Reflection.getOrCreateKotlinClass(clazz));
         return builder.toString();
     }
 
-    public static void u(long value, StringBuilder builder, String a)
+    public static void appendDistance(long value, StringBuilder builder, String a)
     {
         builder.append((Object) new Distance(value));
         builder.append(a);
     }
 
     // Only a null parcelable is accepted.
-    public static void v(Parcelable parcelable)
+    public static void requireNullParcelable(Parcelable parcelable)
     {
         // Any non-null argument is rejected with ClassCastException, and only null returns
         // normally.
