@@ -18,7 +18,7 @@ import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment
 import com.pritarel.ekoldriverapp.ui.orders.OrdersFragmentDirections
 import app.databinding.OrderItemBinding2
 import app.location4.GeofenceManager
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ScreenCallbacks
 
 /**
  * Callbacks of [OrdersFragment], chosen by [kind]: 0 binds an order item, 1 opens the detail of the
@@ -103,7 +103,7 @@ class OrdersFragmentCallback(
 
                 val orderAdapter = MultiTypeAdapter(order.orderParts)
                 val orderPartItem = AdapterItem(R.layout.item_order_part_layout, null)
-                orderPartItem.onBind = { z0_2(23, fragment, order).invoke(it) }
+                orderPartItem.onBind = { ScreenCallbacks(23, fragment, order).invoke(it) }
                 orderPartItem.onClick = { part ->
                     val item = order.orderParts[part.bindingAdapterPosition]
                     // The outer holder is passed along with the part's position so the dialog

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ScreenCallbacks;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -53,7 +53,7 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
                 if (gasStations != null) {
                     // This step runs only after a location fix is received and is passed in by the
                     // success handler.
-                    z0_2 dispatchLambda = new z0_2(17, gasStationsFragment, gasStations);
+                    ScreenCallbacks dispatchLambda = new ScreenCallbacks(17, gasStationsFragment, gasStations);
                     gasStationsFragment.getClass();
                     FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(gasStationsFragment.requireActivity());
                     Intrinsics.checkNotNullExpressionValue(client, "getFusedLocationProviderClient(...)");
@@ -74,7 +74,7 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
                     // Priority 100 requests high accuracy. The token never cancels, so the request
                     // depends on the location service to finish.
                     Task currentLocation = fusedLocationProviderClient.getCurrentLocation(100, new NoopCancellationToken(0));
-                    z0_2 dispatchLambda2 = new z0_2(16, gasStationsFragment, dispatchLambda);
+                    ScreenCallbacks dispatchLambda2 = new ScreenCallbacks(16, gasStationsFragment, dispatchLambda);
                     currentLocation.addOnSuccessListener(new SuccessCallback(2, dispatchLambda2));
                     // A failed request closes the loading dialog, which would otherwise block the screen.
                     currentLocation.addOnFailureListener(e -> DialogManager.hide());

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ScreenCallbacks
 import app.databinding.PlateNumberCardBinding
 import com.google.android.material.card.MaterialCardView
 import com.pritarel.ekoldriverapp.R
@@ -93,7 +93,7 @@ class ProjectOrderBottomSheet : HiltBottomSheetBase(1) {
         item.onBind = { holder ->
             (holder.binding as PlateNumberCardBinding).plateNrTextView.text = (items[holder.bindingAdapterPosition] as Pair<*, *>).first.toString()
         }
-        item.onClick = z0_2(25, this, items)
+        item.onClick = ScreenCallbacks(25, this, items)
         // Only Pair items get the plate row layout.
         adapter.itemTypes[Pair::class.java] = item
 

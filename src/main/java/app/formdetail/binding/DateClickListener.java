@@ -3,7 +3,7 @@ package app.formdetail.binding;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ScreenCallbacks;
 
 import com.pritarel.ekoldriverapp.data.uiModel.DateQuestionModel;
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
@@ -35,7 +35,7 @@ public final class DateClickListener implements View.OnClickListener {
             case 1:
                 Context context = fragment.requireContext();
 
-                CommonUtils.showInputDialog(context, new z0_2(11, model, fragment));
+                CommonUtils.showInputDialog(context, new ScreenCallbacks(11, model, fragment));
                 break;
             default:
                 // The model is remembered on the fragment so that photos picked from the sheet are

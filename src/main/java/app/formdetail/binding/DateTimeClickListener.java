@@ -3,7 +3,7 @@ package app.formdetail.binding;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ScreenCallbacks;
 
 import com.pritarel.ekoldriverapp.data.uiModel.DateTimeQuestionModel;
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
@@ -36,7 +36,7 @@ public final class DateTimeClickListener implements View.OnClickListener {
                 Context context = fragment.requireContext();
 
                 // Tag 10 tells the dialog callback that the entry belongs to a date-time question.
-                CommonUtils.showInputDialog(context, new z0_2(10, model, fragment));
+                CommonUtils.showInputDialog(context, new ScreenCallbacks(10, model, fragment));
                 break;
         }
     }

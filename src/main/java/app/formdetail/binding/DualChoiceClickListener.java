@@ -3,7 +3,7 @@ package app.formdetail.binding;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ScreenCallbacks;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritarel.ekoldriverapp.data.uiModel.DualQuestionModel;
@@ -54,7 +54,7 @@ public final class DualChoiceClickListener implements View.OnClickListener {
                 Context context = fragment.requireContext();
 
                 // Tag 12 routes the dialog result to the dual-choice question.
-                CommonUtils.showInputDialog(context, new z0_2(12, model, fragment));
+                CommonUtils.showInputDialog(context, new ScreenCallbacks(12, model, fragment));
                 break;
             default:
                 // This is stored before the sheet opens so that the photo result can find which

@@ -3,7 +3,7 @@ package app.formdetail.binding;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ScreenCallbacks;
 
 import com.pritarel.ekoldriverapp.data.uiModel.FreeTextQuestionModel;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
@@ -39,7 +39,7 @@ public final class FreeTextClickListener implements View.OnClickListener {
                 Context requireContext = fragment.requireContext();
 
                 // Tag 13 marks the dialog result as belonging to a free-text question.
-                CommonUtils.showInputDialog(requireContext, new z0_2(13, model, fragment));
+                CommonUtils.showInputDialog(requireContext, new ScreenCallbacks(13, model, fragment));
                 break;
             default:
                 // Each read of questionModel is checked for null, so a binding without a question

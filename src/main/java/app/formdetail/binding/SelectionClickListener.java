@@ -3,7 +3,7 @@ package app.formdetail.binding;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ScreenCallbacks;
 
 import com.pritarel.ekoldriverapp.data.uiModel.SelectionQuestionModel;
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
@@ -41,7 +41,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                 Context ctx2 = fragment.requireContext();
 
                 // Tag 14 routes the dialog result to the selection question.
-                CommonUtils.showInputDialog(ctx2, new z0_2(14, model, fragment));
+                CommonUtils.showInputDialog(ctx2, new ScreenCallbacks(14, model, fragment));
                 break;
             case 2:
                 // The pending model is set first so that photo results are stored on this

@@ -4,7 +4,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ScreenCallbacks;
 
 import com.pritarel.ekoldriverapp.data.uiModel.TimeQuestionModel;
 import com.pritarel.ekoldriverapp.ui.formdetail.FormDetailFragment;
@@ -45,7 +45,7 @@ public final class TimeClickListener implements View.OnClickListener {
                 Context requireContext = fragment.requireContext();
 
                 // Tag 15 routes the dialog result to the time question.
-                CommonUtils.showInputDialog(requireContext, new z0_2(15, model, fragment));
+                CommonUtils.showInputDialog(requireContext, new ScreenCallbacks(15, model, fragment));
                 break;
             default:
                 // Set before the sheet opens so that picked photos attach to this question.

@@ -2,7 +2,7 @@ package com.pritarel.ekoldriverapp.ui.messages
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ScreenCallbacks
 import com.pritarel.ekoldriverapp.base.BaseResponse
 import app.navigation.CommonUtils.Companion.createRequestToken
 import app.navigation.CommonUtils.Companion.isNetworkAvailable
@@ -93,7 +93,7 @@ class NewMessageViewModel(
         sendMessageUseCase.execute(onSuccess = {
                 sendingState.value = true
                 sendResult.value = it
-            }, onError = { z0_2(19, this, description).invoke(it) }
+            }, onError = { ScreenCallbacks(19, this, description).invoke(it) }
         )
     }
 }

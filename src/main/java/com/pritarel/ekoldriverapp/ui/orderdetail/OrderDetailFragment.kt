@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.lifecycle.z0_2
+import androidx.lifecycle.ScreenCallbacks
 import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import app.databinding.ExpenseDetailBaseBinding
@@ -279,7 +279,7 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                 binding.startDestinationTextView.text = it.startLocationName
             }
             // The answered form is kept for the step; the step's next form opens or the step is sent.
-            if (it is Boolean) z0_2(22, this, order2).invoke(it)
+            if (it is Boolean) ScreenCallbacks(22, this, order2).invoke(it)
         }
 
         // WORK_ORDER_ID holds a JSON array of work order id strings. A null result from Gson, for
@@ -316,11 +316,11 @@ class OrderDetailFragment :  InjectedFragment<ExpenseDetailBaseBinding>(){
                 override fun isCancellationRequested() = false
             },
         )
-        // getCurrentLocation can succeed with a null Location when no fix is available: z0_2 kind
+        // getCurrentLocation can succeed with a null Location when no fix is available: ScreenCallbacks kind
         // 21 then keeps the last coordinates, closes the loading dialog and hands them on.
-        currentLocationTask.addOnSuccessListener { z0_2(21, this, onLocation).invoke(it) }
+        currentLocationTask.addOnSuccessListener { ScreenCallbacks(21, this, onLocation).invoke(it) }
         // A failed request is handled like a missing fix, so the loading dialog is closed.
-        currentLocationTask.addOnFailureListener { z0_2(21, this, onLocation).invoke(null) }
+        currentLocationTask.addOnFailureListener { ScreenCallbacks(21, this, onLocation).invoke(null) }
     }
 
     private fun setupStepActionList(stepActionItems: List<StepAction>) {

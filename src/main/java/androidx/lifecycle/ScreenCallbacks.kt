@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Lambda
  * Shared callback object; [kind] selects which behaviour runs and how
  * [target] and [payload] are interpreted.
  */
-class z0_2 : Lambda<Any?>, (Any?) -> Any? {
+class ScreenCallbacks : Lambda<Any?>, (Any?) -> Any? {
     val kind: Int
     val target: Any?
     val payload: Any?
