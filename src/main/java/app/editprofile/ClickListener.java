@@ -9,7 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SharedCallbacks;
 
 import app.databinding.DateTimeQuestionBaseBinding;
 import app.databinding.ExpenseDetailBaseBinding;
@@ -181,7 +181,7 @@ public final class ClickListener implements View.OnClickListener {
 
                 if (now >= targetTime) {
                     ((ExpenseDetailBaseBinding) secondary).beOnTheRoadButton.setEnabled(false);
-                    ((OrderDetailFragment) primary).requestCurrentLocation((kotlin.jvm.functions.Function1) new b1_2(8, (ExpenseDetailBaseBinding) secondary, (OrderDetailFragment) primary, (SubOrderDetailModel) tertiary));
+                    ((OrderDetailFragment) primary).requestCurrentLocation((kotlin.jvm.functions.Function1) new SharedCallbacks(8, (ExpenseDetailBaseBinding) secondary, (OrderDetailFragment) primary, (SubOrderDetailModel) tertiary));
                 } else {
                     // Whole seconds left, rounded down. For example, 1,500 ms shows as 1.
                     long remainingSeconds = TimeUnit.MILLISECONDS.toSeconds(targetTime - now);

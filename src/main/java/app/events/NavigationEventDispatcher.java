@@ -2,7 +2,7 @@ package app.events;
 
 import android.opengl.GLSurfaceView;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SharedCallbacks;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -464,7 +464,7 @@ public final class NavigationEventDispatcher implements EventListener {
                     return;
                 } else if (navigationEvent instanceof RouteAdded) {
                     RouteAdded routeAdded = (RouteAdded) navigationEvent;
-                    CopyOnWriteArraySetExtensionsKt.forEachInCoroutine(navigation.p0, navigation.b, new FunctionConsumer(5, new b1_2(10, routeAdded.route, routeAdded.options, routeAdded.reason)));
+                    CopyOnWriteArraySetExtensionsKt.forEachInCoroutine(navigation.p0, navigation.b, new FunctionConsumer(5, new SharedCallbacks(10, routeAdded.route, routeAdded.options, routeAdded.reason)));
                     return;
                 } else if (navigationEvent instanceof RouteRemoved) {
                     RouteRemoved routeRemoved = (RouteRemoved) navigationEvent;

@@ -99,7 +99,7 @@ class MarkerManager2(
                 options.pinImage,
                 markerImageId,
                 layers,
-                { fileName -> androidx.lifecycle.b1_2(9, imageStore, options.pinImage, layers).invoke(fileName) as ImageDescriptor },
+                { fileName -> androidx.lifecycle.SharedCallbacks(9, imageStore, options.pinImage, layers).invoke(fileName) as ImageDescriptor },
             )
         }
 

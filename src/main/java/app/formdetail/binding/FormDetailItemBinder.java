@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SharedCallbacks;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
@@ -606,7 +606,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             Ref.ObjectRef adapterRef = new Ref.ObjectRef();
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(photoQuestionModel.getPhotoList());
             AdapterItem adapterItem = new AdapterItem(R.layout.item_photo_layout, null);
-            adapterItem.onBind = new b1_2(formDetailFragment, photoQuestionModel, adapterRef, 5);
+            adapterItem.onBind = new SharedCallbacks(formDetailFragment, photoQuestionModel, adapterRef, 5);
             // Only PhotoModel items have a registered layout in this adapter.
             multiTypeAdapter.itemTypes.put(PhotoModel.class, adapterItem);
             RecyclerView photosRecyclerView = binding.photosRecyclerView;
@@ -671,7 +671,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             }
             LiveData hasChanges = formDetailFragment.getViewModel().hasChanges;
             LifecycleOwner viewLifecycleOwner = formDetailFragment.getViewLifecycleOwner();
-            b1_2 changeCallback = new b1_2(6, formDetailFragment, selectionQuestionModel, binding);
+            SharedCallbacks changeCallback = new SharedCallbacks(6, formDetailFragment, selectionQuestionModel, binding);
             androidx.lifecycle.Observer observer = changeCallback::invoke;
             // The observer is tied to the fragment's view lifecycle, so it is removed when the
             // view is destroyed. The row's previous one is removed before a new one is added; a new

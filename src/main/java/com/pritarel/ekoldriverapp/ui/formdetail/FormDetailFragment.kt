@@ -21,7 +21,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.SharedCallbacks
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.pritarel.ekoldriverapp.BR
 import com.pritarel.ekoldriverapp.R
@@ -296,8 +296,8 @@ class FormDetailFragment : HiltBaseFragment<PhotoListBindingBase>() {
             val photoAdapter = Ref.ObjectRef<MultiTypeAdapter>()
             val adapter = MultiTypeAdapter(photoList)
             val photoType = AdapterItem(R.layout.item_photo_layout, null)
-            // b1_2 kind 7 shows each photo; its close button (and a broken file's alert) drops it.
-            photoType.onBind = b1_2(fragment, photoList, photoAdapter, 7)
+            // SharedCallbacks kind 7 shows each photo; its close button (and a broken file's alert) drops it.
+            photoType.onBind = SharedCallbacks(fragment, photoList, photoAdapter, 7)
             adapter.itemTypes[PhotoModel::class.java] = photoType
             recyclerView.adapter = adapter
             photoAdapter.element = adapter

@@ -111,7 +111,7 @@ class FormDetailFragmentTest {
         val picker = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File("../src/main/res/drawable/ic_logo.png").absoluteFile)))
 
-        // The "Loading time" row shows the picked photo (b1_2 kind 7); its close button drops it.
+        // The "Loading time" row shows the picked photo (SharedCallbacks kind 7); its close button drops it.
         fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         fun rowPhotos() = all(main.window.decorView).filterIsInstance<RecyclerView>()
             .filter { it.id == R.id.photosRecyclerView && it.isShown }.sumOf { it.adapter?.itemCount ?: 0 }

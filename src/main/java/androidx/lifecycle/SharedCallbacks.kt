@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 // A single callable whose behaviour is chosen by [kind]; each kind uses its own captured values.
-class b1_2(
+class SharedCallbacks(
     val kind: Int,
     val receiver: Any?,
     val capture1: Any?,
