@@ -1,7 +1,7 @@
 package vehicle2;
 
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
 import java.util.List;
 import java.util.Map;
@@ -80,6 +80,6 @@ public final class ChargingParameters {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ChargingParameters(batteryCurve=").append(this.batteryCurve)
                 .append(", chargingConnectors=").append(this.chargingConnectors).append(", chargingTimeOffset=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.chargingTimeOffset, builder, ')');
+        return DurationToStringKt.appendDurationAndClose(this.chargingTimeOffset, builder, ')');
     }
 }

@@ -1,6 +1,6 @@
 package zalritec;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
 import helpers.DialogDismissHelper;
 
@@ -57,6 +57,6 @@ public final class WarningTimeConfig {
         DialogDismissHelper.appendField(this.lateAnnouncementTime, appendable, ", latestLateAnnouncementTime=");
         DialogDismissHelper.appendField(this.latestLateAnnouncementTime, appendable, ", mainAnnouncementTime=");
         DialogDismissHelper.appendField(this.mainAnnouncementTime, appendable, ", confirmationAnnouncementTime=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.confirmationAnnouncementTime, appendable, ')');
+        return DurationToStringKt.appendDurationAndClose(this.confirmationAnnouncementTime, appendable, ')');
     }
 }

@@ -1,6 +1,6 @@
 package zalritec;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
 import messages.WarningMessage;
 
@@ -37,6 +37,6 @@ public final class ZalriTecConfirmChangeMessage extends WarningMessage {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ZalriTecConfirmChangeMessage(remainingDuration=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.remainingDuration, builder, ')');
+        return DurationToStringKt.appendDurationAndClose(this.remainingDuration, builder, ')');
     }
 }

@@ -1,6 +1,6 @@
 package zalritec;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
 import messages.WarningMessage;
 
@@ -37,6 +37,6 @@ public final class ZalriTecEarlyMessage extends WarningMessage {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("ZalriTecEarlyMessage(fasterDuration=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.fasterDuration, builder, ')');
+        return DurationToStringKt.appendDurationAndClose(this.fasterDuration, builder, ')');
     }
 }

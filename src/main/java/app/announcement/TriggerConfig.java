@@ -1,6 +1,6 @@
 package app.announcement;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
@@ -163,6 +163,6 @@ public final class TriggerConfig {
     sb.append(this.isAnnouncementTrigger);
     sb.append(", messageDuration=");
     DialogDismissHelper.appendDuration(this.messageDuration, sb, ", retriggeringPeriod=");
-    return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.retriggeringPeriod, sb, ')');
+    return DurationToStringKt.appendDurationAndClose(this.retriggeringPeriod, sb, ')');
   }
 }

@@ -1,6 +1,6 @@
 package app.arrival;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
 import kotlin.time.DurationUnit;
 
@@ -65,6 +65,6 @@ public final class ArrivalDetectionOptions {
     // The printed labels differ from the field names, so search logs by these labels.
     StringBuilder sb = new StringBuilder("ArrivalDetectionEngineOptions(destinationArrivalDistanceThreshold=");
     com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(this_.distanceThreshold, sb, ", destinationArrivalTimeThreshold=");
-    return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this_.timeThreshold, sb, ')');
+    return DurationToStringKt.appendDurationAndClose(this_.timeThreshold, sb, ')');
   }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,6 +45,6 @@ public final class MoveEndedGestureEvent extends GestureEndEvent {
         sb.append("MoveEndedGestureEvent(inertialOffset=");
         sb.append(this.inertialOffset);
         sb.append(", duration=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.duration, sb, ')');
+        return DurationToStringKt.appendDurationAndClose(this.duration, sb, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 
 /**
@@ -59,6 +59,6 @@ public final class QuickScaleEndedGestureEvent extends GestureEndEvent {
       builder.append(", velocityY=");
       builder.append(this.velocityY);
       builder.append(", duration=");
-      return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.duration, builder, ')');
+      return DurationToStringKt.appendDurationAndClose(this.duration, builder, ')');
    }
 }

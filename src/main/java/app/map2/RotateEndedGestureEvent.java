@@ -1,7 +1,7 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 
@@ -59,6 +59,6 @@ public final class RotateEndedGestureEvent extends GestureEndEvent {
     sb.append(", rotationDeltaInDegrees=");
     sb.append(this.rotationDeltaInDegrees);
     sb.append(", duration=");
-    return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.duration, sb, ')');
+    return DurationToStringKt.appendDurationAndClose(this.duration, sb, ')');
   }
 }

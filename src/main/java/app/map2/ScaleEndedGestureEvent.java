@@ -1,6 +1,6 @@
 package app.map2;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,6 +64,6 @@ public final class ScaleEndedGestureEvent extends GestureEndEvent {
         sb2.append(this.focalPoint);
         sb2.append(", duration=");
         // The duration field is printed under the label "duration".
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.durationMillis, sb2, ')');
+        return DurationToStringKt.appendDurationAndClose(this.durationMillis, sb2, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 import com.obsatro.sdk.map.display.common.screen.PointF;
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
 
@@ -61,6 +61,6 @@ public final class ScaleOngoingGestureEvent extends GestureEvent {
     sb.append(", scaleFactor=");
     sb.append(this.scaleFactor);
     sb.append(", duration=");
-    return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.duration, sb, ')');
+    return DurationToStringKt.appendDurationAndClose(this.duration, sb, ')');
   }
 }

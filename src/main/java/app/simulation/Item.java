@@ -1,6 +1,6 @@
 package app.simulation;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class Item {
         StringBuilder sb = new StringBuilder("SimulatedPosition(location=");
         sb.append(this.location);
         sb.append(", delay=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.delay, sb, ')');
+        return DurationToStringKt.appendDurationAndClose(this.delay, sb, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.simulation;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
 import app.location6.GeoLocation;
 
@@ -24,7 +24,7 @@ public final class ItemData {
         StringBuilder sb = new StringBuilder("SimulationLocation(location=");
         sb.append(this.location);
         sb.append(", delay=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(this.delay, sb, ')');
+        return DurationToStringKt.appendDurationAndClose(this.delay, sb, ')');
     }
 
     @Override

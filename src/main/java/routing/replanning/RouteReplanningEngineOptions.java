@@ -1,7 +1,7 @@
 package routing.replanning;
 
 import kotlin.time.DurationKt;
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 import app.async.DialogDismissHelper;
 import kotlin.time.DurationUnit;
 
@@ -30,7 +30,7 @@ public final class RouteReplanningEngineOptions {
         builder.append((Object) ("RouteUpdateMode(value=" + routeUpdateMode + ")"));
         builder.append(", replanRouteInterval=");
         DialogDismissHelper.appendTimestamp(replanRouteInterval, builder, ", validRemainingRouteDuration=");
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(validRemainingRouteDuration, builder, ')');
+        return DurationToStringKt.appendDurationAndClose(validRemainingRouteDuration, builder, ')');
     }
 
     public static final long DEFAULT_REPLAN_INTERVAL;

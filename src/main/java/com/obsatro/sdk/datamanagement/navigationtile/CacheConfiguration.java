@@ -3,7 +3,7 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 import units.DataSize;
 import units.Mebibyte;
 
-import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration$$ExternalSyntheticOutline0;
+import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 import com.obsatro.sdk.datamanagement.navigationtile.featuretoggle.NdsLiveFeature;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 
@@ -114,6 +114,6 @@ public final class CacheConfiguration {
         sb.append(cacheStorageConfiguration);
         sb.append(", tileRefreshPeriod=");
 
-        return AnimatorConfiguration$$ExternalSyntheticOutline0.m(tileRefreshPeriod, sb, ')');
+        return DurationToStringKt.appendDurationAndClose(tileRefreshPeriod, sb, ')');
     }
 }
