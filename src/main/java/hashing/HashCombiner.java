@@ -27,10 +27,6 @@ public final class HashCombiner {
         return combine(value, accumulated, multiplier);
     }
 
-    public static int i(Object value, int accumulated, int multiplier) {
-        return combine(value, accumulated, multiplier);
-    }
-
     public static int combineHash(Object value, int accumulated, int multiplier) {
         return combine(value, accumulated, multiplier);
     }

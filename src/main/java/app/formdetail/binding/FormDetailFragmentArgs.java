@@ -93,9 +93,9 @@ public final class FormDetailFragmentArgs implements NavArgs {
         // Combines the fields in declaration order with multiplier 31, so equal args hash equally;
         // the boolean adds 1 or 0 before the last multiply.
         int i = this.form.hashCode() * 31;
-        int i1 = HashCombiner.i(this.language, i, 31);
-        int i2 = HashCombiner.i(this.formName, i1, 31);
-        int i3 = HashCombiner.i(this.formDate, i2, 31);
+        int i1 = HashCombiner.combine(this.language, i, 31);
+        int i2 = HashCombiner.combine(this.formName, i1, 31);
+        int i3 = HashCombiner.combine(this.formDate, i2, 31);
         int pastForm = this.isPastForm ? 1 : 0;
         int i4 = (i3 + pastForm) * 31;
         return this.formDescription.hashCode() + i4;
