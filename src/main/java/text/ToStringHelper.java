@@ -43,10 +43,6 @@ public final class ToStringHelper {
         return appendAndClose(builder, value, closing);
     }
 
-    public static String k(StringBuilder builder, Object value, char closing) {
-        return appendAndClose(builder, value, closing);
-    }
-
     public static String finishWithBoolean(StringBuilder builder, boolean value, char closing) {
         return appendAndClose(builder, value, closing);
     }

@@ -269,6 +269,6 @@ public final class TrafficIncidentPoiJsonModel {
         sb.append(", numberOfReports=");
         sb.append(this.numberOfReports);
         sb.append(", lastReportTime=");
-        return text.ToStringHelper.k(sb, this.lastReportTime, ')');
+        return text.ToStringHelper.appendAndClose(sb, this.lastReportTime, ')');
     }
 }

@@ -134,7 +134,7 @@ public final class FormDetailFragmentArgs implements NavArgs {
 
     @Override
     public final String toString() {
-        return ToStringHelper.k(new StringBuilder("FormDetailFragmentArgs(form=").append(this.form)
+        return ToStringHelper.appendAndClose(new StringBuilder("FormDetailFragmentArgs(form=").append(this.form)
                 .append(", language=").append(this.language).append(", formName=").append(this.formName)
                 .append(", formDate=").append(this.formDate).append(", isPastForm=").append(this.isPastForm)
                 .append(", formDescription="), this.formDescription, ')');
