@@ -68,11 +68,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     throw null;
                 }
             case 2:
-                TorreZaOptionsView.e((TorreZaOptionsView) this.target, isChecked);
+                TorreZaOptionsView.setFilterVisible((TorreZaOptionsView) this.target, isChecked);
                 return;
             default:
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                KClass logger = TorreZaOptionsView.g;
+                KClass logger = TorreZaOptionsView.TAG;
                 Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
                 // Unchecked uses GONE (8), so the list takes no layout space.
                 recyclerView.setVisibility(isChecked ? 0 : 8);
