@@ -329,7 +329,7 @@ public final class NavigationEventDispatcher implements EventListener {
             default: {
                 DefaultTomTomNavigation navigation = (DefaultTomTomNavigation) obj;
                 NavigationEvent navigationEvent = (NavigationEvent) event;
-                KClass logger = DefaultTomTomNavigation.v0;
+                KClass logger = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(navigation, "this$0");
                 Intrinsics.checkNotNullParameter(navigationEvent, "event");
                 // Each navigation event type goes to its own listener set on navigation.b via

@@ -27,122 +27,122 @@ public final class FunctionConsumer implements Consumer {
         // the value on.
         switch(this.classId) {
             case 0: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 // Throws if the function is null, before the value is delivered.
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 1: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 2: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 3: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 4: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 5: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 6: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 7: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 8: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 9: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 10: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 11: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 12: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 13: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 14: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 15: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 16: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 17: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             case 18: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 break;
             }
             default: {
-                KClass companion = DefaultTomTomNavigation.v0;
+                KClass companion = DefaultTomTomNavigation.LOGGER;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
             }

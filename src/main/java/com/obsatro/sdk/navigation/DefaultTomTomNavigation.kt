@@ -401,7 +401,7 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     }
 
     companion object {
-        @JvmField val v0: KClass<*> = DefaultTomTomNavigation::class
+        @JvmField val LOGGER: KClass<*> = DefaultTomTomNavigation::class
 
         /** The dispatcher kind that hands navigation events to this navigation's listener sets. */
         private const val LISTENERS = 7
