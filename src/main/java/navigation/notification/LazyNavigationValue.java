@@ -33,7 +33,7 @@ public final class LazyNavigationValue extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 TomTomNavigationService tomTomNavigationService = this.service;
-                KClass logger = TomTomNavigationService.g;
+                KClass logger = TomTomNavigationService.LOGGER;
                 // Fails fast with a NullPointerException when the service was never supplied,
                 // before any context lookup.
                 Objects.requireNonNull(tomTomNavigationService);
@@ -45,7 +45,7 @@ public final class LazyNavigationValue extends Lambda implements Function0 {
                 return new DistanceFormatter(new ContextUnitAbbreviationProvider(applicationContext), null, null, null, 14, null);
             default:
                 TomTomNavigationService tomTomNavigationService2 = this.service;
-                KClass logger2 = TomTomNavigationService.g;
+                KClass logger2 = TomTomNavigationService.LOGGER;
                 Objects.requireNonNull(tomTomNavigationService2);
                 // This branch only checks the service for null. The controller it builds takes no
                 // arguments.
