@@ -22,8 +22,8 @@ public abstract class MatchedLocationProtoMapper {
         Intrinsics.checkNotNullExpressionValue(builder, "newBuilder()");
         MapMatchingJumpKt.MatchedLocationKt.Dsl dsl = companion._create(builder);
         dsl.setOffRoad(info.getOffRoad());
-        // Angle.b and ChargeLevel.a convert the inline-class values before they are wrapped for
-        // the proto.
+        // Angle.inDegrees and ChargeLevel.doubleValueIn convert the inline-class values before they
+        // are wrapped for the proto.
         dsl.setLineSegmentBearing(KotlinExtensionsKt.toProtobufInt32Value(Angle.inDegrees(info.getLineSegmentBearing_8QXcTqE())));
         dsl.setProbability(KotlinExtensionsKt.toProtobufInt32Value(new ChargeLevel(info.getProbability_zqcR1Oo()).doubleValueIn(Percent.INSTANCE)));
         // The second argument is always null here.
