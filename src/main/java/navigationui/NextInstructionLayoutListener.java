@@ -33,9 +33,9 @@ public final class NextInstructionLayoutListener implements ViewTreeObserver.OnG
         View motorwayExit = instructionBinding.nipMotorwayExit;
 
         Intrinsics.checkNotNullExpressionValue(motorwayExit, "binding.nipMotorwayExit");
-        // 8 is View.GONE; a gone exit view has no position to test against, so the check is
+        // A gone exit view has no position to test against, so the check is
         // skipped.
-        if (motorwayExit.getVisibility() != 8) {
+        if (motorwayExit.getVisibility() != View.GONE) {
             int left = instructionBinding.nipMotorwayExit.getLeft();
             Resources resources = nextInstructionView.getResources();
 
@@ -46,20 +46,20 @@ public final class NextInstructionLayoutListener implements ViewTreeObserver.OnG
             // A neighbour overlaps when its right edge plus the margin passes the exit's left
             // edge, e.g. right 100, margin 16, left 110 gives 116 > 110, so it is hidden.
             if ((margin + neighborView.getRight()) > left) {
-                neighborView.setVisibility(8);
+                neighborView.setVisibility(View.GONE);
 
                 // The outer neighbour is tested only after the inner one is hidden; if the inner
                 // fits, the outer is left alone.
                 View outerNeighborView = instructionBinding.nipRoadShield2;
                 if ((margin + outerNeighborView.getRight()) > left) {
-                    outerNeighborView.setVisibility(8);
+                    outerNeighborView.setVisibility(View.GONE);
                 }
             }
         }
 
         View exitSignImage = instructionBinding.nipExitSignImage;
         Intrinsics.checkNotNullExpressionValue(exitSignImage, "binding.nipExitSignImage");
-        if (exitSignImage.getVisibility() != 8) {
+        if (exitSignImage.getVisibility() != View.GONE) {
             int left = exitSignImage.getLeft();
             // The exit sign uses the smaller margin, so its neighbours may sit closer than those
             // of the motorway exit.
@@ -68,11 +68,11 @@ public final class NextInstructionLayoutListener implements ViewTreeObserver.OnG
             // Hide the images that would overlap the exit sign
             ImageView neighborImage = instructionBinding.nipRoadShieldImage3;
             if ((margin + neighborImage.getRight()) > left) {
-                neighborImage.setVisibility(8);
+                neighborImage.setVisibility(View.GONE);
 
                 ImageView outerNeighborImage = instructionBinding.nipRoadShieldImage2;
                 if ((margin + outerNeighborImage.getRight()) > left) {
-                    outerNeighborImage.setVisibility(8);
+                    outerNeighborImage.setVisibility(View.GONE);
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -173,10 +174,9 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                                 }
 
                                                 String warningleaf = pd.getWorkorderWarning();
-                                                // 0 and 8 are View.VISIBLE and View.GONE: the
-                                                // warning shows only when its text is non-empty.
-                                                int visibility = warningleaf != null && warningleaf.length() != 0 ? 0
-                                                        : 8;
+                                                // The warning shows only when its text is non-empty.
+                                                int visibility = warningleaf != null && warningleaf.length() != 0 ? View.VISIBLE
+                                                        : View.GONE;
                                                 subOrdItmArrayList.add(
                                                         new SubOrderDetailModel(
                                                                 pd.getAccountId() == null ? -1 : pd.getAccountId(),
@@ -230,7 +230,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                                     ((iWorkOrder.getEquipmentLists() != null && !iWorkOrder.getEquipmentLists().isEmpty())
                                                             ? ((RoomDatabaseFactory) orderHolder.first).getLocalizedString(R.string.tool_lead)
                                                             : null),
-                                                    iWorkOrder.getUsableStatus() == null || iWorkOrder.getUsableStatus().length() == 0 ? 8 : 0,
+                                                    iWorkOrder.getUsableStatus() == null || iWorkOrder.getUsableStatus().length() == 0 ? View.GONE : View.VISIBLE,
                                                     startBookingLat, startBookingLong, endBookingLat, endBookingLong
                                             ));
                                 }

@@ -41,14 +41,14 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 super.onAnimationEnd(animator);
                 if (!this.cancelled) {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
                 // Reset so the next run of the same animator hides the view again.
                 this.cancelled = false;
                 return;
             default:
                 if (!this.cancelled) {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -60,7 +60,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 1:
                 if (this.cancelled) {
-                    this.view.setVisibility(0);
+                    this.view.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

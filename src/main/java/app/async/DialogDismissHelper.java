@@ -87,8 +87,7 @@ public abstract class DialogDismissHelper {
                     if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                     }
-                    // 8 is View.GONE; 4 is View.INVISIBLE and 0 is View.VISIBLE below.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 } else if (i2 != 3) {
                     return;
@@ -96,7 +95,7 @@ public abstract class DialogDismissHelper {
                     if (Log.isLoggable("FragmentManager", 2)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                     }
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     return;
                 }
             } else {
@@ -112,7 +111,7 @@ public abstract class DialogDismissHelper {
                     }
                     viewGroup.addView(view);
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
         } else {

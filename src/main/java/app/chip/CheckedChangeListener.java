@@ -1,5 +1,6 @@
 package app.chip;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +76,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 KClass logger = TorreZaOptionsView.TAG;
                 Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
                 // Unchecked uses GONE (8), so the list takes no layout space.
-                recyclerView.setVisibility(isChecked ? 0 : 8);
+                recyclerView.setVisibility(isChecked ? View.VISIBLE : View.GONE);
                 return;
         }
     }

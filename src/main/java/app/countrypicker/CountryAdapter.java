@@ -3,6 +3,7 @@ package app.countrypicker;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -44,13 +45,13 @@ public final class CountryAdapter extends RecyclerView.Adapter {
         TrafficEventHolder country = (TrafficEventHolder) this.countries.get(position);
         // A non-null entry is a country row: the divider is hidden and the name is shown.
         if (country != null) {
-            countryViewHolder.divider.setVisibility(8);
-            countryViewHolder.nameView.setVisibility(0);
-            countryViewHolder.codeView.setVisibility(0);
+            countryViewHolder.divider.setVisibility(View.GONE);
+            countryViewHolder.nameView.setVisibility(View.VISIBLE);
+            countryViewHolder.codeView.setVisibility(View.VISIBLE);
             if (countryViewHolder.adapter.picker.y0) {
-                countryViewHolder.codeView.setVisibility(0);
+                countryViewHolder.codeView.setVisibility(View.VISIBLE);
             } else {
-                countryViewHolder.codeView.setVisibility(8);
+                countryViewHolder.codeView.setVisibility(View.GONE);
             }
             CountryCodePicker picker = countryViewHolder.adapter.picker;
             String countryName = "";
@@ -79,7 +80,7 @@ public final class CountryAdapter extends RecyclerView.Adapter {
             // For example, phoneCode 90 is shown as "+90".
             countryViewHolder.codeView.setText("+" + country.phoneCode);
             if (picker.getCcpDialogShowFlag() && !picker.L0) {
-                countryViewHolder.flagHolder.setVisibility(0);
+                countryViewHolder.flagHolder.setVisibility(View.VISIBLE);
                 ImageView flagView = countryViewHolder.flagView;
                 // -99 marks a flag that has not been looked up yet. It is looked up once and
                 // stored on the country.
@@ -88,13 +89,13 @@ public final class CountryAdapter extends RecyclerView.Adapter {
                 }
                 flagView.setImageResource(country.flagResId);
             } else {
-                countryViewHolder.flagHolder.setVisibility(8);
+                countryViewHolder.flagHolder.setVisibility(View.GONE);
             }
         } else {
-            countryViewHolder.divider.setVisibility(0);
-            countryViewHolder.nameView.setVisibility(8);
-            countryViewHolder.codeView.setVisibility(8);
-            countryViewHolder.flagHolder.setVisibility(8);
+            countryViewHolder.divider.setVisibility(View.VISIBLE);
+            countryViewHolder.nameView.setVisibility(View.GONE);
+            countryViewHolder.codeView.setVisibility(View.GONE);
+            countryViewHolder.flagHolder.setVisibility(View.GONE);
         }
         // Divider rows and out-of-range positions get no click listener.
         if (this.countries.size() <= position || this.countries.get(position) == null) {

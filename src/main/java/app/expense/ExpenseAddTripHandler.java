@@ -71,7 +71,7 @@ public final class ExpenseAddTripHandler extends Lambda<Unit> implements Functio
                 if (details != null) {
                     View continueImageView = binding.continueImageView;
                     Intrinsics.checkNotNullExpressionValue(continueImageView, "continueImageView");
-                    continueImageView.setVisibility(8);
+                    continueImageView.setVisibility(View.GONE);
                     binding.expenseNrTextView.setText(details.getTripCode());
                     binding.plateTextView.setText(details.getTrailerPlateNr());
                     binding.sgcTextView.setText(details.getSgc());
@@ -118,7 +118,7 @@ public final class ExpenseAddTripHandler extends Lambda<Unit> implements Functio
             case 5:
                 View tvEmptyMessage = ((RecyclerButtonBinding) fragment.getBinding()).titleText;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
-                tvEmptyMessage.setVisibility(0);
+                tvEmptyMessage.setVisibility(View.VISIBLE);
                 break;
             default:
                 FragmentActivity activity = fragment.requireActivity();
@@ -177,7 +177,7 @@ public final class ExpenseAddTripHandler extends Lambda<Unit> implements Functio
                         } else {
                             View tvEmptyMessage = ((RecyclerButtonBinding) fragment.getBinding()).titleText;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
-                            tvEmptyMessage.setVisibility(0);
+                            tvEmptyMessage.setVisibility(View.VISIBLE);
                         }
                     }
                 }

@@ -78,7 +78,7 @@ public final class ExpenseApprovalsHandler extends Lambda<Unit> implements Funct
                         } else {
                             View tvEmptyMessage = ((MessageRecyclerBaseBinding) fragment.getBinding()).titleTextView;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
-                            tvEmptyMessage.setVisibility(0);
+                            tvEmptyMessage.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -108,7 +108,7 @@ public final class ExpenseApprovalsHandler extends Lambda<Unit> implements Funct
                 // Kinds 2 and above ignore the parameter and only show the empty message.
                 View tvEmptyMessage2 = ((MessageRecyclerBaseBinding) fragment.getBinding()).titleTextView;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage2, "tvEmptyMessage");
-                tvEmptyMessage2.setVisibility(0);
+                tvEmptyMessage2.setVisibility(View.VISIBLE);
                 break;
         }
         return unit;

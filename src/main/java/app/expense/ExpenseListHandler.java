@@ -99,7 +99,7 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
                         } else {
                             View tvEmptyMessage = ((ExpenseListBaseBinding) fragment.getBinding()).emptyMessageTextView;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
-                            tvEmptyMessage.setVisibility(0);
+                            tvEmptyMessage.setVisibility(View.VISIBLE);
                         }
                     }
                 }
@@ -128,7 +128,7 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
                 // Kinds 3 and above ignore the parameter and only reveal the empty message.
                 View tvEmptyMessage2 = ((ExpenseListBaseBinding) fragment.getBinding()).emptyMessageTextView;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage2, "tvEmptyMessage");
-                tvEmptyMessage2.setVisibility(0);
+                tvEmptyMessage2.setVisibility(View.VISIBLE);
                 break;
         }
         return unit;

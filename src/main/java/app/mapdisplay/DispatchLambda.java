@@ -1,6 +1,7 @@
 package app.mapdisplay;
 
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -106,7 +107,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 LayoutInflater.from(michiMapRendererView.getContext()).inflate(R.layout.tomtom_michi_map_renderer_view, michiMapRendererView);
                 return (GlMapView) michiMapRendererView.findViewById(R.id.map_surface_view);
             case 6:
-                ((DefaultCompassButton) obj).setVisibility(8);
+                ((DefaultCompassButton) obj).setVisibility(View.GONE);
                 return unit;
             case 7:
                 return stripTags();

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -220,7 +221,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                         throw null;
                     }
                     ((LiveData) viewModel.navigationStarted.getValue()).observe(navigationFragment.getViewLifecycleOwner(), new ObserverAdapter(10, new NavigationViewBinder(navigationFragment, 12)));
-                    navigationFragment.getNavigationView().setVisibility(0);
+                    navigationFragment.getNavigationView().setVisibility(View.VISIBLE);
                     viewModel = navigationFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

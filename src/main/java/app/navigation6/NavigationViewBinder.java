@@ -380,11 +380,11 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                 if (navigationState2 == null || !NavigationState2.isState(navigationState2.value, 2)) {
                     final View e = (FrameLayout) navigationFragment.getNavigationView().getViews().getInfoContainer();
                     Intrinsics.checkNotNullExpressionValue(e, "binding.navigationInfoContainer");
-                    e.setVisibility(8);
+                    e.setVisibility(View.GONE);
                 } else {
                     final View e = (FrameLayout) navigationFragment.getNavigationView().getViews().getInfoContainer();
                     Intrinsics.checkNotNullExpressionValue(e, "binding.navigationInfoContainer");
-                    e.setVisibility(0);
+                    e.setVisibility(View.VISIBLE);
                     ViewFader.fadeIn$default(((GuidanceView) navigationFragment.getNavigationView().getViews().getGuidanceView()).layoutHelper, false, 3);
                 }
                 return unit;
@@ -472,7 +472,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                         final TextView textView = (TextView) a9.getTitle();
                         final Context context = h3.getContext();
                         textView.setText(context.getString(R.string.tomtom_navigation_waypoint_arrival_panel_general_title));
-                        a9.getChargingInformation().setVisibility(8);
+                        a9.getChargingInformation().setVisibility(View.GONE);
                     }
                     final WaypointArrivalView h4 = (WaypointArrivalView) navigationFragment.getNavigationView().getViews().getWaypointArrivalView();
                     if (h4 != null) {

@@ -72,10 +72,10 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                         NotificationsBaseBinding notificationsBaseBinding = (NotificationsBaseBinding) notificationsFragment.getBinding();
                         View view = notificationsBaseBinding.tvEmptyMessage;
                         Intrinsics.checkNotNullExpressionValue(view, "tvEmptyMessage");
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         View view2 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
                         Intrinsics.checkNotNullExpressionValue(view2, "btnClearAll");
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     } else {
                         NavHostFragment.findNavController(notificationsFragment).navigateUp();
                         FragmentActivity requireActivity = notificationsFragment.requireActivity();
@@ -135,10 +135,10 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                     NotificationsBaseBinding notificationsBaseBinding2 = (NotificationsBaseBinding) notificationsFragment.getBinding();
                     View view3 = notificationsBaseBinding2.tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(view3, "tvEmptyMessage");
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                     View view4 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
                     Intrinsics.checkNotNullExpressionValue(view4, "btnClearAll");
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                 }
                 // This is checked on its own, so any non-empty state brings the list controls
                 // back, whatever the load state.
@@ -146,10 +146,10 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                     NotificationsBaseBinding notificationsBaseBinding3 = (NotificationsBaseBinding) notificationsFragment.getBinding();
                     View view5 = notificationsBaseBinding3.tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(view5, "tvEmptyMessage");
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                     View view6 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
                     Intrinsics.checkNotNullExpressionValue(view6, "btnClearAll");
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                 }
                 return unit2;
         }

@@ -85,13 +85,13 @@ public final class ChargingStationViewHolder extends androidx.recyclerview.widge
 
         // Collapsed starting state: it must agree with a false flag, or the first tap would show
         // the wrong icon.
-        stationsRecyclerView.setVisibility(8);
+        stationsRecyclerView.setVisibility(View.GONE);
         stationsToggleButton.setImageResource(R.drawable.visibility_off);
-        openingHoursRecycler.setVisibility(8);
+        openingHoursRecycler.setVisibility(View.GONE);
         openingHoursButton.setImageResource(R.drawable.visibility_off);
         // Details start hidden even though the icon is expand_less; the label invites the user to
         // show them.
-        evDetailsLayout.setVisibility(8);
+        evDetailsLayout.setVisibility(View.GONE);
         evDetailsButton.setImageResource(R.drawable.expand_less);
         evDetailsText.setText(view.getContext().getString(R.string.show_ev_details));
     }

@@ -36,12 +36,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 visibilityFlags.set(position, !(Boolean) visibilityFlags.get(position));
 
                 if (((Boolean)visibilityFlags.get(position))) {
-                    viewHolder.stationsRecyclerView.setVisibility(0);
+                    viewHolder.stationsRecyclerView.setVisibility(View.VISIBLE);
                     viewHolder.stationsToggleButton.setImageResource(R.drawable.visibility_on);
                 } else {
-                    // 8 is View.GONE and 0 is View.VISIBLE, so the hidden list takes no layout
-                    // space.
-                    viewHolder.stationsRecyclerView.setVisibility(8);
+                    // GONE, so the hidden list takes no layout space.
+                    viewHolder.stationsRecyclerView.setVisibility(View.GONE);
                     viewHolder.stationsToggleButton.setImageResource(R.drawable.visibility_off);
                 }
                 break;

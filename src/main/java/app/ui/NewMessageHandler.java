@@ -137,7 +137,7 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                 AppLogger.log("aaaa11", newMessageFragment.getMainViewModel().selectedDepartments.toString());
                 View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
                 Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
-                selectUnitContainer.setVisibility(0);
+                selectUnitContainer.setVisibility(View.VISIBLE);
                 ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
                 AppLogger.log("?????", newMessageFragment.getMainViewModel().selectedDepartments.toString());
                 // Builds a comma-separated title list, for example "A", "B", "C" gives "A, B, C";

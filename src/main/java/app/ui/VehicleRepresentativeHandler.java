@@ -47,13 +47,13 @@ public final class VehicleRepresentativeHandler extends Lambda implements Functi
         if (Intrinsics.areEqual(((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.getText(), newMessageFragment.getString(R.string.vehicle_representative_text) + " - " + SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE"))) {
             View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
             Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
-            selectUnitContainer.setVisibility(8);
+            selectUnitContainer.setVisibility(View.GONE);
         } else {
             View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
             Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
             // Any other receiver shows unit selection, resets the label to the department text and
             // marks the message as a department message.
-            selectUnitContainer.setVisibility(0);
+            selectUnitContainer.setVisibility(View.VISIBLE);
             ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
             int requestCode = NewMessageFragment.REQUEST_CODE;
             NewMessageViewModel newMessageViewModel = newMessageFragment.getNewMessageViewModel();

@@ -535,7 +535,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             if (selectedTitles.length() > 0) {
                 LinearLayoutCompat answerListLayout = binding.optionsLayout;
                 answerListLayout.removeAllViews();
-                answerListLayout.setVisibility(0);
+                answerListLayout.setVisibility(View.VISIBLE);
                 // One photo row for each line of the first selected answer
                 Iterator<AnswerListLineModel> lineIterator = ((AnswerModel) selectedAnswers.get(0)).getAnswerList().iterator();
                 while (lineIterator.hasNext()) {
@@ -575,7 +575,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 }
             } else {
                 binding.optionsLayout.removeAllViews();
-                binding.optionsLayout.setVisibility(8);
+                binding.optionsLayout.setVisibility(View.GONE);
             }
             // Validity is applied on every bind, so a row turned valid by invoke clears its error
             // at the next refresh.
@@ -642,7 +642,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
             }
             Iterator selectedIterator = selectedAnswers.iterator();
             String selectedTitles = "";
-            binding.questionGroup.setVisibility(8);
+            binding.questionGroup.setVisibility(View.GONE);
             int index = 0;
             while (selectedIterator.hasNext()) {
                 Object selected = selectedIterator.next();
@@ -665,7 +665,7 @@ public final class FormDetailItemBinder extends Lambda implements Function1 {
                 selectedTitles = builder.toString();
                 // The description is shown only while answer 3 is selected
                 if (answerModel.getId() == 3 && answerModel.isSelected()) {
-                    binding.questionGroup.setVisibility(0);
+                    binding.questionGroup.setVisibility(View.VISIBLE);
                 }
                 index = nextIndex;
             }

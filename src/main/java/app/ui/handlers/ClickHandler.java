@@ -327,9 +327,9 @@ public final class ClickHandler implements View.OnClickListener {
             case 20: {
                 OrderItemBinding2 binding = (OrderItemBinding2) this.target;
                 View showImageView = binding.showImageView;
-                // 0 is View.VISIBLE. The click is forwarded to showImageView while it is visible,
+                // The click is forwarded to showImageView while it is visible,
                 // and to iconImage otherwise.
-                if (showImageView.getVisibility() == 0) {
+                if (showImageView.getVisibility() == View.VISIBLE) {
                     showImageView.performClick();
                     return;
                 } else {

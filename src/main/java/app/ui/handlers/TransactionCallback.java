@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.constraintlayout.widget.Group;
 
@@ -61,9 +62,8 @@ public final class TransactionCallback extends Lambda implements Function1 {
                     throw null;
                 }
                 Group tutorialGroup = (Group) binding.f;
-                // 0 is VISIBLE and 8 is GONE, so the tutorial group shows only while the list is
-                // empty.
-                tutorialGroup.setVisibility(list.isEmpty() ? 0 : 8);
+                // The tutorial group shows only while the list is empty.
+                tutorialGroup.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
                 return unit;
             }
         }

@@ -51,8 +51,8 @@ public final class BottomNavigationMenuView extends BaseTransform {
         int index = 0;
         while (index < childCount) {
             View childAt = getChildAt(index);
-            // Visibility 8 is GONE. Gone children take no space and do not advance the offset.
-            if (childAt.getVisibility() != 8) {
+            // Gone children take no space and do not advance the offset.
+            if (childAt.getVisibility() != View.GONE) {
                 WeakHashMap viewMap = ViewSupport.viewMap;
                 // Layout direction 1 is RTL. The offset then counts from the right edge, so the
                 // first child sits rightmost.
@@ -109,13 +109,13 @@ public final class BottomNavigationMenuView extends BaseTransform {
         if (shifting && this.itemHorizontalTranslationEnabled) {
             // The selected item gets the wider active width, the others share the rest.
             View childAt = getChildAt(getSelectedItemPosition());
-            if (childAt.getVisibility() != 8) {
+            if (childAt.getVisibility() != View.GONE) {
                 // Integer.MIN_VALUE is AT_MOST. The selected child may grow past minActive but
                 // never beyond maxActive.
                 childAt.measure(View.MeasureSpec.makeMeasureSpec(maxActive, Integer.MIN_VALUE), makeMeasureSpec);
                 activeWidth = Math.max(activeWidth, childAt.getMeasuredWidth());
             }
-            if (childAt.getVisibility() != 8) {
+            if (childAt.getVisibility() != View.GONE) {
                 selectedVisible = 1;
             } else {
                 selectedVisible = 0;
@@ -133,7 +133,7 @@ public final class BottomNavigationMenuView extends BaseTransform {
             int extra = remaining - (otherCount * otherWidth);
             for (int index = 0; index < childCount; index++) {
                 int itemWidth;
-                if (getChildAt(index).getVisibility() != 8) {
+                if (getChildAt(index).getVisibility() != View.GONE) {
                     if (index == getSelectedItemPosition()) {
                         itemWidth = selectedWidth;
                     } else {
@@ -161,7 +161,7 @@ public final class BottomNavigationMenuView extends BaseTransform {
             int extra = size - (itemCount * evenWidth);
             for (int index = 0; index < childCount; index++) {
                 int itemWidth;
-                if (getChildAt(index).getVisibility() != 8) {
+                if (getChildAt(index).getVisibility() != View.GONE) {
                     if (extra > 0) {
                         itemWidth = evenWidth + 1;
                         extra--;
@@ -177,7 +177,7 @@ public final class BottomNavigationMenuView extends BaseTransform {
         int totalWidth = 0;
         for (int index = 0; index < childCount; index++) {
             View child = getChildAt(index);
-            if (child.getVisibility() != 8) {
+            if (child.getVisibility() != View.GONE) {
                 child.measure(View.MeasureSpec.makeMeasureSpec(((Integer) arrayList.get(index)).intValue(), 1073741824), makeMeasureSpec);
                 child.getLayoutParams().width = child.getMeasuredWidth();
                 totalWidth += child.getMeasuredWidth();

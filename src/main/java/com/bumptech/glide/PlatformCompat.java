@@ -286,18 +286,18 @@ public abstract class PlatformCompat {
 
     /**
      * A Button counts only when it is visible and its text is not blank after trimming; any other
-     * view counts whenever it is visible. Visibility 0 is View.VISIBLE.
+     * view counts whenever it is visible.
      */
     public static final boolean isVisibleWithContent(View view) {
         if (view instanceof Button) {
             Button button = (Button) view;
-            if (button.getVisibility() == 0) {
+            if (button.getVisibility() == View.VISIBLE) {
                 CharSequence text = button.getText();
                 if (!StringsKt.isBlank(StringsKt.trim(text))) {
                     return true;
                 }
             }
-        } else if (view.getVisibility() == 0) {
+        } else if (view.getVisibility() == View.VISIBLE) {
             return true;
         }
         return false;

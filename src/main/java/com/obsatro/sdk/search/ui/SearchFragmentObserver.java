@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.ui;
 
+import android.view.View;
 import android.widget.ImageView;
 
 
@@ -100,7 +101,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
             ((SearchView)binding.builderCaseGetter).binding.input.setEnabled(false);
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.builderCaseGetter).binding.icon.setVisibility(0);
+            ((SearchView)binding.builderCaseGetter).binding.icon.setVisibility(View.VISIBLE);
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
             ((SearchView)binding.builderCaseGetter).binding.icon.setImageResource(R.drawable.ic_previous);
@@ -118,7 +119,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
             ((SearchView)binding.builderCaseGetter).binding.input.setEnabled(true);
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((SearchView)binding.builderCaseGetter).binding.icon.setVisibility(8);
+            ((SearchView)binding.builderCaseGetter).binding.icon.setVisibility(View.GONE);
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
             ((SearchView)binding.builderCaseGetter).binding.icon.setImageResource(R.drawable.ic_delete);
@@ -152,11 +153,11 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          if (!visible) {
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((ImageView)binding.builderHas).setVisibility(8);
+            ((ImageView)binding.builderHas).setVisibility(View.GONE);
          } else {
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((ImageView)binding.builderHas).setVisibility(0);
+            ((ImageView)binding.builderHas).setVisibility(View.VISIBLE);
          }
 
          return Unit.INSTANCE;
