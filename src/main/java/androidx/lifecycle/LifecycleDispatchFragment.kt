@@ -18,7 +18,7 @@ open class LifecycleDispatchFragment : Fragment() {
     fun dispatchEvent(event: Lifecycle.Event) {
         // Below API 29 the activity has no lifecycle callbacks of its own, so this fragment relays
         // them; from 29 on nothing is sent here.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // Assigned to a non-null type, so this throws if the fragment is no longer attached
             // when an event arrives.
             val currentActivity: Activity = activity

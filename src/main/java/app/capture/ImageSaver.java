@@ -388,7 +388,7 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
                         ContentValues contentValues = new ContentValues(initialValues);
                         // On API 29 and later the row is inserted as pending, which keeps it
                         // hidden from other apps until the flag is cleared.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             contentValues.put("is_pending", Integer.valueOf(1));
                         }
                         Uri insert = contentResolver.insert(saveCollection, contentValues);
@@ -401,7 +401,7 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
                             throw new ImageCaptureException(1, "Failed to write to MediaStore URI: " + insert, e);
                         } finally {
                             // Clear the pending flag whether or not the copy succeeded.
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 ContentValues contentValues2 = new ContentValues();
                                 contentValues2.put("is_pending", notPending);
                                 contentResolver.update(insert, contentValues2, null, null);

@@ -28,7 +28,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                 // With both location permissions already granted, API 29 and above ask for
                 // background location next; older versions proceed directly.
                 if (PermissionUtils.isGranted("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         activity.requestLocationPermissions();
                     } else {
                         activity.openLoginAndFinish();
@@ -38,7 +38,7 @@ public final class PermissionClickListener implements View.OnClickListener {
                             "android.permission.ACCESS_COARSE_LOCATION"}));
                     // From API 34 the foreground service location permission is requested together
                     // with the location pair.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         list.add("android.permission.FOREGROUND_SERVICE_LOCATION");
                     }
                     // Request code 100 must match the code the activity checks in its permission

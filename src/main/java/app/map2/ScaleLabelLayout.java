@@ -80,7 +80,7 @@ public final class ScaleLabelLayout extends SuspendLambda implements Function2 {
             Trace.beginSection("PrecomputedText");
             // On API 29 and up, with precomputed params present, the platform PrecomputedText does
             // the measuring and the manual path below is skipped.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 PrecomputedText.Params precomputedParams = layoutParams.precomputedParams;
                 if (precomputedParams != null) {
                     return new PrecomputedLayout(PrecomputedText.create(concat, precomputedParams), layoutParams);

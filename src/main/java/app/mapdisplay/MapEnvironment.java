@@ -54,7 +54,7 @@ public final class MapEnvironment extends Environment implements AutoCloseable {
             long longVersionCode;
             // getLongVersionCode() exists only from API 28; older devices fall back to the int
             // versionCode field.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 longVersionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
                         .getLongVersionCode();
             } else {

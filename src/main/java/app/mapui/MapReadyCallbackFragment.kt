@@ -30,7 +30,7 @@ class MapReadyCallbackFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
-        val mapOptions = if (Build.VERSION.SDK_INT >= 33) {
+        val mapOptions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             args.getParcelable("MAP_OPTIONS", MapConfig::class.java)
         } else {
             @Suppress("DEPRECATION") args.getParcelable("MAP_OPTIONS")

@@ -246,7 +246,7 @@ abstract class CommonUtils {
             // From API 34 the type-safe BundleCompat lookup is used. Older releases use the
             // deprecated untyped getter and return null when the stored value is not an instance
             // of clazz, so a wrong type never leaks out.
-            return if (Build.VERSION.SDK_INT >= 34) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 bundle.getParcelable(key, clazz)
             } else {
                 @Suppress("DEPRECATION")

@@ -78,7 +78,7 @@ public class MapView(
     internal fun createMap2(bundle: Bundle) {
         // On API 33 and above the typed getSerializable overload is used. Below that, a cast to
         // UUID that tolerates failure is used, so a missing or wrong value becomes null.
-        val savedMapId = if (Build.VERSION.SDK_INT >= 33) {
+        val savedMapId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getSerializable("MAP_ID_KEY", UUID::class.java)
         } else {
             bundle.getSerializable("MAP_ID_KEY") as? UUID

@@ -50,7 +50,7 @@ class MichiMapRendererView constructor(
         checkNotNull(savedInstanceState) { "created with null bundle" }
         // From API 33 the typed getSerializable overload is used; older levels fall back to the
         // deprecated untyped call with a cast.
-        val serializable: Serializable? = if (Build.VERSION.SDK_INT >= 33) {
+        val serializable: Serializable? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             savedInstanceState.getSerializable("MAP_ID_KEY", UUID::class.java)
         } else {
             @Suppress("DEPRECATION")
