@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -19,8 +20,7 @@ public abstract class BottomPanelView extends LinearLayout {
         View.inflate(context, R.layout.tomtom_navigation_bottom_panel, this);
         setClickable(true);
         setFocusable(true);
-        // Orientation 1 means vertical; gravity 16 centers children vertically.
-        setOrientation(1);
-        setGravity(16);
+        setOrientation(LinearLayout.VERTICAL);
+        setGravity(Gravity.CENTER_VERTICAL);
     }
 }

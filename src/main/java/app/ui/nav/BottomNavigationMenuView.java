@@ -2,6 +2,7 @@ package app.ui.nav;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -29,10 +30,10 @@ public final class BottomNavigationMenuView extends BaseTransform {
 
     public BottomNavigationMenuView(Context context) {
         super(context);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        // The view wraps content both ways (-2) and is centered (17 is Gravity.CENTER) in a
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        // The view wraps content both ways and is centered in a
         // FrameLayout parent.
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         setLayoutParams(layoutParams);
         Resources resources = getResources();
         this.maxItemWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_item_max_width);
@@ -54,9 +55,9 @@ public final class BottomNavigationMenuView extends BaseTransform {
             // Gone children take no space and do not advance the offset.
             if (childAt.getVisibility() != View.GONE) {
                 WeakHashMap viewMap = ViewSupport.viewMap;
-                // Layout direction 1 is RTL. The offset then counts from the right edge, so the
+                // In a right-to-left layout the offset counts from the right edge, so the
                 // first child sits rightmost.
-                boolean rtl = getLayoutDirection() == 1;
+                boolean rtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                 if (rtl) {
                     childLeft = width - offset;
                 } else {
@@ -86,8 +87,8 @@ public final class BottomNavigationMenuView extends BaseTransform {
         ArrayList arrayList = this.measuredItemWidths;
         arrayList.clear();
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
-        // 1073741824 is MeasureSpec.EXACTLY, so every child gets exactly the available height.
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+        // EXACTLY: every child gets exactly the available height.
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         int labelVisibilityMode = getLabelVisibilityMode();
         boolean shifting = true;
         // Mode -1 shifts only with more than three items. Mode 0 always shifts, and any other mode
@@ -110,9 +111,9 @@ public final class BottomNavigationMenuView extends BaseTransform {
             // The selected item gets the wider active width, the others share the rest.
             View childAt = getChildAt(getSelectedItemPosition());
             if (childAt.getVisibility() != View.GONE) {
-                // Integer.MIN_VALUE is AT_MOST. The selected child may grow past minActive but
+                // AT_MOST: the selected child may grow past minActive but
                 // never beyond maxActive.
-                childAt.measure(View.MeasureSpec.makeMeasureSpec(maxActive, Integer.MIN_VALUE), makeMeasureSpec);
+                childAt.measure(View.MeasureSpec.makeMeasureSpec(maxActive, View.MeasureSpec.AT_MOST), makeMeasureSpec);
                 activeWidth = Math.max(activeWidth, childAt.getMeasuredWidth());
             }
             if (childAt.getVisibility() != View.GONE) {
@@ -178,7 +179,7 @@ public final class BottomNavigationMenuView extends BaseTransform {
         for (int index = 0; index < childCount; index++) {
             View child = getChildAt(index);
             if (child.getVisibility() != View.GONE) {
-                child.measure(View.MeasureSpec.makeMeasureSpec(((Integer) arrayList.get(index)).intValue(), 1073741824), makeMeasureSpec);
+                child.measure(View.MeasureSpec.makeMeasureSpec(((Integer) arrayList.get(index)).intValue(), View.MeasureSpec.EXACTLY), makeMeasureSpec);
                 child.getLayoutParams().width = child.getMeasuredWidth();
                 totalWidth += child.getMeasuredWidth();
             }

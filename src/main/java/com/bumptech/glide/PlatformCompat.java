@@ -263,12 +263,12 @@ public abstract class PlatformCompat {
     }
 
     /**
-     * Layout direction 1 is right-to-left.
+     * True when the view's layout direction is right-to-left.
      */
     public static final boolean isLayoutRtl(View view) {
         Resources resources = view.getResources();
         Configuration configuration = resources.getConfiguration();
-        return configuration.getLayoutDirection() == 1;
+        return configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     /**
