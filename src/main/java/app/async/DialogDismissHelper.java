@@ -82,9 +82,8 @@ public abstract class DialogDismissHelper {
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 == 2) {
-                    // Logging happens only when the FragmentManager tag is loggable at VERBOSE
-                    // (2).
-                    if (Log.isLoggable("FragmentManager", 2)) {
+                    // Logging happens only when the FragmentManager tag is loggable at VERBOSE.
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                     }
                     view.setVisibility(View.GONE);
@@ -92,21 +91,21 @@ public abstract class DialogDismissHelper {
                 } else if (i2 != 3) {
                     return;
                 } else {
-                    if (Log.isLoggable("FragmentManager", 2)) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                     }
                     view.setVisibility(View.INVISIBLE);
                     return;
                 }
             } else {
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 ViewParent parent = view.getParent();
                 // The view is added only when it has no ViewGroup parent; a view that already has
                 // a parent is just made visible where it is.
                 if ((parent instanceof ViewGroup ? (ViewGroup) parent : null) == null) {
-                    if (Log.isLoggable("FragmentManager", 2)) {
+                    if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                         Log.v("FragmentManager", "SpecialEffectsController: Adding view " + view + " to Container " + viewGroup);
                     }
                     viewGroup.addView(view);
@@ -122,7 +121,7 @@ public abstract class DialogDismissHelper {
                 viewGroup2 = (ViewGroup) parent2;
             }
             if (viewGroup2 != null) {
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup2);
                 }
                 viewGroup2.removeView(view);

@@ -254,7 +254,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
         Object instance = ((Pools.Pool) priority).acquire();
         if (instance == null) {
             instance = ((FactoryPools.Factory) backendName).create();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new " + instance.getClass());
             }
         }
