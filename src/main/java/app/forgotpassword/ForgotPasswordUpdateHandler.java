@@ -86,10 +86,9 @@ public final class ForgotPasswordUpdateHandler extends Lambda implements Functio
                     preferences.remove("TOKEN");
                     Intent putExtra = new Intent(fragment.requireContext(), LoginActivity.class).putExtra("IS_FROM_FORGOT_PASSWORD", true);
                     Context contextOrNull = fragment.requireContext();
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which is required
-                    // when starting an activity from a non-Activity context.
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity context.
                     if (!(contextOrNull instanceof Activity)) {
-                        putExtra.addFlags(268435456);
+                        putExtra.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     contextOrNull.startActivity(putExtra);
                     // finishAffinity closes this activity and those below it with the same

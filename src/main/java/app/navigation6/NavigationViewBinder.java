@@ -20,6 +20,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -360,7 +361,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
                     }
                     x4.setPadding(padding);
                     // Keep the screen on while navigating
-                    tomTomNavigationFragment.requireActivity().getWindow().addFlags(128);
+                    tomTomNavigationFragment.requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return unit;
             }

@@ -84,9 +84,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 Context context = (MainActivity) target;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), so the settings screen
-                // opens in its own task.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK, so the settings screen opens in its own task.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A "package:<name>" URI points the app-details settings screen at this app rather
                 // than at a list of apps.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
@@ -97,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment fragment = (Fragment) target;
                 Uri uri = Uri.fromParts("package", fragment.requireActivity().getPackageName(), null);
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 fragment.startActivity(intent);
                 return;
             }
