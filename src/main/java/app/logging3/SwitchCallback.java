@@ -1,5 +1,6 @@
 package app.logging3;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.Toast;
@@ -310,9 +311,9 @@ public final class SwitchCallback implements Transformer, Deferred.DeferredHandl
                 ActivityResult result = (ActivityResult) obj;
                 int defaultInt = ExpenseItemAddFragment.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                // -1 is Activity.RESULT_OK. Other result codes, and results with no "imagePath"
+                // Result codes other than RESULT_OK, and results with no "imagePath"
                 // extra, change nothing.
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     Intent intent = result.data;
                     String stringExtra = intent != null ? intent.getStringExtra("imagePath") : null;
                     if (stringExtra != null) {
@@ -337,7 +338,7 @@ public final class SwitchCallback implements Transformer, Deferred.DeferredHandl
                 ActivityResult result2 = (ActivityResult) obj;
                 FormDetailCompanion formDetailCompanion = FormDetailFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
-                if (result2.resultCode == -1) {
+                if (result2.resultCode == Activity.RESULT_OK) {
                     Intent intent2 = result2.data;
                     String stringExtra2 = intent2 != null ? intent2.getStringExtra("imagePath") : null;
                     if (stringExtra2 != null) {
@@ -413,8 +414,7 @@ public final class SwitchCallback implements Transformer, Deferred.DeferredHandl
                     this$04.startLocationTracking();
                     return;
                 } else {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this$04.requireContext(), "Location permission denied", 0).show();
+                    Toast.makeText(this$04.requireContext(), "Location permission denied", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

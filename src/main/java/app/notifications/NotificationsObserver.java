@@ -103,8 +103,7 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                 }
                 return unit2;
             case 1:
-                // The 0 duration is Toast.LENGTH_SHORT.
-                Toast.makeText(notificationsFragment.requireContext(), ((com.pritarel.ekoldriverapp.base.Error) p0).getMessage(), 0).show();
+                Toast.makeText(notificationsFragment.requireContext(), ((com.pritarel.ekoldriverapp.base.Error) p0).getMessage(), Toast.LENGTH_SHORT).show();
                 return unit2;
             case 2:
                 // true shows the dialog, false dismisses the shown one after a delay

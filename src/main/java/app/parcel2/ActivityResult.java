@@ -1,5 +1,6 @@
 package app.parcel2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,9 +30,9 @@ public final class ActivityResult implements Parcelable {
         int i = this.resultCode;
         // These two values are the platform's RESULT_OK and RESULT_CANCELED codes. Any other code
         // prints as a number.
-        if (i == -1) {
+        if (i == Activity.RESULT_OK) {
             valueOf = "RESULT_OK";
-        } else if (i != 0) {
+        } else if (i != Activity.RESULT_CANCELED) {
             valueOf = String.valueOf(i);
         } else {
             valueOf = "RESULT_CANCELED";
