@@ -2,6 +2,7 @@ package app.location4;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import callbacks.SuccessCallback;
 
@@ -60,8 +61,8 @@ public final class AddGeofenceAction extends Lambda implements Function2 {
             // is added.
             com.google.android.gms.location.GeofencingRequest geofencingRequest = new com.google.android.gms.location.GeofencingRequest.Builder().setInitialTrigger(1).addGeofence(geofence_location).build();
             Intrinsics.checkNotNullExpressionValue(geofencingRequest, "build(...)");
-            // Any result other than 0 (granted) skips registration and only logs.
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            // Any result other than granted skips registration and only logs.
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 android.util.Log.e("GeofenceManager", "Permission not granted for location");
             } else {
                 com.google.android.gms.location.GeofencingClient geofencingClient = GeofenceManager.geofencingClient;
