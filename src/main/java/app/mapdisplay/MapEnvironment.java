@@ -60,7 +60,7 @@ public final class MapEnvironment extends Environment implements AutoCloseable {
             } else {
                 longVersionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
             }
-            SharedPreferences sharedPreferences = context.getSharedPreferences("com.obsatro.sdk.maps.environment", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("com.obsatro.sdk.maps.environment", Context.MODE_PRIVATE);
             boolean contains = sharedPreferences.contains("lastVersionCode");
             LogLevel level = LogLevel.INFO;
             KClass cacheLogger = AssetExtractionCache.logger;

@@ -21,7 +21,7 @@ public final class MqttFilePersistence implements MqttClientPersistence {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 makes the "MQTT_CONNECTION" directory private to the app, and getDir creates it
         // when absent, so the path exists before Paho opens it.
-        this.persistence = new MqttDefaultFilePersistence(context.getDir("MQTT_CONNECTION", 0).getAbsolutePath());
+        this.persistence = new MqttDefaultFilePersistence(context.getDir("MQTT_CONNECTION", Context.MODE_PRIVATE).getAbsolutePath());
     }
 
     @Override
