@@ -31,7 +31,7 @@ public final class DoubleTapGestureListener extends GestureDetector.SimpleOnGest
 
         // A single delayed publish is scheduled when the second tap lifts. Pending callbacks are
         // removed first, so the single-tap callback posted in onSingleTapUp does not fire as well.
-        if (e.getActionMasked() == 1) {  /// MotionEvent.ACTION_UP = 1
+        if (e.getActionMasked() == MotionEvent.ACTION_UP) {
             DoubleClickDetector detector = this.detector;
             detector.handler.removeCallbacksAndMessages(null);
 

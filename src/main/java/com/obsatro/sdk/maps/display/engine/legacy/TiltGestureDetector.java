@@ -83,10 +83,9 @@ final class TiltGestureDetector {
    }
 
    public boolean processMotionEvent(MotionEvent event) {
-      // Action codes: 1 = ACTION_UP, 2 = ACTION_MOVE, 3 = ACTION_CANCEL, 6 = ACTION_POINTER_UP.
       int action = event.getActionMasked();
-      if (action != 1) {
-         if (action == 2) {
+      if (action != MotionEvent.ACTION_UP) {
+         if (action == MotionEvent.ACTION_MOVE) {
             // Both the current event and the previous one must carry exactly two pointers; a third
             // finger, or a second finger that has only just landed, ends the tilt.
             if (event.getPointerCount() != 2 || this.mPointerIdToLastY.size() != 2) {
@@ -130,7 +129,7 @@ final class TiltGestureDetector {
 
                }
             }
-         } else if (action == 3 || action == 6) {
+         } else if (action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_POINTER_UP) {
             this.tiltEnd();
          }
       } else {
