@@ -57,9 +57,9 @@ public final class AddGeofenceAction extends Lambda implements Function2 {
         } else {
             com.google.android.gms.location.Geofence geofence_location = new com.google.android.gms.location.Geofence.Builder().setRequestId(this.requestId).setCircularRegion(this.latitude, this.longitude, this.radius).setExpirationDuration(this.expirationMillis).setTransitionTypes(transitionTypes).build();
             Intrinsics.checkNotNullExpressionValue(geofence_location, "build(...)");
-            // Initial trigger 1 asks for an enter event if the device is inside when the geofence
+            // INITIAL_TRIGGER_ENTER asks for an enter event if the device is inside when the geofence
             // is added.
-            com.google.android.gms.location.GeofencingRequest geofencingRequest = new com.google.android.gms.location.GeofencingRequest.Builder().setInitialTrigger(1).addGeofence(geofence_location).build();
+            com.google.android.gms.location.GeofencingRequest geofencingRequest = new com.google.android.gms.location.GeofencingRequest.Builder().setInitialTrigger(com.google.android.gms.location.GeofencingRequest.INITIAL_TRIGGER_ENTER).addGeofence(geofence_location).build();
             Intrinsics.checkNotNullExpressionValue(geofencingRequest, "build(...)");
             // Any result other than granted skips registration and only logs.
             if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {

@@ -13,6 +13,7 @@ import callbacks.SuccessCallback;
 import app.gasstation.NoopCancellationToken;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.Task;
 import com.pritarel.ekoldriverapp.utils.location.GeofenceBroadcastReceiver;
@@ -50,11 +51,9 @@ public final class GeofenceManager {
         // remove geofences through the same pending intent.
         if (geofencingClient == null) {
             geofencingClient = LocationServices.getGeofencingClient(context.getApplicationContext());
-            // Flag 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE (0x08000000 | 0x02000000).
-            geofencePendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, new Intent(context, (Class<?>) GeofenceBroadcastReceiver.class), 167772160);
+            geofencePendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), 0, new Intent(context, (Class<?>) GeofenceBroadcastReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
         }
-        // Expiration -1 never expires; transition type 1 is enter.
-        AddGeofenceAction addGeofenceAction = new AddGeofenceAction(latitude, longitude, radius, -1L, 1, context);
+        AddGeofenceAction addGeofenceAction = new AddGeofenceAction(latitude, longitude, radius, Geofence.NEVER_EXPIRE, Geofence.GEOFENCE_TRANSITION_ENTER, context);
         FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient((android.app.Activity) activity);
         Intrinsics.checkNotNullExpressionValue(locationClient, "getFusedLocationProviderClient(...)");
         fusedLocationClient = locationClient;
