@@ -20,8 +20,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     int i2;
     TextToSpeechEngine textToSpeechEngine = this.owner;
     Intrinsics.checkNotNullParameter(textToSpeechEngine, "this$0");
-    // Status 0 is TextToSpeech.SUCCESS and maps to state 2; any other status maps to 3.
-    if (i == 0) {
+    // SUCCESS maps to state 2; any other status maps to 3.
+    if (i == TextToSpeech.SUCCESS) {
       i2 = 2;
     } else {
       i2 = 3;
