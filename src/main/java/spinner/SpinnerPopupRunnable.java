@@ -58,8 +58,8 @@ public final class SpinnerPopupRunnable implements Runnable {
                     if (spinner.getShowDivider()) {
                         y_2 decoration = new y_2(body.getContext());
                         GradientDrawable drawable = new GradientDrawable();
-                        drawable.setShape(0);
-                        // Shape 0 is GradientDrawable.RECTANGLE; the divider is as wide as the
+                        drawable.setShape(GradientDrawable.RECTANGLE);
+                        // The divider is as wide as the
                         // body and as tall as the divider size.
                         drawable.setSize(body.getWidth(), spinner.getDividerSize());
                         drawable.setColor(spinner.getDividerColor());
