@@ -145,9 +145,9 @@ public abstract class RouteMapHelpers {
 
     public static boolean resolveBoolean(Context context, int attribute, boolean defaultValue) {
         TypedValue typedValue = resolveAttribute(attribute, context);
-        // Type 18 is TypedValue.TYPE_INT_BOOLEAN. Any other type, or an attribute that does not
+        // Any type other than TYPE_INT_BOOLEAN, or an attribute that does not
         // resolve, yields defaultValue.
-        if (typedValue != null && typedValue.type == 18) {
+        if (typedValue != null && typedValue.type == TypedValue.TYPE_INT_BOOLEAN) {
             if (typedValue.data != 0) {
                 defaultValue = true;
             } else {
