@@ -19,9 +19,9 @@ public final class SensitiveParamPattern extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). The greedy ".+" runs to the end
+        // The greedy ".+" runs to the end
         // of the line, so later parameters are masked too.
-        Pattern pattern = Pattern.compile("([a-z_-]*key|secret)=.+", 66);
+        Pattern pattern = Pattern.compile("([a-z_-]*key|secret)=.+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         return new Regex(pattern);
     }
