@@ -238,7 +238,7 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
             // Shifts the transform by the crop origin, e.g. a crop starting at (100, 50) maps that
             // point to (0, 0) in the output.
             matrix.postTranslate(-rect.left, -rect.top);
-            return new Packet(bArr, exif, 256, size, rect2, rotation, matrix, packet.captureResult);
+            return new Packet(bArr, exif, ImageFormat.JPEG, size, rect2, rotation, matrix, packet.captureResult);
         } catch (IOException e) {
             throw new ImageCaptureException(0, "Failed to extract Exif from YUV-generated JPEG", e);
         }
@@ -249,7 +249,7 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
      * here produce.
      */
     public static boolean canProcessJpeg(CapturedImage image) {
-        return isEnabled() && image.getFormat() == 256;
+        return isEnabled() && image.getFormat() == ImageFormat.JPEG;
     }
 
     @Override
@@ -279,7 +279,7 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
                     return new Packet(
                         jpegBytes,
                         exif,
-                        256,
+                        ImageFormat.JPEG,
                         packet.size,
                         packet.cropRect,
                         packet.rotationDegrees,
@@ -294,10 +294,10 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
                     try {
                         Packet packet = request.packet;
                         int format = packet.format;
-                        // Format 35 goes through YUV-to-JPEG conversion, format 256 has its bytes
+                        // YUV_420_888 goes through YUV-to-JPEG conversion, JPEG has its bytes
                         // copied as they are, and any other format is rejected.
-                        if (format != 35) {
-                            if (format != 256) {
+                        if (format != ImageFormat.YUV_420_888) {
+                            if (format != ImageFormat.JPEG) {
                                 throw new IllegalArgumentException("Unexpected format: " + format);
                             }
                             byte[] jpegBytes = CauseBits.jpegImageToBytes((CapturedImage) packet.data);
@@ -306,7 +306,7 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
                             return new Packet(
                                 jpegBytes,
                                 exif,
-                                256,
+                                ImageFormat.JPEG,
                                 packet.size,
                                 packet.cropRect,
                                 packet.rotationDegrees,
@@ -529,7 +529,7 @@ public class ImageSaver implements MenuCallback, Operation, SessionListener, Map
                 // The reader is sized to the packet and holds at most 2 images, and only one image
                 // is produced here.
                 ImageReader newInstance =
-                        ImageReader.newInstance(packet.size.getWidth(), packet.size.getHeight(), 256, 2);
+                        ImageReader.newInstance(packet.size.getWidth(), packet.size.getHeight(), ImageFormat.JPEG, 2);
                 FormDetailHelper readerHelper = new FormDetailHelper(newInstance);
                 MapContext readerProxy = new MapContext(readerHelper);
                 CapturedImage image =
