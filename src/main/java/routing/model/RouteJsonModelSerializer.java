@@ -116,7 +116,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                     int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
                     switch (decodeElementIndex) {
                         // Index -1 signals the end of the structure.
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             continue;
                         case 0:
@@ -175,7 +175,7 @@ public final class RouteJsonModelSerializer implements GeneratedSerializer {
                 int resultFields = 0;
                 while (moreElements) {
                     int decodeElementIndex2 = beginStructure2.decodeElementIndex(pluginGeneratedSerialDescriptor);
-                    if (decodeElementIndex2 != -1) {
+                    if (decodeElementIndex2 != CompositeDecoder.DECODE_DONE) {
                         if (decodeElementIndex2 == 0) {
                             str = beginStructure2.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                             resultFields |= 1;

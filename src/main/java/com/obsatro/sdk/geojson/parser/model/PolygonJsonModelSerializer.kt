@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -48,7 +49,7 @@ internal object `PolygonJsonModel$$serializer` : GeneratedSerializer<PolygonJson
         while (decoding) {
             val index = composite.decodeElementIndex(desc)
             when (index) {
-                -1 -> {
+                CompositeDecoder.DECODE_DONE -> {
                     decoding = false
                 }
                 0 -> {

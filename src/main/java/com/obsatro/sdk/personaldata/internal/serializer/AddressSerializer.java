@@ -52,7 +52,7 @@ public final class AddressSerializer implements KSerializer {
         while (true) {
             int index = composite.decodeElementIndex(descriptor2);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     // Ends the structure before building the result; the null checks below only
                     // guard the map lookups, since every key was seeded.
                     composite.endStructure(descriptor2);

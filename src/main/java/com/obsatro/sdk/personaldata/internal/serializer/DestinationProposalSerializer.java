@@ -50,7 +50,7 @@ public final class DestinationProposalSerializer implements KSerializer {
         ZonedDateTime zonedDateTime2 = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 composite.endStructure(descriptor2);
                 // id and place are required; missing either fails the decode.
                 if (uuid == null) {

@@ -44,7 +44,7 @@ public final class EntryPointSerializer implements KSerializer {
         GeoPoint geoPoint = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 composite.endStructure(descriptor2);
                 // Both elements are required; there is no default entry type or position.
                 if (entryType == null) {

@@ -41,7 +41,7 @@ public final class GeoPointSerializer implements KSerializer {
         Double d2 = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 composite.endStructure(descriptor2);
                 // Both coordinates must be present; boxed Doubles distinguish a missing value from
                 // 0.0.

@@ -55,7 +55,7 @@ public final class PersonalLocationSerializer implements KSerializer {
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     {
                         composite.endStructure(descriptor);
                         // The id and the place are required, so a stream that lacks either fails

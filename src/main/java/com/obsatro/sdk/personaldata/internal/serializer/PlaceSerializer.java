@@ -62,7 +62,7 @@ public final class PlaceSerializer implements KSerializer {
         // repeated index overwrites the earlier value.
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             if (index != 0) {

@@ -47,7 +47,7 @@ public final class ProposalsSerializer implements KSerializer {
         Set destinationProposals = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             if (index != 0) {

@@ -48,7 +48,7 @@ public final class UserLocationsSerializer implements KSerializer {
         Set personalLocations = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             if (index != 0) {

@@ -8,6 +8,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -47,7 +48,7 @@ public object `SerializableHazardLocation$Linear$$serializer` : GeneratedSeriali
         var seenMask = 0
         while (true) {
             val index = composite.decodeElementIndex(descriptor)
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break
             } else {
                 when (index) {

@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -49,7 +50,7 @@ public object `SerializableHazardInformation$ReducedVisibility$$serializer` : Ge
             val index = composite.decodeElementIndex(descriptor)
             // -1 ends the loop. Elements may arrive in any order because each one is dispatched by
             // its index.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break
             } else {
                 when (index) {

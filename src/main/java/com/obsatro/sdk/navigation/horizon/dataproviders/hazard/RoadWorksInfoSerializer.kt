@@ -9,6 +9,7 @@ import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -51,7 +52,7 @@ public object `SerializableHazardInformation$RoadWorks$$serializer` : GeneratedS
         var seenMask = 0
         while (true) {
             val index = composite.decodeElementIndex(descriptor)
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break
             } else {
                 when (index) {

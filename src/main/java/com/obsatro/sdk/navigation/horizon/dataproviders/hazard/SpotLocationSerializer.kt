@@ -10,6 +10,7 @@ import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -50,7 +51,7 @@ public object `SerializableHazardLocation$Spot$$serializer` : GeneratedSerialize
         var seenMask = 0
         while (true) {
             val index = composite.decodeElementIndex(descriptor)
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break
             } else {
                 when (index) {

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -42,7 +43,7 @@ object HazardJsonModelSerializer : GeneratedSerializer<HazardJsonModel> {
             var done = false
             while (!done) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> done = true
+                    CompositeDecoder.DECODE_DONE -> done = true
                     0 -> {
                         messageManagement = decodeSerializableElement(descriptor, 0, MessageManagementJsonModelSerializer, messageManagement)
                         seen = seen or 1

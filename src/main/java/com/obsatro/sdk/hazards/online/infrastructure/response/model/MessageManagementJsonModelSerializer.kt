@@ -4,6 +4,7 @@ import app.hazards2.MessageManagementJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.BooleanSerializer
@@ -32,7 +33,7 @@ object MessageManagementJsonModelSerializer : GeneratedSerializer<MessageManagem
             var done = false
             while (!done) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> done = true
+                    CompositeDecoder.DECODE_DONE -> done = true
                     0 -> {
                         id = decodeStringElement(descriptor, 0)
                         seen = seen or 1

@@ -7,6 +7,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
@@ -47,7 +48,7 @@ public object StyleReloadJsonModelSerializer : GeneratedSerializer<StyleReloadJs
         while (true) {
             index = compositeDecoder.decodeElementIndex(descriptor)
             when (index) {
-                -1 -> break
+                CompositeDecoder.DECODE_DONE -> break
                 0 -> {
                     localmode = compositeDecoder.decodeSerializableElement(descriptor, 0, modelSerializers[0], localmode)
                     // There is only one element, so the mask is set to 1 rather than ORed.

@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.BooleanSerializer
@@ -102,7 +103,7 @@ internal object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Tra
             // Returning -1 ends the loop once the input object has no more elements. Any other
             // index outside 0..11 is rejected below rather than skipped.
             val index = dec.decodeElementIndex(desc)
-            if (index == -1) break
+            if (index == CompositeDecoder.DECODE_DONE) break
             when (index) {
                 // Each index sets bit (1 shl index), so index 0 sets 0x1 and index 11 sets 0x800.
                 // A payload carrying only "id" and "number_of_reports" yields 0x100 or 0x400 =

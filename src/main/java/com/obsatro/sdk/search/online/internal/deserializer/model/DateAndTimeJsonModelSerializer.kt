@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
@@ -40,7 +41,7 @@ object `DateAndTimeJsonModel$$serializer` : GeneratedSerializer<DateAndTimeJsonM
             decodeSequentially()
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> break
+                    CompositeDecoder.DECODE_DONE -> break
                     0 -> {
                         date = decodeNullableSerializableElement(descriptor, 0, String.serializer(), date)
                         // Bits 1, 2 and 4 mark date, hour and minute. Input with only hour and

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
@@ -42,7 +43,7 @@ object `DetailedErrorJsonModel$$serializer` : GeneratedSerializer<DetailedErrorJ
                 // -1 ends the object, and an index beyond 2 throws UnknownFieldException. A
                 // repeated key overwrites the earlier value and sets its bit again.
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> break
+                    CompositeDecoder.DECODE_DONE -> break
                     0 -> {
                         code = decodeNullableSerializableElement(descriptor, 0, String.serializer(), code)
                         seen = seen or 1

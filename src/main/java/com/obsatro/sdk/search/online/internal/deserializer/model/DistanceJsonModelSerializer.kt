@@ -2,6 +2,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
@@ -41,7 +42,7 @@ object `DistanceJsonModel$$serializer` : GeneratedSerializer<DistanceJsonModel> 
             decodeSequentially()
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> break
+                    CompositeDecoder.DECODE_DONE -> break
                     0 -> {
                         valueInMeters = decodeDoubleElement(descriptor, 0)
                         // Plain assignment equals setting bit 1, since there is only one element.

@@ -2,6 +2,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
@@ -36,7 +37,7 @@ object `EntryPointJsonModel$$serializer` : GeneratedSerializer<EntryPointJsonMod
             decodeSequentially()
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> break
+                    CompositeDecoder.DECODE_DONE -> break
                     0 -> {
                         type = decodeSerializableElement(descriptor, 0, `EntryTypeJsonModel$$serializer`, type)
                         // Bits 1 and 2 mark type and position, so both present gives 3.

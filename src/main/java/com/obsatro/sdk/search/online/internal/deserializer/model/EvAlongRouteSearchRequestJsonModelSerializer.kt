@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
@@ -48,7 +49,7 @@ object `EvAlongRouteSearchRequestJsonModel$$serializer` : GeneratedSerializer<Ev
             while (true) {
                 // -1 ends the object, and any index beyond 1 throws UnknownFieldException.
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> break
+                    CompositeDecoder.DECODE_DONE -> break
                     0 -> {
                         route = decodeSerializableElement(descriptor, 0, `EvRouteJsonModel$$serializer`, route)
                         seen = seen or 1

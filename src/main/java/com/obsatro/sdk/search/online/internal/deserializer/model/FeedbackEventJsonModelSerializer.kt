@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -50,7 +51,7 @@ internal object FeedbackEventJsonModelSerializer : GeneratedSerializer<FeedbackE
         var `$$input` = 1
         while (`$$input` != 0) {
             when (val `$$index` = `$$decoder`.decodeElementIndex(`$$serialDescriptor`)) {
-                -1 -> `$$input` = 0
+                CompositeDecoder.DECODE_DONE -> `$$input` = 0
                 0 -> {
                     `$$type` = `$$decoder`.decodeSerializableElement(`$$serialDescriptor`, 0,
                             `$$shouldDecode`[0], `$$type`)

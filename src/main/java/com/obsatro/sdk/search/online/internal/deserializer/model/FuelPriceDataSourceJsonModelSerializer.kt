@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -38,7 +39,7 @@ internal object FuelPriceDataSourceJsonModelSerializer : GeneratedSerializer<Fue
         while (`$$input` != 0) {
             // Only index 0 and -1 are handled. Any other index throws UnknownFieldException.
             when (val `$$index` = `$$decoder`.decodeElementIndex(`$$serialDescriptor`)) {
-                -1 -> `$$input` = 0
+                CompositeDecoder.DECODE_DONE -> `$$input` = 0
                 0 -> {
                     `$$id` = `$$decoder`.decodeStringElement(`$$serialDescriptor`, 0)
                     `$$mask` = `$$mask` or 1

@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -43,7 +44,7 @@ internal object FuzzySearchResponseJsonModelSerializer : GeneratedSerializer<Fuz
         var `$$input` = 1
         while (`$$input` != 0) {
             when (val `$$index` = `$$decoder`.decodeElementIndex(`$$serialDescriptor`)) {
-                -1 -> `$$input` = 0
+                CompositeDecoder.DECODE_DONE -> `$$input` = 0
                 0 -> {
                     `$$summary` = `$$decoder`.decodeSerializableElement(`$$serialDescriptor`, 0,
                             SearchRequestSummaryJsonModelSerializer, `$$summary`)

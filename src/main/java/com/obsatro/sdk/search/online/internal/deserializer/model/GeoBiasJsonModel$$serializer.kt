@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.DoubleSerializer
@@ -44,7 +45,7 @@ internal object `GeoBiasJsonModel$$serializer` : GeneratedSerializer<GeoBiasJson
 		while (decoding) {
 			val index = compositeDecoder.decodeElementIndex(descriptor)
 			// -1 is CompositeDecoder.DECODE_DONE and ends the object.
-			if (index == -1) {
+			if (index == CompositeDecoder.DECODE_DONE) {
 				decoding = false
 			} else if (index == 0) {
 				position = compositeDecoder.decodeSerializableElement(descriptor, 0, `GeoPointJsonModel$$serializer`, position)

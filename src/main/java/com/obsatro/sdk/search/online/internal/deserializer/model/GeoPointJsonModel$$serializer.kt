@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.DoubleSerializer
@@ -39,7 +40,7 @@ internal object `GeoPointJsonModel$$serializer` : GeneratedSerializer<GeoPointJs
 		var decoding = true
 		while (decoding) {
 			val index = compositeDecoder.decodeElementIndex(descriptor)
-			if (index == -1) {
+			if (index == CompositeDecoder.DECODE_DONE) {
 				decoding = false
 			} else if (index == 0) {
 				lat = compositeDecoder.decodeDoubleElement(descriptor, 0)

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
@@ -57,7 +58,7 @@ internal object `MapCodeJsonModel$$serializer` : GeneratedSerializer<MapCodeJson
         var code: Any? = null
         while (decoding) {
             val index = compositeDecoder.decodeElementIndex(descriptor)
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false
             } else if (index == 0) {
                 type = compositeDecoder.decodeSerializableElement(descriptor, 0, serializers[0], type)

@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.EMPTY_SERIALIZER_ARRAY
@@ -43,7 +44,7 @@ internal object `OpeningHoursJsonModel$$serializer` : GeneratedSerializer<Openin
         var mode: Any? = null
         while (decoding) {
             val index = compositeDecoder.decodeElementIndex(descriptor)
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false
             } else if (index == 0) {
                 mode = compositeDecoder.decodeSerializableElement(

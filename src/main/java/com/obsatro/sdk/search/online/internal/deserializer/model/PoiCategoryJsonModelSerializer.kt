@@ -7,6 +7,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -73,7 +74,7 @@ object PoiCategoryJsonModelSerializer : GeneratedSerializer<PoiCategoryJsonModel
                     seenFlags = seenFlags or 8
                     continue@loop
                 }
-                -1 -> break
+                CompositeDecoder.DECODE_DONE -> break
                 else -> throw UnknownFieldException(index)
             }
         }

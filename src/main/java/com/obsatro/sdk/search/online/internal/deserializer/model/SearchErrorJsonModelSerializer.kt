@@ -8,6 +8,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -65,7 +66,7 @@ object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchErrorJsonModel
                     seenFlags = seenFlags or 4
                     continue@loop
                 }
-                -1 -> break
+                CompositeDecoder.DECODE_DONE -> break
                 else -> throw UnknownFieldException(index)
             }
         }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -86,7 +87,7 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TorreZaRe
             // -1 ends the object, and any index the branches do not list throws
             // UnknownFieldException.
             when (val `$$index` = `$$decoder`.decodeElementIndex(`$$serialDescriptor`)) {
-                -1 -> `$$input` = 0
+                CompositeDecoder.DECODE_DONE -> `$$input` = 0
                 0 -> {
                     `$$id` = `$$decoder`.decodeStringElement(`$$serialDescriptor`, 0)
                     `$$mask` = `$$mask` or 1

@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.BooleanSerializer
@@ -42,7 +43,7 @@ object DetailedHazardInformationJsonModelSerializer : GeneratedSerializer<Detail
             var done = false
             while (!done) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> done = true
+                    CompositeDecoder.DECODE_DONE -> done = true
                     in 0..9 -> {
                         values[index] = decodeNullableSerializableElement(descriptor, index, elementSerializer(index), values[index])
                         seen = seen or (1 shl index)

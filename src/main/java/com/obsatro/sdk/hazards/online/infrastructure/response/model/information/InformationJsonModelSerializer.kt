@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.BooleanSerializer
@@ -51,7 +52,7 @@ object InformationJsonModelSerializer : GeneratedSerializer<InformationJsonModel
             var done = false
             while (!done) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> done = true
+                    CompositeDecoder.DECODE_DONE -> done = true
                     0, 1 -> {
                         values[index] = decodeStringElement(descriptor, index)
                         seen = seen or (1 shl index)

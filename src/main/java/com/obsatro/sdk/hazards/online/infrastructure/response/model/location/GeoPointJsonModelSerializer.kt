@@ -5,6 +5,7 @@ import app.hazards2.GeoPointJsonModel2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -36,7 +37,7 @@ object GeoPointJsonModelSerializer :
             var done = false
             while (!done) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> done = true
+                    CompositeDecoder.DECODE_DONE -> done = true
                     0 -> {
                         latitude =
                             decodeSerializableElement(descriptor, 0, coordinateSerializer, latitude)

@@ -6,6 +6,7 @@ import app.util.NullableSerializers
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -57,7 +58,7 @@ object LocationDescriptionJsonModelSerializer :
                 // skipped.
                 val index = decodeElementIndex(descriptor)
                 when (index) {
-                    -1 -> done = true
+                    CompositeDecoder.DECODE_DONE -> done = true
                     0 -> {
                         // An explicit null decodes to null yet still sets the bit.
                         languageCode = decodeNullableSerializableElement(descriptor, 0, StringSerializer, languageCode)

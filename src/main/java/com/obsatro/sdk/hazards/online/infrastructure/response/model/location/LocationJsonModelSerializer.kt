@@ -11,6 +11,7 @@ import app.util.NullableSerializers
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -110,7 +111,7 @@ object LocationJsonModelSerializer : GeneratedSerializer<LocationJsonModel> {
                         )
                         seen = seen or 32
                     }
-                    -1 -> break
+                    CompositeDecoder.DECODE_DONE -> break
                     else -> throw UnknownFieldException(index)
                 }
             }

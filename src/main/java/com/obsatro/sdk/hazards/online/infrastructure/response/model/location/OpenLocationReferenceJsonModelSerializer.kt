@@ -4,6 +4,7 @@ import app.hazards2.OpenLocationReferenceJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -32,7 +33,7 @@ object OpenLocationReferenceJsonModelSerializer :
             var done = false
             while (!done) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    -1 -> done = true
+                    CompositeDecoder.DECODE_DONE -> done = true
                     0 -> {
                         // Read as a plain string element. A repeated key overwrites the earlier
                         // one and the bit stays set.

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -57,7 +58,7 @@ object `RoadV2JsonModel$$serializer` : GeneratedSerializer<RoadV2JsonModel> {
         while (columnNumber != 0) {
             val position = dec.decodeElementIndex(descriptor)
             when (position) {
-                -1 -> {
+                CompositeDecoder.DECODE_DONE -> {
                     columnNumber = 0
                 }
                 0 -> {

@@ -3,6 +3,7 @@ package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -40,7 +41,7 @@ object `RouteGuidanceV2JsonModel$$serializer` : GeneratedSerializer<RouteGuidanc
         while (position != 0) {
             val index = dec.decodeElementIndex(descriptor)
             when (index) {
-                -1 -> {
+                CompositeDecoder.DECODE_DONE -> {
                     position = 0
                 }
                 0 -> {

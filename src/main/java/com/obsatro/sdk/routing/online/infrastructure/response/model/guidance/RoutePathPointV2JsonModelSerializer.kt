@@ -4,6 +4,7 @@ import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -52,7 +53,7 @@ object `RoutePathPointV2JsonModel$$serializer` : GeneratedSerializer<RoutePathPo
         while (position != 0) {
             val index = dec.decodeElementIndex(descriptor)
             when (index) {
-                -1 -> {
+                CompositeDecoder.DECODE_DONE -> {
                     position = 0
                 }
                 0 -> {

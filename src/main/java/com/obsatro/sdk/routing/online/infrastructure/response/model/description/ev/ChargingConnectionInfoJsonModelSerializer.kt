@@ -72,7 +72,7 @@ public object `ChargingConnectionInfoJsonModel$$serializer` : GeneratedSerialize
 			// UnknownFieldException.
 			val index: Int = composite.decodeElementIndex(descriptor)
 			when (index) {
-				-1 -> {
+				CompositeDecoder.DECODE_DONE -> {
 					decoding = false
 				}
 				0 -> {

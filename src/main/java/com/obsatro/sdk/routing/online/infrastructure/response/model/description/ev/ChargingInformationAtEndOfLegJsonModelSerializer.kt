@@ -82,7 +82,7 @@ public object `ChargingInformationAtEndOfLegJsonModel$$serializer` : GeneratedSe
 			// -1 ends the loop. Indices above 9 raise UnknownFieldException.
 			val index: Int = composite.decodeElementIndex(descriptor)
 			when (index) {
-				-1 -> {
+				CompositeDecoder.DECODE_DONE -> {
 					decoding = false
 				}
 				0 -> {

@@ -62,7 +62,7 @@ public object `ChargingInformationJsonModel$$serializer` : GeneratedSerializer<C
 			// -1 ends the loop. Indices above 3 raise UnknownFieldException.
 			val index: Int = composite.decodeElementIndex(descriptor)
 			when (index) {
-				-1 -> {
+				CompositeDecoder.DECODE_DONE -> {
 					decoding = false
 				}
 				0 -> {

@@ -60,7 +60,7 @@ public object `ChargingParkLocationJsonModel$$serializer` : GeneratedSerializer<
 			// -1 ends the loop. Indices above 4 raise UnknownFieldException.
 			val index: Int = composite.decodeElementIndex(descriptor)
 			when (index) {
-				-1 -> {
+				CompositeDecoder.DECODE_DONE -> {
 					decoding = false
 				}
 				0 -> {

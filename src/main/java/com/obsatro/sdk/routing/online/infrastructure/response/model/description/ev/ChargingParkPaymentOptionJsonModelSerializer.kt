@@ -50,7 +50,7 @@ public object `ChargingParkPaymentOptionJsonModel$$serializer` : GeneratedSerial
 		while (decoding) {
 			val index: Int = composite.decodeElementIndex(descriptor)
 			when (index) {
-				-1 -> {
+				CompositeDecoder.DECODE_DONE -> {
 					decoding = false
 				}
 				0 -> {
