@@ -151,7 +151,7 @@ public abstract class HttpCacheUtils {
                 long parsed = Long.parseLong(ageHeader);
                 // The age header is clamped to 0..Integer.MAX_VALUE; a value that is not a number
                 // is ignored, as if absent.
-                if (parsed > 2147483647L) {
+                if (parsed > Integer.MAX_VALUE) {
                     ageSeconds = Integer.MAX_VALUE;
                 } else if (parsed < 0L) {
                     ageSeconds = 0;
