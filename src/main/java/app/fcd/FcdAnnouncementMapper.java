@@ -2457,12 +2457,11 @@ public abstract class FcdAnnouncementMapper {
         eventDsl.setSourceChangeReason(sourceChangeReason);
         TrackingMode reconstructionMode = sourceChangeRouteReplanResultEvent.getReconstructionMode();
         Routing.RouteReconstructionMode routeReconstructionMode = Routing.RouteReconstructionMode.UNKNOWN_ROUTE_RECONSTRUCTION_MODE;
-        // Raw reconstruction mode values: 0 = track, 2 = update, 1 = route
-        if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, 0)) {
+        if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, TrackingMode.TRACK)) {
             routeReconstructionMode = Routing.RouteReconstructionMode.TRACK;
-        } else if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, 2)) {
+        } else if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, TrackingMode.UPDATE)) {
             routeReconstructionMode = Routing.RouteReconstructionMode.UPDATE;
-        } else if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, 1)) {
+        } else if (reconstructionMode != null && TrackingMode.sameValue(reconstructionMode.value, TrackingMode.ROUTE)) {
             routeReconstructionMode = Routing.RouteReconstructionMode.ROUTE;
         }
         eventDsl.setReconstructionMode(routeReconstructionMode);

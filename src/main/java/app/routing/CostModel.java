@@ -50,7 +50,7 @@ public final class CostModel {
     sb.append(", considerTraffic=");
     int i = this.considerTraffic;
     // Uses the same labels as YesNoFlag.toString, applied to the raw int.
-    sb.append(YesNoFlag.sameValue(i, 0) ? "Yes" : YesNoFlag.sameValue(i, 1) ? "No" : "Invalid");
+    sb.append(YesNoFlag.sameValue(i, YesNoFlag.YES) ? "Yes" : YesNoFlag.sameValue(i, YesNoFlag.NO) ? "No" : "Invalid");
     sb.append(", avoidOptions=");
     sb.append((Object) null);
     sb.append(')');

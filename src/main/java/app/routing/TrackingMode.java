@@ -33,13 +33,13 @@ public final class TrackingMode {
   @Override
   public final String toString() {
     int i = this.value;
-    if (sameValue(i, 0)) {
+    if (sameValue(i, TRACK)) {
       return "Track";
     }
-    if (sameValue(i, 1)) {
+    if (sameValue(i, ROUTE)) {
       return "Route";
     }
-    if (sameValue(i, 2)) {
+    if (sameValue(i, UPDATE)) {
       return "Update";
     }
     return "Invalid";

@@ -30,10 +30,10 @@ public final class YesNoFlag {
   public final String toString() {
     // Any int is accepted on construction, so unknown codes print as Invalid.
     int i = this.value;
-    if (sameValue(i, 0)) {
+    if (sameValue(i, YES)) {
       return "Yes";
     }
-    if (sameValue(i, 1)) {
+    if (sameValue(i, NO)) {
       return "No";
     }
     return "Invalid";

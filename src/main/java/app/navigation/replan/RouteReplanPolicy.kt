@@ -94,7 +94,7 @@ internal class RouteReplanPolicy(
                     // When any leg option has points and the reconstruction mode is null or Track,
                     // going back to the route is chosen without checking the replan history.
                     if (planningOptions.routeLegOptions.any { it.points.isNotEmpty() } &&
-                        planningOptions.reconstructionMode in listOf(null, TrackingMode(0))
+                        planningOptions.reconstructionMode in listOf(null, TrackingMode(TrackingMode.TRACK))
                     ) {
                         return@run ReplanAction.BackToRoute
                     }
