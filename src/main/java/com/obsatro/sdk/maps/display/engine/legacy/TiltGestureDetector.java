@@ -105,7 +105,7 @@ final class TiltGestureDetector {
                } else {
                   // Six same-direction moves are swallowed silently; the seventh begins the tilt,
                   // and every one after it updates it.
-                  if (++this.mNumberGoodSuccessiveMoves >= 7) {
+                  if (++this.mNumberGoodSuccessiveMoves >= MIN_NUMBER_GOOD_SUCCESSIVE_MOVES) {
                      long eventTime = event.getEventTime();
                      if (!this.mTiltOngoing) {
                         this.mTiltOngoing = true;
