@@ -322,10 +322,10 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                }
             }
             this.controller.getClass();
-            // The state is set to 0 last, and the change is published only when the state differs.
-            if (!NavigationState2.isState(navigationSnapshotBuilder3.version, 0)) {
-               navigationSnapshotBuilder3.version = 0;
-               eventPublisher3.publish(new NavigationStateChanged(0));
+            // The state is set to IDLE last, and the change is published only when the state differs.
+            if (!NavigationState2.isState(navigationSnapshotBuilder3.version, NavigationState2.IDLE)) {
+               navigationSnapshotBuilder3.version = NavigationState2.IDLE;
+               eventPublisher3.publish(new NavigationStateChanged(NavigationState2.IDLE));
             }
             return Unit.INSTANCE;
       }
