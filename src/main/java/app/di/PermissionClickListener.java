@@ -41,9 +41,8 @@ public final class PermissionClickListener implements View.OnClickListener {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         list.add("android.permission.FOREGROUND_SERVICE_LOCATION");
                     }
-                    // Request code 100 must match the code the activity checks in its permission
-                    // result handling.
-                    activity.requestPermissions((String[]) list.toArray(new String[0]), 100);
+                    // The activity checks LOCATION_CODE in its permission result handling.
+                    activity.requestPermissions((String[]) list.toArray(new String[0]), LocalizationPermissionActivity.LOCATION_CODE);
                 }
                 return;
             default:

@@ -171,7 +171,7 @@ class LocalizationPermissionActivity : BaseInjectedActivity<ToolbarContentBindin
          * The two codes tell the first fine/coarse request apart from the later background
          * request; they must stay distinct.
          */
-        private const val LOCATION_CODE = 100
+        const val LOCATION_CODE = 100
         private const val LOCATION_CODE_Q = 101
     }
 }
