@@ -17,9 +17,9 @@ public final class zao extends AppComponent {
     // The flag-taking overload is only called when zan.zaa() holds. Otherwise the two-argument
     // overload is used.
     if (zan.zaa()) {
-      // The inner check repeats the outer one, so on this path the flag is always 2.
+      // The inner check repeats the outer one, so on this path the flag is always RECEIVER_EXPORTED.
       return context.registerReceiver(
-          receiver, filter, true != zan.zaa() ? 0 : /* RECEIVER_EXPORTED */ 2);
+          receiver, filter, true != zan.zaa() ? 0 : Context.RECEIVER_EXPORTED);
     } else {
       return context.registerReceiver(receiver, filter);
     }
