@@ -407,7 +407,7 @@ abstract class CommonUtils {
             if (base64 != null && base64.length > 0) {
                 val requestManager = Glide.with(view.context)
                 val bitmap: Bitmap? = try {
-                    val bytes = Base64.decode(base64, 0)
+                    val bytes = Base64.decode(base64, Base64.DEFAULT)
                     BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 } catch (e: Exception) {
                     e.message
