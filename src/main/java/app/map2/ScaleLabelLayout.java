@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.text.PrecomputedText;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.StaticLayout;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
@@ -63,13 +64,12 @@ public final class ScaleLabelLayout extends SuspendLambda implements Function2 {
         int valueFontSize = view.valueFontSize;
         String firstText;
         SpannableString spannableString = new SpannableString(firstText = this.$firstText);
-        // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either edge keeps the value
-        // size.
-        spannableString.setSpan(new AbsoluteSizeSpan(valueFontSize), 0, firstText.length(), 18);
+        // Text inserted at either edge keeps the value size.
+        spannableString.setSpan(new AbsoluteSizeSpan(valueFontSize), 0, firstText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         int unitFontSize = view.unitFontSize;
         String secondText;
         SpannableString spannableString2 = new SpannableString(secondText = this.$secondText);
-        spannableString2.setSpan(new AbsoluteSizeSpan(unitFontSize), 0, secondText.length(), 18);
+        spannableString2.setSpan(new AbsoluteSizeSpan(unitFontSize), 0, secondText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // For example "500" and "m" become "500 m"; the space carries no size span and keeps the
         // paint's default size.
         CharSequence concat = TextUtils.concat(spannableString, " ", spannableString2);
