@@ -66,19 +66,18 @@ public final class VehicleBuilder {
         return vehicleModel;
     }
 
-    // The numbers checked below are the vehicle type codes
     public MotorizedVehicle build() {
         MotorizedVehicle vehicle;
-        // Codes are tested in the order 7, 6, 0, 5, 4, 2, 3, 1. Any other code falls through to a
-        // Pedestrian.
-        if (VehicleType.matches(vehicleType, 7)) {
+        // Types are tested in the order PEDESTRIAN, BICYCLE, CAR, MOTORCYCLE, VAN, TAXI, BUS, TRUCK.
+        // Any other code falls through to a Pedestrian.
+        if (VehicleType.matches(vehicleType, VehicleType.PEDESTRIAN.value)) {
             // Only the raw speed value is passed on. A null maxSpeed uses the Pedestrian default.
             vehicle = maxSpeed != null ? new Pedestrian(maxSpeed.value) : new Pedestrian();
         } else {
-            if (VehicleType.matches(vehicleType, 6)) {
+            if (VehicleType.matches(vehicleType, VehicleType.BICYCLE.value)) {
                 vehicle = maxSpeed != null ? new BicycleVehicle(maxSpeed.value) : new BicycleVehicle();
             } else {
-                if (VehicleType.matches(vehicleType, 0)) {
+                if (VehicleType.matches(vehicleType, VehicleType.CAR.value)) {
                     Speed speed = maxSpeed;
                     boolean isCommercial = commercial;
                     ElectricEngine electricEngine;
@@ -105,7 +104,7 @@ public final class VehicleBuilder {
                     // Variant 0 gives a RoadVehicle with type code 0.
                     vehicle = new RoadVehicle(speed, isCommercial, electricEngine, combustionEngine, dimensions, id, etcTransponderAvailability, hasTrailer, vehicleModel, 0);
                 } else {
-                    if (VehicleType.matches(vehicleType, 5)) {
+                    if (VehicleType.matches(vehicleType, VehicleType.MOTORCYCLE.value)) {
                         Speed speed = maxSpeed;
                         boolean isCommercial = commercial;
                         ElectricEngine electricEngine;
@@ -131,7 +130,7 @@ public final class VehicleBuilder {
                         // Variant 1 gives a RoadVehicle with type code 5.
                         vehicle = new RoadVehicle(speed, isCommercial, electricEngine, combustionEngine, dimensions, id, etcTransponderAvailability, hasTrailer, vehicleModel, 1);
                     } else {
-                        if (VehicleType.matches(vehicleType, 4)) {
+                        if (VehicleType.matches(vehicleType, VehicleType.VAN.value)) {
                             Speed speed = maxSpeed;
                             boolean isCommercial = commercial;
                             ElectricEngine electricEngine;
@@ -161,7 +160,7 @@ public final class VehicleBuilder {
                             // type.
                             vehicle = new HazmatVehicle(speed, isCommercial, electricEngine, combustionEngine, dimensions, id, etcTransponderAvailability, hasTrailer, classes, restrictionCode, vehicleModel, 1);
                         } else {
-                            if (VehicleType.matches(vehicleType, 2)) {
+                            if (VehicleType.matches(vehicleType, VehicleType.TAXI.value)) {
                                 Speed speed = maxSpeed;
                                 boolean isCommercial = commercial;
                                 ElectricEngine electricEngine;
@@ -187,7 +186,7 @@ public final class VehicleBuilder {
                                 // Variant 2 gives a RoadVehicle with type code 2.
                                 vehicle = new RoadVehicle(speed, isCommercial, electricEngine, combustionEngine, dimensions, id, etcTransponderAvailability, hasTrailer, vehicleModel, 2);
                             } else {
-                                if (VehicleType.matches(vehicleType, 3)) {
+                                if (VehicleType.matches(vehicleType, VehicleType.BUS.value)) {
                                     Speed speed = maxSpeed;
                                     boolean isCommercial = commercial;
                                     ElectricEngine electricEngine;
@@ -216,7 +215,7 @@ public final class VehicleBuilder {
                                     vehicle = truck;
                                     truck.trailerPresent = trailerPresent;
                                     truck.vehicleModel = vehicleModel;
-                                } else if (VehicleType.matches(vehicleType, 1)) {
+                                } else if (VehicleType.matches(vehicleType, VehicleType.TRUCK.value)) {
                                     Speed speed = maxSpeed;
                                     boolean isCommercial = commercial;
                                     ElectricEngine electricEngine;
