@@ -408,8 +408,8 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
         if (result == null) {
             return true;
         }
-        // A coverage of 0 counts as complete, without checking the per-ellipse statuses.
-        if (DecodingCoverage.areEqual(result.getCoverage().coverage, 0)) {
+        // A NONE coverage counts as complete, without checking the per-ellipse statuses.
+        if (DecodingCoverage.areEqual(result.getCoverage().coverage, DecodingCoverage.NONE.coverage)) {
             return false;
         }
         List statuses = result.getSegmentMatchStatuses();

@@ -538,9 +538,9 @@ public final class OnlineHazardsDataAdapter implements HorizonDataAdapter {
 
                     boolean shouldRefetch = true;
                     if (cachedLocation != null) {
-                        // A cached location whose coverage compares equal to 0 is kept as it is
+                        // A cached location whose coverage compares equal to NONE is kept as it is
                         // and never re-decoded.
-                        if (DecodingCoverage.areEqual(cachedLocation.getCoverage().coverage, 0)) {
+                        if (DecodingCoverage.areEqual(cachedLocation.getCoverage().coverage, DecodingCoverage.NONE.coverage)) {
                             continue;
                         }
 
