@@ -11,5 +11,5 @@ data class LocationEvent(
      * Level 0 means location events need the lowest consent level.
      */
     override val minRequiredConsent: Consent
-        get() = Consent(0)
+        get() = Consent.ANONYMOUS
 }

@@ -12,5 +12,5 @@ data class VehicleInfoEvent(
      * Vehicle details need consent level 1, above location and version events.
      */
     override val minRequiredConsent: Consent
-        get() = Consent(1)
+        get() = Consent.Functional
 }

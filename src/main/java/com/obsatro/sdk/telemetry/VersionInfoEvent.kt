@@ -12,5 +12,5 @@ data class VersionInfoEvent(
      * Level 0, so version info is sent at the lowest consent level.
      */
     override val minRequiredConsent: Consent
-        get() = Consent(0)
+        get() = Consent.ANONYMOUS
 }

@@ -42,5 +42,5 @@ public data class MapMatchingJumpEvent(
      * sent; every other field has a default except timestamp, distanceToInputMeters and
      * previousMapMatchingResults, so callers may omit the rest.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -15,5 +15,5 @@ public data class MapDataSourceSwitchedEvent(
     /**
      * Consent level 0 is required for this event.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -23,5 +23,5 @@ data class AnnouncementCollisionEvent(
         }
     }
 
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

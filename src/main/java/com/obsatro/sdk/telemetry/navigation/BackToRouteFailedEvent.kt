@@ -16,5 +16,5 @@ data class BackToRouteFailedEvent(
     /**
      * Consent level zero is the lowest level shown here.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

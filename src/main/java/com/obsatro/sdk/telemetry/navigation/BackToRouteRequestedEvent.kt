@@ -14,5 +14,5 @@ data class BackToRouteRequestedEvent(
     /**
      * Consent level zero is the lowest level shown here.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -15,5 +15,5 @@ data class BackToRouteSucceededEvent(
     /**
      * Consent level zero is the lowest level shown here.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -13,7 +13,7 @@ data class BatteryStatusEvent(
     val chargeInWattHours: Double,
     val maxChargeInWattHours: Double,
 ) : Event() {
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 
     init {
         require(chargeInWattHours >= 0) { "chargeInWattHours cannot be negative" }

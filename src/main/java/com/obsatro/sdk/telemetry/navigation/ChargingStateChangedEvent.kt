@@ -31,5 +31,5 @@ data class ChargingStateChangedEvent(
      * park position and identifier; lowering it would report location data under a weaker consent
      * than the other location-bearing events.
      */
-    override val minRequiredConsent: Consent = Consent(1)
+    override val minRequiredConsent: Consent = Consent.Functional
 }

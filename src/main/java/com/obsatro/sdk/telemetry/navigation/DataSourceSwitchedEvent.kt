@@ -21,5 +21,5 @@ data class DataSourceSwitchedEvent(
      * Consent level 1 is required here, matching the configured data source event, so a switch is
      * never reported where the initial selection would not be.
      */
-    override val minRequiredConsent: Consent = Consent(1)
+    override val minRequiredConsent: Consent = Consent.Functional
 }

@@ -19,5 +19,5 @@ data class DataStoreSelectionConfiguredEvent(
      * Consent level 1 is required, the same as the switch event, so the initial choice and later
      * changes share one consent rule.
      */
-    override val minRequiredConsent: Consent = Consent(1)
+    override val minRequiredConsent: Consent = Consent.Functional
 }

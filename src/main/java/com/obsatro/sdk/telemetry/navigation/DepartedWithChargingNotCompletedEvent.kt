@@ -26,5 +26,5 @@ data class DepartedWithChargingNotCompletedEvent(
      * only a park identifier string, charge values and an optional road class, which is null when
      * unknown.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -26,5 +26,5 @@ data class DestinationReachedEvent(
      * Consent level 0 applies even though this event carries the destination location and route
      * id, so it may be sent under weaker consent than the charging events that hold a position.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

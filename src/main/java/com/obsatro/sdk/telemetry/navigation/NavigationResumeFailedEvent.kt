@@ -16,7 +16,7 @@ data class NavigationResumeFailedEvent(
     /**
      * Zero consent level, so this event is allowed at the lowest consent.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 
     enum class FailureReason {
         PERSISTENCE_FAILURE,

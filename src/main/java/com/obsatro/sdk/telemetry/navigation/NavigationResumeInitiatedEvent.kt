@@ -14,5 +14,5 @@ data class NavigationResumeInitiatedEvent(
     val timestamp: Long,
 ) : Event() {
 
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

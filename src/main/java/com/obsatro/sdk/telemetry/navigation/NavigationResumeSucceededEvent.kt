@@ -15,5 +15,5 @@ data class NavigationResumeSucceededEvent(
     val navigationMode: NavigationMode
 ) : Event() {
 
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -19,7 +19,7 @@ data class NavigationStartedEvent(
     /**
      * Zero consent level, so this event is allowed at the lowest consent.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 
     enum class NavigationType {
         /**

@@ -17,5 +17,5 @@ data class NavigationStoppedEvent(
      * Every event in this file set requires consent level 0, the lowest value this property takes
      * in the shown code.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -22,5 +22,5 @@ data class PredictedConsumptionOnRouteCancellationEvent(
      * Consent level 0 here matches the other navigation events. The route and its ID are carried
      * together, so both identify the cancelled route.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

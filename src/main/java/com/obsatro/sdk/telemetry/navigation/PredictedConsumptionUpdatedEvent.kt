@@ -23,5 +23,5 @@ data class PredictedConsumptionUpdatedEvent @JvmExposeBoxed constructor(
      * Requires consent level 0. Driven distance is sent alongside the route, so receivers can
      * relate consumption to progress along it.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

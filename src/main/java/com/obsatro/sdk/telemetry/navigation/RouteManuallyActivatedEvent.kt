@@ -28,5 +28,5 @@ data class RouteManuallyActivatedEvent(
      * Requires consent level 0, like the other navigation events. The charging park list and the
      * activation reasons may each be empty, since nothing here requires them to hold an element.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

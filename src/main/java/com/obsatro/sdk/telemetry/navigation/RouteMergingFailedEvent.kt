@@ -27,5 +27,5 @@ data class RouteMergingFailedEvent(
      * whether it fails or succeeds, or not at all. Keep this value in step with
      * RouteMergingSucceededEvent.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -27,5 +27,5 @@ data class RouteMergingSucceededEvent(
      * would be recorded, and the reported success and failure counts would be skewed. The value is
      * fixed per instance at construction.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

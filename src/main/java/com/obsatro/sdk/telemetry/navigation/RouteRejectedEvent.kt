@@ -39,5 +39,5 @@ data class RouteRejectedEvent @JvmExposeBoxed constructor(
      * comparison allows; the differences stay null when the rejection happens before the routes
      * are compared, so readers must treat null as "not measured", not as zero.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

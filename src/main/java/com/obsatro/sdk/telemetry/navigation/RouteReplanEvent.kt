@@ -42,5 +42,5 @@ data class RouteReplanEvent @JvmExposeBoxed constructor(
      * drivenDistance defaults to Distance.ZERO and the charging park list to empty, so a replan
      * without charging stops or driven distance still yields a complete event.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

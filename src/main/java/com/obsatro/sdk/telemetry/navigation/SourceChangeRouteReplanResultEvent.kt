@@ -27,7 +27,7 @@ public sealed class SourceChangeRouteReplanResultEvent(
      * redeclare every base property as a constructor property, so the generated equals, hashCode
      * and toString cover the shared fields as well as routeId or routePlanningFailure.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 
     /**
      * Telemetry data object that represents success for

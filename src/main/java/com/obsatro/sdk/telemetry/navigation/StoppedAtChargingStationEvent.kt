@@ -15,7 +15,7 @@ data class StoppedAtChargingStationEvent(
 ) : Event() {
 
     /**
-     * Fixed at Consent(0), so this event's required consent never varies per instance.
+     * Fixed at Consent.ANONYMOUS, so this event's required consent never varies per instance.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -16,7 +16,7 @@ data class SuggestedChargeReachedEvent(
 ) : Event() {
 
     /**
-     * Fixed at Consent(0), independent of the charge values carried.
+     * Fixed at Consent.ANONYMOUS, independent of the charge values carried.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

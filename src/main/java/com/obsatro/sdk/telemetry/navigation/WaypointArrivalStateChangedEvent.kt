@@ -5,8 +5,8 @@ import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
- * Reports a waypoint arrival-state change together with the active route; Consent(0) is
- * fixed.
+ * Reports a waypoint arrival-state change together with the active route;
+ * Consent.ANONYMOUS is fixed.
  */
 @InternalTomTomSdkApi
 data class WaypointArrivalStateChangedEvent(
@@ -16,5 +16,5 @@ data class WaypointArrivalStateChangedEvent(
     val arrivalState: WaypointArrivalState
 ) : Event() {
 
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -13,5 +13,5 @@ data class ZalriTecProposalEvent(
     val proposedRouteInfo: RouteInfo,
     val timestamp: Long,
 ) : Event() {
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

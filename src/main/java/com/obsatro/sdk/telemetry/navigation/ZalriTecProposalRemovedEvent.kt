@@ -20,5 +20,5 @@ class ZalriTecProposalRemovedEvent @JvmExposeBoxed constructor(
     /**
      * Consent level zero is the lowest level shown here.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

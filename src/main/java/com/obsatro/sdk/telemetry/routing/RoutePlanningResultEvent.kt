@@ -95,5 +95,5 @@ data class RoutePlanningResultEvent(
      * events that differ only here cannot exist. It overrides the consent requirement declared by
      * [Event] with 0.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -97,5 +97,5 @@ data class VehicleProfileEvent private constructor(
      * the data class leaves it out of equals, hashCode, toString and copy. Two events that differ
      * only here would never compare unequal, and copy cannot change it.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -19,8 +19,8 @@ public data class DownloadSkippedOnMeteredConnectionEvent(
     val timestamp: Long,
 ) : Event() {
     /**
-     * Consent(0) is the lowest requirement this event can state; it is sent whenever telemetry is
-     * collected at all.
+     * Consent.ANONYMOUS is the lowest requirement this event can state; it is sent whenever
+     * telemetry is collected at all.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -25,7 +25,7 @@ public data class OfflineDataDownloadedEvent(
     val timestamp: Long,
 ) : Event() {
     /**
-     * Needs only Consent(0), the same as the other events in this archive.
+     * Needs only Consent.ANONYMOUS, the same as the other events in this archive.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

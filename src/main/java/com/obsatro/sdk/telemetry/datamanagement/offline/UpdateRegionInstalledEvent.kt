@@ -20,5 +20,5 @@ data class UpdateRegionInstalledEvent(
      * Zero is the lowest consent level, so this event is not held back by a higher consent
      * requirement.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

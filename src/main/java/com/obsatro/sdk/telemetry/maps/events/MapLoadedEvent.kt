@@ -22,5 +22,5 @@ public data class MapLoadedEvent @JvmExposeBoxed constructor(
     /**
      * Consent level 0 is required for this event.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -17,5 +17,5 @@ public data class MapStyleLoadedEvent(
     /**
      * Consent level 0 is required for this event; the style checksum is sent as given.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

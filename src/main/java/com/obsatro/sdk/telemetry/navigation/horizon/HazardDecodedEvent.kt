@@ -39,5 +39,5 @@ data class HazardDecodedEvent(
      * Raising it would drop hazard decode events for users with lower consent. Every field is
      * required except openlr, which may be null when no OpenLR location is available.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -31,5 +31,5 @@ data class HorizonAvailabilityEvent(
      *
      * @return The minimum required consent.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

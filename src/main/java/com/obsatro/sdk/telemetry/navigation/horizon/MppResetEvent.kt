@@ -35,5 +35,5 @@ data class MppResetEvent(
      *
      * @return Minimum consent required.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

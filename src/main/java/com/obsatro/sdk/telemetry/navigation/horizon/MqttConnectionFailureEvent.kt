@@ -20,5 +20,5 @@ public data class MqttConnectionFailureEvent(
      * Zero is the lowest consent level this property can state, so this event is never filtered
      * out for lack of consent.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

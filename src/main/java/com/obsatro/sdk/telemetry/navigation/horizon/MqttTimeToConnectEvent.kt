@@ -15,5 +15,5 @@ public data class MqttTimeToConnectEvent(
     val timeout: Int,
     val timeToConnectInterval: Long,
 ) : Event() {
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }

@@ -38,5 +38,5 @@ public data class SafetyLocationDecodedEvent(
      * Consent level zero means this event carries no consent requirement, like the other horizon
      * events.
      */
-    override val minRequiredConsent: Consent = Consent(0)
+    override val minRequiredConsent: Consent = Consent.ANONYMOUS
 }
