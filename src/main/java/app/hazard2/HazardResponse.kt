@@ -37,7 +37,7 @@ import safety.Status
  */
 data class HazardResponse(
     val snapshotId: Int,
-    val status: Status = Status(0),
+    val status: Status = Status.Success,
     val mapId: Int,
     val requestId: Int,
     val hazardData: List<ProjectedHazard>,
@@ -48,11 +48,11 @@ data class HazardResponse(
                 CustomDataResponse.newBuilder().apply {
                     this.requestId = this@HazardResponse.requestId
                     this.snapshotId = this@HazardResponse.snapshotId
-                    // Only 0 and 1 have their own protobuf status. Any other value is reported as
-                    // an invalid response rather than rejected.
+                    // Only Success and InvalidRequest have their own protobuf status. Any other value
+                    // is reported as an invalid response rather than rejected.
                     this.status = when (this@HazardResponse.status.value) {
-                        0 -> CustomDataResponse.TStatus.ESuccess
-                        1 -> CustomDataResponse.TStatus.EInvalidRequest
+                        Status.Success.value -> CustomDataResponse.TStatus.ESuccess
+                        Status.InvalidRequest.value -> CustomDataResponse.TStatus.EInvalidRequest
                         else -> CustomDataResponse.TStatus.EInvalidResponse
                     }
                     this.mapId = this@HazardResponse.mapId
