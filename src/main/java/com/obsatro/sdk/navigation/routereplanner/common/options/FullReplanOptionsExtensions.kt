@@ -89,6 +89,6 @@ fun FullReplanOptions.toRoutePlanningOptions(): RoutePlanningOptions {
         routeLegOptions = alternativeRoutesOptions.first,
         vehicle = vehicle as Vehicle,
         mode = RoutePlanningMode.entries[routeInformationMode],
-        arrivalSidePreference = if (alternativeRoutesOptions.third) ArrivalSidePreference(0) else null,
+        arrivalSidePreference = if (alternativeRoutesOptions.third) ArrivalSidePreference.ANY_SIDE else null,
     )
 }
