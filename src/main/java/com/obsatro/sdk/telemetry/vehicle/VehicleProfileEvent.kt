@@ -89,7 +89,7 @@ data class VehicleProfileEvent private constructor(
     /**
      * Indicates whether the vehicle has an ETC transponder and if it is currently available or not.
      */
-    val etcTransponderAvailability: EtcTransponderAvailabilityType? = EtcTransponderAvailabilityType(0),
+    val etcTransponderAvailability: EtcTransponderAvailabilityType? = EtcTransponderAvailabilityType.ETC_TRANSPONDER_AVAILABLE,
 ) : Event() {
     /**
      * Consent level this event reports to Event. It is fixed at 0 for every instance, whatever the
