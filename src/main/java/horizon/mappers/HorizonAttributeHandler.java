@@ -926,42 +926,42 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         HazmatClass hazmatClass;
                         switch ((HazardousLoadOuterClass.HazardousLoad.HazardousLoadType) loadType) {
                             case Explosives:
-                                hazmatClass = new HazmatClass(0);
+                                hazmatClass = HazmatClass.CLASS_1;
                                 break;
                             case Gases:
-                                hazmatClass = new HazmatClass(1);
+                                hazmatClass = HazmatClass.CLASS_2;
                                 break;
                             case FlammableLiquids:
-                                hazmatClass = new HazmatClass(2);
+                                hazmatClass = HazmatClass.CLASS_3;
                                 break;
                             case FlammableSolids:
-                                hazmatClass = new HazmatClass(3);
+                                hazmatClass = HazmatClass.CLASS_4;
                                 break;
                             case Oxidizers:
-                                hazmatClass = new HazmatClass(4);
+                                hazmatClass = HazmatClass.CLASS_5;
                                 break;
                             case ToxicOrInfectiousMaterials:
-                                hazmatClass = new HazmatClass(5);
+                                hazmatClass = HazmatClass.CLASS_6;
                                 break;
                             case Radioactive:
-                                hazmatClass = new HazmatClass(6);
+                                hazmatClass = HazmatClass.CLASS_7;
                                 break;
                             case Corrosives:
-                                hazmatClass = new HazmatClass(7);
+                                hazmatClass = HazmatClass.CLASS_8;
                                 break;
                             case Miscellaneous:
-                                hazmatClass = new HazmatClass(8);
+                                hazmatClass = HazmatClass.CLASS_9;
                                 break;
                             // These codes do not follow the enum order: general hazardous
                             // materials is 10 and explosive substances is 9.
                             case GeneralHazardousMaterials:
-                                hazmatClass = new HazmatClass(10);
+                                hazmatClass = HazmatClass.GENERAL;
                                 break;
                             case ExplosiveSubstances:
-                                hazmatClass = new HazmatClass(9);
+                                hazmatClass = HazmatClass.EXPLOSIVE;
                                 break;
                             case HarmfulToWater:
-                                hazmatClass = new HazmatClass(11);
+                                hazmatClass = HazmatClass.HARMFUL_TO_WATER;
                                 break;
                             default: {
                                 throw new IllegalArgumentException(
