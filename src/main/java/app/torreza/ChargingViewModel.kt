@@ -102,20 +102,20 @@ class ChargingViewModel(application: Application) : AndroidViewModel(application
          * 13, with no gaps.
          */
         fun connectorTypes() = mapOf(
-            "StandardHouseholdCountrySpecific" to ConnectorType(0),
-            "Iec62196Type1" to ConnectorType(1),
-            "Iec62196Type1Ccs" to ConnectorType(2),
-            "Iec62196Type2CableAttached" to ConnectorType(3),
-            "Iec62196Type2Outlet" to ConnectorType(4),
-            "Iec62196Type2Ccs" to ConnectorType(5),
-            "Iec62196Type3" to ConnectorType(6),
-            "Chademo" to ConnectorType(7),
-            "Gbt20234Part2" to ConnectorType(8),
-            "Gbt20234Part3" to ConnectorType(9),
-            "Iec60309Ac3PhaseRed" to ConnectorType(10),
-            "Iec60309Ac1PhaseBlue" to ConnectorType(11),
-            "Iec60309DcWhite" to ConnectorType(12),
-            "Tesla" to ConnectorType(13)
+            "StandardHouseholdCountrySpecific" to ConnectorType.STANDARD_HOUSEHOLD_COUNTRY_SPECIFIC,
+            "Iec62196Type1" to ConnectorType.IEC_62196_TYPE_1,
+            "Iec62196Type1Ccs" to ConnectorType.IEC_62196_TYPE_1_CCS,
+            "Iec62196Type2CableAttached" to ConnectorType.IEC_62196_TYPE_2_CABLE_ATTACHED,
+            "Iec62196Type2Outlet" to ConnectorType.IEC_62196_TYPE_2_OUTLET,
+            "Iec62196Type2Ccs" to ConnectorType.IEC_62196_TYPE_2_CCS,
+            "Iec62196Type3" to ConnectorType.IEC_62196_TYPE_3,
+            "Chademo" to ConnectorType.CHADEMO,
+            "Gbt20234Part2" to ConnectorType.GBT_20234_PART_2,
+            "Gbt20234Part3" to ConnectorType.GBT_20234_PART_3,
+            "Iec60309Ac3PhaseRed" to ConnectorType.IEC_60309_AC3_PHASE_RED,
+            "Iec60309Ac1PhaseBlue" to ConnectorType.IEC_60309_AC1_PHASE_BLUE,
+            "Iec60309DcWhite" to ConnectorType.IEC_60309_DC_WHITE,
+            "Tesla" to ConnectorType.TESLA
         )
 
         /**
