@@ -3,7 +3,7 @@ package language;
 import com.onesignal.OneSignalPrefs;
 import com.onesignal.PreferencesSource;
 
-public final class PrefsLanguageProvider implements settings.language.LanguageProvider {
+public final class PrefsLanguageProvider implements com.onesignal.language.LanguageProvider {
     public final PreferencesSource osSettings;
 
     public PrefsLanguageProvider(PreferencesSource osSettings, int i) {

@@ -3,7 +3,7 @@ package app.rx.flow;
 import app.future.FutureResultSubscriber;
 import app.future.SubscriptionSource;
 
-import app.rx.scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import operators.ObserveOnOperator;
 

@@ -42,7 +42,6 @@ import ixlaren.SafetyLocationId;
 import ixlaren.SafetyLocationType;
 
 
-import coroutines2.Continuation;
 
 import com.obsatro.sdk.datamanagement.locationdecoder.DecodedLocation;
 import com.obsatro.sdk.location.GeoPoint;
@@ -132,7 +131,6 @@ import kotlinx.serialization.SerializationException;
 
 
 
-import app.rx.scheduling.Scheduler;
 
 
 
