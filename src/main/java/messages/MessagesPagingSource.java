@@ -73,7 +73,7 @@ public final class MessagesPagingSource extends SingleValueLoader<Integer, Messa
         Intrinsics.checkNotNullParameter(params, "params");
         Integer key = params.getKey();
         // A null key means the initial load, which starts at page 1.
-        int page = key != null ? (Integer)key : 1;
+        int page = key != null ? key : 1;
         JwtRequestBody jwt = new JwtRequestBody(
           CommonUtils.createRequestToken(
             new BaseRequestBody<MessagesRequestBody>(

@@ -105,7 +105,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                 ((ArrayList) orderHolder.second).clear();
                                 Iterator<WorkOrder> woIter = workOrderList.iterator();
                                 while (woIter.hasNext()) {
-                                    WorkOrder iWorkOrder = (WorkOrder) woIter.next();
+                                    WorkOrder iWorkOrder = woIter.next();
                                     ArrayList<SubOrderModel> equipArrList= new ArrayList<>();
                                     ArrayList<SubOrderDetailModel> subOrdItmArrayList = new ArrayList<>();
                                     List<Equipment> equipList = iWorkOrder.getEquipmentLists();
@@ -113,7 +113,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                         {
                                             Iterator<Equipment> equipIter = equipList.iterator();
                                             while (equipIter.hasNext()) {
-                                                Equipment iEquip = (Equipment) equipIter.next();
+                                                Equipment iEquip = equipIter.next();
                                                 // Null header or text becomes an empty string so the
                                                 // sub-order item never shows null.
                                                 equipArrList.add(
@@ -144,7 +144,6 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                             while (bookingIter2.hasNext()
                                             ) {
                                                 WorkOrderList pd =
-                                                        (WorkOrderList)
                                                                 bookingIter2.next();
 
                                                 startBookingLat = pd.getFromLatitude() != null ? pd.getFromLatitude() : 0.0;
@@ -160,7 +159,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
 
                                                     while (workDetailIterator.hasNext()) {
 
-                                                        WorkorderDetail wd = (WorkorderDetail) workDetailIterator.next();
+                                                        WorkorderDetail wd = workDetailIterator.next();
                                                         AppLogger.log("workorderdetail", wd != null ? wd.getActionTemplateDesc() : null);
                                                         // Only the last detail's description is kept; a null
                                                         // detail or description leaves an empty string.
@@ -250,7 +249,7 @@ public final class OrdersLoadHandler extends Lambda implements Function1 {
                                                 CollectionsKt.first(viewModel.getOrders()));
 
 
-                                final SubOrderDetailModel hmcId = (SubOrderDetailModel)
+                                final SubOrderDetailModel hmcId =
                                         CollectionsKt.firstOrNull(
                                                 ((OrderModel) CollectionsKt.first(viewModel.getOrders()))
                                                         .getOrderParts());

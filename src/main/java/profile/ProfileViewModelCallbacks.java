@@ -81,7 +81,7 @@ public final class ProfileViewModelCallbacks extends Lambda<Unit> implements Fun
                 String vehicleRepresentative;
                 // Each step may be null, in which case a null representative is stored.
                 if (profileResponse2 != null && (userSummary = profileResponse2.getUserSummary()) != null
-                        && (summary = (UserSummary) CollectionsKt.first(userSummary)) != null) {
+                        && (summary = CollectionsKt.first(userSummary)) != null) {
                     vehicleRepresentative = summary.getVehicleRepresentative();
                 } else {
                     vehicleRepresentative = null;
@@ -92,7 +92,7 @@ public final class ProfileViewModelCallbacks extends Lambda<Unit> implements Fun
                 if (profileResponse3 != null) {
                     ArrayList<UserSummary> userSummary2 = profileResponse3.getUserSummary();
                     if (userSummary2 != null) {
-                        UserSummary summary2 = (UserSummary) CollectionsKt.first(userSummary2);
+                        UserSummary summary2 = CollectionsKt.first(userSummary2);
                         if (summary2 != null) {
                             vehicleRepresentativeId = summary2.getVehicleRepresentativeId();
                         }

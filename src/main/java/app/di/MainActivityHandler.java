@@ -11,7 +11,6 @@ import com.pritarel.ekoldriverapp.data.response.CheckVersionResponse;
 import com.pritarel.ekoldriverapp.data.response.StepAction;
 import com.pritarel.ekoldriverapp.data.response.WorkorderDetail;
 import com.pritarel.ekoldriverapp.data.uiModel.OrderModel;
-import com.pritarel.ekoldriverapp.data.uiModel.SubOrderDetailModel;
 import com.pritarel.ekoldriverapp.ui.orders.OrdersViewModel;
 
 import java.util.List;
@@ -88,25 +87,25 @@ public final class MainActivityHandler extends Lambda<Unit> implements Function1
                 // action's performInLocation is 1.
                 List list = (List) p0;
                 if (!list.isEmpty()) {
-                    List<WorkorderDetail> workorderDetails = ((SubOrderDetailModel) CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
-                            .getOrderParts())).getWorkorderDetails();
+                    List<WorkorderDetail> workorderDetails = CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
+                            .getOrderParts()).getWorkorderDetails();
                     if (workorderDetails != null) {
-                        WorkorderDetail detail = (WorkorderDetail) CollectionsKt.first(workorderDetails);
+                        WorkorderDetail detail = CollectionsKt.first(workorderDetails);
                         if (detail != null) {
                             List<StepAction> stepActionList = detail.getStepActionList();
                             if (stepActionList != null) {
-                                StepAction action = (StepAction) CollectionsKt.first(stepActionList);
+                                StepAction action = CollectionsKt.first(stepActionList);
                                 if (action != null) {
                                     Integer performInLocation = action.getPerformInLocation();
                                     if (performInLocation != null && performInLocation.intValue() == 1) {
                                         // The same first work order detail is looked up again for
                                         // latitude, longitude and distance. If any of them is
                                         // null, unboxing throws.
-                                        List<WorkorderDetail> latitudeDetails = ((SubOrderDetailModel) CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
-                                                .getOrderParts())).getWorkorderDetails();
+                                        List<WorkorderDetail> latitudeDetails = CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
+                                                .getOrderParts()).getWorkorderDetails();
                                         Double latitude = null;
                                         if (latitudeDetails != null) {
-                                            WorkorderDetail latitudeDetail = (WorkorderDetail) CollectionsKt.first(latitudeDetails);
+                                            WorkorderDetail latitudeDetail = CollectionsKt.first(latitudeDetails);
                                             if (latitudeDetail != null) {
                                                 latitude = latitudeDetail.getLatitude();
                                             }
@@ -114,11 +113,11 @@ public final class MainActivityHandler extends Lambda<Unit> implements Function1
                                         Intrinsics.checkNotNull(latitude);
                                         double latitudeValue = latitude;
 
-                                        List<WorkorderDetail> longitudeDetails = ((SubOrderDetailModel) CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
-                                                .getOrderParts())).getWorkorderDetails();
+                                        List<WorkorderDetail> longitudeDetails = CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
+                                                .getOrderParts()).getWorkorderDetails();
                                         Double longitude = null;
                                         if (longitudeDetails != null) {
-                                            WorkorderDetail longitudeDetail = (WorkorderDetail) CollectionsKt.first(longitudeDetails);
+                                            WorkorderDetail longitudeDetail = CollectionsKt.first(longitudeDetails);
                                             if (longitudeDetail != null) {
                                                 longitude = longitudeDetail.getLongitude();
                                             }
@@ -126,11 +125,11 @@ public final class MainActivityHandler extends Lambda<Unit> implements Function1
                                         Intrinsics.checkNotNull(longitude);
                                         double longitudeValue = longitude;
 
-                                        List<WorkorderDetail> distanceDetails = ((SubOrderDetailModel) CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
-                                                .getOrderParts())).getWorkorderDetails();
+                                        List<WorkorderDetail> distanceDetails = CollectionsKt.first(((OrderModel) CollectionsKt.first(list))
+                                                .getOrderParts()).getWorkorderDetails();
                                         Integer geoDistance = null;
                                         if (distanceDetails != null) {
-                                            WorkorderDetail distanceDetail = (WorkorderDetail) CollectionsKt.first(distanceDetails);
+                                            WorkorderDetail distanceDetail = CollectionsKt.first(distanceDetails);
                                             if (distanceDetail != null) {
                                                 geoDistance = distanceDetail.getGeoDistance();
                                             }

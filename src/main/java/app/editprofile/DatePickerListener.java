@@ -80,7 +80,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
                 // The row's adapter position indexes selectedUpdateList, so both lists must keep
                 // the same order and length.
-                Updates updates = (Updates) fragment.getSelectedUpdateList().get(holder.getBindingAdapterPosition());
+                Updates updates = fragment.getSelectedUpdateList().get(holder.getBindingAdapterPosition());
                 updates.setNewValue(date);
                 // A picked date counts as filled in, so the empty-field error is cleared.
                 b.inputLayout.setError(null);

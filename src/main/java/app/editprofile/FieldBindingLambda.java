@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.databinding.FieldFormBinding;
 import app.databinding.UserInputBinding;
 import app.dispatch.ActionDispatcher;
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
@@ -99,7 +98,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
 
                     // Position indexes selectedUpdateList, which case 1 or the default case must
                     // have built with one entry per input row.
-                    Updates updates = (Updates) fragment.getSelectedUpdateList().get(holder.getBindingAdapterPosition());
+                    Updates updates = fragment.getSelectedUpdateList().get(holder.getBindingAdapterPosition());
                     boolean isValid = updates.isValid();
 
                     if (!isValid) {
@@ -128,10 +127,10 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                 if (list.isEmpty()) {
                     return Unit.INSTANCE;
                 }
-                ((FieldFormBinding) fragment.getBinding()).textInputEditText.setText(((Field) CollectionsKt.first(fragment.fieldList)).getFieldName());
+                fragment.getBinding().textInputEditText.setText(CollectionsKt.first(fragment.fieldList).getFieldName());
 
-                EditProfileInfoFragment.bindFields(fragment, ((Field) CollectionsKt.first(fragment.fieldList)).getUserInputFields());
-                List list2 = ((Field) CollectionsKt.first(fragment.fieldList)).getUserInputFields();
+                EditProfileInfoFragment.bindFields(fragment, CollectionsKt.first(fragment.fieldList).getUserInputFields());
+                List list2 = CollectionsKt.first(fragment.fieldList).getUserInputFields();
 
                 // Capacity is the list size, or 10 when the size is unknown.
                 List<Updates> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -140,7 +139,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
                     UserInputFields userInputFields = (UserInputFields) element;
                     // Each update starts with no value and isValid true, one per input line, in
                     // row order.
-                    Updates updates = new Updates(((Field) CollectionsKt.first(fragment.fieldList)).getFieldIndex(), userInputFields.getLineId(), null, true);
+                    Updates updates = new Updates(CollectionsKt.first(fragment.fieldList).getFieldIndex(), userInputFields.getLineId(), null, true);
                     arrayList.add(updates);
                 }
 
@@ -192,7 +191,7 @@ public final class FieldBindingLambda extends Lambda implements Function1 {
             default: {
                 Field field = (Field) param;
                 Intrinsics.checkNotNullParameter(field, "field");
-                ((FieldFormBinding) fragment.getBinding()).textInputEditText.setText(field.getFieldName());
+                fragment.getBinding().textInputEditText.setText(field.getFieldName());
 
                 EditProfileInfoFragment.bindFields(fragment, field.getUserInputFields());
                 List list2 = field.getUserInputFields();

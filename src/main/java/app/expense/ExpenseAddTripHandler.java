@@ -100,11 +100,11 @@ public final class ExpenseAddTripHandler extends Lambda<Unit> implements Functio
                     throw null;
                 }
                 adapter.notifyDataSetChanged();
-                RecyclerButtonBinding fragmentSubmitCancelBinding = (RecyclerButtonBinding) this$0.getBinding();
+                RecyclerButtonBinding fragmentSubmitCancelBinding = this$0.getBinding();
                 // The cancel button is enabled and made fully opaque only once a row has been
                 // selected.
                 fragmentSubmitCancelBinding.actionButton.setEnabled(true);
-                RecyclerButtonBinding fragmentSubmitCancelBinding2 = (RecyclerButtonBinding) this$0.getBinding();
+                RecyclerButtonBinding fragmentSubmitCancelBinding2 = this$0.getBinding();
                 fragmentSubmitCancelBinding2.actionButton.setAlpha(1.0f);
                 break;
         }
@@ -116,7 +116,7 @@ public final class ExpenseAddTripHandler extends Lambda<Unit> implements Functio
         switch (kind) {
             // Kind 5 ignores the error and only reveals the empty-list message.
             case 5:
-                View tvEmptyMessage = ((RecyclerButtonBinding) fragment.getBinding()).titleText;
+                View tvEmptyMessage = fragment.getBinding().titleText;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                 tvEmptyMessage.setVisibility(View.VISIBLE);
                 break;
@@ -168,14 +168,14 @@ public final class ExpenseAddTripHandler extends Lambda<Unit> implements Functio
                             adapterItem.onBind = new ExpenseAddTripHandler(fragment, 0);
                             adapterItem.onClick = new ExpenseAddTripHandler(fragment, 1);
                             multiTypeAdapter.itemTypes.put(ExpenseDetails.class, adapterItem);
-                            RecyclerView rvUnattachedExpense = ((RecyclerButtonBinding) fragment.getBinding()).itemsRecyclerView;
+                            RecyclerView rvUnattachedExpense = fragment.getBinding().itemsRecyclerView;
                             Intrinsics.checkNotNullExpressionValue(rvUnattachedExpense, "rvUnattachedExpense");
                             rvUnattachedExpense.setAdapter(multiTypeAdapter);
                             // Kept on the fragment so the click handler can refresh every row
                             // after a selection.
                             fragment.photoAdapter = multiTypeAdapter;
                         } else {
-                            View tvEmptyMessage = ((RecyclerButtonBinding) fragment.getBinding()).titleText;
+                            View tvEmptyMessage = fragment.getBinding().titleText;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                             tvEmptyMessage.setVisibility(View.VISIBLE);
                         }

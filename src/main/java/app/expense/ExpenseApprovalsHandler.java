@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapter.AdapterItem;
 import adapter.MultiTypeAdapter;
 
-import app.databinding.MessageRecyclerBaseBinding;
 
 import app.ui.dialog.DialogManager;
 
@@ -72,11 +71,11 @@ public final class ExpenseApprovalsHandler extends Lambda<Unit> implements Funct
                             // does nothing.
                             adapterItem.onBind = ExpenseRowBinder.approvalRow;
                             multiTypeAdapter.itemTypes.put(MyExpenses.class, adapterItem);
-                            RecyclerView rvExpenseApprovals = ((MessageRecyclerBaseBinding) fragment.getBinding()).messageRecyclerView;
+                            RecyclerView rvExpenseApprovals = fragment.getBinding().messageRecyclerView;
                             Intrinsics.checkNotNullExpressionValue(rvExpenseApprovals, "rvExpenseApprovals");
                             rvExpenseApprovals.setAdapter(multiTypeAdapter);
                         } else {
-                            View tvEmptyMessage = ((MessageRecyclerBaseBinding) fragment.getBinding()).titleTextView;
+                            View tvEmptyMessage = fragment.getBinding().titleTextView;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                             tvEmptyMessage.setVisibility(View.VISIBLE);
                         }
@@ -106,7 +105,7 @@ public final class ExpenseApprovalsHandler extends Lambda<Unit> implements Funct
                 break;
             default:
                 // Kinds 2 and above ignore the parameter and only show the empty message.
-                View tvEmptyMessage2 = ((MessageRecyclerBaseBinding) fragment.getBinding()).titleTextView;
+                View tvEmptyMessage2 = fragment.getBinding().titleTextView;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage2, "tvEmptyMessage");
                 tvEmptyMessage2.setVisibility(View.VISIBLE);
                 break;

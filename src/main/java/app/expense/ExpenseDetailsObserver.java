@@ -25,7 +25,6 @@ import kotlin.Unit;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.databinding.ExpenseDetailBinding;
 import app.databinding.ExpenseItemBinding4;
 import helpers.DialogDismissHelper;
 import app.ui.dialog.DialogManager;
@@ -95,14 +94,14 @@ public final class ExpenseDetailsObserver extends Lambda<Unit> implements Functi
                                 // class.
                                 item.onClick = new ExpenseDetailsObserver(fragment, 0);
                                 adapter.itemTypes.put(ExpenseDetails.class, item);
-                                RecyclerView recyclerView = ((ExpenseDetailBinding) fragment.getBinding()).recyclerView;
+                                RecyclerView recyclerView = fragment.getBinding().recyclerView;
                                 recyclerView.setAdapter(adapter);
-                                View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.getRoot();
+                                View emptyView = fragment.getBinding().itemBinding.getRoot();
                                 // The empty view is hidden only when rows exist; an empty list
                                 // shows it and null data leaves it untouched.
                                 emptyView.setVisibility(View.GONE);
                             } else {
-                                View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.getRoot();
+                                View emptyView = fragment.getBinding().itemBinding.getRoot();
                                 emptyView.setVisibility(View.VISIBLE);
                             }
                         }
@@ -131,7 +130,7 @@ public final class ExpenseDetailsObserver extends Lambda<Unit> implements Functi
                 {
                     com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) o;
                     // Errors show the empty view and nothing else.
-                    View emptyView = ((ExpenseDetailBinding) fragment.getBinding()).itemBinding.getRoot();
+                    View emptyView = fragment.getBinding().itemBinding.getRoot();
                     emptyView.setVisibility(View.VISIBLE);
                     return unit;
                 }

@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.ui.expense.ExpenseItemAddFragment;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -32,8 +31,8 @@ public final class ExpenseItemAddClickListener implements View.OnClickListener {
             case 1 -> {
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(fragment.requireActivity());
                 BottomSheetPhotoOptionsBinding sheetBinding = BottomSheetPhotoOptionsBinding.inflate(fragment.getLayoutInflater());
-                ((MaterialButton) sheetBinding.galleryButton).setOnClickListener(new BottomSheetOptionListener(fragment, bottomSheetDialog, 0));
-                ((MaterialButton) sheetBinding.cameraButton).setOnClickListener(new BottomSheetOptionListener(fragment, bottomSheetDialog, 1));
+                sheetBinding.galleryButton.setOnClickListener(new BottomSheetOptionListener(fragment, bottomSheetDialog, 0));
+                sheetBinding.cameraButton.setOnClickListener(new BottomSheetOptionListener(fragment, bottomSheetDialog, 1));
                 bottomSheetDialog.setContentView(sheetBinding.rootView);
                 bottomSheetDialog.show();
             }

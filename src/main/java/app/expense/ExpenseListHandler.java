@@ -14,7 +14,6 @@ import adapter.AdapterItem;
 import adapter.AdapterViewHolder;
 import adapter.MultiTypeAdapter;
 
-import app.databinding.ExpenseListBaseBinding;
 import app.databinding.ExpenseItemBinding5;
 
 import app.ui.dialog.DialogManager;
@@ -93,11 +92,11 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
                             adapterItem.onBind = ExpenseRowBinder.expenseRow;
                             adapterItem.onClick = new ExpenseListHandler(fragment, 0);
                             multiTypeAdapter.itemTypes.put(Expense.class, adapterItem);
-                            RecyclerView rvExpenseList = ((ExpenseListBaseBinding) fragment.getBinding()).recyclerView;
+                            RecyclerView rvExpenseList = fragment.getBinding().recyclerView;
                             Intrinsics.checkNotNullExpressionValue(rvExpenseList, "rvExpenseList");
                             rvExpenseList.setAdapter(multiTypeAdapter);
                         } else {
-                            View tvEmptyMessage = ((ExpenseListBaseBinding) fragment.getBinding()).emptyMessageTextView;
+                            View tvEmptyMessage = fragment.getBinding().emptyMessageTextView;
                             Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                             tvEmptyMessage.setVisibility(View.VISIBLE);
                         }
@@ -126,7 +125,7 @@ public final class ExpenseListHandler extends Lambda implements Function1 {
                 break;
             default:
                 // Kinds 3 and above ignore the parameter and only reveal the empty message.
-                View tvEmptyMessage2 = ((ExpenseListBaseBinding) fragment.getBinding()).emptyMessageTextView;
+                View tvEmptyMessage2 = fragment.getBinding().emptyMessageTextView;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage2, "tvEmptyMessage");
                 tvEmptyMessage2.setVisibility(View.VISIBLE);
                 break;

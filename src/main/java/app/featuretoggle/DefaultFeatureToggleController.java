@@ -25,7 +25,7 @@ public final class DefaultFeatureToggleController implements FeatureToggleContro
         this.config = config;
         // The cast requires config.provider to be a FeatureToggleProvider and getItems to return
         // an ArrayList; otherwise construction throws.
-        Iterator<String> it = ((ArrayList<String>) ((FeatureToggleProvider) config.provider).getItems()).iterator();
+        Iterator<String> it = ((ArrayList<String>) config.provider.getItems()).iterator();
         while (it.hasNext()) {
             String str = it.next();
             LogLevel logLevel = LogLevel.INFO;

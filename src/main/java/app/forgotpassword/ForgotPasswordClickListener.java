@@ -8,7 +8,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.pritarel.ekoldriverapp.ui.forgotpassword.ForgotPasswordFragment;
 
-import app.databinding.MessageInputBaseBinding;
 import app.home.FieldValidationType;
 
 import dialog.FormField;
@@ -40,7 +39,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 // Both fields go in one validate call because the second uses PASSWORD_MATCHING
                 // against the first field's edit text. Splitting them would lose the comparison.
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getViewModel().getPasswordRepository().validateFields(false, new FormField[]{new FormField(((MessageInputBaseBinding) fragment.getBinding()).inputLayout, ((MessageInputBaseBinding) fragment.getBinding()).inputEditText, FieldValidationType.Password, null), new FormField(((MessageInputBaseBinding) fragment.getBinding()).confirmLayout, ((MessageInputBaseBinding) fragment.getBinding()).confirmEditText, FieldValidationType.RepeatPassword, ((MessageInputBaseBinding) fragment.getBinding()).inputEditText)}, (kotlin.jvm.functions.Function0) new SwitchLambda(fragment, 12));
+                fragment.getViewModel().getPasswordRepository().validateFields(false, new FormField[]{new FormField(fragment.getBinding().inputLayout, fragment.getBinding().inputEditText, FieldValidationType.Password, null), new FormField(fragment.getBinding().confirmLayout, fragment.getBinding().confirmEditText, FieldValidationType.RepeatPassword, fragment.getBinding().inputEditText)}, (kotlin.jvm.functions.Function0) new SwitchLambda(fragment, 12));
                 return;
             default:
                 int zeroValueOnBack = ForgotPasswordFragment.ZERO_VALUE;

@@ -441,7 +441,7 @@ public class FormDetailHelper implements ImageReaderSource, FutureCallback {
         if (this.enabled) {
             List<String> selection = formField.getSelection();
             if (selection != null) {
-                String str = (String) CollectionsKt.firstOrNull(selection);
+                String str = CollectionsKt.firstOrNull(selection);
                 if (str != null) {
                     parseDate = CommonUtils.parseDate(str, "dd.MM.yyyy HH.mm");
                 }
@@ -496,7 +496,7 @@ public class FormDetailHelper implements ImageReaderSource, FutureCallback {
         if (this.enabled) {
             List<String> selection = field.getSelection();
             if (selection != null) {
-                selectionText = (String) CollectionsKt.firstOrNull(selection);
+                selectionText = CollectionsKt.firstOrNull(selection);
             }
         }
         String extraText = (String) extra.getFirst();

@@ -73,7 +73,7 @@ public final class GasStationsClickHandler implements android.view.View.OnClickL
                     // original list, so filtering can restore the full list.
                     Iterator<GasCountryList> it = cl.iterator();
                     while (it.hasNext()) {
-                        items.add((GasCountryList) it.next());
+                        items.add(it.next());
                     }
                     MultiTypeAdapter adapter = new MultiTypeAdapter(items);
                     AdapterItem itemType = new AdapterItem(R.layout.item_of_list_gas_country, null);

@@ -11,7 +11,6 @@ import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
 import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
 
-import app.databinding.FuelFormBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,15 +38,15 @@ public final class GasStationsEmptyStateHandler extends Lambda implements Functi
                 // May return null if no response has been stored yet.
                 return (GetGasStationsModel) gasStationsFragment.getViewModel().dispatcherProvider.gasStationsModel;
             default:
-                TextView textView = ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView;
+                TextView textView = gasStationsFragment.getBinding().emptyMessageTextView;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvEmptyMessage");
                 // Empty state: show the message and hide both the list and the country input.
                 CommonUtils.setVisible(textView, true);
-                ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView.setText(gasStationsFragment.getString(R.string.no_gas_station_message));
-                RecyclerView recyclerView = ((FuelFormBinding) gasStationsFragment.getBinding()).gasStationRecyclerView;
+                gasStationsFragment.getBinding().emptyMessageTextView.setText(gasStationsFragment.getString(R.string.no_gas_station_message));
+                RecyclerView recyclerView = gasStationsFragment.getBinding().gasStationRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "gasStationRecyclerView");
                 CommonUtils.setVisible(recyclerView, false);
-                TextInputLayout textInputLayout = ((FuelFormBinding) gasStationsFragment.getBinding()).textInputLayout;
+                TextInputLayout textInputLayout = gasStationsFragment.getBinding().textInputLayout;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout, "textInputLayout");
                 CommonUtils.setVisible(textInputLayout, false);
                 return Unit.INSTANCE;

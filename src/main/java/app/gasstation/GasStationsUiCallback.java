@@ -23,7 +23,6 @@ import com.pritarel.ekoldriverapp.data.uiModel.GasStations;
 import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
 import com.pritarel.ekoldriverapp.ui.menu.gasStation.GasStationsFragment;
 
-import app.databinding.FuelFormBinding;
 import app.databinding.GasStationItemBindingBase;
 import callbacks.SuccessCallback;
 import app.ui.dialog.DialogManager;
@@ -83,7 +82,7 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
             case 1:
                 GasCountryList gasCountryList = (GasCountryList) obj;
                 Intrinsics.checkNotNullParameter(gasCountryList, "country");
-                ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasCountryList.getCountry());
+                gasStationsFragment.getBinding().textInputEditText.setText(gasCountryList.getCountry());
                 // The chosen country is stored on the view model so it survives a model refresh,
                 // which selector 2 reads back.
                 gasStationsFragment.getViewModel().countryList = gasCountryList;
@@ -92,20 +91,20 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
             case 2:
                 GetGasStationsModel getGasStationsModel = (GetGasStationsModel) obj;
                 Intrinsics.checkNotNullParameter(getGasStationsModel, "it");
-                TextView textView = ((FuelFormBinding) gasStationsFragment.getBinding()).emptyMessageTextView;
+                TextView textView = gasStationsFragment.getBinding().emptyMessageTextView;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvEmptyMessage");
                 // The empty message and the list toggle on the country list, not the station list.
                 CommonUtils.setVisible(textView, getGasStationsModel.getCountryList().isEmpty());
-                RecyclerView recyclerView = ((FuelFormBinding) gasStationsFragment.getBinding()).gasStationRecyclerView;
+                RecyclerView recyclerView = gasStationsFragment.getBinding().gasStationRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "gasStationRecyclerView");
                 CommonUtils.setVisible(recyclerView, !getGasStationsModel.getCountryList().isEmpty());
-                ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasStationsFragment.getString(R.string.country_select));
+                gasStationsFragment.getBinding().textInputEditText.setText(gasStationsFragment.getString(R.string.country_select));
                 // A country chosen earlier is restored. This assumes countryList is never null.
                 if (gasStationsFragment.getViewModel().countryList.getCountryCode() != null) {
-                    ((FuelFormBinding) gasStationsFragment.getBinding()).textInputEditText.setText(gasStationsFragment.getViewModel().countryList.getCountry());
+                    gasStationsFragment.getBinding().textInputEditText.setText(gasStationsFragment.getViewModel().countryList.getCountry());
                     GasStationsFragment.setupStationList(gasStationsFragment);
                 }
-                ((FuelFormBinding) gasStationsFragment.getBinding()).clickableView.setOnClickListener(new GasStationsClickHandler(gasStationsFragment, 0));
+                gasStationsFragment.getBinding().clickableView.setOnClickListener(new GasStationsClickHandler(gasStationsFragment, 0));
                 return unit2;
             default:
                 com.pritarel.ekoldriverapp.base.Error error = (com.pritarel.ekoldriverapp.base.Error) obj;

@@ -69,11 +69,11 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                         Lifecycle lifecycle = notificationsFragment.getLifecycle();
                         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                         notificationsFragment.getPagingAdapter().submitData(lifecycle, PagingData.Companion.empty());
-                        NotificationsBaseBinding notificationsBaseBinding = (NotificationsBaseBinding) notificationsFragment.getBinding();
+                        NotificationsBaseBinding notificationsBaseBinding = notificationsFragment.getBinding();
                         View view = notificationsBaseBinding.tvEmptyMessage;
                         Intrinsics.checkNotNullExpressionValue(view, "tvEmptyMessage");
                         view.setVisibility(View.VISIBLE);
-                        View view2 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
+                        View view2 = notificationsFragment.getBinding().btnClearAll;
                         Intrinsics.checkNotNullExpressionValue(view2, "btnClearAll");
                         view2.setVisibility(View.GONE);
                     } else {
@@ -131,22 +131,22 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                 // failed or finished with no more pages; an empty list that is still loading keeps
                 // its current views.
                 if (((loadState.getSource().getRefresh() instanceof LoadState.Error) || ((loadState.getSource().getRefresh() instanceof LoadState.NotLoading) && loadState.getAppend().getEndOfPaginationReached())) && notificationsFragment.getPagingAdapter().getItemCount() < 1) {
-                    NotificationsBaseBinding notificationsBaseBinding2 = (NotificationsBaseBinding) notificationsFragment.getBinding();
+                    NotificationsBaseBinding notificationsBaseBinding2 = notificationsFragment.getBinding();
                     View view3 = notificationsBaseBinding2.tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(view3, "tvEmptyMessage");
                     view3.setVisibility(View.VISIBLE);
-                    View view4 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
+                    View view4 = notificationsFragment.getBinding().btnClearAll;
                     Intrinsics.checkNotNullExpressionValue(view4, "btnClearAll");
                     view4.setVisibility(View.GONE);
                 }
                 // This is checked on its own, so any non-empty state brings the list controls
                 // back, whatever the load state.
                 if (notificationsFragment.getPagingAdapter().getItemCount() > 0) {
-                    NotificationsBaseBinding notificationsBaseBinding3 = (NotificationsBaseBinding) notificationsFragment.getBinding();
+                    NotificationsBaseBinding notificationsBaseBinding3 = notificationsFragment.getBinding();
                     View view5 = notificationsBaseBinding3.tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(view5, "tvEmptyMessage");
                     view5.setVisibility(View.GONE);
-                    View view6 = ((NotificationsBaseBinding) notificationsFragment.getBinding()).btnClearAll;
+                    View view6 = notificationsFragment.getBinding().btnClearAll;
                     Intrinsics.checkNotNullExpressionValue(view6, "btnClearAll");
                     view6.setVisibility(View.VISIBLE);
                 }

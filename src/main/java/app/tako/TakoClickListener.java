@@ -67,7 +67,7 @@ public final class TakoClickListener implements View.OnClickListener {
                 // screen.
                 if (!(takoResponse == null || takoResponse.getDriverTachoInfo().size() < 1)) {
                     // Only the first tacho entry is used.
-                    DriverTachoInfo driverTachoInfo = (DriverTachoInfo) CollectionsKt.first(takoResponse.getDriverTachoInfo());
+                    DriverTachoInfo driverTachoInfo = CollectionsKt.first(takoResponse.getDriverTachoInfo());
                     RoomDatabaseFactory roomDatabaseFactory = formValidator.resourceProvider;
                     String contDrivingInfoPercentage;
                     // Percentages like "75%" drop the "%" before parsing, giving 75; a null

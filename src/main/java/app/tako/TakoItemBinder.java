@@ -87,10 +87,10 @@ public final class TakoItemBinder extends Lambda<Unit> implements Function1<Adap
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                bind((AdapterViewHolder) obj);
+                bind(obj);
                 return unit;
             default:
-                bind((AdapterViewHolder) obj);
+                bind(obj);
                 return unit;
         }
     }

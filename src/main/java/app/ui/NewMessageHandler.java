@@ -25,7 +25,6 @@ import adapter.AdapterViewHolder;
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 import picker.MultipartFileModel;
 import app.databinding.PhotoItemBindingBase;
-import app.databinding.SendMessageBindingBase;
 import app.navigation.CommonUtils;
 import listeners.PhotoClickListener;
 import picker.PhotoItem;
@@ -135,10 +134,10 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                 ArrayList units = (ArrayList) obj;
                 int requestCode = NewMessageFragment.REQUEST_CODE;
                 AppLogger.log("aaaa11", newMessageFragment.getMainViewModel().selectedDepartments.toString());
-                View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
+                View selectUnitContainer = newMessageFragment.getBinding().selectUnitContainer;
                 Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
                 selectUnitContainer.setVisibility(View.VISIBLE);
-                ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
+                newMessageFragment.getBinding().receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
                 AppLogger.log("?????", newMessageFragment.getMainViewModel().selectedDepartments.toString());
                 // Builds a comma-separated title list, for example "A", "B", "C" gives "A, B, C";
                 // no separator goes before the first title.
@@ -167,9 +166,9 @@ public final class NewMessageHandler extends Lambda implements Function1 {
                 }
                 // With no selected units the field is cleared, not left with stale text.
                 if (!newMessageFragment.getMainViewModel().selectedDepartments.isEmpty()) {
-                    ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitEditText.setText(str);
+                    newMessageFragment.getBinding().selectUnitEditText.setText(str);
                 } else {
-                    ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitEditText.setText("");
+                    newMessageFragment.getBinding().selectUnitEditText.setText("");
                 }
                 return it;
             }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.pritarel.ekoldriverapp.data.uiModel.PhotoModel;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel;
 import com.pritarel.ekoldriverapp.ui.messages.ReplyMessageFragment;
-import app.databinding.MessageComposeBaseBinding;
 import androidx.navigation.fragment.NavHostFragment;
 import picker.PhotoItem;
 import app.navigation.CommonUtils;
@@ -50,7 +49,7 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                 // exactly the files named in this reply.
                 replyMessageFragment.photoFileList = CommonUtils.compressPhotos(requireContext, replyMessageFragment.getViewModel().getPhotos());
                 NewMessageViewModel messageViewModel = replyMessageFragment.getViewModel();
-                String obj = String.valueOf(((MessageComposeBaseBinding) replyMessageFragment.getBinding()).messageEditText.getText());
+                String obj = String.valueOf(replyMessageFragment.getBinding().messageEditText.getText());
                 Intrinsics.checkNotNull(format);
                 ReplyMessageFragmentArgs args = replyMessageFragment.getArgs();
                 Integer sendUserId = args.messageItem.getSendUserId();
@@ -58,7 +57,7 @@ public final class ReplyMessageClickListener implements View.OnClickListener {
                 int intValue = sendUserId != null ? sendUserId.intValue() : -1;
                 Integer messageNo = args.messageItem.getMessageNo();
                 int intValue2 = messageNo != null ? messageNo.intValue() : -1;
-                String obj2 = ((MessageComposeBaseBinding) replyMessageFragment.getBinding()).messageHeaderTextView.getText().toString();
+                String obj2 = replyMessageFragment.getBinding().messageHeaderTextView.getText().toString();
                 ArrayList arrayList = replyMessageFragment.photoFileList;
                 if (arrayList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("photoFileList");

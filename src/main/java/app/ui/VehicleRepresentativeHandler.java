@@ -6,7 +6,6 @@ import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageFragment;
 import com.pritarel.ekoldriverapp.ui.messages.NewMessageViewModel;
 
-import app.databinding.SendMessageBindingBase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -41,20 +40,20 @@ public final class VehicleRepresentativeHandler extends Lambda implements Functi
         // The chosen item is stored in the shared reference before the label is built, so the
         // caller sees the latest choice.
         objectRef.element = selectedItem;
-        ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(((String) objectRef.element) + " - " + SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE"));
+        newMessageFragment.getBinding().receiverSpinnerView.setText(((String) objectRef.element) + " - " + SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE"));
         // Compares the label just set with the vehicle-representative text plus the same stored
         // suffix; a match means no unit selection is needed.
-        if (Intrinsics.areEqual(((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.getText(), newMessageFragment.getString(R.string.vehicle_representative_text) + " - " + SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE"))) {
-            View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
+        if (Intrinsics.areEqual(newMessageFragment.getBinding().receiverSpinnerView.getText(), newMessageFragment.getString(R.string.vehicle_representative_text) + " - " + SPUtils.getInstance().getString("VEHICLE_REPRESENTATIVE"))) {
+            View selectUnitContainer = newMessageFragment.getBinding().selectUnitContainer;
             Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
             selectUnitContainer.setVisibility(View.GONE);
         } else {
-            View selectUnitContainer = ((SendMessageBindingBase) newMessageFragment.getBinding()).selectUnitContainer;
+            View selectUnitContainer = newMessageFragment.getBinding().selectUnitContainer;
             Intrinsics.checkNotNullExpressionValue(selectUnitContainer, "selectUnitContainer");
             // Any other receiver shows unit selection, resets the label to the department text and
             // marks the message as a department message.
             selectUnitContainer.setVisibility(View.VISIBLE);
-            ((SendMessageBindingBase) newMessageFragment.getBinding()).receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
+            newMessageFragment.getBinding().receiverSpinnerView.setText(newMessageFragment.getString(R.string.department));
             int requestCode = NewMessageFragment.REQUEST_CODE;
             NewMessageViewModel newMessageViewModel = newMessageFragment.getNewMessageViewModel();
             newMessageViewModel.setDepartmentSelected(true);

@@ -9,7 +9,6 @@ import com.pritarel.ekoldriverapp.ui.login.fragments.VerificationFragment;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.obsatro.sdk.map.display.TomTomMap;
 
-import app.databinding.OtpVerificationBinding;
 import kotlin.jvm.internal.Intrinsics;
 import camera.CameraMode;
 
@@ -67,12 +66,12 @@ public final class CountdownTimer extends CountDownTimer {
             // Ticks that arrive after the fragment has lost its context are skipped, so neither
             // the binding nor the string resources are touched.
             if (verificationFragment.getContext() != null) {
-               CircularProgressBar progressBar = ((OtpVerificationBinding) verificationFragment.getBinding()).progressBar;
+               CircularProgressBar progressBar = verificationFragment.getBinding().progressBar;
                // Each tick adds a fixed step to the progress bar and removes one second from the
                // countdown shown.
                progressBar.setProgress(progressBar.getProgress() + 0.5524862F);
                verificationFragment.getValidateSmsViewModel().setCountdownSeconds(verificationFragment.getValidateSmsViewModel().getCountdownSeconds() - 1);
-               ((OtpVerificationBinding) verificationFragment.getBinding()).timerText.setText(
+               verificationFragment.getBinding().timerText.setText(
                   verificationFragment.getString(R.string.second, String.valueOf(verificationFragment.getValidateSmsViewModel().getCountdownSeconds()))
                );
             }

@@ -10,7 +10,6 @@ import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryFragment;
 import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryViewModel;
 
-import app.databinding.RecyclerTextBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,11 +40,11 @@ public final class EmptyStateHandler extends Lambda implements Function0 {
             case 0:
                 // Mirrors the empty case of TelephoneActionHandler kind 2: message shown and list
                 // hidden.
-                TextView tvEmptyMessage = (TextView) ((RecyclerTextBinding) fragment.getBinding()).titleText;
+                TextView tvEmptyMessage = fragment.getBinding().titleText;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                 CommonUtils.setVisible(tvEmptyMessage, true);
-                ((RecyclerTextBinding) fragment.getBinding()).titleText.setText(fragment.getString(R.string.no_contact_message));
-                RecyclerView telephoneRecyclerView = ((RecyclerTextBinding) fragment.getBinding()).itemsRecyclerView;
+                fragment.getBinding().titleText.setText(fragment.getString(R.string.no_contact_message));
+                RecyclerView telephoneRecyclerView = fragment.getBinding().itemsRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(telephoneRecyclerView, "telephoneRecyclerView");
                 CommonUtils.setVisible(telephoneRecyclerView, false);
                 return Unit.INSTANCE;

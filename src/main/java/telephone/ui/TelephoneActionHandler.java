@@ -19,7 +19,6 @@ import com.pritarel.ekoldriverapp.data.uiModel.Phones;
 import com.pritarel.ekoldriverapp.data.uiModel.TelephoneDirectoryModel;
 import com.pritarel.ekoldriverapp.ui.menu.telephoneDirectory.TelephoneDirectoryFragment;
 
-import app.databinding.RecyclerTextBinding;
 import app.databinding.SearchBaseBinding;
 import app.databinding.TelephoneItemBinding;
 
@@ -117,7 +116,7 @@ public final class TelephoneActionHandler extends Lambda implements Function1 {
                         Intent intent = new Intent("android.intent.action.DIAL");
                         // Only reached when the list has exactly one entry, so index 0 is the sole
                         // number.
-                        intent.setData(Uri.parse("tel:" + ((Phones) model.getPhones().get(0)).getPhoneNr()));
+                        intent.setData(Uri.parse("tel:" + model.getPhones().get(0).getPhoneNr()));
                         fragment.startActivity(intent);
                     }
                 }
@@ -126,13 +125,13 @@ public final class TelephoneActionHandler extends Lambda implements Function1 {
                 // The list only decides which of the empty message and the recycler is shown; the
                 // adapter is filled from requestDialog, not from this list.
                 Intrinsics.checkNotNullParameter((List) obj, "it");
-                TextView tvEmptyMessage = ((RecyclerTextBinding) fragment.getBinding()).titleText;
+                TextView tvEmptyMessage = fragment.getBinding().titleText;
                 Intrinsics.checkNotNullExpressionValue(tvEmptyMessage, "tvEmptyMessage");
                 // Message and list are toggled as opposites, e.g. an empty list shows the message
                 // and hides the recycler.
                 CommonUtils.setVisible(tvEmptyMessage, ((List) obj).isEmpty());
-                ((RecyclerTextBinding) fragment.getBinding()).titleText.setText(fragment.getString(R.string.no_contact_message));
-                RecyclerView telephoneRecyclerView = ((RecyclerTextBinding) fragment.getBinding()).itemsRecyclerView;
+                fragment.getBinding().titleText.setText(fragment.getString(R.string.no_contact_message));
+                RecyclerView telephoneRecyclerView = fragment.getBinding().itemsRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(telephoneRecyclerView, "telephoneRecyclerView");
                 CommonUtils.setVisible(telephoneRecyclerView, !((List) obj).isEmpty());
                 MultiTypeAdapter adapter12 = new MultiTypeAdapter((List) new EmptyStateHandler(fragment, 1).invoke());
@@ -142,7 +141,7 @@ public final class TelephoneActionHandler extends Lambda implements Function1 {
                 // Row taps are routed back here as kind 1.
                 adapterItem.onClick = new TelephoneActionHandler(fragment, 1);
                 adapter12.itemTypes.put(TelephoneDirectoryModel.class, adapterItem);
-                RecyclerView telephoneRecyclerView1 = ((RecyclerTextBinding) fragment.getBinding()).itemsRecyclerView;
+                RecyclerView telephoneRecyclerView1 = fragment.getBinding().itemsRecyclerView;
                 Intrinsics.checkNotNullExpressionValue(telephoneRecyclerView1, "telephoneRecyclerView");
                 telephoneRecyclerView1.setAdapter(adapter12);
                 return unit;

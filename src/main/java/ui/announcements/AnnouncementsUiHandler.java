@@ -4,7 +4,6 @@ import adapter.AdapterItem;
 import adapter.AdapterViewHolder;
 import adapter.MultiTypeAdapter;
 
-import app.databinding.AnnouncementsBaseBinding;
 import app.databinding.AnnouncementBaseBinding;
 import app.dispatch.ActionDispatcher;
 import app.navigation.CommonUtils;
@@ -86,7 +85,7 @@ public final class AnnouncementsUiHandler
             // Only AnnouncementModel entries get this row type; other classes in the list have no
             // registered item here.
             adapter.itemTypes.put(AnnouncementModel.class, item);
-            RecyclerView recyclerView = ((AnnouncementsBaseBinding) fragment.getBinding()).announcementsRecyclerView;
+            RecyclerView recyclerView = fragment.getBinding().announcementsRecyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "announcementsRecyclerView");
             recyclerView.setAdapter(adapter);
             return unit;

@@ -284,7 +284,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The route has exactly two points. The origin is the live map position
                         // and the destination is the coordinate of the NavPoint that r_2.e1 takes
                         // from navPoints.
-                        NavPoint navPoint = (NavPoint) CollectionsKt.first(navPoints);
+                        NavPoint navPoint = CollectionsKt.first(navPoints);
                         GeoPoint arrival = navPoint.getGeoCoordinate();
                         RoutePlanningLocations waypoints = new RoutePlanningLocations(position, arrival, CollectionsKt.emptyList());
                         // Guidance uses the device's default locale at click time.

@@ -77,7 +77,7 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                         List<PerformanceCard> performanceCard2 = fuelPerformanceResponse.getPerformanceCard();
                         Intrinsics.checkNotNull(performanceCard2);
                         // Only the first card is shown. Any further cards in the list are ignored.
-                        PerformanceCard performanceCard3 = (PerformanceCard) CollectionsKt.first(performanceCard2);
+                        PerformanceCard performanceCard3 = CollectionsKt.first(performanceCard2);
                         String messagetext = performanceCard3.getMessagetext();
                         // The message is split on "\n". The first line becomes the title and the
                         // second the body, and lines after the second are dropped. For example,

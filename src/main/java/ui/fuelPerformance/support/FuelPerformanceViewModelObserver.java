@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.pritarel.ekoldriverapp.base.BaseResponse;
 import com.pritarel.ekoldriverapp.data.response.FuelPerformanceResponse;
-import com.pritarel.ekoldriverapp.data.response.PerformanceCard;
 import com.pritarel.ekoldriverapp.ui.fuelPerformance.FuelPerformanceViewModel;
 
 import app.navigation.CommonUtils;
@@ -43,7 +42,7 @@ public final class FuelPerformanceViewModelObserver extends Lambda implements Fu
                 // Only the first card is kept; a null entity or card list gives null, which the
                 // fragment's data observer ignores.
                 FuelPerformanceResponse entity = (FuelPerformanceResponse) baseResponse.getEntity();
-                fuelPerformanceViewModel.getPerformanceCard().setValue(entity != null && entity.getPerformanceCard() != null ? (PerformanceCard) kotlin.collections.CollectionsKt.firstOrNull(entity.getPerformanceCard()) : null);
+                fuelPerformanceViewModel.getPerformanceCard().setValue(entity != null && entity.getPerformanceCard() != null ? kotlin.collections.CollectionsKt.firstOrNull(entity.getPerformanceCard()) : null);
                 return unit;
             }
             default: {
