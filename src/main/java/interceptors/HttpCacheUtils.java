@@ -67,7 +67,7 @@ public abstract class HttpCacheUtils {
      * stays as it is.
      */
     public static final Response withMaxAge(Response response, int maxAgeSeconds, long maxAgeMillis) {
-        String cacheControl = (String) CollectionsKt.firstOrNull(response.headers().values("cache-control"));
+        String cacheControl = CollectionsKt.firstOrNull(response.headers().values("cache-control"));
         if (cacheControl == null || cacheControl.length() == 0) {
             Response.Builder builder = response.newBuilder();
             builder.header("cache-control", "max-age=" + Duration.toLong(maxAgeMillis, DurationUnit.SECONDS));

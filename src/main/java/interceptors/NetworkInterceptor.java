@@ -40,7 +40,7 @@ public final class NetworkInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         switch (this.kind) {
             case 0:
-                Interceptor.Chain realInterceptorChain = (Interceptor.Chain) chain;
+                Interceptor.Chain realInterceptorChain = chain;
                 Request request = realInterceptorChain.request();
                 // The first attempt always goes out unchanged; a retry is considered only when
                 // that response carries a cached counterpart.
@@ -56,7 +56,7 @@ public final class NetworkInterceptor implements Interceptor {
                             if (false) {
                                 throw (UnknownHostException) null;
                             }
-                            Request.Builder requestBuilder = ((Interceptor.Chain) chain).request().newBuilder();
+                            Request.Builder requestBuilder = chain.request().newBuilder();
                             CacheControl value = CacheControl.FORCE_CACHE;
 
                             String staleWhenOffline = value.toString();
@@ -86,7 +86,7 @@ public final class NetworkInterceptor implements Interceptor {
                 }
                 return proceed;
             case 1:
-                Interceptor.Chain realInterceptorChain2 = (Interceptor.Chain) chain;
+                Interceptor.Chain realInterceptorChain2 = chain;
                 Response originalResponse = realInterceptorChain2.proceed(realInterceptorChain2.request());
                 String cacheControl2 = originalResponse.cacheControl().toString();
                 String staleIfErrorString = "stale-if-error";
@@ -117,7 +117,7 @@ public final class NetworkInterceptor implements Interceptor {
 
                 return originalResponse;
             case 2:
-                Interceptor.Chain chainGzip = (Interceptor.Chain) chain;
+                Interceptor.Chain chainGzip = chain;
                 Request originalRequestGzip = chainGzip.request();
                 String contentEncodingGzip = originalRequestGzip.header("Content-Encoding");
 
@@ -134,7 +134,7 @@ public final class NetworkInterceptor implements Interceptor {
                 gzipRequestBuilder.method(originalRequestGzip.method(), gzipBody);
                 return chainGzip.proceed(gzipRequestBuilder.build());
             default:
-                Interceptor.Chain chainTelemetry = (Interceptor.Chain) chain;
+                Interceptor.Chain chainTelemetry = chain;
                 String sessionCode = SessionCodeManager.INSTANCE.getSessionCode(
                         SessionCodeProvider.Domain.Routing);
                 // With no Routing session code the request goes through unchanged, with no empty
