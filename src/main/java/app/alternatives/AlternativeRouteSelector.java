@@ -133,7 +133,7 @@ public final class AlternativeRouteSelector {
             // Collections2.first fails on an empty route list, so a successful replan is assumed
             // to return at least one route.
             result = Either.Companion.right(CollectionsKt.listOf(
-                    new ReplannedRoute((Route) CollectionsKt.first(replanResult.routes), reason, replanResult.options)));
+                    new ReplannedRoute(CollectionsKt.first(replanResult.routes), reason, replanResult.options)));
         }
 
         return result;
@@ -273,8 +273,8 @@ public final class AlternativeRouteSelector {
 
                                 if (forkPoints != null && (forkPoint = (RoutePoint) forkPoints.getFirst()) != null) {
 
-                                    int forkIndex = ((ForkPoint) candidate.getForkPoints().get(0)).index;
-                                    long startOffset = ((RoutePoint) candidate.getRoutePoints().get(forkIndex)).getRouteOffset();
+                                    int forkIndex = candidate.getForkPoints().get(0).index;
+                                    long startOffset = candidate.getRoutePoints().get(forkIndex).getRouteOffset();
 
                                     long startOffset2 = forkPoint.getRouteOffset();
 

@@ -72,10 +72,10 @@ public final class Trigger {
     // Clamped at zero: for example 50 m left at 20 m/s with a 5 s message gives -50 m, stored as
     // 0.
     this.remainingDistance =
-      ((Distance) RangesKt.coerceAtLeast(
+      RangesKt.coerceAtLeast(
         new Distance(left),
         new Distance(zero)
-      )).value;
+      ).value;
     long timeLeft =
       Duration.minus(
         time,

@@ -162,7 +162,7 @@ public final class DefaultArrivalDetectionEngine implements ArrivalDetectionEngi
         }
         int state;
         // Only the first element of activeRoute.f is used as the previous status.
-        WaypointStatus lastStatus = (WaypointStatus) CollectionsKt.firstOrNull(activeRoute.getWaypointStatusHistory());
+        WaypointStatus lastStatus = CollectionsKt.firstOrNull(activeRoute.getWaypointStatusHistory());
         // States progress from 0 to 1 to 2. State 2 needs a previous state 1 for the same waypoint
         // plus a positive aligned check. State 1 needs only the real-position check.
         if (lastStatus != null

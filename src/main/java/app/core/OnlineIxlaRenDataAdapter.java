@@ -523,7 +523,7 @@ public final class OnlineIxlaRenDataAdapter implements HorizonDataAdapter {
             this.boundingBoxSubscriptions.remove((GeoBoundingBox) boxIterator.next());
         }
         // Drop telemetry state of locations no longer in any subscribed bounding box
-        Set allActiveLocationRefs = CollectionsKt.toSet(CollectionsKt.flatten((Collection) this.boundingBoxSubscriptions.values()));
+        Set allActiveLocationRefs = CollectionsKt.toSet(CollectionsKt.flatten(this.boundingBoxSubscriptions.values()));
         Set cachedLocationRefs = this.telemetryTimestamps.keySet();
         FilterPredicate filterPredicate = new FilterPredicate(2, allActiveLocationRefs);
         Intrinsics.checkNotNullParameter(cachedLocationRefs, "<this>");

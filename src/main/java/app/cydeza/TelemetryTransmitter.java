@@ -61,7 +61,7 @@ public final class TelemetryTransmitter implements AutoCloseable {
 
     static {
         // Two minutes: 2 * 60 * 1000 = 120000 ms.
-        transmitInterval = DurationKt.toDuration(Long.valueOf(2).longValue() * 60 * 1000, (DurationUnit) DurationUnit.MILLISECONDS);
+        transmitInterval = DurationKt.toDuration(Long.valueOf(2).longValue() * 60 * 1000, DurationUnit.MILLISECONDS);
     }
 
     public TelemetryTransmitter() {

@@ -154,7 +154,7 @@ public final class TileSubscription {
             List boxList = CollectionsKt.toList(boxes);
             Collection typeSets = options.boundingBoxes.values();
             Intrinsics.checkNotNullExpressionValue(typeSets, "options.boundingBoxes.values");
-            List typeList = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.flatten((Collection) typeSets)));
+            List typeList = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.flatten(typeSets)));
             listener.onFailure(new IxlaRenOptions(boxList, typeList), failure);
         }
     }

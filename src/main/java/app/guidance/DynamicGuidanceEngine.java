@@ -236,7 +236,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         Boolean reached;
                         if (following != null) {
                             Distance offset2 = new Distance(currentOffset);
-                            InstructionPoint firstPoint = (InstructionPoint) CollectionsKt.firstOrNull(following.getRoutePath());
+                            InstructionPoint firstPoint = CollectionsKt.firstOrNull(following.getRoutePath());
                             reached = ToStringHelper.compare(currentOffset, new Distance(firstPoint != null ? firstPoint.routeOffset : InstructionKt.routeOffset(following))) <= 0;
                         } else {
                             reached = null;
@@ -255,13 +255,13 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     // before its first signpost.
                     if (!instruction.getRoutePath().isEmpty() && (!(instruction instanceof RoundaboutInstruction) || !(following instanceof ExitRoundaboutInstruction))) {
                         if (following != null && !instruction.getRoutePath().isEmpty()) {
-                            long start = ((InstructionPoint) CollectionsKt.first(instruction.getRoutePath())).routeOffset;
+                            long start = CollectionsKt.first(instruction.getRoutePath()).routeOffset;
                             Distance startDistance = new Distance(start);
                             if (ToStringHelper.compare(start, new Distance(InstructionKt.routeOffset(following))) >= 0) {
                                 break signposts;
                             }
                         }
-                        long start = ((InstructionPoint) CollectionsKt.first(instruction.getRoutePath())).routeOffset;
+                        long start = CollectionsKt.first(instruction.getRoutePath()).routeOffset;
                         if (ToStringHelper.compare(start, new Distance(currentOffset)) >= 0) {
                             passedInstructions.add(item);
                         }
@@ -796,7 +796,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 long distanceInclMessage = trigger.remainingDistance;
                 Distance toNext = new Distance(Distance.minus(InstructionKt.routeOffset(nextInstruction), currentOffset));
                 // The distance to the next instruction is raised to at least zero.
-                long distanceToNext = ((Distance) kotlin.comparisons.ComparisonsKt.maxOf(toNext, new Distance(Distance.getZERO()))).getValue();
+                long distanceToNext = kotlin.comparisons.ComparisonsKt.maxOf(toNext, new Distance(Distance.getZERO())).getValue();
                 Object secondCandidate = CollectionsKt.getOrNull(instructionsToAnnounce, 1);
                 TriggerType mainPhase = TriggerType.MAIN;
                 // Only main and confirmation phases carry a combined instruction. A roundabout
@@ -932,7 +932,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                     guidanceInstructions.add(CommonUtils.convertInstruction(announcedInstruction, Intrinsics.areEqual(announcedInstruction, nextInstruction) && combine));
                 }
                 RoadProperties2 location = navigationSnapshot.getLocationSnapshot().getLocationContext().getRoad();
-                String plainText = (String) guidanceAnnouncement.plainText.getValue();
+                String plainText = guidanceAnnouncement.plainText.getValue();
                 // The estimated speaking time of the plain text is converted into distance from
                 // the current location. The announcement's range is that distance starting at the
                 // current offset.
@@ -941,7 +941,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                 KClass sessionLogger2 = NavigationSession2.logger;
                 if (LogBridge.isLoggable(debug)) {
                     LogBridge.writeLogForCaller(sessionLogger2, debug,
-                            "Guidance text:" + (String) guidanceAnnouncement.plainText.getValue() + " duration:" + Duration.format(messageDuration) + " distance:"
+                            "Guidance text:" + guidanceAnnouncement.plainText.getValue() + " duration:" + Duration.format(messageDuration) + " distance:"
                             + Distance.format(messageDistance), null);
                 }
                 long announcementId = guidanceAnnouncement.getId();
@@ -1069,7 +1069,7 @@ public final class DynamicGuidanceEngine implements GuidanceHandle {
                         legCandidate = legIterator.next();
                         RouteLeg leg = (RouteLeg) legCandidate;
                         positionDistance = new Distance(position);
-                        firstInstruction = (Instruction) CollectionsKt.last(leg.getInstructions());
+                        firstInstruction = CollectionsKt.last(leg.getInstructions());
                     } while (ToStringHelper.compare(firstInstruction instanceof RoundaboutInstruction ? ((RoundaboutInstruction) firstInstruction).getExitRouteOffset() : InstructionKt.routeEndOffset(firstInstruction), positionDistance) < 0);
                     RouteLeg currentLeg = (RouteLeg) legCandidate;
                     List legInstructions;

@@ -28,7 +28,7 @@ public final class HazardRequest implements HorizonRequest {
     }
 
     public boolean equals(@Nullable Object other) {
-        if ((HazardRequest) this == other) {
+        if (this == other) {
             return true;
         } else if (!(other instanceof HazardRequest)) {
             return false;

@@ -71,7 +71,7 @@ public final class SerializableHazard {
     }
 
     public boolean equals(@Nullable Object other) {
-        if ((SerializableHazard) this == other) {
+        if (this == other) {
             return true;
         } else if (!(other instanceof SerializableHazard)) {
             return false;

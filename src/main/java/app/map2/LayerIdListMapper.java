@@ -34,7 +34,7 @@ public final class LayerIdListMapper extends Lambda implements Function1 {
             case 0: {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "it");
-                Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
+                Iterable iterable = (Iterable) layerSelector.invoke(style);
                 // Sizes the list from the iterable, with a default capacity of 10 when the
                 // iterable is not a collection.
                 ArrayList layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -46,7 +46,7 @@ public final class LayerIdListMapper extends Lambda implements Function1 {
             case 1: {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "style");
-                Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
+                Iterable iterable = (Iterable) layerSelector.invoke(style);
                 ArrayList<LayerId> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
@@ -58,7 +58,7 @@ public final class LayerIdListMapper extends Lambda implements Function1 {
             case 2: {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "style");
-                Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
+                Iterable iterable = (Iterable) layerSelector.invoke(style);
                 ArrayList<LayerId> layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));
@@ -68,7 +68,7 @@ public final class LayerIdListMapper extends Lambda implements Function1 {
             default: {
                 CompoundStyle style = (CompoundStyle) object;
                 Intrinsics.checkNotNullParameter(style, "it");
-                Iterable iterable = (Iterable) ((Function1) layerSelector).invoke(style);
+                Iterable iterable = (Iterable) layerSelector.invoke(style);
                 ArrayList layerIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Layer layer : (Iterable<Layer>) iterable) {
                     layerIds.add(LayerId.box_impl(layer.getId_xCEhaFs()));

@@ -20,7 +20,7 @@ public final class MagnitudeSerializer implements KSerializer<Object> {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // An out-of-range value such as -1 or too large maps to UNKNOWN instead of throwing.
-        IncidentSeverity orNull = (IncidentSeverity) ArraysKt.getOrNull(IncidentSeverity.values(), decoder.decodeInt());
+        IncidentSeverity orNull = ArraysKt.getOrNull(IncidentSeverity.values(), decoder.decodeInt());
         return orNull == null ? IncidentSeverity.UNKNOWN : orNull;
     }
 

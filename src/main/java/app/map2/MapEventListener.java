@@ -11,7 +11,6 @@ import com.obsatro.sdk.map.display.marker.domain.MarkerEvent;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Listener whose kind picks map event handling (0) or marker event handling (any other value).
@@ -56,7 +55,7 @@ public final class MapEventListener implements EventListener {
                         MarkerHandle markerHandle = new MarkerHandle(marker.getId_FLGFr0s(), markerManager3);
                         // Copy-on-write list, so listeners may be added or removed during
                         // dispatch.
-                        for (MarkerListener markerListener : (CopyOnWriteArrayList<MarkerListener>) owner.viewListeners) {
+                        for (MarkerListener markerListener : owner.viewListeners) {
                             markerListener.updateBalloon(markerHandle, true);
                         }
                     }

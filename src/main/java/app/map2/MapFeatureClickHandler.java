@@ -340,7 +340,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                         GuidanceAnnouncement announcement = guidance.announcement;
                         announcementCheck: {
                             if (announcement != null) {
-                                GuidanceAnnouncement lastAnnouncement = (GuidanceAnnouncement) cache.lastAnnouncement;
+                                GuidanceAnnouncement lastAnnouncement = cache.lastAnnouncement;
                                 Locale lastLocale = lastAnnouncement != null ? lastAnnouncement.getLanguage() : null;
                                 // A locale change, including the first announcement with no cached
                                 // one, always republishes.
@@ -353,7 +353,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                                     // An unchanged announcement is not published again.
                                     if (announcement.getAnnouncementType() == lastType
                                             && Intrinsics.areEqual(announcement.getSsmlMessage(), lastAnnouncement.getSsmlMessage())
-                                            && Intrinsics.areEqual((Boolean) cache.lastShouldAnnounce, shouldAnnounce)) {
+                                            && Intrinsics.areEqual(cache.lastShouldAnnounce, shouldAnnounce)) {
                                         break announcementCheck;
                                     }
                                 }
@@ -369,7 +369,7 @@ public final class MapFeatureClickHandler extends Lambda implements kotlin.jvm.f
                                 cache.lastAnnouncementTiming = new Pair(announcedAt, guidance);
                             }
                         }
-                        Distance lastDistance = (Distance) cache.lastDistance;
+                        Distance lastDistance = cache.lastDistance;
                         long distanceToManeuver = guidance.distanceToManeuver;
                         // A distance event is published only when the raw distance to the maneuver
                         // changes, independent of whether instructions changed.

@@ -82,7 +82,7 @@ public final class MarkerManager implements MarkerClient {
             json.getClass();
             // The marker's properties must decode to a JSON object; anything else fails the cast
             // or decode before any state changes.
-            JsonObject propertiesObject = (JsonObject) json.decodeFromString(JsonObject.Companion.serializer(), properties);
+            JsonObject propertiesObject = json.decodeFromString(JsonObject.Companion.serializer(), properties);
             LinkedHashMap propertiesBuilder = new LinkedHashMap();
             // primitive-id is put first, so a property with the same key in the marker overwrites
             // it.

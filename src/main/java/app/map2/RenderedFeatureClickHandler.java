@@ -47,6 +47,6 @@ public final class RenderedFeatureClickHandler implements FeatureTapListener {
             // concatenation is skipped otherwise.
             Logger.log("RenderedFeatureService", level, "handling interaction triggered on " + renderedFeature + " with list " + arrayList, null);
         }
-        ((Function3) this.listener).invoke(point, geoPoint, arrayList);
+        this.listener.invoke(point, geoPoint, arrayList);
     }
 }

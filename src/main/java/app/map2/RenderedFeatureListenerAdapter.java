@@ -26,6 +26,6 @@ public final class RenderedFeatureListenerAdapter implements FeatureTapListener 
         Intrinsics.checkNotNullParameter(geoPoint, "geoPoint");
         Intrinsics.checkNotNullParameter(renderedFeature, "feature");
         Intrinsics.checkNotNullParameter(list, "allFeatures");
-        ((Function3) this.listener).invoke(point, geoPoint, renderedFeature);
+        this.listener.invoke(point, geoPoint, renderedFeature);
     }
 }

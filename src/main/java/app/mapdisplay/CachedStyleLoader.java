@@ -56,7 +56,7 @@ public final class CachedStyleLoader implements StyleLoader {
     public final Either loadStyle(Uri uri, Uri layerMappingUri, boolean preserveStyleFeatures) {
         checkClosed();
         StyleId id = new StyleId(uri);
-        Uri transformedStyleUri = (Uri) uriTransformer.invoke(uri);
+        Uri transformedStyleUri = uriTransformer.invoke(uri);
         // The file loader receives the transformed URI, so the failure cleanup below must clear
         // that same URI.
         Either result = MapStyleResultsKt.toMapStyleResult(fileLoader.loadStringFromUri(transformedStyleUri));
@@ -76,7 +76,7 @@ public final class CachedStyleLoader implements StyleLoader {
         }
         Uri mappingUri;
         if (layerMappingUri != null) {
-            mappingUri = (Uri) uriTransformer.invoke(layerMappingUri);
+            mappingUri = uriTransformer.invoke(layerMappingUri);
         } else {
             mappingUri = null;
         }
@@ -142,7 +142,7 @@ public final class CachedStyleLoader implements StyleLoader {
     @Override
     public final Either loadJson(Uri uri) {
         checkClosed();
-        Uri transformedStyleUri = (Uri) uriTransformer.invoke(uri);
+        Uri transformedStyleUri = uriTransformer.invoke(uri);
 
         return MapStyleResultsKt.toMapStyleResult(fileLoader.loadStringFromUri(transformedStyleUri));
     }
@@ -184,7 +184,7 @@ public final class CachedStyleLoader implements StyleLoader {
 
     @Override
     public final void clearCache(Uri uri) {
-        Uri transformedStyleUri = (Uri) uriTransformer.invoke(uri);
+        Uri transformedStyleUri = uriTransformer.invoke(uri);
         fileLoader.clearCache(transformedStyleUri);
     }
 

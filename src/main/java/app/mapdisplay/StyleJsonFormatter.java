@@ -115,7 +115,7 @@ public final class StyleJsonFormatter implements StyleFormatter {
             if (vehicle != null) {
                 try {
                     Map styleMap = MapsKt.toMutableMap(json);
-                    JsonElement sources = (JsonElement) json.get("sources");
+                    JsonElement sources = json.get("sources");
                     LinkedHashMap sourcesMap;
                     if (sources != null) {
                         sourcesMap = (LinkedHashMap) MapsKt.toMutableMap(JsonElementKt.getJsonObject(sources));
@@ -146,7 +146,7 @@ public final class StyleJsonFormatter implements StyleFormatter {
             JsonObject json = (JsonObject) ((Either.Right) either).getRightValue();
             JsonObject reloadMetadata = JsonElementKt.getJsonObject(
                     Json.Default.encodeToJsonElement(StyleMetaDataModelSerializer.INSTANCE, reloadConfig));
-            JsonElement existingMetadata = (JsonElement) json.get("metadata");
+            JsonElement existingMetadata = json.get("metadata");
             if (existingMetadata != null) {
                 metadata = JsonElementKt.getJsonObject(existingMetadata);
             }

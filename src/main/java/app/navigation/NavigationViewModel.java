@@ -193,7 +193,7 @@ public final class NavigationViewModel extends AndroidViewModel
         int colorMode = renderer.mode = navUiOptions.showSafetyAlerts ? 1 : 0;
         float scale = renderer.scale;
         RoomDatabaseFactory assets = (RoomDatabaseFactory) renderer.provider;
-        CanvasRenderer style = (CanvasRenderer) renderer.surface;
+        CanvasRenderer style = renderer.surface;
         renderer.renderer = new ResourceIconRenderer(scale, assets, colorMode, style);
         this.iconLoader = renderer;
         Context speechContext = application.getApplicationContext();
@@ -673,7 +673,7 @@ public final class NavigationViewModel extends AndroidViewModel
                 if (name != null) {
                     Object result;
                     try {
-                        result = com.obsatro.sdk.navigation.progress.ProgressUtils.createCountrySpecificRenderer(name, renderer.scale, renderer.mode, (CanvasRenderer) renderer.surface).render(exitNumber);
+                        result = com.obsatro.sdk.navigation.progress.ProgressUtils.createCountrySpecificRenderer(name, renderer.scale, renderer.mode, renderer.surface).render(exitNumber);
                     } catch (Throwable e) {
                         result = kotlin.ResultKt.createFailure(e);
                     }

@@ -10,7 +10,6 @@ import app.mapui.MapReadyCallbackFragment;
 import com.obsatro.sdk.map.display.ui.MapView;
 
 import app.ui.handlers.ClickHandler;
-import app.databinding.SwitchRowBinding;
 import app.map2.MapCameraAction;
 import app.toggles.FragmentCheckedChangeListener;
 import login.callbacks.CountdownTimer;
@@ -53,8 +52,8 @@ public final class MapReadyCallback implements app.mapui.MapReadyCallback {
             throw null;
         }
         tomTomMap2.onFinished();
-        ((SwitchRowBinding) this$0.getBinding()).startNavigation.setOnClickListener(new ClickHandler(this$0, 18));
-        ((SwitchRowBinding) this$0.getBinding()).switchView.setOnCheckedChangeListener(new FragmentCheckedChangeListener(this$0, 1));
+        this$0.getBinding().startNavigation.setOnClickListener(new ClickHandler(this$0, 18));
+        this$0.getBinding().switchView.setOnCheckedChangeListener(new FragmentCheckedChangeListener(this$0, 1));
         // Registers the handler that redraws a route created again during navigation.
         this$0.getTomTomNavigation().addRouteUpdatedListener(new RouteCreatedListener(this$0));
         OrdersViewModel viewModel = this$0.getOrdersViewModel();

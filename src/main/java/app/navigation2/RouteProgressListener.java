@@ -1,7 +1,6 @@
 package app.navigation2;
 
 import com.obsatro.sdk.map.display.TomTomMap;
-import com.obsatro.sdk.map.display.route.Route;
 import com.obsatro.sdk.map.display.route.domain.RouteUpdate;
 
 import java.util.Collection;
@@ -40,7 +39,7 @@ public final class RouteProgressListener implements ProgressListener {
                 throw null;
             }
 
-            ((Route) CollectionsKt.first(currentMap.getRoutes()))
+            CollectionsKt.first(currentMap.getRoutes())
                     .update(new RouteUpdate(null,
                             new Distance(it.getDistanceAlongRoute()), null,
                             null, null, null,

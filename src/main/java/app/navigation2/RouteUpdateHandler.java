@@ -7,7 +7,6 @@ import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.data.uiModel.NavigationModel;
 import com.obsatro.sdk.map.display.TomTomMap;
 
-import app.databinding.SwitchRowBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ public final class RouteUpdateHandler extends Lambda implements Function1 {
                 // and map stay as they were.
                 if (!navigationModel.getNavigationItemList().isEmpty()) {
                     if (!tomTomNavigationFragment.isNavigating) {
-                        MaterialButton materialButton = ((SwitchRowBinding) tomTomNavigationFragment.getBinding()).startNavigation;
+                        MaterialButton materialButton = tomTomNavigationFragment.getBinding().startNavigation;
                         Intrinsics.checkNotNullExpressionValue(materialButton, "startNavigation");
                         CommonUtils.setVisible(materialButton, true);
                     }
@@ -93,7 +92,7 @@ public final class RouteUpdateHandler extends Lambda implements Function1 {
                 }
                 // Drops the stored routes before hiding the start button and clearing the map.
                 tomTomNavigationFragment.routes = EmptyList.INSTANCE;
-                MaterialButton materialButton2 = ((SwitchRowBinding) tomTomNavigationFragment.getBinding()).startNavigation;
+                MaterialButton materialButton2 = tomTomNavigationFragment.getBinding().startNavigation;
                 Intrinsics.checkNotNullExpressionValue(materialButton2, "startNavigation");
                 CommonUtils.setVisible(materialButton2, false);
                 TomTomMap tomTomMap2 = tomTomNavigationFragment.tomTomMap;

@@ -21,7 +21,6 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;
 
-import app.databinding.SwitchRowBinding;
 import helpers.DialogDismissHelper;
 import app.navigation.CommonUtils;
 import app.ui.dialog.DialogManager;
@@ -340,7 +339,7 @@ public final class RoutingCallback implements app.routeplanning.RoutePlannerList
                     this$0.getTomTomNavigation().addProgressListener(this$0.navigationListener);
                 }
 
-                MaterialButton startNavigation = ((SwitchRowBinding) this$0.getBinding()).startNavigation;
+                MaterialButton startNavigation = this$0.getBinding().startNavigation;
                 Intrinsics.checkNotNullExpressionValue(startNavigation, "startNavigation");
                 // The start button is hidden in both cases, whether navigation was just started or
                 // already running.

@@ -76,7 +76,7 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
             NavigationViewModel viewModel = (NavigationViewModel)listener;
             Intrinsics.checkNotNullParameter(route, "route");
             // The destination: the last stop, whose leading leg names the road it lies on (getDisplayName).
-            RouteStop stop = (RouteStop) kotlin.collections.CollectionsKt.last(route.getRouteStops());
+            RouteStop stop = kotlin.collections.CollectionsKt.last(route.getRouteStops());
             DestinationDetails details = new DestinationDetails(stop.place.name, NavigationViewModel.getDisplayName(stop, route), stop.place.coordinate, stop);
             viewModel.uiState.destination.postValue(details);
             return unit;

@@ -6,7 +6,6 @@ import app.navigation.NavigationViewModel;
 import app.navigation.NoneEvent;
 import app.navigation.WaypointArrived;
 import app.navigation.WaypointDetails;
-import androidx.lifecycle.MutableLiveData;
 import com.obsatro.sdk.location.Place;
 import com.obsatro.sdk.navigation.TomTomNavigation;
 import com.obsatro.sdk.routing.route.Route;
@@ -77,7 +76,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                         throw null;
                     }
                     ChargingStopDetails chargingStopDetailsCreateRouteInfo = NavigationViewModel.createRouteInfo(waypointDetails, ((ObservableVehicle) tomTomNavigation.getVehicleProvider()).getVehicle());
-                    ((MutableLiveData) navigationViewModel.uiState.arrivalState).postValue(new ChargingStopReached(chargingStopDetailsCreateRouteInfo));
+                    navigationViewModel.uiState.arrivalState.postValue(new ChargingStopReached(chargingStopDetailsCreateRouteInfo));
                     // This listener keeps updating the charging details while the vehicle changes
                     // at the stop.
                     WaypointVehicleListener waypointVehicleListener = new WaypointVehicleListener(11, navigationViewModel, waypointDetails);
@@ -92,7 +91,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                     navigationViewModel.sessionState = waypointVehicleListener;
                     return;
                 }
-                ((MutableLiveData) navigationViewModel.uiState.arrivalState).postValue(new WaypointArrived(waypointDetails));
+                navigationViewModel.uiState.arrivalState.postValue(new WaypointArrived(waypointDetails));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(event, "it");
@@ -110,7 +109,7 @@ public final class WaypointHandler extends Lambda implements Function1 {
                     }
                     ((ObservableVehicle) tomTomNavigation3.getVehicleProvider()).removeVehicleUpdatedListener(waypointVehicleListener2);
                 }
-                ((MutableLiveData) navigationViewModel2.uiState.arrivalState).postValue(NoneEvent.instance);
+                navigationViewModel2.uiState.arrivalState.postValue(NoneEvent.instance);
                 return;
         }
     }

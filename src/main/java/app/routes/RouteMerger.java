@@ -115,7 +115,7 @@ public abstract class RouteMerger {
      */
     public static Consumption calculateConsumption(Route oldRoute, Route newRoute, long newRouteStartOffset, boolean useWholeLength) {
         // first leg of the old route's part that corresponds to the new route's legs
-        RouteLeg firstMatchingLeg = (RouteLeg) CollectionsKt.first(
+        RouteLeg firstMatchingLeg = CollectionsKt.first(
                 CollectionsKt.takeLast(oldRoute.getLegs(), newRoute.getLegs().size())
         );
 
@@ -286,9 +286,9 @@ public abstract class RouteMerger {
     public static Either mergeRoutes(Route oldRoute, long oldRouteStartOffset,
                                      Route newRoute, long newRouteStartOffset) {
         // The search for a common point starts at most 200 meters before the given offset of the old route
-        long searchStartOffset = ((Distance) kotlin.ranges.RangesKt.coerceAtLeast(
+        long searchStartOffset = kotlin.ranges.RangesKt.coerceAtLeast(
                 new Distance(Distance.minus(oldRouteStartOffset, MAX_GAP_DISTANCE)),
-                new Distance(Distance.getZERO()))).value;
+                new Distance(Distance.getZERO())).value;
         List<RoutePoint> oldPoints = oldRoute.getRoutePoints();
         int lastIndexInOldRouteThatMightMatchInNewRoute = CollectionsKt.binarySearch(
                 oldPoints,
@@ -400,8 +400,8 @@ public abstract class RouteMerger {
             throw new IllegalArgumentException("Route leg lists have different sizes.");
         }
 
-        RouteLeg firstPartOfOldLegUntilIntermediatePoint = (RouteLeg) CollectionsKt.first(firstPartOfOldLegs);
-        RouteLeg firstPartOfNewLeg = (RouteLeg) CollectionsKt.first(newLegs);
+        RouteLeg firstPartOfOldLegUntilIntermediatePoint = CollectionsKt.first(firstPartOfOldLegs);
+        RouteLeg firstPartOfNewLeg = CollectionsKt.first(newLegs);
 
         // The first merged leg is the old first leg's points up to indexInOldRoute, which is
         // exclusive, followed by the whole first new leg.
@@ -411,7 +411,7 @@ public abstract class RouteMerger {
         );
         Collection mergedFirstLeg = (Collection) CollectionsKt.listOf(firstPartOfOldLegUntilIntermediatePoint.copy(
                 mergedFirstLegPoints,
-                updateInstructions(firstPartOfOldLegUntilIntermediatePoint.getInstructions(), ((RouteLeg) CollectionsKt.first(newLegs)).getInstructions()),
+                updateInstructions(firstPartOfOldLegUntilIntermediatePoint.getInstructions(), CollectionsKt.first(newLegs).getInstructions()),
                 firstPartOfOldLegUntilIntermediatePoint.getSummary(),
                 firstPartOfOldLegUntilIntermediatePoint.getMapReferences()
         ));
@@ -720,7 +720,7 @@ public abstract class RouteMerger {
         );
 
         // The merged length is the offset of the last point in the combined list.
-        long length = ((RoutePoint) CollectionsKt.last(providedRoutePoints)).getRouteOffset();
+        long length = CollectionsKt.last(providedRoutePoints).getRouteOffset();
         long newRouteLength = oldSummary.length;
 
         Quantity lengthDifference = new Distance(Math.abs(Distance.minus(length, newRouteLength)));

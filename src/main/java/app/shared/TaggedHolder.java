@@ -495,7 +495,7 @@ public final class TaggedHolder implements Queue, MapRequestHandlerListener {
         // The head (second) always points at a consumed stub node whose value is already cleared;
         // the first real element is its successor.
         QueueNode head = (QueueNode) ((AtomicReference) this.second).get();
-        QueueNode next = (QueueNode) head.get();
+        QueueNode next = head.get();
         if (next != null) {
             Object value = next.value;
             // The value is cleared before the node becomes the new head stub, so the stub never
@@ -510,7 +510,7 @@ public final class TaggedHolder implements Queue, MapRequestHandlerListener {
             QueueNode awaited;
             // An element is being linked by a concurrent offer; wait until it is visible.
             do {
-                awaited = (QueueNode) head.get();
+                awaited = head.get();
             } while (awaited == null);
             Object value = awaited.value;
             awaited.value = null;

@@ -2,7 +2,6 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 import enums.EnumUtils;
-import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.locks.ReentrantLock;
 import app.navigation.NavigationViewModel;
 import app.navigation.StateHolder;
@@ -37,7 +36,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
       textToSpeechEngine.state = i2;
       switch (TtsStateIndex.indexMap[EnumUtils.ordinal(i2)]) {
         case 1:
-          for (StateHolder stateHolder : (CopyOnWriteArraySet<StateHolder>) textToSpeechEngine.listeners) {
+          for (StateHolder stateHolder : textToSpeechEngine.listeners) {
             NavigationViewModel model = stateHolder.state;
             // Once the engine is ready, its locale becomes the fallback for unsupported announcement languages.
             if (model.navUiOptions.showTrafficInfo) {
@@ -47,7 +46,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
           break;
         case 2:
         case 3:
-          for (StateHolder stateHolder : (CopyOnWriteArraySet<StateHolder>) textToSpeechEngine.listeners) {
+          for (StateHolder stateHolder : textToSpeechEngine.listeners) {
             stateHolder.getClass();
           }
           break;

@@ -228,13 +228,13 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                         RouteProgressTracker routeProgressTracker1 = navigationContext1.routeSource;
                         // The last point of the current route is reported as the destination
                         // location.
-                        GeoPoint destination = (GeoPoint) CollectionsKt.last(routeProgressTracker1.getCurrentRoute().getGeometry());
+                        GeoPoint destination = CollectionsKt.last(routeProgressTracker1.getCurrentRoute().getGeometry());
                         owner.timeProvider.getClass();
                         long t3 = System.currentTimeMillis();
                         UniqueId routeId = routeProgressTracker1.getCurrentRoute().getId();
                         Route route3 = routeProgressTracker1.getCurrentRoute();
                         Intrinsics.checkNotNullParameter(route3, "<this>");
-                        ElectricCharge arrivalEnergy = ((RouteStop) CollectionsKt.last(route3.getRouteStops())).arrivalEnergy;
+                        ElectricCharge arrivalEnergy = CollectionsKt.last(route3.getRouteStops()).arrivalEnergy;
                         Intrinsics.checkNotNullParameter(destination, "destinationLocation");
                         Telemetry.INSTANCE.post(new DestinationReachedEvent(destination, t3, routeId, false));
                         RouteProgressReporter warningAnnouncementResult0 = new RouteProgressReporter(owner, 1);

@@ -126,7 +126,7 @@ public final class HorizonLocationContextProvider {
                 Intrinsics.checkNotNull(limitPosition);
                 PathFix limitElement;
                 SpeedLimit speedLimit;
-                if (limitPosition.isOnRoad() && (limitElement = (PathFix) CollectionsKt.firstOrNull(
+                if (limitPosition.isOnRoad() && (limitElement = CollectionsKt.firstOrNull(
                         limitSnapshot.findArcsAt(limitPosition, Distance.getZERO(), SpeedLimitElementType.INSTANCE))) != null) {
                     speedLimit = ((SpeedLimitElement) limitElement).getSpeedLimit();
                 } else {
@@ -140,7 +140,7 @@ public final class HorizonLocationContextProvider {
                 Intrinsics.checkNotNull(propertiesPosition);
                 PathFix propertiesElement;
                 RoadProperties2 roadProperties;
-                if (propertiesPosition.isOnRoad() && (propertiesElement = (PathFix) CollectionsKt.firstOrNull(
+                if (propertiesPosition.isOnRoad() && (propertiesElement = CollectionsKt.firstOrNull(
                         propertiesSnapshot.findArcsAt(propertiesPosition, Distance.getZERO(),
                                 GeneralRoadPropertiesElementType.instance))) != null) {
                     roadProperties = ((GeneralRoadPropertiesElement) propertiesElement).getRoadProperties();
@@ -159,7 +159,7 @@ public final class HorizonLocationContextProvider {
                 // Street name, only while on the main path
                 String streetName;
                 if (p.isOnRoad()) {
-                    PathFix st = (PathFix) CollectionsKt.firstOrNull(
+                    PathFix st = CollectionsKt.firstOrNull(
                             s1.findArcsAt(p, Distance.getZERO(), StreetElementType.INSTANCE));
                     streetName = st != null ? ((StreetElement) st).getStreetName() : null;
                 } else {
@@ -174,7 +174,7 @@ public final class HorizonLocationContextProvider {
                 long offset = Distance.getZERO();
 
                 // City
-                PathFix cit = (PathFix) CollectionsKt.firstOrNull(
+                PathFix cit = CollectionsKt.firstOrNull(
                         s1.findArcsAt(p, offset, CityElementType.INSTANCE));
                 String cityName = cit != null ? ((CityElement) cit).getName() : null;
                 if (cityName == null) {
@@ -182,7 +182,7 @@ public final class HorizonLocationContextProvider {
                 }
 
                 // Country info
-                PathFix cntItem = (PathFix) CollectionsKt.firstOrNull(
+                PathFix cntItem = CollectionsKt.firstOrNull(
                         s1.findArcsAt(p, offset, CountryInformationElementType.INSTANCE));
                 Triple countryInfo;
                 if (cntItem != null) {
@@ -201,7 +201,7 @@ public final class HorizonLocationContextProvider {
                 String municipality = (String) countryInfo.getThird();
 
                 // District and neighborhood of the street
-                PathFix stItem = (PathFix) CollectionsKt.firstOrNull(
+                PathFix stItem = CollectionsKt.firstOrNull(
                         s1.findArcsAt(p, offset, StreetElementType.INSTANCE));
                 Pair districtInfo;
                 if (stItem != null) {

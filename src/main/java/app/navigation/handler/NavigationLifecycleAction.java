@@ -273,7 +273,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
                try {
                   DataStoreMaintenanceEngine tileStoreEngine = maintenanceEngine;
                   List emptyList = CollectionsKt.emptyList();
-                  NavigationTileStore navigationTileStore = (NavigationTileStore) tileStoreEngine.store;
+                  NavigationTileStore navigationTileStore = tileStoreEngine.store;
                   navigationTileStore.getClass();
                   // Setting an empty polyline resets the tile store. A failure here is logged and
                   // does not abort the stop.

@@ -9,8 +9,6 @@ import units.Meter;
 import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceList;
-import com.obsatro.sdk.navigation.guidance.LaneLevelRoute;
-import com.obsatro.sdk.navigation.guidance.LaneLevelRouteStep;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import com.obsatro.sdk.navigation.progress.RouteStopProgress;
 import com.obsatro.sdk.routing.route.Route;
@@ -133,7 +131,7 @@ public final class RouteTelemetryMapper {
         // The first stretch is where the session started and ended, taken from the lane guidance
         // state. The second is the extent of the lane guidance list: points picked from its routes, steps and
         // center polylines, paired with the list's own start and end offsets.
-        return new LlnSessionEndEvent(timestampEpochMillis, new RouteStretchInfo(new RoutePointInfo(geoPointBox, distanceVBox), new RoutePointInfo(geoPointBox2, distanceVBox2)), new RouteStretchInfo(new RoutePointInfo((GeoPoint) CollectionsKt.first(((LaneLevelRouteStep) CollectionsKt.first(((LaneLevelRoute) CollectionsKt.first(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), new Distance(laneGuidanceList.getStartOffset_ZnsFY2o())), new RoutePointInfo((GeoPoint) CollectionsKt.last(((LaneLevelRouteStep) CollectionsKt.last(((LaneLevelRoute) CollectionsKt.last(laneGuidanceList.getRoutes())).getSteps())).getCenterPolyline()), new Distance(laneGuidanceList.getEndOffset_ZnsFY2o()))));
+        return new LlnSessionEndEvent(timestampEpochMillis, new RouteStretchInfo(new RoutePointInfo(geoPointBox, distanceVBox), new RoutePointInfo(geoPointBox2, distanceVBox2)), new RouteStretchInfo(new RoutePointInfo(CollectionsKt.first(CollectionsKt.first(CollectionsKt.first(laneGuidanceList.getRoutes()).getSteps()).getCenterPolyline()), new Distance(laneGuidanceList.getStartOffset_ZnsFY2o())), new RoutePointInfo(CollectionsKt.last(CollectionsKt.last(CollectionsKt.last(laneGuidanceList.getRoutes()).getSteps()).getCenterPolyline()), new Distance(laneGuidanceList.getEndOffset_ZnsFY2o()))));
     }
 
     /**
@@ -168,7 +166,7 @@ public final class RouteTelemetryMapper {
             long startValue = Distance.minus(distanceAlongRoute, radius);
             Distance startCandidate = new Distance(startValue);
             long zero = Distance.getZERO();
-            Distance start = (Distance) RangesKt.coerceAtLeast(startCandidate, new Distance(zero));
+            Distance start = RangesKt.coerceAtLeast(startCandidate, new Distance(zero));
             long endValue = Distance.plus(distanceAlongRoute, radius);
             Distance end = new Distance(endValue);
             long lastOffset = ((RoutePoint) CollectionsKt.last(routePoints)).getRouteOffset();

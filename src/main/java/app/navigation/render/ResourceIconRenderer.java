@@ -41,7 +41,7 @@ public final class ResourceIconRenderer {
         this.scale = context.getResources().getDisplayMetrics().density;
         this.surface = new CanvasRenderer(context);
         this.provider = new RoomDatabaseFactory(context);
-        this.renderer = new ResourceIconRenderer(this.scale, (RoomDatabaseFactory) this.provider, 0, (CanvasRenderer) this.surface);
+        this.renderer = new ResourceIconRenderer(this.scale, (RoomDatabaseFactory) this.provider, 0, this.surface);
         this.mode = 0;
     }
 
@@ -80,7 +80,7 @@ public final class ResourceIconRenderer {
             }
             String variant = (String) iterator.next();
             String fileName = baseName + modeSuffix + variant;
-            RoomDatabaseFactory loader = (RoomDatabaseFactory) resolver.resourceLoader;
+            RoomDatabaseFactory loader = resolver.resourceLoader;
             Context loaderContext = loader.context;
             // getIdentifier returns 0 when no drawable has that name, and that is treated as
             // "variant not present".
@@ -110,7 +110,7 @@ public final class ResourceIconRenderer {
             result = ((TextOnlySign) this.renderer).render(text);
         } else {
             int intValue = color;
-            CanvasRenderer canvasRenderer = (CanvasRenderer) this.surface;
+            CanvasRenderer canvasRenderer = this.surface;
             ResourceId resourceId = iconResource.resourceId;
             Context rendererContext = canvasRenderer.context;
             Drawable drawable = ContextCompat.getDrawable(rendererContext, resourceId.id);

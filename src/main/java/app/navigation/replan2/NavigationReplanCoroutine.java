@@ -216,7 +216,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Fu
                                 RouteReplanResult routeReplanResult = (RouteReplanResult) ((Either.Right) either2).getRightValue();
                                 // ListUtils.first on an empty route list fails here rather than
                                 // yielding an empty candidate list.
-                                either = companion2.right(CollectionsKt.listOf(new ReplannedRoute((Route) CollectionsKt.first(routeReplanResult.routes), new LanguageChanged(), routeReplanResult.options)));
+                                either = companion2.right(CollectionsKt.listOf(new ReplannedRoute(CollectionsKt.first(routeReplanResult.routes), new LanguageChanged(), routeReplanResult.options)));
                             }
                             // Both outcomes break the same way; this block only rejects an Either
                             // that is neither Left nor Right.
@@ -243,7 +243,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Fu
                                 throw new NoWhenBranchMatchedException();
                             } else {
                                 Either.Companion companion4 = Either.Companion;
-                                Route route = (Route) CollectionsKt.first(((RouteReplanResult) ((Either.Right) either3).getRightValue()).routes);
+                                Route route = CollectionsKt.first(((RouteReplanResult) ((Either.Right) either3).getRightValue()).routes);
                                 List routes = navigationSnapshot.getRoutes();
                                 // The result list is sized from the current routes, with 10 as the
                                 // fallback size.
@@ -305,7 +305,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Fu
                                 TripSnapshot tripSnapshot3 = navigationSnapshot.getTripSnapshot();
                                 Intrinsics.checkNotNull(tripSnapshot3);
                                 Route route3 = tripSnapshot3.getActiveRoute().getRoutePlan().route;
-                                Route route4 = (Route) CollectionsKt.first(routeReplanResult2.routes);
+                                Route route4 = CollectionsKt.first(routeReplanResult2.routes);
                                 RouteReplanningReason routeReplanningReason = new Refresh();
                                 FeatureToggleController featureToggleController = FeatureToggleController.INSTANCE;
                                 HybridOnlineFirstContinuousReplanningFeature hybridOnlineFirstContinuousReplanningFeature = HybridOnlineFirstContinuousReplanningFeature.INSTANCE;
@@ -356,7 +356,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Fu
                                 // Back-to-route tags the candidate Deviated(0) when the first
                                 // route's origin is a RouteDataPointB, else Deviated(1); a failure
                                 // always uses Deviated(1).
-                                either = companion8.right(CollectionsKt.listOf(new ReplannedRoute((Route) CollectionsKt.first(routeReplanResult3.routes), new Deviated(!(((Route) CollectionsKt.first(routeReplanResult3.routes)).getComputationSource$ekoldriverapp() instanceof RouteDataPointB) ? 1 : 0), routeReplanResult3.options)));
+                                either = companion8.right(CollectionsKt.listOf(new ReplannedRoute(CollectionsKt.first(routeReplanResult3.routes), new Deviated(!(CollectionsKt.first(routeReplanResult3.routes).getComputationSource$ekoldriverapp() instanceof RouteDataPointB) ? 1 : 0), routeReplanResult3.options)));
                             }
                             if (!(either instanceof Either.Left)) {
                                 if (!(either instanceof Either.Right)) {

@@ -181,7 +181,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                         }
                     }
 
-                    GeoPoint geoPoint = (GeoPoint) CollectionsKt.first(route_var.getGeometry());
+                    GeoPoint geoPoint = CollectionsKt.first(route_var.getGeometry());
                     UUID firstStopId = route_var.getFirstRouteStop().id;
                     Summary summary_var = route_var.getSummary();
 
@@ -221,7 +221,7 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     Object legOld = RouteLegLocator.locateLeg(route_var, progress);
                     Object legNew = RouteLegLocator.locateLeg(route_var, progressNew);
                     if (!Intrinsics.areEqual(legOld, legNew)) {
-                        WaypointStatus waypointStatus = (WaypointStatus) CollectionsKt.lastOrNull(tripSnap.getActiveRoute().getWaypointStatusHistory());
+                        WaypointStatus waypointStatus = CollectionsKt.lastOrNull(tripSnap.getActiveRoute().getWaypointStatusHistory());
                         if (waypointStatus == null || !(waypointStatus.getState() == 1)) {
                             LogLevel level = LogLevel.INFO;
                             if (LogBridge.isLoggable(level)) {
@@ -253,12 +253,12 @@ public final class RouteTrackingEngine implements TrackingEngine {
                     continue;
                 }
                 else {
-                    WaypointStatus waypointStatus2 = (WaypointStatus) CollectionsKt.lastOrNull(tripSnap.getActiveRoute().getWaypointStatusHistory());
+                    WaypointStatus waypointStatus2 = CollectionsKt.lastOrNull(tripSnap.getActiveRoute().getWaypointStatusHistory());
                     // The last waypoint being in the checked state keeps the route followed
                     // regardless of position.
                     if (waypointStatus2 == null || !(waypointStatus2.getState() == 1)) {
                         if (mapMatchingRes.matchedLocation.isOnRoad()) {
-                            GeoPoint point2 = (GeoPoint) CollectionsKt.first(route_var.getGeometry());
+                            GeoPoint point2 = CollectionsKt.first(route_var.getGeometry());
 
                             GeoPoint position = location_var;
                             if ((new Distance(position.distanceTo(point2))).compareMagnitude(new Distance(nearOriginDistance)) < 0) {

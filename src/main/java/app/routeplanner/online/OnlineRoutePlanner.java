@@ -6,7 +6,6 @@ import app.logging.LogBridge;
 import app.navigation.coroutine.JobCanceller;
 import app.navigation.coroutine.ValueSetter;
 import app.navigation2.RoutingCallback;
-import app.route.model.RouteStop;
 import app.routeplanning.RoutePlannerListener;
 import app.routeplanning.RoutePlanningResponse;
 import app.routeplanning.RouteSession;
@@ -118,7 +117,7 @@ public final class OnlineRoutePlanner implements RouteSession {
                     throw null;
                 }
                 // Pairs each leg's points with the charging information of the stop that ends it.
-                arrayList.add(new RouteItineraryPoints(((RouteLeg) next).getPoints(), ((RouteStop) route.getRouteStops().get(i2)).chargingInformation));
+                arrayList.add(new RouteItineraryPoints(((RouteLeg) next).getPoints(), route.getRouteStops().get(i2).chargingInformation));
                 i = i2;
             }
             // Copies the caller's options with the rebuilt itinerary and tracking mode 1, leaving
