@@ -21,7 +21,6 @@ import com.obsatro.sdk.navigation.LocationSnapshot;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.RouteSnapshot;
 import com.obsatro.sdk.navigation.TripSnapshot;
-import com.obsatro.sdk.navigation.progress.RouteStopProgress;
 
 import text.ToStringHelper;
 
@@ -93,7 +92,7 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
             // threshold; otherwise routeChanged stays set and is retried on later snapshots.
             if (this.routeChanged && ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.getDistanceAlongRoute())) > 0) {
                 List polyline = routeSnapshot.getRoutePlan().route.getGeometry();
-                NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
+                NavigationTileStore navigationTileStore = tileStore;
                 navigationTileStore.getClass();
                 Intrinsics.checkNotNullParameter(polyline, "polyline");
                 navigationTileStore.getStoreAccess().setPolyline(polyline);
@@ -104,9 +103,9 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
 
             // The position update is skipped only while both distance conditions hold
             if (!(ToStringHelper.compare(distanceThreshold, new Distance(routeProgress.getDistanceAlongRoute())) > 0
-                    && new Distance(((RouteStopProgress) CollectionsKt.last(routeProgress.getRemainingRouteStopsProgress())).getRemainingDistance()).compareTo(new Distance(positionThreshold)) > 0)) {
+                    && new Distance(CollectionsKt.last(routeProgress.getRemainingRouteStopsProgress()).getRemainingDistance()).compareTo(new Distance(positionThreshold)) > 0)) {
                 GeoPoint position = locationSnapshot.getRawLocation().position;
-                NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
+                NavigationTileStore navigationTileStore = tileStore;
                 navigationTileStore.getClass();
                 Intrinsics.checkNotNullParameter(position, "position");
                 navigationTileStore.getStoreAccess().setPosition(position);
@@ -123,7 +122,7 @@ public final class DataStoreMaintenanceEngine implements MaintenanceEngine {
             this.lastRouteInfo = null;
             this.routeChanged = false;
             GeoPoint position = locationSnapshot.getRawLocation().position;
-            NavigationTileStore navigationTileStore = (NavigationTileStore) tileStore;
+            NavigationTileStore navigationTileStore = tileStore;
 
             navigationTileStore.getClass();
             Intrinsics.checkNotNullParameter(position, "position");

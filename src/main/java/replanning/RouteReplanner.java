@@ -77,7 +77,7 @@ public final class RouteReplanner implements AutoCloseable {
         // The listener is registered here and removed only in close, so an instance that is never
         // closed stays registered.
         this.networkListener = new SwitchLambda(this, 14);
-        ((NetworkStateProvider)networkStateProvider).addCallback(this.networkListener);
+        networkStateProvider.addCallback(this.networkListener);
     }
 
     /**
@@ -146,7 +146,7 @@ public final class RouteReplanner implements AutoCloseable {
         // waits for this monitor (ReplanningWriteAction), so the other order deadlocks.
         this.cancelReplanning();
         synchronized (this) {
-        NetworkStateProvider provider = (NetworkStateProvider)this.networkStateProvider;
+        NetworkStateProvider provider = this.networkStateProvider;
         SwitchLambda listener = this.networkListener;
         Intrinsics.checkNotNullParameter(listener, "listener");
         provider.callbacks.remove(listener);

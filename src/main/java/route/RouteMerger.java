@@ -54,7 +54,7 @@ public final class RouteMerger {
     public static RouteMergingSummary merge(Route a, Route b) {
         long lengthOfRouteA = a.getSummary().length;
         long lengthOfRouteB = b.getSummary().length;
-        long endOffsetOfRouteA = ((RoutePoint) CollectionsKt.last(a.getRoutePoints())).getRouteOffset();
+        long endOffsetOfRouteA = CollectionsKt.last(a.getRoutePoints()).getRouteOffset();
         List pointsB = b.getRoutePoints();
         long endOffsetOfRouteB = ((RoutePoint) CollectionsKt.last(pointsB)).getRouteOffset();
 
@@ -83,7 +83,7 @@ public final class RouteMerger {
         // to that point. For example, a departure at 1000 ms plus 500 ms gives 1500.
         long arrivalTimeAtEndOfRouteB = departureTimeOfRouteB + offset;
         // The finish time comes from b's final leg summary, not from the route summary.
-        long arrivalTimeOnFinish = ((RouteLeg) CollectionsKt.last(b.getLegs())).getSummary().arrivalTimeWithZone.getTimeInMillis();
+        long arrivalTimeOnFinish = CollectionsKt.last(b.getLegs()).getSummary().arrivalTimeWithZone.getTimeInMillis();
 
         ArrivalTimeMergingSummary arrivalTimeMerging = new ArrivalTimeMergingSummary(arrivalTimeOfRouteB,
                 arrivalTimeAtEndOfRouteB, arrivalTimeOnFinish);
@@ -118,7 +118,7 @@ public final class RouteMerger {
             for (RouteLeg rb : legsB) {
                 // Each leg's use is its first point's consumption minus its last point's. Each leg
                 // needs at least one point.
-                RoutePoint firstPoint = (RoutePoint) CollectionsKt.first(rb.getRoutePoints());
+                RoutePoint firstPoint = CollectionsKt.first(rb.getRoutePoints());
                 Consumption consumptionLeft1 = firstPoint.consumption;
                 if (consumptionLeft1 == null) {
                     break computeConsumption;
@@ -129,7 +129,7 @@ public final class RouteMerger {
                     break computeConsumption;
                 }
 
-                RoutePoint lastPoint = (RoutePoint) CollectionsKt.last(rb.getRoutePoints());
+                RoutePoint lastPoint = CollectionsKt.last(rb.getRoutePoints());
                 Consumption consumptionLeft2 = lastPoint.consumption;
                 if (consumptionLeft2 == null) {
                     break computeConsumption;

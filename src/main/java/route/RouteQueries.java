@@ -43,7 +43,7 @@ public final class RouteQueries {
         }
         ForkPoint forkPoint = (ForkPoint) obj;
         if (forkPoint != null) {
-            return (RoutePoint) CollectionsKt.getOrNull(route.getRoutePoints(),
+            return CollectionsKt.getOrNull(route.getRoutePoints(),
                     forkPoint.index);
         }
         return null;

@@ -48,7 +48,7 @@ public final class DirectionalExitSign implements SignRenderer {
 
     @Override
     public final BitmapSource render(String text) {
-        CanvasRenderer renderer = (CanvasRenderer) surface;
+        CanvasRenderer renderer = surface;
         renderer.setFont(Fonts.semiBold, textSize);
         float textWidth = renderer.measureTextWidth(text);
 

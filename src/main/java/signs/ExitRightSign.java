@@ -44,7 +44,7 @@ public final class ExitRightSign implements SignRenderer {
 
     @Override
     public final BitmapSource render(String text) {
-        CanvasRenderer renderer = (CanvasRenderer) surface;
+        CanvasRenderer renderer = surface;
         renderer.setFont(Fonts.semiBold, textSize);
         float textWidth = renderer.measureTextWidth(text);
         

@@ -42,7 +42,7 @@ public final class ExitTextSign implements SignRenderer {
 
     @Override
     public final BitmapSource render(java.lang.String text) {
-        CanvasRenderer renderer = (CanvasRenderer) surface;
+        CanvasRenderer renderer = surface;
         renderer.setFont(Fonts.semiBold, textSize);
         // The text is measured in semi-bold but the label in regular, and each width must use the
         // font it is drawn in.

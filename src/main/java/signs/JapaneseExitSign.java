@@ -46,7 +46,7 @@ public final class JapaneseExitSign implements SignRenderer {
 
     @Override
     public final BitmapSource render(String text) {
-        CanvasRenderer renderer = (CanvasRenderer) surface;
+        CanvasRenderer renderer = surface;
         renderer.setFont(Fonts.semiBold, textSize);
         float textWidth = renderer.measureTextWidth(text);
         // Icon width follows the drawable's aspect ratio at a fixed height, so the bitmap width

@@ -295,7 +295,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
             // A speed is attached only for non-sentinel values, so sentinel entries carry a value
             // type but a null speed.
             Speed speedLimit = speed1 != 0 && speed1 != 4096 && speed1 != 32767
-                    ? (Speed) converter.invoke(Integer.valueOf(limit.getSpeed())) : null;
+                    ? converter.invoke(Integer.valueOf(limit.getSpeed())) : null;
             limits.add(new RegionalSpeedLimit(roadType, weatherDependent, timeDependent,
                     speedValueType, speedLimit));
         }
@@ -817,7 +817,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 TrafficSignLocation location = signOuter.getTrafficSignLocation()
                         == TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationUnknown
                         ? null
-                        : (TrafficSignLocation)
+                        :
                         TrafficSignMaps.locationCodes
                                 .get(signOuter.getTrafficSignLocation());
                 int categoryCode = signCategory.value;

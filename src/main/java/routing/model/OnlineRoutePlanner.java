@@ -215,7 +215,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         try {
                             kotlinx.serialization.json.Json json = JsonFormatHolder.json;
                             json.getClass();
-                            parsedError = (RoutingErrorResult) json.decodeFromString(RoutingErrorResult.Companion.serializer(), bodyText);
+                            parsedError = json.decodeFromString(RoutingErrorResult.Companion.serializer(), bodyText);
                         } catch (Throwable throwable) {
                             parsedError = kotlin.ResultKt.createFailure(throwable);
                         }
@@ -601,7 +601,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     builder.append(route.getSummary());
                     builder.append('\n');
                     int legNumber = 0;
-                    for (RouteLeg leg : (List<RouteLeg>) route.getLegs()) {
+                    for (RouteLeg leg : route.getLegs()) {
                         builder.append("Leg#" + legNumber + " summary:");
                         builder.append('\n');
                         builder.append(leg.getSummary());
@@ -1102,7 +1102,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                     // pointCount adds up the leg point counts, and is then used as the route-point
                     // index of the stop that ends this leg.
                     pointCount += leg.getPoints().size();
-                    GeoPoint lastLegPoint = (GeoPoint) CollectionsKt.last(leg.getPoints());
+                    GeoPoint lastLegPoint = CollectionsKt.last(leg.getPoints());
                     com.obsatro.sdk.routing.route.instruction.Instruction lastInstruction = (com.obsatro.sdk.routing.route.instruction.Instruction) lastInstructions.get(stopIndex);
                     app.route.model.RoadSide side;
                     if (lastInstruction instanceof WaypointInstruction) {
@@ -1155,9 +1155,9 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                         }
                         Intrinsics.checkNotNull(providedIndex);
                         int index = providedIndex;
-                        waypoint = (GeoPoint) itinerary.getWaypoints().get(index);
+                        waypoint = itinerary.getWaypoints().get(index);
                     } else {
-                        waypoint = (GeoPoint) itinerary.getWaypoints().get(waypointIndex);
+                        waypoint = itinerary.getWaypoints().get(waypointIndex);
                     }
                     UUID waypointId = app.route.model.RouteStopId.generate();
                     Intrinsics.checkNotNullParameter(waypointId, "value");

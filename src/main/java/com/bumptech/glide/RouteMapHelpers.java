@@ -227,12 +227,12 @@ public abstract class RouteMapHelpers {
         northEast.setLatitude(topLeft.getLatitude());
         GeoPoint bottomRight = boundingBox.getBottomRight();
         northEast.setLongitude(bottomRight.getLongitude());
-        box.setNorthEast((PointProto) northEast.build());
+        box.setNorthEast(northEast.build());
         PointProtoBuilder southWest = PointProto.newBuilder();
         southWest.setLatitude(bottomRight.getLatitude());
         southWest.setLongitude(topLeft.getLongitude());
-        box.setSouthWest((PointProto) southWest.build());
-        geometry.setBox((BoxProto) box.build());
+        box.setSouthWest(southWest.build());
+        geometry.setBox(box.build());
         GeneratedMessageLite message = geometry.build();
         Intrinsics.checkNotNullExpressionValue(message, "newBuilder()\n        .se\u2026       )\n        .build()");
         return (GeometryProto) message;
@@ -306,10 +306,10 @@ public abstract class RouteMapHelpers {
             PointProtoBuilder pointBuilder = PointProto.newBuilder();
             pointBuilder.setLatitude(point.getLatitude());
             pointBuilder.setLongitude(point.getLongitude());
-            line.addPoint((PointProto) pointBuilder.build());
+            line.addPoint(pointBuilder.build());
         }
         GeometryProtoBuilder geometry = GeometryProto.newBuilder();
-        geometry.setPolyline((PolylineProto) line.build());
+        geometry.setPolyline(line.build());
         GeneratedMessageLite message = geometry.build();
         Intrinsics.checkNotNullExpressionValue(message, "newBuilder()\n        .se\u2026build())\n        .build()");
         return (GeometryProto) message;
@@ -339,10 +339,10 @@ public abstract class RouteMapHelpers {
         GeoPoint position = circle.position;
         center.setLatitude(position.getLatitude());
         center.setLongitude(position.getLongitude());
-        circleBuilder.setCenter((PointProto) center.build());
+        circleBuilder.setCenter(center.build());
         // The radius is narrowed to int by the cast.
         circleBuilder.setRadius((int) Distance.inMeters(circle.radius));
-        geometry.setCircle((CircleProto) circleBuilder.build());
+        geometry.setCircle(circleBuilder.build());
         GeneratedMessageLite message = geometry.build();
         Intrinsics.checkNotNullExpressionValue(message, "newBuilder()\n        .se\u2026       )\n        .build()");
         return (GeometryProto) message;
@@ -806,7 +806,7 @@ public abstract class RouteMapHelpers {
             candidate = iterator.next();
         } while (((ForkPoint) candidate).forkingRouteId != forkingRouteId);
         ForkPoint forkPoint = (ForkPoint) candidate;
-        return forkPoint != null ? (RoutePoint) CollectionsKt.getOrNull(route.getRoutePoints(), forkPoint.index) : null;
+        return forkPoint != null ? CollectionsKt.getOrNull(route.getRoutePoints(), forkPoint.index) : null;
     }
 
     /**

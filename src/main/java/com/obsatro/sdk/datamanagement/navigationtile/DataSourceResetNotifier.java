@@ -2,7 +2,6 @@ package com.obsatro.sdk.datamanagement.navigationtile;
 
 import com.obsatro.sdk.datamanagement.datasource.DataSourceResetListener;
 
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,13 +45,13 @@ public final class DataSourceResetNotifier extends Lambda implements Function0 {
                 store.dataSourceWasReset= true;
                 // Iterates a copy-on-write set, so listeners added or removed during the loop do
                 // not break it.
-                for (DataSourceResetListener dataSourceResetListener : (CopyOnWriteArraySet<DataSourceResetListener>) store.dataSourceResetListeners) {
+                for (DataSourceResetListener dataSourceResetListener : store.dataSourceResetListeners) {
                     dataSourceResetListener.onDataSourceReset();
                 }
                 return;
 
             default:
-                for (DataSourceResetListener dataSourceResetListener : (CopyOnWriteArraySet<DataSourceResetListener>) store.dataSourceResetListeners) {
+                for (DataSourceResetListener dataSourceResetListener : store.dataSourceResetListeners) {
                     dataSourceResetListener.onDataSourceReset();
                 }
                 return;

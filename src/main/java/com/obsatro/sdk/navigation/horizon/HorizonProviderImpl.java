@@ -291,10 +291,10 @@ public final class HorizonProviderImpl {
         }
         // Offsets are narrowed to int centimetres, so distances beyond about 21,474 km would
         // overflow.
-        RouteDataWindowOuterClass.RouteDataWindow.Builder routeDataWindowBuilder = RouteDataWindowOuterClass.RouteDataWindow.newBuilder().setRouteUuid(String.valueOf(horizonRouteTracker.route.getId())).setRouteId(horizonRouteTracker.horizonLength).setRouteLengthCm(new Distance(horizonRouteTracker.route.getSummary().length).inWholeCentimeters()).setStartOffsetCm((int) new Distance(((RouteArc) CollectionsKt.first(horizonRouteTracker.horizonPaths)).offset).inCentimeters()).setEndOffsetCm((int) new Distance(((RouteArc) CollectionsKt.last(horizonRouteTracker.horizonPaths)).endOffset).inCentimeters());
+        RouteDataWindowOuterClass.RouteDataWindow.Builder routeDataWindowBuilder = RouteDataWindowOuterClass.RouteDataWindow.newBuilder().setRouteUuid(String.valueOf(horizonRouteTracker.route.getId())).setRouteId(horizonRouteTracker.horizonLength).setRouteLengthCm(new Distance(horizonRouteTracker.route.getSummary().length).inWholeCentimeters()).setStartOffsetCm((int) new Distance(CollectionsKt.first(horizonRouteTracker.horizonPaths).offset).inCentimeters()).setEndOffsetCm((int) new Distance(CollectionsKt.last(horizonRouteTracker.horizonPaths).endOffset).inCentimeters());
         routeDataWindowBuilder.setDepartureDistanceCm((int) new Distance(horizonRouteTracker.pathStart).inCentimeters());
         routeDataWindowBuilder.setDestinationDistanceCm((int) new Distance(horizonRouteTracker.pathEnd).inCentimeters());
-        Iterator<RouteArc> it = ((List<RouteArc>) horizonRouteTracker.horizonPaths).iterator();
+        Iterator<RouteArc> it = horizonRouteTracker.horizonPaths.iterator();
         while (it.hasNext()) {
             RouteArc arc = it.next();
             // Each arc carries its key, region version and its own offset, in the tracker's path

@@ -26,7 +26,7 @@ public enum BackendLibrary {
    }
 
    public static BackendLibrary swigToEnum(int value) {
-      BackendLibrary[] libraries = (BackendLibrary[])BackendLibrary.class.getEnumConstants();
+      BackendLibrary[] libraries = BackendLibrary.class.getEnumConstants();
       // The fast path assumes the value equals the ordinal, then checks that assumption.
       if (value < libraries.length && value >= 0) {
          BackendLibrary library = libraries[value];

@@ -15,7 +15,7 @@ public enum Unit {
    * value throws IllegalArgumentException.
    */
   public static Unit swigToEnum(int value) {
-    Unit[] constants = (Unit[])Unit.class.getEnumConstants();
+    Unit[] constants = Unit.class.getEnumConstants();
     if (value < constants.length && value >= 0 && constants[value].swigValue == value) {
       return constants[value];
     } else {

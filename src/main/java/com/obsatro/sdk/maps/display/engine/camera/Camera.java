@@ -192,7 +192,7 @@ public class Camera {
     }
 
     public static Camera.Interpolation swigToEnum(int value) {
-      Camera.Interpolation[] constants = (Camera.Interpolation[])Camera.Interpolation.class.getEnumConstants();
+      Camera.Interpolation[] constants = Camera.Interpolation.class.getEnumConstants();
       // Values match ordinals here, so the direct index normally hits. An unknown value throws
       // IllegalArgumentException.
       if (value < constants.length && value >= 0 && constants[value].swigValue == value) {

@@ -32,7 +32,7 @@ public class CameraProperties {
     }
 
     public static FollowPositionMode swigToEnum(int value) {
-      FollowPositionMode[] followPositionModeArr = (FollowPositionMode[]) FollowPositionMode.class.getEnumConstants();
+      FollowPositionMode[] followPositionModeArr = FollowPositionMode.class.getEnumConstants();
       // Fast path when a constant's position equals its value, e.g. 1 gives kLookAt directly.
       // Otherwise every constant is scanned, and a value matching none throws
       // IllegalArgumentException.

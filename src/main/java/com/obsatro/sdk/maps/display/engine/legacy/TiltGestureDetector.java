@@ -39,11 +39,11 @@ final class TiltGestureDetector {
     * Throws if no pointer was recorded; callers check first that exactly two entries exist.
     */
    private int getFirstPointerId() {
-      return (Integer)this.mPointerIdToLastY.keySet().iterator().next();
+      return this.mPointerIdToLastY.keySet().iterator().next();
    }
 
    private float getLastPointerY(int pointerId) {
-      Float lastY = (Float)this.mPointerIdToLastY.get(pointerId);
+      Float lastY = this.mPointerIdToLastY.get(pointerId);
       // A pointer with no stored position reads as 0, so its delta becomes its negated current Y.
       return lastY != null ? lastY : 0.0F;
    }
