@@ -200,7 +200,7 @@ class OrdersFragmentCallback(
                 // An order whose count falls below 1 is dropped, which shifts the positions of all
                 // later orders.
                 if (fragment.orderModels()[position].orderCount < 1) {
-                    (fragment.orderModels() as ArrayList).removeAt(position)
+                    fragment.orderModels().removeAt(position)
                 }
                 fragment.adapter?.notifyDataSetChanged()
                 // The change is signalled and the list saved only after the in-memory list has

@@ -130,10 +130,10 @@ class ScreenCallbacks : Lambda<Any?>, (Any?) -> Any? {
                                     val selection = field?.selection ?: ArrayList()
                                     // This is null when the form has no reason list, and each
                                     // reason ID is turned into its string form.
-                                    val reasonIds = response.formDetails!!.data!!.reasonList?.map { reason ->
+                                    val reasonIds = response.formDetails.data!!.reasonList?.map { reason ->
                                         reason?.reasonId.toString()
                                     }
-                                    val imageCount = response.formDetails!!.data!!.imageCount
+                                    val imageCount = response.formDetails.data!!.imageCount
                                     // A missing image count defaults to 1.
                                     fieldRequests.add(FormFieldRequest(extraInfoList, orderNumber, questionId, selection, reasonIds, imageCount ?: 1, extraInfoRest))
                                 }

@@ -193,9 +193,9 @@ class ActionDispatcher(
                             // activity is started. apply() writes asynchronously, but the
                             // in-memory value is visible at once.
                             SPUtils.getInstance("").put("IS_USER_LOGGED_IN", true)
-                            // The !! throws if entity is null, but reaching this branch already
+                            // entity cannot be null here: reaching this branch already
                             // required a non-null entity for userType to match.
-                            CommonUtils.saveToken(response.entity!!.token.orEmpty())
+                            CommonUtils.saveToken(response.entity.token.orEmpty())
                             ActivityUtils.startActivity(MainActivity::class.java)
                             // Finishing the host activity removes the login screen from the back
                             // stack.
@@ -203,7 +203,7 @@ class ActionDispatcher(
                         }
                     } else if (response.entity?.userType?.toInt() == 2) {
                         SPUtils.getInstance("").put("IS_USER_LOGGED_IN", true)
-                        CommonUtils.saveToken(response.entity!!.token.orEmpty())
+                        CommonUtils.saveToken(response.entity.token.orEmpty())
                         ActivityUtils.startActivity(MainActivity::class.java)
                         fragment.requireActivity().finish()
                     }

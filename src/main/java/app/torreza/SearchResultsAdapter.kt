@@ -107,13 +107,13 @@ internal class SearchResultsAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
                 // missingId is advanced before each lookup, so the exception names the first view
                 // the layout lacks.
                 var missingId = R.id.distance_tv
-                val distanceView = ViewBindings.findChildViewById<TextView>(inflate, R.id.distance_tv) as TextView?
+                val distanceView = ViewBindings.findChildViewById<TextView>(inflate, R.id.distance_tv)
                 if (distanceView != null) {
                     missingId = R.id.primary_address_tv
-                    val primaryAddressView = ViewBindings.findChildViewById<TextView>(inflate, R.id.primary_address_tv) as TextView?
+                    val primaryAddressView = ViewBindings.findChildViewById<TextView>(inflate, R.id.primary_address_tv)
                     if (primaryAddressView != null) {
                         missingId = R.id.secondary_address_tv
-                        val secondaryAddressView = ViewBindings.findChildViewById<TextView>(inflate, R.id.secondary_address_tv) as TextView?
+                        val secondaryAddressView = ViewBindings.findChildViewById<TextView>(inflate, R.id.secondary_address_tv)
                         if (secondaryAddressView != null) {
                             return SearchResultViewHolder(
                                 BottomSheetOptionsBinding(

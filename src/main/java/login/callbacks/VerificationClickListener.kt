@@ -6,7 +6,6 @@ import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.PhoneNumber
 import com.pritarel.ekoldriverapp.data.request.ValidateSmsData
 import com.pritarel.ekoldriverapp.ui.login.fragments.VerificationFragment
-import com.pritarel.ekoldriverapp.ui.login.vm.PhoneNumberViewModel
 import ui.login.callbacks.ValidateSmsCallback
 
 // action 0 validates the code, 1 requests a new code, any other value goes back
@@ -34,7 +33,7 @@ class VerificationClickListener(private val fragment: VerificationFragment, priv
             }
             // A new code is requested for the same number held in the shared view model.
             1 -> {
-                (fragment.phoneNumberViewModel.value as PhoneNumberViewModel)
+                fragment.phoneNumberViewModel.value
                     .sendVerificationSms(PhoneNumber(fragment.sharedViewModel.value.phoneNumber))
             }
             else -> {

@@ -86,7 +86,7 @@ class ProjectWorkOrdersType4Callback(
                 val filteredList = if(response == null || response.projectWorkOrders == null)
                     emptyList()
                 else
-                    response.projectWorkOrders!!.filter { order ->
+                    response.projectWorkOrders.filter { order ->
                         val matchesSearch = order.from?.lowercase(Locale.getDefault())?.contains(query) == true ||
                                 order.trailer?.lowercase(Locale.getDefault())
                                     ?.contains(query) == true ||
@@ -185,7 +185,7 @@ class ProjectWorkOrdersType4Callback(
                     val progressDialog = DialogManager.dialog
                     // Hiding waits one second, and only if the shared dialog has a window and is
                     // showing.
-                    if (progressDialog?.window != null && progressDialog!!.isShowing) {
+                    if (progressDialog?.window != null && progressDialog.isShowing) {
                         Handler(Looper.getMainLooper())
                             .postDelayed({ progressDialog.dismiss() }, 1000L)
                     }

@@ -283,7 +283,7 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
 				CommonUtils.fromJson(
 					PrivacyReadModel::class.java,
 					SPUtils.getInstance().getString("IS_PRIVACY_READ")
-				) as PrivacyReadModel?
+				)
 			if (privacyReadModel == null || !privacyReadModel.isRead) {
 				val string = getString(R.string.kvkk_message)
 				val buttonClickListener = PrivacyAcceptHandler(this, 0)

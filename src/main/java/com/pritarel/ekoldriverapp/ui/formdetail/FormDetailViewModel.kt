@@ -106,8 +106,8 @@ class FormDetailViewModel @Inject constructor(val store: FormDetailHelper) :
                 formId?.let {
                     formVersionNumber?.let {
                         target = FormDetailModel(
-                            formId!!,
-                            formVersionNumber!!,
+                            formId,
+                            formVersionNumber,
                             -1,
                             0,
                             formName.orEmpty()
