@@ -6,7 +6,6 @@ import android.graphics.Point
 import app.map2.DefaultMapController
 import app.map2.MapClientWrapper
 import com.obsatro.sdk.common.functional.Either
-import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.screen.toDomainModel
 
 /**
@@ -19,7 +18,7 @@ class ScreenToGeoPointSuspend(val delay: MapClientWrapper, private val point: Po
         if (either is Either.Left) callback.onFailure(either.leftValue)
         // Only one branch runs, because an Either holds either a left or a right value.
         if (either is Either.Right) {
-            val sdkPoint = either.rightValue as GeoPoint
+            val sdkPoint = either.rightValue
             callback.onSuccess(sdkPoint)
         }
     }

@@ -90,20 +90,20 @@ data class HazardResponse(
             // point list without closing it, so point order is kept as given.
             when (hazard.location) {
                 is Spot -> {
-                    point = HorizonAreaConversions.toMapPoint((hazard.location as Spot).coordinate)
+                    point = HorizonAreaConversions.toMapPoint(hazard.location.coordinate)
                 }
 
                 is Linear -> {
                     polyline = GeoTypes.Polyline.newBuilder()
                         .addAllPoints(
-                            (hazard.location as Linear).coordinates.map { HorizonAreaConversions.toMapPoint(it) }
+                            hazard.location.coordinates.map { HorizonAreaConversions.toMapPoint(it) }
                         ).build()
                 }
 
                 is Area -> {
                     polygon = GeoTypes.Polygon.newBuilder()
                         .addAllPoints(
-                            (hazard.location as Area).area.points.map { HorizonAreaConversions.toMapPoint(it) }
+                            hazard.location.area.points.map { HorizonAreaConversions.toMapPoint(it) }
                         ).build()
                 }
             }

@@ -34,11 +34,11 @@ internal class HazardUpdateHandler(
         }.toEither()
         // Only the throwable's message is kept; the failure carries no stack trace.
         val result = when (parsed) {
-            is Either.Left -> Either.left(DeserializationFailure((parsed.leftValue as Throwable).message))
+            is Either.Left -> Either.left(DeserializationFailure(parsed.leftValue.message))
             is Either.Right -> parsed
         }
         if (result is Either.Right) {
-            val update = result.rightValue as HazardUpdate
+            val update = result.rightValue
             // Cancellation is checked after parsing and before touching shared state, so a
             // cancelled job applies nothing.
             currentCoroutineContext().ensureActive()
@@ -46,7 +46,7 @@ internal class HazardUpdateHandler(
         }
         if (result is Either.Left) {
             currentCoroutineContext().ensureActive()
-            registry.mapHandle.reportFailure(tile, result.leftValue as DeserializationFailure)
+            registry.mapHandle.reportFailure(tile, result.leftValue)
         }
     }
 

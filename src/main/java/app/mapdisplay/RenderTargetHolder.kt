@@ -77,7 +77,7 @@ class RenderTargetHolder : VehicleRepository, MapAdapter, SearchViewMarker {
      * This works only for kind 5.
      */
     override val nativeMapAccessHandle: Long get() = (delegate as NavigationTileStore).storeAccess.getHandleId()
-    override val storeAccess: LockedStoreFactory get() = (delegate as NavigationTileStore).storeAccess as LockedStoreFactory
+    override val storeAccess: LockedStoreFactory get() = (delegate as NavigationTileStore).storeAccess
 
     override var vehicle: MotorizedVehicle
         get() = delegate as MotorizedVehicle
