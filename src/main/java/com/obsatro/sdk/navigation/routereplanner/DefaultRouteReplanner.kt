@@ -150,7 +150,7 @@ class DefaultRouteReplanner(
                     // Mode 0 becomes mode 1 only for a RouteDataPointA route that has deviated.
                     // Every other case keeps the active route's mode.
                     if (mode == 0) {
-                        if (navigationSnapshot.tripSnapshot!!.hasDeviated) 1 else mode
+                        if (navigationSnapshot.tripSnapshot.hasDeviated) 1 else mode
                     } else {
                         mode
                     }
@@ -197,7 +197,7 @@ class DefaultRouteReplanner(
                     RouteReplanResult(
                         replannedRoutes = listOf(replannedRoute.value),
                         replannedRoutePlanningOptions = fullReplanRoutePlanningOptions
-                            .copy(mode = navigationSnapshot.tripSnapshot!!.activeRoute.routePlan.planningOptions.mode),
+                            .copy(mode = navigationSnapshot.tripSnapshot.activeRoute.routePlan.planningOptions.mode),
                     ),
                 )
 

@@ -85,9 +85,9 @@ public class SearchResultsView @JvmOverloads internal constructor(
      * @param message the message to be displayed.
      */
     public fun showMessage(message: String) {
-        (binding.message as TextView).text = message
-        (binding.results as RecyclerView).visibility = View.GONE
-        (binding.message as TextView).visibility = View.VISIBLE
+        binding.message.text = message
+        binding.results.visibility = View.GONE
+        binding.message.visibility = View.VISIBLE
     }
 
     /**
@@ -108,8 +108,8 @@ public class SearchResultsView @JvmOverloads internal constructor(
                 showMessage(context.getString(R.string.no_results))
             }
             else -> {
-                (binding.results as RecyclerView).visibility = View.VISIBLE
-                (binding.message as TextView).visibility = View.GONE
+                binding.results.visibility = View.VISIBLE
+                binding.message.visibility = View.GONE
 
                 // The query is stored together with the places so that every row is bound against
                 // the same query.

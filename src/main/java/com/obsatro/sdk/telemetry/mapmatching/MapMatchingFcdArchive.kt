@@ -134,7 +134,7 @@ class MapMatchingFcdArchive : Archive {
                                             MapMatchingJumpKt.roadProperties {
                                                 // A null road type leaves the field unset; a
                                                 // non-null value with no mapping encodes as unknown.
-                                                event.roadProperties!!.roadTypeInfo?.let {
+                                                event.roadProperties.roadTypeInfo?.let {
                                                     roadType =
                                                         when (it) {
                                                             RoadTypeInfo.Regular -> LocationProperties.RoadType.REGULAR
@@ -154,7 +154,7 @@ class MapMatchingFcdArchive : Archive {
                                                             else -> LocationProperties.RoadType.UNKNOWN_ROAD_TYPE
                                                         }
                                                 }
-                                                event.roadProperties!!.roadConditionInfo?.let {
+                                                event.roadProperties.roadConditionInfo?.let {
                                                     roadCondition =
                                                         when (it) {
                                                             RoadConditionInfo.Asphalt -> LocationProperties.RoadCondition.ASPHALT
@@ -172,28 +172,28 @@ class MapMatchingFcdArchive : Archive {
                                                 // Driving side is always set inside road properties,
                                                 // falling back to unknown for unmapped values.
                                                 drivingSide =
-                                                    when (event.roadProperties!!.drivingSideInfo) {
+                                                    when (event.roadProperties.drivingSideInfo) {
                                                         DrivingSideInfo.Left -> NavSdkCodes.DrivingSide.DRIVING_SIDE_LEFT
                                                         DrivingSideInfo.Right -> NavSdkCodes.DrivingSide.DRIVING_SIDE_RIGHT
                                                         else -> NavSdkCodes.DrivingSide.UNKNOWN_DRIVING_SIDE
                                                     }
-                                                isOverpass = event.roadProperties!!.isOverpass
-                                                isUnderpass = event.roadProperties!!.isUnderpass
-                                                isDividedRoad = event.roadProperties!!.isDividedRoad
+                                                isOverpass = event.roadProperties.isOverpass
+                                                isUnderpass = event.roadProperties.isUnderpass
+                                                isDividedRoad = event.roadProperties.isDividedRoad
                                                 isTransitProhibited =
-                                                    event.roadProperties!!.isTransitProhibited
-                                                isTollRoad = event.roadProperties!!.isTollRoad
-                                                isUrbanArea = event.roadProperties!!.isUrbanArea
+                                                    event.roadProperties.isTransitProhibited
+                                                isTollRoad = event.roadProperties.isTollRoad
+                                                isUrbanArea = event.roadProperties.isUrbanArea
                                                 isComplexIntersection =
-                                                    event.roadProperties!!.isComplexIntersection
-                                                isTunnel = event.roadProperties!!.isTunnel
+                                                    event.roadProperties.isComplexIntersection
+                                                isTunnel = event.roadProperties.isTunnel
                                                 // Names are converted to the twenty-character string
                                                 // type; null names stay unset.
-                                                event.roadProperties!!.tunnelName?.let {
+                                                event.roadProperties.tunnelName?.let {
                                                     tunnelName = it.toProtobufStringOfTwentyCharacters()
                                                 }
-                                                isBridge = event.roadProperties!!.isBridge
-                                                event.roadProperties!!.bridgeName?.let {
+                                                isBridge = event.roadProperties.isBridge
+                                                event.roadProperties.bridgeName?.let {
                                                     bridgeName = it.toProtobufStringOfTwentyCharacters()
                                                 }
                                             }

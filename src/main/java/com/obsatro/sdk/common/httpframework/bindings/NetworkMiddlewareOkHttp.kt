@@ -48,7 +48,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
 
     internal constructor(context: Context, maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS) {
         networkStateProvider = NetworkStateProviderFactory.create(context)
-        (networkStateProvider as NetworkStateProvider).addCallback(networkStateListener)
+        networkStateProvider.addCallback(networkStateListener)
         this.context = context
         this.maxParallelRequestPerClient = maxParallelRequestPerClient
     }
@@ -60,7 +60,7 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS,
     ) {
         this.networkStateProvider = networkStateProvider
-        (networkStateProvider as NetworkStateProvider).addCallback(networkStateListener)
+        networkStateProvider.addCallback(networkStateListener)
         this.context = context
         this.maxParallelRequestPerClient = maxParallelRequestPerClient
     }
@@ -402,12 +402,12 @@ public class NetworkMiddlewareOkHttp : NetworkMiddleware {
         // Without metered permission the request is refused at once on a metered connection; calls
         // already running are stopped only by cancelNonMeteredCalls.
         if (!requestConfig.areMeteredConnectionsAllowed() &&
-            (networkStateProvider as NetworkStateProvider).connectionType.isMetered
+            networkStateProvider.connectionType.isMetered
         ) {
             throw RecoverableNetworkException("Request not allowed on a metered connection")
         }
         val client = getOrCreateClientForConfig(requestConfig)
-        val okHttpRequest: OkHttpRequest = convertNk2ToOkHttpRequest(request!!)
+        val okHttpRequest: OkHttpRequest = convertNk2ToOkHttpRequest(request)
         val okHttpCall: okhttp3.Call = client!!.newCall(okHttpRequest)
         trackCall(call, okHttpCall, requestConfig.areMeteredConnectionsAllowed())
         try {

@@ -120,7 +120,7 @@ class NetworkMiddlewareOkHttp2(
 
     private var networkStateProvider: NetworkStateProvider =
         NetworkStateProviderFactory.create(context).apply {
-            (this as NetworkStateProvider).addCallback(networkStateListener)
+            addCallback(networkStateListener)
         }
 
     private var sslSocketFactory: SSLSocketFactory? = null
@@ -273,7 +273,7 @@ class NetworkMiddlewareOkHttp2(
         val requestConfig = protoRequestConfig.toRequestConfig()
         // Checked before the call is created, so a blocked request is never tracked.
         if (!requestConfig.meteredConnectionsAllowed &&
-            (networkStateProvider as NetworkStateProvider).connectionType.isMetered
+            networkStateProvider.connectionType.isMetered
         ) {
             throw RecoverableNetworkException("Request not allowed on a metered connection")
         }

@@ -205,7 +205,7 @@ class RouteProjectionHelper(
     ): Boolean {
         val mapPositionHeadOffset =
             when (headArc.mapPosition) {
-                is UnifiedMapPosition -> (headArc.mapPosition as UnifiedMapPosition).reference.headOffset
+                is UnifiedMapPosition -> headArc.mapPosition.reference.headOffset
                 else -> (headArc.mapPosition as NdsMapPosition).arcInfo.arcHeadOffset
             }
         // A head offset counts as wrong only when it is negative and the section ends past the
@@ -221,7 +221,7 @@ class RouteProjectionHelper(
         val mapPositionTailOffset =
             when (tailArc.mapPosition) {
                 is UnifiedMapPosition ->
-                    (tailArc.mapPosition as UnifiedMapPosition).reference.tailOffset
+                    tailArc.mapPosition.reference.tailOffset
                 else -> (tailArc.mapPosition as NdsMapPosition).arcInfo.arcTailOffset
             }
         // A tail offset counts as wrong only when it is negative and the section starts before

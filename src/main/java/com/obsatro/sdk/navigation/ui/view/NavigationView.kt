@@ -9,7 +9,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import com.pritarel.ekoldriverapp.R
@@ -101,12 +100,12 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
             SpeedUnit.KILOMETERS_PER_HOUR -> speed.doubleValueIn(KilometersPerHour.INSTANCE)
             SpeedUnit.MILES_PER_HOUR -> speed.doubleValueIn(MilesPerHour.INSTANCE)
         }
-        (speedView.binding.navuiCurrentSpeedText as TextView).text =
+        speedView.binding.navuiCurrentSpeedText.text =
             speedValue.roundToInt().toString()
         // Unit labels are resolved through the speed view's own context, so they follow that
         // view's resources.
         val context = speedView.context
-        (speedView.binding.navuiCurrentSpeedUnitsText as TextView).text = when (speedUnit) {
+        speedView.binding.navuiCurrentSpeedUnitsText.text = when (speedUnit) {
             SpeedUnit.METERS_PER_SECOND -> context.getString(R.string.tomtom_navigation_metersPerSecond)
             SpeedUnit.KILOMETERS_PER_HOUR -> context.getString(R.string.tomtom_navigation_kmh)
             SpeedUnit.MILES_PER_HOUR -> context.getString(R.string.tomtom_navigation_mph)

@@ -64,16 +64,16 @@ public class TorreZaResultsView @JvmOverloads internal constructor(
         // An empty list hides the results and shows the no-results panel; a non-empty list does
         // the opposite.
         if (value.isNotEmpty()) {
-            (binding.results as RecyclerView).adapter = EvResultsAdapter(torreZaViewModel)
+            binding.results.adapter = EvResultsAdapter(torreZaViewModel)
             // A new decoration is added on every non-empty call, so repeated calls stack
             // decorations on the same RecyclerView.
-            val decoration = DividerItemDecoration((binding.results as RecyclerView).context, DividerItemDecoration.VERTICAL)
-            (binding.results as RecyclerView).addItemDecoration(decoration)
-            (binding.results as RecyclerView).visibility = View.VISIBLE
-            (binding.noResults as LinearLayout).visibility = View.GONE
+            val decoration = DividerItemDecoration(binding.results.context, DividerItemDecoration.VERTICAL)
+            binding.results.addItemDecoration(decoration)
+            binding.results.visibility = View.VISIBLE
+            binding.noResults.visibility = View.GONE
         } else {
-            (binding.results as RecyclerView).visibility = View.GONE
-            (binding.noResults as LinearLayout).visibility = View.VISIBLE
+            binding.results.visibility = View.GONE
+            binding.noResults.visibility = View.VISIBLE
         }
     }
 
@@ -92,7 +92,7 @@ public class TorreZaResultsView @JvmOverloads internal constructor(
      * Sets the error message and hides the no-result icon.
      */
     fun setErrorMessage(text: String) {
-        (binding.message as TextView).text = text
-        (binding.icon as ImageView).visibility = View.GONE
+        binding.message.text = text
+        binding.icon.visibility = View.GONE
     }
 }

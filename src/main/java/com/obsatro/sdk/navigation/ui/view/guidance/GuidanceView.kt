@@ -257,10 +257,10 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
             (laneGuidancePanel.binding.arrowContainer as LinearLayout).removeAllViews()
             laneGuidancePanel.panelHelper.fadeOut()
             val routeLinePanel = binding.routeLinePanel as RouteLineProgressView
-            (routeLinePanel.binding.progressLine as View).setBackgroundColor(
+            routeLinePanel.binding.progressLine.setBackgroundColor(
                 ContextCompat.getColor(routeLinePanel.context, R.color.tomtom_navigation_disabled)
             )
-            (routeLinePanel.binding.remainingLine as View).setBackgroundColor(
+            routeLinePanel.binding.remainingLine.setBackgroundColor(
                 ContextCompat.getColor(routeLinePanel.context, R.color.tomtom_navigation_accent)
             )
         } else {
@@ -373,15 +373,15 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
             }
             // Arrows are added only after all of them are built, so every margin is already set
             // when they are attached.
-            laneArrows.map { it.view }.forEach { (laneBinding.arrowContainer as LinearLayout).addView(it) }
+            laneArrows.map { it.view }.forEach { laneBinding.arrowContainer.addView(it) }
             laneGuidancePanel.panelHelper.fadeIn()
             // With lanes shown, the route line switches to its lane-specific progress and
             // remaining colours.
             val routeLinePanel = binding.routeLinePanel as RouteLineProgressView
-            (routeLinePanel.binding.progressLine as View).setBackgroundColor(
+            routeLinePanel.binding.progressLine.setBackgroundColor(
                 ContextCompat.getColor(routeLinePanel.context, R.color.tomtom_navigation_nav_line_with_lanes_progress)
             )
-            (routeLinePanel.binding.remainingLine as View).setBackgroundColor(
+            routeLinePanel.binding.remainingLine.setBackgroundColor(
                 ContextCompat.getColor(routeLinePanel.context, R.color.tomtom_navigation_nav_line_with_lanes_remaining)
             )
         }

@@ -30,7 +30,7 @@ internal object EvStatusJsonModelSerializer : GeneratedSerializer<EvStatusJsonMo
         val `$$encodedValue` = decoder.decodeInline(`$$inlineDescriptor`)
         // The text is not checked against any list, so whatever string arrives becomes the status.
         `$$result` = `$$encodedValue`.decodeString()
-        return EvStatusJsonModel(`$$result` as String)
+        return EvStatusJsonModel(`$$result`)
     }
 
     override fun serialize(encoder: Encoder, `value`: EvStatusJsonModel) {

@@ -30,7 +30,7 @@ internal object FuelTypeJsonModelSerializer : GeneratedSerializer<FuelTypeJsonMo
         val `$$encodedValue` = decoder.decodeInline(`$$inlineDescriptor`)
         // The string is taken as is, without checking it against any known fuel type.
         `$$result` = `$$encodedValue`.decodeString()
-        return FuelTypeJsonModel(`$$result` as String)
+        return FuelTypeJsonModel(`$$result`)
     }
 
     override fun serialize(encoder: Encoder, `value`: FuelTypeJsonModel) {

@@ -52,7 +52,7 @@ object PaymentOptionJsonModelSerializer : GeneratedSerializer<PaymentOptionJsonM
                 0 -> {
                     // The earlier value is passed back in, so a repeated key is decoded against
                     // what was already read.
-                    method = (composite.decodeSerializableElement(descriptor, 0, `EvPaymentMethodJsonModel$$serializer`, method) as EvPaymentMethodJsonModel)
+                    method = composite.decodeSerializableElement(descriptor, 0, `EvPaymentMethodJsonModel$$serializer`, method)
                     seenFlags = seenFlags or 1
                     continue@loop
                 }
@@ -78,7 +78,7 @@ object PaymentOptionJsonModelSerializer : GeneratedSerializer<PaymentOptionJsonM
         // Rebuilds a wrapper from the stored type string, the reverse of the read path.
         composite.encodeSerializableElement(descriptor, 0, `EvPaymentMethodJsonModel$$serializer`, EvPaymentMethodJsonModel(
             value.method
-        ) as EvPaymentMethodJsonModel)
+        ))
         // A null "brands" is left out unless the format asks for defaults to be written.
         if (composite.shouldEncodeElementDefault(descriptor, 1) || value.brands != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, childSerializers[1] as KSerializer<Any?>, value.brands)

@@ -95,12 +95,12 @@ object PoiJsonModelSerializer : GeneratedSerializer<PoiJsonModel> {
                     continue@loop
                 }
                 6 -> {
-                    openingHours = (composite.decodeNullableSerializableElement(descriptor, 6, `OpeningHoursJsonModel$$serializer`, openingHours) as OpeningHoursJsonModel?)
+                    openingHours = composite.decodeNullableSerializableElement(descriptor, 6, `OpeningHoursJsonModel$$serializer`, openingHours)
                     seenFlags = seenFlags or 64
                     continue@loop
                 }
                 7 -> {
-                    timeZone = (composite.decodeNullableSerializableElement(descriptor, 7, `TimeZoneJsonModel$$serializer`, timeZone) as TimeZoneJsonModel?)
+                    timeZone = composite.decodeNullableSerializableElement(descriptor, 7, `TimeZoneJsonModel$$serializer`, timeZone)
                     seenFlags = seenFlags or 128
                     continue@loop
                 }

@@ -57,7 +57,7 @@ object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchErrorJsonModel
                 1 -> {
                     // Read with the non-nullable element decoder even though the local is
                     // nullable. It stays null only when the key is absent.
-                    detailedError = (composite.decodeSerializableElement(descriptor, 1, `DetailedErrorJsonModel$$serializer`, detailedError) as DetailedErrorJsonModel?)
+                    detailedError = composite.decodeSerializableElement(descriptor, 1, `DetailedErrorJsonModel$$serializer`, detailedError)
                     seenFlags = seenFlags or 2
                     continue@loop
                 }
