@@ -59,8 +59,7 @@ public abstract class HiltBaseFragment<VDB extends ViewDataBinding> extends Base
         ContextWrapper componentContextWrapper = this.contextWrapper;
         // An existing wrapper built for a different activity means the fragment was kept across
         // hosts. checkState rejects that case.
-        boolean z = componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity;
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Runs after the check, so a rejected re-attach never builds a wrapper.
         initContext();
         if (!injected) {

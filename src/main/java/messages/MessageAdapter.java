@@ -43,8 +43,7 @@ public final class MessageAdapter extends PagingDataAdapter<MessageItem, Recycle
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Inflated without attaching; the RecyclerView attaches the row itself.
         View view = inflater.inflate(R.layout.item_message_layout, parent, false);
-        MenuItemBaseBinding b = (MenuItemBaseBinding) DataBindingUtil.bind(view);
-        return new MessageViewHolder(this,b);
+        return new MessageViewHolder(this,(MenuItemBaseBinding) DataBindingUtil.bind(view));
     }
 
 }

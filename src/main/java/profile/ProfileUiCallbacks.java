@@ -131,8 +131,7 @@ public final class ProfileUiCallbacks extends Lambda implements Function1 {
                 findNavController.navigate(R.id.action_profileFragment_to_changePasswordFragment, new Bundle(), null);
                 return;
             case 1:
-                NavController findNavController2 = NavHostFragment.findNavController(this.fragment);
-                findNavController2.navigate(R.id.action_profileFragment_to_editProfileInfoFragment, new Bundle(), null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_profileFragment_to_editProfileInfoFragment, new Bundle(), null);
                 return;
             default:
                 ProfileSubWrapperBinding profileSubWrapperBinding = (ProfileSubWrapperBinding) adapterViewHolder.getBinding();

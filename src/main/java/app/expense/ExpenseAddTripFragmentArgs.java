@@ -24,8 +24,7 @@ public final class ExpenseAddTripFragmentArgs implements NavArgs {
         // The key must be present; without it this throws, since getInt would otherwise return 0
         // silently.
         if (bundle.containsKey("expenseId")) {
-            int i = bundle.getInt("expenseId");
-            return new ExpenseAddTripFragmentArgs(i);
+            return new ExpenseAddTripFragmentArgs(bundle.getInt("expenseId"));
         }
         throw new IllegalArgumentException("Required argument \"expenseId\" is missing and does not have an android:defaultValue");
     }

@@ -104,8 +104,7 @@ public final class ExpenseAddTripHandler extends Lambda<Unit> implements Functio
                 // The cancel button is enabled and made fully opaque only once a row has been
                 // selected.
                 fragmentSubmitCancelBinding.actionButton.setEnabled(true);
-                RecyclerButtonBinding fragmentSubmitCancelBinding2 = this$0.getBinding();
-                fragmentSubmitCancelBinding2.actionButton.setAlpha(1.0f);
+                this$0.getBinding().actionButton.setAlpha(1.0f);
                 break;
         }
     }

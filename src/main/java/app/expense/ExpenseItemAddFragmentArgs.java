@@ -41,8 +41,7 @@ public final class ExpenseItemAddFragmentArgs implements NavArgs {
             if (!bundle.containsKey("sgc")) {
                 throw new IllegalArgumentException("Required argument \"sgc\" is missing and does not have an android:defaultValue");
             }
-            String string2 = bundle.getString("sgc");
-            return new ExpenseItemAddFragmentArgs(string, i, string2);
+            return new ExpenseItemAddFragmentArgs(string, i, bundle.getString("sgc"));
         }
         throw new IllegalArgumentException("Argument \"tripNr\" is marked as non-null but was passed a null value.");
     }

@@ -38,18 +38,12 @@ public final class ExpenseRowBinder extends Lambda<Unit> implements Function1<Ob
     public final int kind;
 
     static {
-        int i = 0;
-        approvalRow = new ExpenseRowBinder(i);
-        int i2 = 1;
-        tripRow = new ExpenseRowBinder(i2);
-        int i3 = 2;
-        attachmentRow = new ExpenseRowBinder(i3);
-        int i4 = 3;
-        expenseRow = new ExpenseRowBinder(i4);
-        int i5 = 4;
-        itemRow = new ExpenseRowBinder(i5);
-        int i6 = 5;
-        attachmentUpload = new ExpenseRowBinder(i6);
+        approvalRow = new ExpenseRowBinder(0);
+        tripRow = new ExpenseRowBinder(1);
+        attachmentRow = new ExpenseRowBinder(2);
+        expenseRow = new ExpenseRowBinder(3);
+        itemRow = new ExpenseRowBinder(4);
+        attachmentUpload = new ExpenseRowBinder(5);
         // The order matters: invoke and bindRow dispatch on these kind numbers, so renumbering
         // changes which layout each singleton binds.
         attachmentError = new ExpenseRowBinder(6);
@@ -137,8 +131,7 @@ public final class ExpenseRowBinder extends Lambda<Unit> implements Function1<Ob
                 Expense expense2 = binding4.expense;
                 if (expense2 != null) {
                     TextView textView7 = binding4.amountText;
-                    String valueOf2 = String.valueOf(expense2.getExpenseId());
-                    textView7.setText(valueOf2);
+                    textView7.setText(String.valueOf(expense2.getExpenseId()));
                     // The truck plate is written into the date view, and the id into the amount
                     // view.
                     binding4.dateText.setText(expense2.getTruckPlateNr());

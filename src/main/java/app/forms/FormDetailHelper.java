@@ -157,8 +157,7 @@ public class FormDetailHelper implements ImageReaderSource, FutureCallback {
      */
     @Override
     public final void onSuccess(Object earthquakeMessageObject) {
-        List list = (List) earthquakeMessageObject;
-        ArrayList results = new ArrayList<>(list);
+        ArrayList results = new ArrayList<>((List) earthquakeMessageObject);
         if (this.enabled) {
             results.removeAll(Collections.singleton(null));
         }

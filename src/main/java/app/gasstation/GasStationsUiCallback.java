@@ -73,8 +73,7 @@ public final class GasStationsUiCallback extends Lambda implements Function1 {
                     // Priority 100 requests high accuracy. The token never cancels, so the request
                     // depends on the location service to finish.
                     Task currentLocation = fusedLocationProviderClient.getCurrentLocation(100, new NoopCancellationToken(0));
-                    ScreenCallbacks dispatchLambda2 = new ScreenCallbacks(16, gasStationsFragment, dispatchLambda);
-                    currentLocation.addOnSuccessListener(new SuccessCallback(2, dispatchLambda2));
+                    currentLocation.addOnSuccessListener(new SuccessCallback(2, new ScreenCallbacks(16, gasStationsFragment, dispatchLambda)));
                     // A failed request closes the loading dialog, which would otherwise block the screen.
                     currentLocation.addOnFailureListener(e -> DialogManager.hide());
                 }

@@ -131,8 +131,7 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                 // failed or finished with no more pages; an empty list that is still loading keeps
                 // its current views.
                 if (((loadState.getSource().getRefresh() instanceof LoadState.Error) || ((loadState.getSource().getRefresh() instanceof LoadState.NotLoading) && loadState.getAppend().getEndOfPaginationReached())) && notificationsFragment.getPagingAdapter().getItemCount() < 1) {
-                    NotificationsBaseBinding notificationsBaseBinding2 = notificationsFragment.getBinding();
-                    View view3 = notificationsBaseBinding2.tvEmptyMessage;
+                    View view3 = notificationsFragment.getBinding().tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(view3, "tvEmptyMessage");
                     view3.setVisibility(View.VISIBLE);
                     View view4 = notificationsFragment.getBinding().btnClearAll;
@@ -142,8 +141,7 @@ public final class NotificationsObserver extends Lambda implements Function1 {
                 // This is checked on its own, so any non-empty state brings the list controls
                 // back, whatever the load state.
                 if (notificationsFragment.getPagingAdapter().getItemCount() > 0) {
-                    NotificationsBaseBinding notificationsBaseBinding3 = notificationsFragment.getBinding();
-                    View view5 = notificationsBaseBinding3.tvEmptyMessage;
+                    View view5 = notificationsFragment.getBinding().tvEmptyMessage;
                     Intrinsics.checkNotNullExpressionValue(view5, "tvEmptyMessage");
                     view5.setVisibility(View.GONE);
                     View view6 = notificationsFragment.getBinding().btnClearAll;

@@ -45,8 +45,7 @@ public final class TelephoneRowBinder extends Lambda implements Function1 {
                 phones.add(iterator.next().getPhoneNr());
             }
             // Numbers are joined with ", ", e.g. ["111", "222"] becomes "111, 222".
-            String num = String.join(", ", phones);
-            itemBinding.numberText.setText(num);
+            itemBinding.numberText.setText(String.join(", ", phones));
         }
         return Unit.INSTANCE;
     }

@@ -47,8 +47,7 @@ public final class DualChoiceClickListener implements View.OnClickListener {
 
                 FormDetailViewModel.selectDualAnswer(model, false);
 
-                RecyclerView.Adapter adapter2 = fragment.getAdapter();
-                adapter2.notifyDataSetChanged();
+                fragment.getAdapter().notifyDataSetChanged();
                 break;
             case 2:
                 Context context = fragment.requireContext();

@@ -277,8 +277,7 @@ class MaintenanceCallback(
             else -> {
                 // Any caseIndex outside 0 to 6 expects a Boolean: true shows the progress dialog,
                 // false hides it.
-                val result = value as Boolean
-                if (result) {
+                if (value as Boolean) {
                     DialogManager.show(fragment.requireContext())
                 } else {
                     val dialog = DialogManager.dialog

@@ -246,8 +246,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Location services must be on before routing. Otherwise the user is told to
                     // open location and nothing else runs.
                     if (!CommonUtils.isLocationEnabled(context)) {
-                        Context context1 = navigationFragment.requireContext();
-                        CommonUtils.showToast(context1, navigationFragment.getString(R.string.open_your_location), 80, BottomSheetType.POSITIVE, 125);
+                        CommonUtils.showToast(navigationFragment.requireContext(), navigationFragment.getString(R.string.open_your_location), 80, BottomSheetType.POSITIVE, 125);
                         return;
                     }
                     TomTomMap tomTomMap = navigationFragment.tomTomMap;

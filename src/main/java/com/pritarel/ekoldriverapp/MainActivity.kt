@@ -171,8 +171,7 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
 					sub = "getAllForms"
 				)
 			)
-			val jwtRequestBody1 = JwtRequestBody(body1)
-			viewModel1.allFormsUseCase.saveAllFormsRequestBody(jwtRequestBody1)
+			viewModel1.allFormsUseCase.saveAllFormsRequestBody(JwtRequestBody(body1))
 			viewModel1.allFormsUseCase.execute(
 				MainViewModelCallback(viewModel1, 0),
 				ResponseHandler.allFormsError
@@ -260,8 +259,7 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
 					sub = "ProcessInternetDataUsage"
 				)
 			)
-			val body3 = JwtRequestBody(body2)
-			mainViewModel.internetUsageUseCase.saveInternetUsage(body3)
+			mainViewModel.internetUsageUseCase.saveInternetUsage(JwtRequestBody(body2))
 			mainViewModel.internetUsageUseCase.execute(
 				ResponseHandler.internetUsageSuccess,
 				ResponseHandler.internetUsageError

@@ -379,8 +379,7 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                             MaterialCardView indicatorDrivingCircle = fragment.getBinding().appointmentDateCardView;
                             if (intValue3 > 1) {
                                 int width3 = layoutRankDriving.getWidth();
-                                int width4 = indicatorDrivingCircle.getWidth();
-                                layoutRankDriving.post(new RankIndicatorPositioner(indicatorDrivingCircle, intValue4, intValue3, width3, width4));
+                                layoutRankDriving.post(new RankIndicatorPositioner(indicatorDrivingCircle, intValue4, intValue3, width3, indicatorDrivingCircle.getWidth()));
                             }
                         }
                         // The details listener captures this first card. Each new response

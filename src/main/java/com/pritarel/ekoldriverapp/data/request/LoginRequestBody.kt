@@ -45,8 +45,7 @@ fun fetchUIVersion(): String {
         try {
             // The class is hidden from the public SDK, so it is reached by reflection; any failure
             // falls through to the next property.
-            val c = Class.forName("android.os.SystemProperties")
-            val get = c.getMethod("get", String::class.java)
+            val get = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java)
             val value = get.invoke(null, prop) as String
             // Properties are tried in list order, so an earlier vendor key wins when several are
             // set.
