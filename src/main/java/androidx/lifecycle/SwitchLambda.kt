@@ -51,13 +51,11 @@ class SwitchLambda(
             }
 
             28 -> {
-                val thisRef = target as GestureHandler
-                ((thisRef.secondary as Lazy<*>).value as List<*>).filterIsInstance<MapFeatureToggle>()
+                (((target as GestureHandler).secondary as Lazy<*>).value as List<*>).filterIsInstance<MapFeatureToggle>()
             }
 
             else -> {
-                val thisRef = target as CameraService
-                thisRef.getCameraState().zoom
+                (target as CameraService).getCameraState().zoom
             }
         }
     }

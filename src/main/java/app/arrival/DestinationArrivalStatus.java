@@ -28,8 +28,7 @@ public final class DestinationArrivalStatus {
   public int hashCode() {
     DestinationArrivalStatus this_ = this;
     // True hashes to 1 and false to 0, which keeps hashCode consistent with equals.
-    int result = this_.hasReachedDestination ? 1 : 0;
-    return result;
+    return this_.hasReachedDestination ? 1 : 0;
   }
 
   @Override

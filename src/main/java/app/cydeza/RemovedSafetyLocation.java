@@ -20,13 +20,11 @@ public final class RemovedSafetyLocation implements SafetyLocationUpdate {
         if (!(obj instanceof RemovedSafetyLocation)) {
             return false;
         }
-        int safetyLocationId2 = ((RemovedSafetyLocation) obj).safetyLocationId;
-        return this.safetyLocationId == safetyLocationId2;
+        return this.safetyLocationId == ((RemovedSafetyLocation) obj).safetyLocationId;
     }
 
     public final int hashCode() {
-        int i = this.safetyLocationId;
-        return Integer.hashCode(i);
+        return Integer.hashCode(this.safetyLocationId);
     }
 
     public final String toString() {

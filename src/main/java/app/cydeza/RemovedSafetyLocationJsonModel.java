@@ -48,8 +48,7 @@ public final class RemovedSafetyLocationJsonModel implements SpotJsonModel {
             return false;
         }
         RemovedSafetyLocationJsonModel other = (RemovedSafetyLocationJsonModel) obj;
-        String id2 = other.id;
-        if (!Intrinsics.areEqual(this.id, id2)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.time, other.time)) {

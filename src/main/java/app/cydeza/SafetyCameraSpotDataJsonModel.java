@@ -54,8 +54,7 @@ public final class SafetyCameraSpotDataJsonModel {
             return false;
         }
         SafetyCameraSpotDataJsonModel other = (SafetyCameraSpotDataJsonModel) obj;
-        int id2 = other.id;
-        if ((this.id != id2)) {
+        if ((this.id != other.id)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which differs from
@@ -85,8 +84,7 @@ public final class SafetyCameraSpotDataJsonModel {
     }
 
     public final int hashCode() {
-        int i = this.id;
-        int hashCode = Integer.hashCode(i);
+        int hashCode = Integer.hashCode(this.id);
         // Seeded with id hash times 31, then each field is folded in with multiplier 31 in
         // declaration order.
         int combineDouble = DialogDismissHelper.combineDouble(this.latitude, hashCode * 31, 31);

@@ -46,8 +46,7 @@ public final class SafetyCameraSpotJsonModel implements SpotJsonModel {
             return false;
         }
         SafetyCameraSpotJsonModel other = (SafetyCameraSpotJsonModel) obj;
-        String id2 = other.id;
-        if (!Intrinsics.areEqual(this.id, id2)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.time, other.time)) {

@@ -22,8 +22,7 @@ public final class SafetyCameraSpotTypeJsonModel {
         if (!(obj instanceof SafetyCameraSpotTypeJsonModel)) {
             return false;
         }
-        String type2 = ((SafetyCameraSpotTypeJsonModel) obj).type;
-        return Intrinsics.areEqual(this.type, type2);
+        return Intrinsics.areEqual(this.type, ((SafetyCameraSpotTypeJsonModel) obj).type);
     }
 
     public final int hashCode() {

@@ -33,13 +33,11 @@ public final class SafetyLocationDeletedDataJsonModel {
         if (!(obj instanceof SafetyLocationDeletedDataJsonModel)) {
             return false;
         }
-        int id2 = ((SafetyLocationDeletedDataJsonModel) obj).id;
-        return (this.id == id2);
+        return (this.id == ((SafetyLocationDeletedDataJsonModel) obj).id);
     }
 
     public final int hashCode() {
-        int i = this.id;
-        return Integer.hashCode(i);
+        return Integer.hashCode(this.id);
     }
 
     public final String toString() {

@@ -448,8 +448,7 @@ public final class MapHandle implements VerificationArgs, ResourceTranscoder, Po
             // and a new one starts only once the slot is empty. Cancelling a task does not clear
             // the slot.
             if (store == null) {
-                Object obj = ((PriorityBlockingQueue) backendName).poll();
-                QueuedTask item = (QueuedTask) obj;
+                QueuedTask item = (QueuedTask) ((PriorityBlockingQueue) backendName).poll();
                 store = item;
                 if (item != null) {
                     item.execute(new DispatchLambda(this, 16));

@@ -30,8 +30,7 @@ public final class InstructionPhase {
 
     @Override
     public final boolean equals(Object obj) {
-        final boolean z1 = obj instanceof InstructionPhase && this.phase == ((InstructionPhase)obj).phase;
-        return z1;
+        return obj instanceof InstructionPhase && this.phase == ((InstructionPhase)obj).phase;
     }
 
     @Override

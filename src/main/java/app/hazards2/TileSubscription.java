@@ -99,8 +99,7 @@ public final class TileSubscription {
                 // A listener is told only about its boxes that overlap the hazard and whose type
                 // set includes the hazard's type; no call is made when none match.
                 if (encodedHazard.overlapsWith((GeoBoundingBox) entry2.getKey())) {
-                    final HashSet set = (HashSet) entry2.getValue();
-                    if (set.contains(new HazardType(encodedHazard.getHazard().type))) {
+                    if (((HashSet) entry2.getValue()).contains(new HazardType(encodedHazard.getHazard().type))) {
                         hashMap.put(entry2.getKey(), entry2.getValue());
                     }
                 }
@@ -169,8 +168,7 @@ public final class TileSubscription {
             final List list = CollectionsKt.toList(keySet);
             final Collection values = tileSubscriptionOptions.boundingBoxes.values();
             Intrinsics.checkNotNullExpressionValue(values, "options.boundingBoxes.values");
-            final List list2 = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.flatten(values)));
-            hazardsUpdateListener.onFailure(new HazardsOptions(list, list2), hazardsFailure);
+            hazardsUpdateListener.onFailure(new HazardsOptions(list, CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.flatten(values)))), hazardsFailure);
         }
     }
 

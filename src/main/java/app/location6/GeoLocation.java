@@ -130,8 +130,7 @@ public final class GeoLocation {
 
     @Override
     public final int hashCode() {
-        GeoPoint it = this.position;
-        int hash = it.hashCode();
+        int hash = this.position.hashCode();
         Distance distance = this.accuracy;
         int result = ((hash * 31) + (distance != null ? Long.hashCode(distance.value) : 0)) * 31;
         Angle angle = this.course;

@@ -50,8 +50,7 @@ public final class ParcelableGeoLocation implements Parcelable {
         } else if (!(other instanceof ParcelableGeoLocation)) {
             return false;
         } else {
-            GeoPoint it = ((ParcelableGeoLocation)other).position;
-            if (!Intrinsics.areEqual(this.position, it)) {
+            if (!Intrinsics.areEqual(this.position, ((ParcelableGeoLocation)other).position)) {
                 return false;
             }
             Quantity quantity = new Angle(this.course);

@@ -37,8 +37,7 @@ public final class DoubleTapHandler implements DoubleTapListener {
         LogLevel logLevel = LogLevel.DEBUG;
         if (!isAllowed) {
             if (LogBridge.isLoggable(logLevel)) {
-                String str = "onDoubleTap gesture is excluded.";
-                LogBridge.writeLogForCaller(logger, logLevel, str, (Throwable) null);
+                LogBridge.writeLogForCaller(logger, logLevel, "onDoubleTap gesture is excluded.", (Throwable) null);
             }
             return;
         }

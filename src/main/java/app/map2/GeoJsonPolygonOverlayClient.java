@@ -92,8 +92,7 @@ public final class GeoJsonPolygonOverlayClient implements PolygonOverlayClient {
             if (geoJsonSourceId == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            String str = geoJsonSourceId.unbox_impl();
-            Iterable c0 = kotlin.collections.CollectionsKt.listOf(new GeoJsonFeature2(str, featureContent));
+            Iterable c0 = kotlin.collections.CollectionsKt.listOf(new GeoJsonFeature2(geoJsonSourceId.unbox_impl(), featureContent));
             // Features are recorded before being added to sources, so that hide, show and remove
             // can find them by overlay id.
             this.featuresByOverlay.put(PolygonOverlayId.box_impl(polygonOverlay.getId_yghgwyU()), c0);

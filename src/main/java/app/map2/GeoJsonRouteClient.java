@@ -168,8 +168,7 @@ public final class GeoJsonRouteClient implements RouteClient {
 
     if(route.getDestinationMarkerVisible()) {
       GeoPoint geoPoint1 = route.getDestination();
-      Properties properties2 = ConversionExtensionsKt.toGeoJsonProperties(kotlin.collections.MapsKt.mapOf(new Pair("type", "DESTINATION")));
-      Marker destinationMarker = NavigationHelper.createMarker(new GeoJsonMarkerOptions("RouteMarkers", geoPoint1, properties2));
+      Marker destinationMarker = NavigationHelper.createMarker(new GeoJsonMarkerOptions("RouteMarkers", geoPoint1, ConversionExtensionsKt.toGeoJsonProperties(kotlin.collections.MapsKt.mapOf(new Pair("type", "DESTINATION")))));
 
       this.markerClient.add(destinationMarker);
       geoJsonRoute.destinationMarkerId = MarkerId.box_impl(destinationMarker.getId_FLGFr0s());
@@ -396,8 +395,7 @@ public final class GeoJsonRouteClient implements RouteClient {
       if(((boolean) routeUpdate.getFollowable())) {
         UniqueId id = route.getId_xNvQ0TE();
         for(Object key : this.routes.keySet()) {
-          UniqueId id1 = ((RouteId) key).unbox_impl();
-          this.updateRouteFeature(id1, false);
+          this.updateRouteFeature(((RouteId) key).unbox_impl(), false);
         }
         this.updateRouteFeature(id, true);
       }

@@ -42,8 +42,7 @@ public final class MapLoadedMetricsCollector2 extends SuspendLambda implements F
     @Override
     public final Object invoke(Object value, Object continuation) {
         boolean booleanValue = ((Boolean) value).booleanValue();
-        Continuation continuation2 = (Continuation) continuation;
-        MapLoadedMetricsCollector2 collector = new MapLoadedMetricsCollector2(2, continuation2);
+        MapLoadedMetricsCollector2 collector = new MapLoadedMetricsCollector2(2, (Continuation) continuation);
         collector.sceneReady = booleanValue;
         Unit unit2 = Unit.INSTANCE;
         // Runs the body straight away on a new instance, so each call has its own flag.

@@ -61,8 +61,7 @@ internal class PrecomputedTextTask(
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE,
                     )
                 }
-            val str = TextUtils.concat(firstTextSpannable, " ", secondTextSpannable)
-            view.text = str
+            view.text = TextUtils.concat(firstTextSpannable, " ", secondTextSpannable)
         }
     }
 }

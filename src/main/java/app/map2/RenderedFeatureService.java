@@ -20,7 +20,6 @@ import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeatureClient;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Wraps a rendered-feature client and routes map click gestures to per-layer listeners. Queries
@@ -78,8 +77,7 @@ public final class RenderedFeatureService implements AutoCloseable, RenderedFeat
     public final CompositeAutoCloseable subscribeLayers(List list, Function3 listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         CompositeAutoCloseable compositeAutoCloseable = new CompositeAutoCloseable();
-        Set set = CollectionsKt.toSet(list);
-        RenderedFeatureClickHandler renderedFeatureClickHandler = new RenderedFeatureClickHandler(listener, new FilterPredicate(0, set));
+        RenderedFeatureClickHandler renderedFeatureClickHandler = new RenderedFeatureClickHandler(listener, new FilterPredicate(0, CollectionsKt.toSet(list)));
         // A name repeated in the list adds the same handler twice under that layer, and two
         // removals are queued.
         for (String str : (List<String>) list) {

@@ -63,8 +63,7 @@ public final class ScaleGestureHandler implements ScaleGestureListener {
             detector.interrupt();
         }
 
-        MapViewModel dataStore2 = this.progressiveDetectors;
-        ProgressiveGestureDetector secondDetector = dataStore2.getDetector(4);
+        ProgressiveGestureDetector secondDetector = this.progressiveDetectors.getDetector(4);
 
         if (secondDetector != null) {
             secondDetector.interrupt();

@@ -137,8 +137,7 @@ class SwitchLambda(
             Unit
         }
         10 -> {
-            val r = p1 as ProgressListener
-            r.onProgressUpdated(captured as RouteProgress)
+            (p1 as ProgressListener).onProgressUpdated(captured as RouteProgress)
             Unit
         }
         11 -> {

@@ -19,8 +19,7 @@ public final class UriImage extends ImageSource {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof UriImage)) return false;
-        UriImage uriImage2 = (UriImage) other;
-        return Intrinsics.areEqual(this.uri, uriImage2.uri);
+        return Intrinsics.areEqual(this.uri, ((UriImage) other).uri);
     }
 
     @Override

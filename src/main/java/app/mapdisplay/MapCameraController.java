@@ -97,8 +97,7 @@ public final class MapCameraController implements CameraOperatorClient {
         // vector are released.
         setCameraOperator(null);
 
-        FunctionEventListener tmp = new FunctionEventListener(listener);
-        eventChannel.unregister(tmp);
+        eventChannel.unregister(new FunctionEventListener(listener));
 
         // The route vector is deleted before the closed flag is set; after this, only the closed
         // check stops later calls from touching it.

@@ -125,8 +125,7 @@ public final class PolarCapRenderer {
             }
         }
 
-        Map colors2 = darkTheme ? darkSouthCapColors : lightSouthCapColors;
-        int targetColor2 = closestColorForZoom(colors2, zoomLevel);
+        int targetColor2 = closestColorForZoom(darkTheme ? darkSouthCapColors : lightSouthCapColors, zoomLevel);
         if (lastSouthColor == null || lastSouthColor != targetColor2) {
             lastSouthColor = targetColor2;
             if (southCapCircles.size() >= 2) {

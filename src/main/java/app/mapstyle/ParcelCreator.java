@@ -96,8 +96,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String key = parcel.readString();
                 // The nested parameters are read in place through their own CREATOR, not with
                 // readParcelable, so no class header is expected in the stream.
-                Parcelable parcelable1 = SearchApiParameters.CREATOR.createFromParcel(parcel);
-                SearchApiParameters apiParameters = (SearchApiParameters) parcelable1;
+                SearchApiParameters apiParameters = (SearchApiParameters) SearchApiParameters.CREATOR.createFromParcel(parcel);
                 ArrayList<String> options = parcel.createStringArrayList();
                 Parcelable parcelable2 = parcel.readParcelable(SearchProperties.class.getClassLoader());
                 SearchProperties searchProperties;

@@ -66,8 +66,7 @@ public final class MapReadyCallback implements app.mapui.MapReadyCallback {
         LiveData progressLiveData = viewModel.getProgressLiveData();
         LifecycleOwner viewLifecycleOwner1 = this$0.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
-        RouteUpdateHandler routeUpdateHandler1 = new RouteUpdateHandler(this$0, 1);
-        progressLiveData.observe(viewLifecycleOwner1, new ObserverAdapter(0, routeUpdateHandler1));
+        progressLiveData.observe(viewLifecycleOwner1, new ObserverAdapter(0, new RouteUpdateHandler(this$0, 1)));
         TomTomMap tomTomMap3 = this$0.tomTomMap;
         if (tomTomMap3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("tomTomMap");

@@ -31,8 +31,7 @@ public final class HorizonEventNotifier extends SuspendLambda implements Functio
    @Override
    public final Continuation create(Object value, Continuation completion) {
       // A new instance per launch keeps the listener set, horizon and updates shared.
-      HorizonEventNotifier horizonEventNotifier = new HorizonEventNotifier(this.listeners, this.horizon, this.updates, completion);
-      return horizonEventNotifier;
+      return new HorizonEventNotifier(this.listeners, this.horizon, this.updates, completion);
    }
 
    @Override

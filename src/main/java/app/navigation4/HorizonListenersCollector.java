@@ -31,8 +31,7 @@ public final class HorizonListenersCollector extends SuspendLambda implements Fu
    @Override
    public final Continuation create(Object value, Continuation completion) {
       // A new instance per launch keeps the listener set, horizon and update shared.
-      HorizonListenersCollector horizonListenersCollector = new HorizonListenersCollector(this.listeners, this.horizon, this.update, completion);
-      return horizonListenersCollector;
+      return new HorizonListenersCollector(this.listeners, this.horizon, this.update, completion);
    }
 
    @Override

@@ -29,8 +29,7 @@ public final class HorizonListenersNotifier extends SuspendLambda implements Fun
    @Override
    public final Continuation create(Object value, Continuation completion) {
       // A new instance per launch keeps the listener set and horizon shared.
-      HorizonListenersNotifier horizonListenersNotifier = new HorizonListenersNotifier(this.listeners, this.horizon, completion);
-      return horizonListenersNotifier;
+      return new HorizonListenersNotifier(this.listeners, this.horizon, completion);
    }
 
    @Override

@@ -218,8 +218,7 @@ public final class NavigationViewBinder extends Lambda implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullExpressionValue(o, "timeToDestination");
-                final NavigationView m2 = navigationFragment.getNavigationView();
-                m2.setTravelTime(units.Duration.unbox(o));
+                navigationFragment.getNavigationView().setTravelTime(units.Duration.unbox(o));
                 return unit;
             }
             case 2:

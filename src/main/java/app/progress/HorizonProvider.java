@@ -112,8 +112,7 @@ implements AutoCloseable {
 
     @Override
     public final void close() throws Exception {
-        List list = CollectionsKt.toList(this.listeners);
-        this.dataAdapter.unsubscribe(list);
+        this.dataAdapter.unsubscribe(CollectionsKt.toList(this.listeners));
         this.listeners.clear();
         this.dataAdapter.stopListeningToDataUpdate();
         // The location decoder may be null, and it is closed only after data updates have stopped.

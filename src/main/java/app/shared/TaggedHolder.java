@@ -439,8 +439,7 @@ public final class TaggedHolder implements Queue, MapRequestHandlerListener {
             // decides whether an asset or a file is read.
             Uri uri = Uri.parse(path);
             if (Intrinsics.areEqual(uri.getScheme(), "asset")) {
-                String path2 = uri.getAuthority() + uri.getPath();
-                InputStream open = ((Context) this.first).getAssets().open(path2);
+                InputStream open = ((Context) this.first).getAssets().open(uri.getAuthority() + uri.getPath());
                 Intrinsics.checkNotNullExpressionValue(open, "applicationContext.assets.open(fileName)");
                 try {
                     bytes = ByteStreamsKt.readBytes(open);

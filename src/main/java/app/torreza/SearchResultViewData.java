@@ -30,9 +30,7 @@ public final class SearchResultViewData {
             return false;
         }
         SearchResultViewData searchResultViewData = (SearchResultViewData) obj;
-        String str = this.query;
-        String str2 = searchResultViewData.query;
-        if (!Intrinsics.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(this.query, searchResultViewData.query)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.placeDetails, searchResultViewData.placeDetails)) {

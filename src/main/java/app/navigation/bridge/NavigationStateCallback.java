@@ -102,8 +102,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                     if (!(image instanceof UriImage)) {
                         throw new IllegalArgumentException("Unknown image descriptor: " + ((MapHandle) handle));
                     }
-                    MapHandle mapHandle2 = (MapHandle) handle;
-                    ImageSize sizeOf = BitmapUtils.sizeOf(((TaggedHolder) mapHandle2.backendName).uriImageBytes((UriImage) image));
+                    ImageSize sizeOf = BitmapUtils.sizeOf(((TaggedHolder) ((MapHandle) handle).backendName).uriImageBytes((UriImage) image));
                     Uri uri = ((UriImage) image).uri;
                     result = new ImageDescriptor(uri, sizeOf);
                 }

@@ -144,8 +144,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                                         if(LogBridge.isLoggable(debugLevel)) {
                                             LogBridge.writeLogForCaller(logger1, debugLevel, "handleWaypointStatusCheck(): waypoint arrived with id: " + RouteStopId.describe(waypointId), null);
                                         }
-                                        Route route0 = routeSource.getCurrentRoute();
-                                        eventPublisher0.publish(new WaypointArrived(routeStop0, route0));
+                                        eventPublisher0.publish(new WaypointArrived(routeStop0, routeSource.getCurrentRoute()));
                                         ((CopyOnWriteArrayList) routeSource.routeStops.first).add(new WaypointStatus(1, routeStop0));
                                         owner.timeProvider.getClass();
                                         long t = System.currentTimeMillis();
@@ -252,8 +251,7 @@ public final class ArrivalCheckHandler extends Lambda implements Function3 {
                         // Marking legs completed before publishing stops both checks from running
                         // on later snapshots.
                         routeProgressTracker1.routeLegsCompleted = true;
-                        Route route4 = routeProgressTracker1.getCurrentRoute();
-                        eventPublisher1.publish(new DestinationArrived(route4));
+                        eventPublisher1.publish(new DestinationArrived(routeProgressTracker1.getCurrentRoute()));
                     }
                     Throwable throwable1 = (object instanceof Result.Failure ? ((Result.Failure) object).exception : null);
                     if(throwable1 != null) {

@@ -112,12 +112,10 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             if (chargeLevel != null) {
                long currentTimeMillis2 = System.currentTimeMillis();
                double value = ElectricCharge.inKilowattHours(chargeLevel.currentCharge);
-               double value2 = ElectricCharge.inKilowattHours(chargeLevel.maxCharge);
-               telemetry.post(new BatteryStatusEvent(currentTimeMillis2, value, value2));
+               telemetry.post(new BatteryStatusEvent(currentTimeMillis2, value, ElectricCharge.inKilowattHours(chargeLevel.maxCharge)));
             }
             VehicleTag vehicleProvider = navigationSessionController.vehicleProvider;
-            RouteEventHandler routeEventHandler2 = navigationSessionController.eventListener;
-            ((ObservableVehicle) vehicleProvider).addVehicleUpdatedListener(routeEventHandler2);
+            ((ObservableVehicle) vehicleProvider).addVehicleUpdatedListener(navigationSessionController.eventListener);
             RouteReplanner routeReplanner = navigationSessionController.routeReplanningClient;
             // The started flag is set under the replanner's monitor, which is the same lock the
             // stop branch uses to read and clear it.
@@ -192,8 +190,7 @@ public final class NavigationLifecycleAction extends Lambda implements Function2
             }
             NavigationTelemetry navigationTelemetry = this.controller.navigationTelemetryClient;
             this.controller.timeProvider.getClass();
-            long currentTimeMillis3 = System.currentTimeMillis();
-            Telemetry.INSTANCE.post(new NavigationStoppedEvent(currentTimeMillis3));
+            Telemetry.INSTANCE.post(new NavigationStoppedEvent(System.currentTimeMillis()));
             // A cached lane-path statistic is reported at most once and then cleared, so a later
             // stop does not post it again.
             StopTracker stopTracker = navigationSnapshotBuilder3.state.routeSource.stopTracker;

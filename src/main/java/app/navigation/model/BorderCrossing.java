@@ -31,8 +31,7 @@ public final class BorderCrossing {
         if (!Intrinsics.areEqual(this.fromCountry, value)) {
             return false;
         }
-        Country value2 = other.toCountry;
-        if (!Intrinsics.areEqual(this.toCountry, value2)) {
+        if (!Intrinsics.areEqual(this.toCountry, other.toCountry)) {
             return false;
         }
         return true;

@@ -237,8 +237,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Fu
                             // one whose id matches the first updated route.
                             Either either3 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.incrementRouteContents(navigationSnapshot));
                             if (either3 instanceof Either.Left) {
-                                Either.Companion companion3 = Either.Companion;
-                                either = companion3.left(new ReplanFailure((ReplanningError) ((Either.Left) either3).getLeftValue(), new Incremental()));
+                                either = Either.Companion.left(new ReplanFailure((ReplanningError) ((Either.Left) either3).getLeftValue(), new Incremental()));
                             } else if (!(either3 instanceof Either.Right)) {
                                 throw new NoWhenBranchMatchedException();
                             } else {
@@ -295,8 +294,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Fu
                             routeReplanPolicy.lastForkState = new ReplanAttempt(elapsedRealtime, routeId);
                             Either either4 = ResultExtensionsKt.toEither(update);
                             if (either4 instanceof Either.Left) {
-                                Either.Companion companion5 = Either.Companion;
-                                either = companion5.left(new ReplanFailure((ReplanningError) ((Either.Left) either4).getLeftValue(), new Refresh()));
+                                either = Either.Companion.left(new ReplanFailure((ReplanningError) ((Either.Left) either4).getLeftValue(), new Refresh()));
                             } else if (!(either4 instanceof Either.Right)) {
                                 throw new NoWhenBranchMatchedException();
                             } else {
@@ -346,8 +344,7 @@ public final class NavigationReplanCoroutine extends SuspendLambda implements Fu
                             }
                             Either either5 = ResultExtensionsKt.toEither(alternativeRouteSelector.replanner.backToRoute(navigationSnapshot));
                             if (either5 instanceof Either.Left) {
-                                Either.Companion companion7 = Either.Companion;
-                                either = companion7.left(new ReplanFailure((ReplanningError) ((Either.Left) either5).getLeftValue(), new Deviated(1)));
+                                either = Either.Companion.left(new ReplanFailure((ReplanningError) ((Either.Left) either5).getLeftValue(), new Deviated(1)));
                             } else if (!(either5 instanceof Either.Right)) {
                                 throw new NoWhenBranchMatchedException();
                             } else {

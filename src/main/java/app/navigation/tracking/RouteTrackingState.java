@@ -33,8 +33,7 @@ public final class RouteTrackingState {
     public final boolean equals(Object other) {
         if (other instanceof RouteTrackingState) {
             RouteTrackingState state = (RouteTrackingState) other;
-            List list = state.followedRoutes;
-            if (Intrinsics.areEqual(this.followedRoutes, list)) {
+            if (Intrinsics.areEqual(this.followedRoutes, state.followedRoutes)) {
                 if (Intrinsics.areEqual(this.unfollowedRoutes, state.unfollowedRoutes)) {
                     return true;
                 }

@@ -79,8 +79,7 @@ public final class CanvasRenderer implements Renderer {
         // Example: on a 100x40 canvas with bounds 60 wide, 20 high and bottom 4, x is 20 - left
         // and y is 20 + 10 - 4 = 26.
         float width = (this.canvas.getWidth() / 2.0f) - (rect.width() / 2.0f);
-        int i = rect.left;
-        this.canvas.drawText(text, (-i) + width, ((this.canvas.getHeight() / 2.0f) + (rect.height() / 2.0f)) - rect.bottom, paint);
+        this.canvas.drawText(text, (-rect.left) + width, ((this.canvas.getHeight() / 2.0f) + (rect.height() / 2.0f)) - rect.bottom, paint);
     }
 
     public final void drawDrawable(SegmentIndex resourceId, int tint, float size, float left, float top) {
