@@ -61,9 +61,7 @@ public final class DurationIterator implements EitherSource {
                 }
                 return false;
             default:
-                int i2 = this.index;
-                List collection2 = this.items;
-                if (i2 < collection2.size()) {
+                if (this.index < this.items.size()) {
                     return true;
                 }
                 return false;

@@ -57,9 +57,7 @@ public final class TrafficIncidentPoi {
         if (!Intrinsics.areEqual(this.descriptions, trafficIncidentPoi.descriptions) || !(this.delay == trafficIncidentPoi.delay) || !Intrinsics.areEqual(this.roadType, trafficIncidentPoi.roadType) || !Intrinsics.areEqual(this.leftHandTraffic, trafficIncidentPoi.leftHandTraffic) || !Intrinsics.areEqual(this.magnitude, trafficIncidentPoi.magnitude) || !Intrinsics.areEqual(this.roadCoverage, trafficIncidentPoi.roadCoverage)) {
             return false;
         }
-        int i = this.poiType;
-        int i3 = trafficIncidentPoi.poiType;
-        if (i != i3) {
+        if (this.poiType != trafficIncidentPoi.poiType) {
             return false;
         }
         if (!Intrinsics.areEqual(this.clusterId, trafficIncidentPoi.clusterId) || !Intrinsics.areEqual(this.clusterSize, trafficIncidentPoi.clusterSize) || !Intrinsics.areEqual(this.clustered, trafficIncidentPoi.clustered) || !Intrinsics.areEqual(this.endDate, trafficIncidentPoi.endDate) || !Intrinsics.areEqual(this.identifier, trafficIncidentPoi.identifier) || !Intrinsics.areEqual(this.communityAttributes, trafficIncidentPoi.communityAttributes)) {

@@ -8,7 +8,6 @@ import kotlin.time.Duration;
 
 import units.ElectricCharge;
 import units.EnergyDensity;
-import units.FuelLevel;
 import units.Power;
 import units.Speed;
 import updates.DefaultVehicleUpdatedListener;
@@ -207,8 +206,7 @@ public final class ObservableVehicle implements VehicleTag {
                 apiBuilder.fuelEnergyDensity = null;
                 apiBuilder.auxiliaryPower = null;
                 apiBuilder.speedConsumption = null;
-                FuelLevel fuelLevel2 = combustionEngine.getCurrentFuel();
-                apiBuilder.currentFuel = fuelLevel2;
+                apiBuilder.currentFuel = combustionEngine.getCurrentFuel();
 
                 List fuelTypes = combustionEngine.getFuelTypes();
                 apiBuilder.fuelTypes = fuelTypes;

@@ -91,8 +91,7 @@ public final class VehicleBuilder {
 
                     CombustionEngine combustionEngine;
                     if (combustionEngineData != null) {
-                        CombustionEngineDataBuilder it = combustionEngineData;
-                        combustionEngine = it.build();
+                        combustionEngine = combustionEngineData.build();
                     } else {
                         combustionEngine = null;
                     }
@@ -109,16 +108,14 @@ public final class VehicleBuilder {
                         boolean isCommercial = commercial;
                         ElectricEngine electricEngine;
                         if (electricEngineData != null) {
-                            ElectricEngineDataBuilder it = electricEngineData;
-                            electricEngine = it.build();
+                            electricEngine = electricEngineData.build();
                         } else {
                             electricEngine = null;
                         }
 
                         CombustionEngine combustionEngine;
                         if (combustionEngineData != null) {
-                            CombustionEngineDataBuilder it = combustionEngineData;
-                            combustionEngine = it.build();
+                            combustionEngine = combustionEngineData.build();
                         } else {
                             combustionEngine = null;
                         }
@@ -135,16 +132,14 @@ public final class VehicleBuilder {
                             boolean isCommercial = commercial;
                             ElectricEngine electricEngine;
                             if (electricEngineData != null) {
-                                ElectricEngineDataBuilder it = electricEngineData;
-                                electricEngine = it.build();
+                                electricEngine = electricEngineData.build();
                             } else {
                                 electricEngine = null;
                             }
 
                             CombustionEngine combustionEngine;
                             if (combustionEngineData != null) {
-                                CombustionEngineDataBuilder it = combustionEngineData;
-                                combustionEngine = it.build();
+                                combustionEngine = combustionEngineData.build();
                             } else {
                                 combustionEngine = null;
                             }
@@ -165,16 +160,14 @@ public final class VehicleBuilder {
                                 boolean isCommercial = commercial;
                                 ElectricEngine electricEngine;
                                 if (electricEngineData != null) {
-                                    ElectricEngineDataBuilder it = electricEngineData;
-                                    electricEngine = it.build();
+                                    electricEngine = electricEngineData.build();
                                 } else {
                                     electricEngine = null;
                                 }
 
                                 CombustionEngine combustionEngine;
                                 if (combustionEngineData != null) {
-                                    CombustionEngineDataBuilder it = combustionEngineData;
-                                    combustionEngine = it.build();
+                                    combustionEngine = combustionEngineData.build();
                                 } else {
                                     combustionEngine = null;
                                 }
@@ -191,16 +184,14 @@ public final class VehicleBuilder {
                                     boolean isCommercial = commercial;
                                     ElectricEngine electricEngine;
                                     if (electricEngineData != null) {
-                                        ElectricEngineDataBuilder it = electricEngineData;
-                                        electricEngine = it.build();
+                                        electricEngine = electricEngineData.build();
                                     } else {
                                         electricEngine = null;
                                     }
 
                                     CombustionEngine combustionEngine;
                                     if (combustionEngineData != null) {
-                                        CombustionEngineDataBuilder it = combustionEngineData;
-                                        combustionEngine = it.build();
+                                        combustionEngine = combustionEngineData.build();
                                     } else {
                                         combustionEngine = null;
                                     }
@@ -220,16 +211,14 @@ public final class VehicleBuilder {
                                     boolean isCommercial = commercial;
                                     ElectricEngine electricEngine;
                                     if (electricEngineData != null) {
-                                        ElectricEngineDataBuilder it = electricEngineData;
-                                        electricEngine = it.build();
+                                        electricEngine = electricEngineData.build();
                                     } else {
                                         electricEngine = null;
                                     }
 
                                     CombustionEngine combustionEngine;
                                     if (combustionEngineData != null) {
-                                        CombustionEngineDataBuilder it = combustionEngineData;
-                                        combustionEngine = it.build();
+                                        combustionEngine = combustionEngineData.build();
                                     } else {
                                         combustionEngine = null;
                                     }

@@ -428,8 +428,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 // The sub-type is passed through unchanged as the second key field, so it must
                 // match the sub-type used when the attribute was registered. Custom data uses its
                 // type id there, and the other handlers use -1.
-                int type2 = ext.getAttributeSubType();
-                AttributeType attributeType = new AttributeType(type, type2);
+                AttributeType attributeType = new AttributeType(type, ext.getAttributeSubType());
                 int pathId = proto.getPathId();
                 // The protobuf carries centimetres. The value is turned into a Distance before any
                 // comparison with stored offsets.
@@ -579,8 +578,7 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                 RoutePoint point = (RoutePoint) arg;
                 Intrinsics.checkNotNullParameter(point, "p0");
                 ((RouteReplanPolicy) target).getClass();
-                Distance distance = new Distance(point.getRouteOffset());
-                return distance;
+                return new Distance(point.getRouteOffset());
             }
         }
     }

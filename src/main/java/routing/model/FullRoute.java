@@ -194,8 +194,7 @@ public final class FullRoute {
                                     charged = null;
                                 }
                                 if (charged != null && consumption != null) {
-                                    long electricCharge3 = charged.value;
-                                    consumption = ConsumptionKt.plus(consumption, new EnergyConsumption(electricCharge3));
+                                    consumption = ConsumptionKt.plus(consumption, new EnergyConsumption(charged.value));
                                 } else {
                                     consumption = null;
                                 }

@@ -63,8 +63,7 @@ public final class RoadShieldReferenceJsonModel {
         }
         RoadShieldReferenceJsonModel roadShieldReferenceJsonModel =
                 (RoadShieldReferenceJsonModel) obj;
-        String str = roadShieldReferenceJsonModel.reference;
-        if (!Intrinsics.areEqual(this.reference, str)) {
+        if (!Intrinsics.areEqual(this.reference, roadShieldReferenceJsonModel.reference)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.shieldContent,

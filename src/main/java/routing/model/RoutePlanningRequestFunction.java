@@ -254,8 +254,7 @@ public final class RoutePlanningRequestFunction extends FunctionReferenceImpl im
                             while (entryIterator.hasNext()) {
                                 GeoPoint position = ((EntryPoint) entryIterator.next()).getPosition();
                                 double a2 = position.getLatitude();
-                                double b2 = position.getLongitude();
-                                entryPointJsons.add(new GeoPointJsonModel(a2, b2));
+                                entryPointJsons.add(new GeoPointJsonModel(a2, position.getLongitude()));
                             }
                         } else {
                             entryPointJsons = null;

@@ -38,8 +38,7 @@ public final class TelemetryInterceptor implements Interceptor {
             this.metricResolver = metricResolver;
             return;
         }
-        MetricResolver metricResolver2 = new MetricResolver();
-        this.metricResolver = metricResolver2;
+        this.metricResolver = new MetricResolver();
     }
 
     @Override

@@ -245,8 +245,7 @@ public abstract class CodeNamesAndToString
         // The multiplication happens before the division, so a=3, b=5, divisor=2 gives 15/2 = 7.
         // Computing 5/2 first would give 3*2 = 6. A divisor of 0 throws ArithmeticException, and
         // a*b can overflow int.
-        int a1 = a * b / divisor;
-        return a1 + c;
+        return (a * b / divisor) + c;
     }
 
     public static int textLengthPlus(String value, int baseSize)

@@ -44,8 +44,7 @@ public final class DefaultRouteProgressEngine implements RouteProgressEngine {
      * Builds its own clock, converter and calculator; nothing is injected.
      */
     public DefaultRouteProgressEngine() {
-        SystemClock2 systemClock2 = new SystemClock2();
-        locationConverter = new RenderTargetHolder(systemClock2);
+        locationConverter = new RenderTargetHolder(new SystemClock2());
         distanceCalculator = new DistanceAlongRouteCalculator();
         // Holds at most 25 entries.
         cache = new LruCache(25);

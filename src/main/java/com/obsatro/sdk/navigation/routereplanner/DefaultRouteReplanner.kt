@@ -212,8 +212,7 @@ class DefaultRouteReplanner(
     override fun backToRoute(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult, ReplanningError> {
         checkNotClosed()
         // This replanner always fails here, though calling it after close still throws first.
-        val result = Failure<RouteReplanResult, ReplanningError>(NotSupportedException("Not supported", 0))
-        return result
+        return Failure<RouteReplanResult, ReplanningError>(NotSupportedException("Not supported", 0))
     }
 
     override fun incrementRouteContents(navigationSnapshot: NavigationSnapshot): Result<RouteReplanResult, ReplanningError> {

@@ -63,18 +63,15 @@ open class SearchFragment : Fragment() {
                 )
             }
 
-            val instance1 = searchFragment.binding!!
-            val textView = (instance1.builderCaseGetter as SearchView).binding.input
+            val textView = (searchFragment.binding!!.builderCaseGetter as SearchView).binding.input
             imageView.setColorFilter(color)
 
             // To change text to search mode hint
             if (on) {
                 textView.hint = "EV Search active"
 
-                val instance3 = searchFragment.binding!!
-                (instance3.builderClear as SearchResultsView).visibility = View.GONE
-                val instance2 = searchFragment.binding!!
-                (instance2.messageHas as TorreZaResultsView).visibility = View.VISIBLE
+                (searchFragment.binding!!.builderClear as SearchResultsView).visibility = View.GONE
+                (searchFragment.binding!!.messageHas as TorreZaResultsView).visibility = View.VISIBLE
             } else {
                 textView.hint =
                     searchFragment.getString(
@@ -84,10 +81,8 @@ open class SearchFragment : Fragment() {
                     color
                 )
 
-                val instance2 = searchFragment.binding!!
-                (instance2.builderClear as SearchResultsView).visibility = View.VISIBLE
-                val instance3 = searchFragment.binding!!
-                (instance3.messageHas as TorreZaResultsView).visibility = View.GONE
+                (searchFragment.binding!!.builderClear as SearchResultsView).visibility = View.VISIBLE
+                (searchFragment.binding!!.messageHas as TorreZaResultsView).visibility = View.GONE
             }
         }
     }
@@ -228,30 +223,25 @@ open class SearchFragment : Fragment() {
         searchViewModel.loadingLiveData.removeObservers(this)
         searchViewModel.loadingLiveData.observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 5)))
 
-        val instance11 = binding!!
-        (instance11.builderHas as ImageView).setOnClickListener(SearchViewClickListener(this, 0))
+        (binding!!.builderHas as ImageView).setOnClickListener(SearchViewClickListener(this, 0))
 
         searchViewModel.queryLiveData.removeObservers(this)
         searchViewModel.queryLiveData.observe(this, ObserverAdapter(11, SearchFragmentObserver(this, 7)))
 
-        val instance5 = binding!!
-        (instance5.builderCaseGetter as SearchView).searchViewListener = searchViewListener
+        (binding!!.builderCaseGetter as SearchView).searchViewListener = searchViewListener
 
         // EV controls appear only when the fragment was added with this exact tag. Any other tag
         // hides the button and registers no EV observers.
         val torreZaAlongRouteCheck = (tag == "SEARCH_FRAGMENT_WITH_EV")
 
-        val instance6 = binding!!
-        (instance6.builderGetter as ImageButton).visibility =
+        (binding!!.builderGetter as ImageButton).visibility =
             if (torreZaAlongRouteCheck) View.VISIBLE else View.GONE
 
         if (torreZaAlongRouteCheck) {
 
-            val instance7 = binding!!
-            (instance7.builderGetter as ImageButton).setOnClickListener(SearchViewClickListener(this, 1))
+            (binding!!.builderGetter as ImageButton).setOnClickListener(SearchViewClickListener(this, 1))
 
-            val instance9 = binding!!
-            (instance9.builderCaseGetter as SearchView).binding.icon.setOnClickListener(
+            (binding!!.builderCaseGetter as SearchView).binding.icon.setOnClickListener(
                 SearchViewClickListener(this, 2)
             )
 
@@ -279,8 +269,7 @@ open class SearchFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // binding is non-null here because onViewCreated runs after onCreateView has returned.
-        val instance2 = binding!!
-        (instance2.messageCaseGetter as SearchSuggestionView).listener = SearchPlaceDetailsHandler(this)
+        (binding!!.messageCaseGetter as SearchSuggestionView).listener = SearchPlaceDetailsHandler(this)
 
         val instance = binding!!
         (instance.builderClear as SearchResultsView).searchResultClickListener = SearchPlaceDetailsHandler(this)

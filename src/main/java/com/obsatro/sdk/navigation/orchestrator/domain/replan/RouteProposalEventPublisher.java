@@ -85,8 +85,7 @@ public final class RouteProposalEventPublisher {
             }
             if (RouteId2.valueEquals(newProposalId, oldProposalId)) {
                 if (LogBridge.isLoggable(level)) {
-                    String message4 = "Proposed route (id=" + String.valueOf(newRoute.getId()) + ") is updated";
-                    LogBridge.writeLogForCaller(logger, level, message4, null);
+                    LogBridge.writeLogForCaller(logger, level, "Proposed route (id=" + String.valueOf(newRoute.getId()) + ") is updated", null);
                 }
                 mutableEventStream.publish(new RouteUpdated(newRoute, 0));
                 RouteProgress routeProgress2 = newRouteProgress;
@@ -111,8 +110,7 @@ public final class RouteProposalEventPublisher {
                     LogBridge.writeLogForCaller(logger, level, message, null);
                 }
             } else if (LogBridge.isLoggable(level)) {
-                String message2 = "The old proposed route (id=" + String.valueOf(oldRoute.getId()) + ") is removed because it is no longer valid.";
-                LogBridge.writeLogForCaller(logger, level, message2, null);
+                LogBridge.writeLogForCaller(logger, level, "The old proposed route (id=" + String.valueOf(oldRoute.getId()) + ") is removed because it is no longer valid.", null);
             }
             RouteEventStateHolder routeEventStateHolder = new RouteEventStateHolder();
             mutableEventStream.publish(new RouteRemoved(oldRoute, routeEventStateHolder));

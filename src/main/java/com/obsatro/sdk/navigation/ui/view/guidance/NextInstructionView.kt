@@ -147,12 +147,9 @@ class NextInstructionView(
      * entries are ignored.
      */
     fun setRoadShieldImages(roadShieldImages: List<Bitmap?>) {
-        val roadShieldImage1 = roadShieldImages.getOrNull(0)
-        binding.nipRoadShieldImage1.setBitmapOrHide(roadShieldImage1)
-        val roadShieldImage2 = roadShieldImages.getOrNull(1)
-        binding.nipRoadShieldImage2.setBitmapOrHide(roadShieldImage2)
-        val roadShieldImage3 = roadShieldImages.getOrNull(2)
-        binding.nipRoadShieldImage3.setBitmapOrHide(roadShieldImage3)
+        binding.nipRoadShieldImage1.setBitmapOrHide(roadShieldImages.getOrNull(0))
+        binding.nipRoadShieldImage2.setBitmapOrHide(roadShieldImages.getOrNull(1))
+        binding.nipRoadShieldImage3.setBitmapOrHide(roadShieldImages.getOrNull(2))
         updateRoadShieldConstraints()
     }
 

@@ -30,7 +30,6 @@ object `VehicleTypeJsonModel$$serializer` : GeneratedSerializer<VehicleTypeJsonM
 
     override fun deserialize(decoder: Decoder): VehicleTypeJsonModel {
         // Any plain string is accepted here, and the result is never null.
-        val str0 = decoder.decodeInline(descriptor).decodeString()
-        return VehicleTypeJsonModel(str0)
+        return VehicleTypeJsonModel(decoder.decodeInline(descriptor).decodeString())
     }
 }
