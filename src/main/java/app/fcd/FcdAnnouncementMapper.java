@@ -238,15 +238,10 @@ public abstract class FcdAnnouncementMapper {
      */
     public static final GuidanceList toProtobufGuidance(GuidanceInfo guidanceInfo) {
         GuidanceList guidanceList = new GuidanceList();
-        RouteKt routeKt = RouteKt.INSTANCE;
         RouteKt.GuidanceKt.Dsl.Companion companion = RouteKt.GuidanceKt.Dsl.Companion;
-        Route.Guidance.Builder builderNewBuilder = Route.Guidance.newBuilder();
-        RouteKt.GuidanceKt.Dsl dsl_create = companion._create(builderNewBuilder);
+        RouteKt.GuidanceKt.Dsl dsl_create = companion._create(Route.Guidance.newBuilder());
         dsl_create.setTimestamp(KotlinExtensionsKt.toSensorisTimestamp(guidanceInfo.getTimestamp()));
-        RouteKt.GuidanceKt guidanceKt = RouteKt.GuidanceKt.INSTANCE;
-        RouteKt.GuidanceKt.VisualKt.Dsl.Companion companion2 = RouteKt.GuidanceKt.VisualKt.Dsl.Companion;
-        Route.Guidance.Visual.Builder builderNewBuilder2 = Route.Guidance.Visual.newBuilder();
-        RouteKt.GuidanceKt.VisualKt.Dsl dsl_create2 = companion2._create(builderNewBuilder2);
+        RouteKt.GuidanceKt.VisualKt.Dsl dsl_create2 = RouteKt.GuidanceKt.VisualKt.Dsl.Companion._create(Route.Guidance.Visual.newBuilder());
         // The instruction type is resolved twice. Here it selects the InstructionType enum; below,
         // at the second dispatch, it selects the type-specific payload. A new type must be added
         // in both places.
@@ -331,9 +326,7 @@ public abstract class FcdAnnouncementMapper {
         int typeImpl2 = instruction.getType_Ag5qunE();
         if ((typeImpl2 == companion3.getBorderCrossingInstruction_Ag5qunE())) {
             BorderCrossingInfo borderCrossing = instruction.getBorderCrossing();
-            RouteKt.GuidanceKt.BorderCrossingInstructionKt.Dsl.Companion companion4 = RouteKt.GuidanceKt.BorderCrossingInstructionKt.Dsl.Companion;
-            Route.Guidance.BorderCrossingInstruction.Builder builderNewBuilder3 = Route.Guidance.BorderCrossingInstruction.newBuilder();
-            RouteKt.GuidanceKt.BorderCrossingInstructionKt.Dsl dsl_create3 = companion4._create(builderNewBuilder3);
+            RouteKt.GuidanceKt.BorderCrossingInstructionKt.Dsl dsl_create3 = RouteKt.GuidanceKt.BorderCrossingInstructionKt.Dsl.Companion._create(Route.Guidance.BorderCrossingInstruction.newBuilder());
             // Each country code is set independently. A missing border-crossing object, country or
             // code leaves that field unset, but the BorderCrossing message is still attached,
             // possibly empty.
@@ -361,9 +354,7 @@ public abstract class FcdAnnouncementMapper {
             }
             dsl_create2.setBorderCrossing(dsl_create3._build());
         } else if ((typeImpl2 == companion3.getEnterAutoTransportInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.EnterAutoTransportInstructionKt.Dsl.Companion companion5 = RouteKt.GuidanceKt.EnterAutoTransportInstructionKt.Dsl.Companion;
-            Route.Guidance.EnterAutoTransportInstruction.Builder builderNewBuilder4 = Route.Guidance.EnterAutoTransportInstruction.newBuilder();
-            RouteKt.GuidanceKt.EnterAutoTransportInstructionKt.Dsl dsl_create4 = companion5._create(builderNewBuilder4);
+            RouteKt.GuidanceKt.EnterAutoTransportInstructionKt.Dsl dsl_create4 = RouteKt.GuidanceKt.EnterAutoTransportInstructionKt.Dsl.Companion._create(Route.Guidance.EnterAutoTransportInstruction.newBuilder());
             AutoTransportTypeInfo autoTransportType_xEqqJsc = instruction.getAutoTransportType_xEqqJsc();
             AutoTransportTypeInfo.Companion companion6 = AutoTransportTypeInfo.Companion;
             int shipOrHovercraft = companion6.getShipOrHovercraft_pbwEDmg();
@@ -372,12 +363,8 @@ public abstract class FcdAnnouncementMapper {
             dsl_create4.setType((autoTransportType_xEqqJsc == null || !autoTransportType_xEqqJsc.equals(AutoTransportTypeInfo.box_impl(shipOrHovercraft))) ? (autoTransportType_xEqqJsc == null || !autoTransportType_xEqqJsc.equals(AutoTransportTypeInfo.box_impl(companion6.getCarTrain_pbwEDmg()))) ? Instruction.AutoTransportType.UNKNOWN_AUTO_TRANSPORT : Instruction.AutoTransportType.AUTO_TRANSPORT_TRAIN : Instruction.AutoTransportType.AUTO_TRANSPORT_SHIP_OR_HOVERCRAFT);
             dsl_create2.setEnterAutoTransport(dsl_create4._build());
         } else if ((typeImpl2 == companion3.getExitRoundaboutInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.ExitRoundaboutInstructionKt.Dsl.Companion companion7 = RouteKt.GuidanceKt.ExitRoundaboutInstructionKt.Dsl.Companion;
-            Route.Guidance.ExitRoundaboutInstruction.Builder builderNewBuilder5 = Route.Guidance.ExitRoundaboutInstruction.newBuilder();
-            RouteKt.GuidanceKt.ExitRoundaboutInstructionKt.Dsl dsl_create5 = companion7._create(builderNewBuilder5);
-            RouteKt.GuidanceKt.RoundaboutKt.Dsl.Companion companion8 = RouteKt.GuidanceKt.RoundaboutKt.Dsl.Companion;
-            Route.Guidance.Roundabout.Builder builderNewBuilder6 = Route.Guidance.Roundabout.newBuilder();
-            RouteKt.GuidanceKt.RoundaboutKt.Dsl dsl_create6 = companion8._create(builderNewBuilder6);
+            RouteKt.GuidanceKt.ExitRoundaboutInstructionKt.Dsl dsl_create5 = RouteKt.GuidanceKt.ExitRoundaboutInstructionKt.Dsl.Companion._create(Route.Guidance.ExitRoundaboutInstruction.newBuilder());
+            RouteKt.GuidanceKt.RoundaboutKt.Dsl dsl_create6 = RouteKt.GuidanceKt.RoundaboutKt.Dsl.Companion._create(Route.Guidance.Roundabout.newBuilder());
             // Exit-roundabout and roundabout build the same Roundabout sub-message. Keep both
             // branches in step when changing either one.
             dsl_create6.setDirection(toRoundaboutDirection(instruction.getRoundaboutDirection__CeMkNc()));
@@ -390,27 +377,21 @@ public abstract class FcdAnnouncementMapper {
             Angle angle_mTIR_mY = instruction.getAngle_mTIR_mY();
             // A null angle leaves turnAngleInDegrees unset rather than writing 0.
             if (angle_mTIR_mY != null) {
-                RouteKt.GuidanceKt.AngleKt.Dsl.Companion companion9 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion;
-                Route.Guidance.Angle.Builder builderNewBuilder7 = Route.Guidance.Angle.newBuilder();
-                RouteKt.GuidanceKt.AngleKt.Dsl dsl_create7 = companion9._create(builderNewBuilder7);
+                RouteKt.GuidanceKt.AngleKt.Dsl dsl_create7 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion._create(Route.Guidance.Angle.newBuilder());
                 dsl_create7.setTurnAngle((int) Math.round(Angle.inDegrees(angle_mTIR_mY.value)));
                 dsl_create6.setTurnAngleInDegrees(dsl_create7._build());
             }
             dsl_create5.setRoundabout(dsl_create6._build());
             dsl_create2.setExitRoundabout(dsl_create5._build());
         } else if ((typeImpl2 == companion3.getForkInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.ForkInstructionKt.Dsl.Companion companion10 = RouteKt.GuidanceKt.ForkInstructionKt.Dsl.Companion;
-            Route.Guidance.ForkInstruction.Builder builderNewBuilder8 = Route.Guidance.ForkInstruction.newBuilder();
-            RouteKt.GuidanceKt.ForkInstructionKt.Dsl dsl_create8 = companion10._create(builderNewBuilder8);
+            RouteKt.GuidanceKt.ForkInstructionKt.Dsl dsl_create8 = RouteKt.GuidanceKt.ForkInstructionKt.Dsl.Companion._create(Route.Guidance.ForkInstruction.newBuilder());
             ForkDirection forkDirection_Wb6zk4w = instruction.getForkDirection_Wb6zk4w();
             // Raw fork value 0 is left and 1 is right. Null or any other value becomes
             // UNKNOWN_FORK_DIRECTION.
             dsl_create8.setDirection(forkDirection_Wb6zk4w != null && (forkDirection_Wb6zk4w.value == 0) ? Instruction.ForkDirection.FORK_DIRECTION_LEFT : forkDirection_Wb6zk4w != null && (forkDirection_Wb6zk4w.value == 1) ? Instruction.ForkDirection.FORK_DIRECTION_RIGHT : Instruction.ForkDirection.UNKNOWN_FORK_DIRECTION);
             dsl_create2.setFork(dsl_create8._build());
         } else if ((typeImpl2 == companion3.getMergeInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.MergeInstructionKt.Dsl.Companion companion11 = RouteKt.GuidanceKt.MergeInstructionKt.Dsl.Companion;
-            Route.Guidance.MergeInstruction.Builder builderNewBuilder9 = Route.Guidance.MergeInstruction.newBuilder();
-            RouteKt.GuidanceKt.MergeInstructionKt.Dsl dsl_create9 = companion11._create(builderNewBuilder9);
+            RouteKt.GuidanceKt.MergeInstructionKt.Dsl dsl_create9 = RouteKt.GuidanceKt.MergeInstructionKt.Dsl.Companion._create(Route.Guidance.MergeInstruction.newBuilder());
             LaneChangeDirection mergeSide = instruction.getMergeSide();
             // A null merge side gets index -1, which falls through to UNKNOWN_MERGE_SIDE. Mapping
             // entry 1 means left lane and 2 means right lane.
@@ -418,12 +399,8 @@ public abstract class FcdAnnouncementMapper {
             dsl_create9.setSide(i2 != 1 ? i2 != 2 ? Instruction.MergeSide.UNKNOWN_MERGE_SIDE : Instruction.MergeSide.MERGE_SIDE_TO_RIGHT_LANE : Instruction.MergeSide.MERGE_SIDE_TO_LEFT_LANE);
             dsl_create2.setMerge(dsl_create9._build());
         } else if ((typeImpl2 == companion3.getRoundaboutInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.RoundaboutInstructionKt.Dsl.Companion companion12 = RouteKt.GuidanceKt.RoundaboutInstructionKt.Dsl.Companion;
-            Route.Guidance.RoundaboutInstruction.Builder builderNewBuilder10 = Route.Guidance.RoundaboutInstruction.newBuilder();
-            RouteKt.GuidanceKt.RoundaboutInstructionKt.Dsl dsl_create10 = companion12._create(builderNewBuilder10);
-            RouteKt.GuidanceKt.RoundaboutKt.Dsl.Companion companion13 = RouteKt.GuidanceKt.RoundaboutKt.Dsl.Companion;
-            Route.Guidance.Roundabout.Builder builderNewBuilder11 = Route.Guidance.Roundabout.newBuilder();
-            RouteKt.GuidanceKt.RoundaboutKt.Dsl dsl_create11 = companion13._create(builderNewBuilder11);
+            RouteKt.GuidanceKt.RoundaboutInstructionKt.Dsl dsl_create10 = RouteKt.GuidanceKt.RoundaboutInstructionKt.Dsl.Companion._create(Route.Guidance.RoundaboutInstruction.newBuilder());
+            RouteKt.GuidanceKt.RoundaboutKt.Dsl dsl_create11 = RouteKt.GuidanceKt.RoundaboutKt.Dsl.Companion._create(Route.Guidance.Roundabout.newBuilder());
             dsl_create11.setDirection(toRoundaboutDirection(instruction.getRoundaboutDirection__CeMkNc()));
             Number roundaboutExitNumber2 = instruction.getRoundaboutExitNumber();
             if (roundaboutExitNumber2 != null) {
@@ -431,18 +408,14 @@ public abstract class FcdAnnouncementMapper {
             }
             Angle angle_mTIR_mY2 = instruction.getAngle_mTIR_mY();
             if (angle_mTIR_mY2 != null) {
-                RouteKt.GuidanceKt.AngleKt.Dsl.Companion companion14 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion;
-                Route.Guidance.Angle.Builder builderNewBuilder12 = Route.Guidance.Angle.newBuilder();
-                RouteKt.GuidanceKt.AngleKt.Dsl dsl_create12 = companion14._create(builderNewBuilder12);
+                RouteKt.GuidanceKt.AngleKt.Dsl dsl_create12 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion._create(Route.Guidance.Angle.newBuilder());
                 dsl_create12.setTurnAngle((int) Math.round(Angle.inDegrees(angle_mTIR_mY2.value)));
                 dsl_create11.setTurnAngleInDegrees(dsl_create12._build());
             }
             dsl_create10.setRoundabout(dsl_create11._build());
             dsl_create2.setRoundabout(dsl_create10._build());
         } else if ((typeImpl2 == companion3.getSwitchHighwayInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.SwitchHighwayInstructionKt.Dsl.Companion companion15 = RouteKt.GuidanceKt.SwitchHighwayInstructionKt.Dsl.Companion;
-            Route.Guidance.SwitchHighwayInstruction.Builder builderNewBuilder13 = Route.Guidance.SwitchHighwayInstruction.newBuilder();
-            RouteKt.GuidanceKt.SwitchHighwayInstructionKt.Dsl dsl_create13 = companion15._create(builderNewBuilder13);
+            RouteKt.GuidanceKt.SwitchHighwayInstructionKt.Dsl dsl_create13 = RouteKt.GuidanceKt.SwitchHighwayInstructionKt.Dsl.Companion._create(Route.Guidance.SwitchHighwayInstruction.newBuilder());
             ExitDirection exitDirection = instruction.getExitDirection();
             // Switch-highway and exit-highway share this mapping. Entry 1 is left, entry 2 is
             // right, and null or anything else is unknown.
@@ -450,9 +423,7 @@ public abstract class FcdAnnouncementMapper {
             dsl_create13.setExitDirection(i3 != 1 ? i3 != 2 ? Instruction.ExitDirection.UNKNOWN_EXIT_DIRECTION : Instruction.ExitDirection.EXIT_DIRECTION_RIGHT : Instruction.ExitDirection.EXIT_DIRECTION_LEFT);
             dsl_create2.setSwitchHighway(dsl_create13._build());
         } else if ((typeImpl2 == companion3.getTollgateInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.TollgateInstructionKt.Dsl.Companion companion16 = RouteKt.GuidanceKt.TollgateInstructionKt.Dsl.Companion;
-            Route.Guidance.TollgateInstruction.Builder builderNewBuilder14 = Route.Guidance.TollgateInstruction.newBuilder();
-            RouteKt.GuidanceKt.TollgateInstructionKt.Dsl dsl_create14 = companion16._create(builderNewBuilder14);
+            RouteKt.GuidanceKt.TollgateInstructionKt.Dsl dsl_create14 = RouteKt.GuidanceKt.TollgateInstructionKt.Dsl.Companion._create(Route.Guidance.TollgateInstruction.newBuilder());
             // A null payment list is treated like an empty one. In both cases no payment types are
             // added, and the field stays empty.
             Iterable tollgatePaymentTypes = instruction.getTollgatePaymentTypes();
@@ -486,9 +457,7 @@ public abstract class FcdAnnouncementMapper {
             }
             dsl_create2.setTollgate(dsl_create14._build());
         } else if ((typeImpl2 == companion3.getJalroLor_Ag5qunE())) {
-            RouteKt.GuidanceKt.JalroLorKt.Dsl.Companion companion17 = RouteKt.GuidanceKt.JalroLorKt.Dsl.Companion;
-            Route.Guidance.JalroLor.Builder builderNewBuilder15 = Route.Guidance.JalroLor.newBuilder();
-            RouteKt.GuidanceKt.JalroLorKt.Dsl dsl_create15 = companion17._create(builderNewBuilder15);
+            RouteKt.GuidanceKt.JalroLorKt.Dsl dsl_create15 = RouteKt.GuidanceKt.JalroLorKt.Dsl.Companion._create(Route.Guidance.JalroLor.newBuilder());
             TurnDirection turnDirection_SacPRNA = instruction.getTurnDirection();
             // Raw turn values map as follows: 0 straight, 1 bear right, 2 right, 3 sharp right, 4
             // bear left, 5 left, 6 sharp left, 7 turn around. Null or any other value becomes
@@ -496,32 +465,24 @@ public abstract class FcdAnnouncementMapper {
             dsl_create15.setDirection(turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 7) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_AROUND : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 5) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_LEFT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 2) ? Instruction.TurnDirection.TURN_DIRECTION_TURN_RIGHT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 4) ? Instruction.TurnDirection.TURN_DIRECTION_BEAR_LEFT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 1) ? Instruction.TurnDirection.TURN_DIRECTION_BEAR_RIGHT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 0) ? Instruction.TurnDirection.TURN_DIRECTION_GO_STRAIGHT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 6) ? Instruction.TurnDirection.TURN_DIRECTION_SHARP_LEFT : turnDirection_SacPRNA != null && TurnDirection.valuesEqual(turnDirection_SacPRNA.value, 3) ? Instruction.TurnDirection.TURN_DIRECTION_SHARP_RIGHT : Instruction.TurnDirection.UNKNOWN_TURN_DIRECTION);
             Angle angle_mTIR_mY3 = instruction.getAngle_mTIR_mY();
             if (angle_mTIR_mY3 != null) {
-                RouteKt.GuidanceKt.AngleKt.Dsl.Companion companion18 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion;
-                Route.Guidance.Angle.Builder builderNewBuilder16 = Route.Guidance.Angle.newBuilder();
-                RouteKt.GuidanceKt.AngleKt.Dsl dsl_create16 = companion18._create(builderNewBuilder16);
+                RouteKt.GuidanceKt.AngleKt.Dsl dsl_create16 = RouteKt.GuidanceKt.AngleKt.Dsl.Companion._create(Route.Guidance.Angle.newBuilder());
                 dsl_create16.setTurnAngle((int) Math.round(Angle.inDegrees(angle_mTIR_mY3.value)));
                 dsl_create15.setAngle(dsl_create16._build());
             }
             dsl_create2.setTurn(dsl_create15._build());
         } else if ((typeImpl2 == companion3.getExitHighwayInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.ExitInstructionKt.Dsl.Companion companion19 = RouteKt.GuidanceKt.ExitInstructionKt.Dsl.Companion;
-            Route.Guidance.ExitInstruction.Builder builderNewBuilder17 = Route.Guidance.ExitInstruction.newBuilder();
-            RouteKt.GuidanceKt.ExitInstructionKt.Dsl dsl_create17 = companion19._create(builderNewBuilder17);
+            RouteKt.GuidanceKt.ExitInstructionKt.Dsl dsl_create17 = RouteKt.GuidanceKt.ExitInstructionKt.Dsl.Companion._create(Route.Guidance.ExitInstruction.newBuilder());
             ExitDirection exitDirection2 = instruction.getExitDirection();
             int i4 = exitDirection2 == null ? -1 : WhenMappings.$EnumSwitchMapping$4[exitDirection2.ordinal()];
             dsl_create17.setDirection(i4 != 1 ? i4 != 2 ? Instruction.ExitDirection.UNKNOWN_EXIT_DIRECTION : Instruction.ExitDirection.EXIT_DIRECTION_RIGHT : Instruction.ExitDirection.EXIT_DIRECTION_LEFT);
             dsl_create2.setExit(dsl_create17._build());
         } else if ((typeImpl2 == companion3.getEnterCarpoolLaneInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.EnterHovInstructionKt.Dsl.Companion companion20 = RouteKt.GuidanceKt.EnterHovInstructionKt.Dsl.Companion;
-            Route.Guidance.EnterHovInstruction.Builder builderNewBuilder18 = Route.Guidance.EnterHovInstruction.newBuilder();
-            RouteKt.GuidanceKt.EnterHovInstructionKt.Dsl dsl_create18 = companion20._create(builderNewBuilder18);
+            RouteKt.GuidanceKt.EnterHovInstructionKt.Dsl dsl_create18 = RouteKt.GuidanceKt.EnterHovInstructionKt.Dsl.Companion._create(Route.Guidance.EnterHovInstruction.newBuilder());
             // Enter and exit carpool-lane instructions use the same direction conversion.
             dsl_create18.setType(toHovDirection(instruction.getCarpoolLaneDirection_B0RKEWQ()));
             dsl_create2.setEnterHov(dsl_create18._build());
         } else if ((typeImpl2 == companion3.getExitCarpoolLaneInstruction_Ag5qunE())) {
-            RouteKt.GuidanceKt.ExitHovInstructionKt.Dsl.Companion companion21 = RouteKt.GuidanceKt.ExitHovInstructionKt.Dsl.Companion;
-            Route.Guidance.ExitHovInstruction.Builder builderNewBuilder19 = Route.Guidance.ExitHovInstruction.newBuilder();
-            RouteKt.GuidanceKt.ExitHovInstructionKt.Dsl dsl_create19 = companion21._create(builderNewBuilder19);
+            RouteKt.GuidanceKt.ExitHovInstructionKt.Dsl dsl_create19 = RouteKt.GuidanceKt.ExitHovInstructionKt.Dsl.Companion._create(Route.Guidance.ExitHovInstruction.newBuilder());
             dsl_create19.setType(toHovDirection(instruction.getCarpoolLaneDirection_B0RKEWQ()));
             dsl_create2.setExitHov(dsl_create19._build());
         }
@@ -532,14 +493,11 @@ public abstract class FcdAnnouncementMapper {
         GuidanceAnnouncementInfo announcement = guidanceInfo.getAnnouncement();
         // Without an announcement, only the visual entry is returned.
         if (announcement != null) {
-            Route.Guidance.Builder builderNewBuilder20 = Route.Guidance.newBuilder();
-            RouteKt.GuidanceKt.Dsl dsl_create20 = companion._create(builderNewBuilder20);
+            RouteKt.GuidanceKt.Dsl dsl_create20 = companion._create(Route.Guidance.newBuilder());
             // The audible entry reuses the guidance timestamp, so both entries carry the same
             // time.
             dsl_create20.setTimestamp(KotlinExtensionsKt.toSensorisTimestamp(guidanceInfo.getTimestamp()));
-            RouteKt.GuidanceKt.AudibleKt.Dsl.Companion companion22 = RouteKt.GuidanceKt.AudibleKt.Dsl.Companion;
-            Route.Guidance.Audible.Builder builderNewBuilder21 = Route.Guidance.Audible.newBuilder();
-            RouteKt.GuidanceKt.AudibleKt.Dsl dsl_create21 = companion22._create(builderNewBuilder21);
+            RouteKt.GuidanceKt.AudibleKt.Dsl dsl_create21 = RouteKt.GuidanceKt.AudibleKt.Dsl.Companion._create(Route.Guidance.Audible.newBuilder());
             // Only the language part of the announcement's language value is sent, not any region
             // part.
             String language = announcement.getLanguage().getLanguage();
@@ -597,9 +555,7 @@ public abstract class FcdAnnouncementMapper {
      * an error.
      */
     public static final PolylineAndAccuracy toPolylineAndAccuracy(List<GeoPoint> list) {
-        PolylineAndAccuracyKt.Dsl.Companion companion = PolylineAndAccuracyKt.Dsl.Companion;
-        PolylineAndAccuracy.Builder builder = PolylineAndAccuracy.newBuilder();
-        PolylineAndAccuracyKt.Dsl dsl = companion._create(builder);
+        PolylineAndAccuracyKt.Dsl dsl = PolylineAndAccuracyKt.Dsl.Companion._create(PolylineAndAccuracy.newBuilder());
         for (GeoPoint geoPoint : list) {
             dsl.addPositionAndAccuracy(dsl.getPositionAndAccuracy(), FcdConvertersKt.positionAndAccuracy_Lre18ts(geoPoint, null));
         }
@@ -640,9 +596,7 @@ public abstract class FcdAnnouncementMapper {
     }
 
     public static final SegmentMatched toSegmentMatched(com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched segmentMatched) {
-        SegmentMatchedKt.Dsl.Companion companion = SegmentMatchedKt.Dsl.Companion;
-        SegmentMatched.Builder builder = SegmentMatched.newBuilder();
-        SegmentMatchedKt.Dsl dsl = companion._create(builder);
+        SegmentMatchedKt.Dsl dsl = SegmentMatchedKt.Dsl.Companion._create(SegmentMatched.newBuilder());
         SegmentMatchStatus matchStatus = segmentMatched.getMatchStatus();
         LocationDecoderCodes.SegmentMatchStatus status;
         // Any status not listed, including one added later, maps to UNKNOWN_SEGMENT_MATCH, so the
@@ -678,19 +632,15 @@ public abstract class FcdAnnouncementMapper {
      * kept, and the route offset is written in meters.
      */
     public static final LLNSessionEnd.StretchOnRoute toStretchOnRoute(RouteStretchInfo routeStretchInfo) {
-        LLNSessionEndKt.StretchOnRouteKt.Dsl.Companion companion = LLNSessionEndKt.StretchOnRouteKt.Dsl.Companion;
-        LLNSessionEnd.StretchOnRoute.Builder builder = LLNSessionEnd.StretchOnRoute.newBuilder();
-        LLNSessionEndKt.StretchOnRouteKt.Dsl dsl = companion._create(builder);
+        LLNSessionEndKt.StretchOnRouteKt.Dsl dsl = LLNSessionEndKt.StretchOnRouteKt.Dsl.Companion._create(LLNSessionEnd.StretchOnRoute.newBuilder());
         LLNSessionEndKt.LocationOnRouteKt.Dsl.Companion locationCompanion = LLNSessionEndKt.LocationOnRouteKt.Dsl.Companion;
-        LLNSessionEnd.LocationOnRoute.Builder startBuilder = LLNSessionEnd.LocationOnRoute.newBuilder();
-        LLNSessionEndKt.LocationOnRouteKt.Dsl startDsl = locationCompanion._create(startBuilder);
+        LLNSessionEndKt.LocationOnRouteKt.Dsl startDsl = locationCompanion._create(LLNSessionEnd.LocationOnRoute.newBuilder());
         PositionAndAccuracy.Geographic startGeographic = FcdConvertersKt.positionAndAccuracy_Lre18ts(routeStretchInfo.getStart().getLocation(), null).getGeographicWgs84();
         startDsl.setLocation(startGeographic);
         // The offset is wrapped in an Int64 wrapper, so 0 m is still sent as an explicit value.
         startDsl.setRouteOffset(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(routeStretchInfo.getStart().getRouteOffset_ZnsFY2o())));
         dsl.setStart(startDsl._build());
-        LLNSessionEnd.LocationOnRoute.Builder endBuilder = LLNSessionEnd.LocationOnRoute.newBuilder();
-        LLNSessionEndKt.LocationOnRouteKt.Dsl endDsl = locationCompanion._create(endBuilder);
+        LLNSessionEndKt.LocationOnRouteKt.Dsl endDsl = locationCompanion._create(LLNSessionEnd.LocationOnRoute.newBuilder());
         PositionAndAccuracy.Geographic endGeographic = FcdConvertersKt.positionAndAccuracy_Lre18ts(routeStretchInfo.getEnd().getLocation(), null).getGeographicWgs84();
         endDsl.setLocation(endGeographic);
         endDsl.setRouteOffset(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(routeStretchInfo.getEnd().getRouteOffset_ZnsFY2o())));
@@ -775,14 +725,10 @@ public abstract class FcdAnnouncementMapper {
         if ((defaultsMask & 2) == 0) {
             estimates = includeEstimates;
         }
-        RouteKt.WaypointsKt.Dsl.Companion companion = RouteKt.WaypointsKt.Dsl.Companion;
-        Route.Waypoints.Builder builder = Route.Waypoints.newBuilder();
-        RouteKt.WaypointsKt.Dsl dsl = companion._create(builder);
+        RouteKt.WaypointsKt.Dsl dsl = RouteKt.WaypointsKt.Dsl.Companion._create(Route.Waypoints.newBuilder());
         for (RouteStopInfo stopInfo : list) {
             DslList waypoint = dsl.getWaypoint();
-            RouteKt.WaypointsKt.WaypointKt.Dsl.Companion waypointCompanion = RouteKt.WaypointsKt.WaypointKt.Dsl.Companion;
-            Route.Waypoints.Waypoint.Builder waypointBuilder = Route.Waypoints.Waypoint.newBuilder();
-            RouteKt.WaypointsKt.WaypointKt.Dsl waypointDsl = waypointCompanion._create(waypointBuilder);
+            RouteKt.WaypointsKt.WaypointKt.Dsl waypointDsl = RouteKt.WaypointsKt.WaypointKt.Dsl.Companion._create(Route.Waypoints.Waypoint.newBuilder());
             PositionAndAccuracy.Geographic geographic = FcdConvertersKt.positionAndAccuracy_Lre18ts(stopInfo.getPosition(), null).getGeographicWgs84();
             waypointDsl.setDestGeo(geographic);
             // Converted to whole seconds before the zero test, so a remaining time that converts
@@ -827,9 +773,7 @@ public abstract class FcdAnnouncementMapper {
      * a null source, priority or locale throws before anything is returned.
      */
     public static final AnnouncementCollision.Announcement toFcdAnnouncement(Announcement announcement) {
-        AnnouncementCollisionKt.AnnouncementKt.Dsl.Companion companion = AnnouncementCollisionKt.AnnouncementKt.Dsl.Companion;
-        AnnouncementCollision.Announcement.Builder builder = AnnouncementCollision.Announcement.newBuilder();
-        AnnouncementCollisionKt.AnnouncementKt.Dsl dsl = companion._create(builder);
+        AnnouncementCollisionKt.AnnouncementKt.Dsl dsl = AnnouncementCollisionKt.AnnouncementKt.Dsl.Companion._create(AnnouncementCollision.Announcement.newBuilder());
         // These values are mapped 1-1 from the internal announcement source and priority enums
         AnnouncementSource source = announcement.getSource();
         AnnouncementCodes.AnnouncementSource fcdSource;
@@ -980,21 +924,16 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate);
             }
-            RouteKt.Dsl.Companion companion = RouteKt.Dsl.Companion;
-            Route.Builder builderNewBuilder = Route.newBuilder();
-            RouteKt.Dsl dsl_create = companion._create(builderNewBuilder);
+            RouteKt.Dsl dsl_create = RouteKt.Dsl.Companion._create(Route.newBuilder());
             dsl_create.setEnvelope(FcdConvertersKt.eventEnvelope(event2.getTimestamp()));
-            RouteKt.TypeAndConfidenceKt.Dsl.Companion companion2 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-            Route.TypeAndConfidence.Builder builderNewBuilder2 = Route.TypeAndConfidence.newBuilder();
-            RouteKt.TypeAndConfidenceKt.Dsl dsl_create2 = companion2._create(builderNewBuilder2);
+            RouteKt.TypeAndConfidenceKt.Dsl dsl_create2 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(Route.TypeAndConfidence.newBuilder());
             dsl_create2.setType(Routing.RoutingType.BETTER_ROUTE_PROPOSAL);
             dsl_create.setTypeAndConfidence(dsl_create2._build());
             dsl_create.setPrevWaypoints(toRemainingWaypoints(event2.getCurrentRouteInfo()));
             dsl_create.setDestWaypoints(toRemainingWaypoints(event2.getProposedRouteInfo()));
             // The inner message is serialized to bytes and carried as opaque data in the
             // container. Its field must agree with the codebook code set above.
-            ByteString byteStringToByteString = dsl_create._build().toByteString();
-            dslCreate.setData(byteStringToByteString);
+            dslCreate.setData(dsl_create._build().toByteString());
             return dslCreate._build();
         }
         if (event instanceof ZalriTecProposalRemovedEvent) {
@@ -1004,13 +943,9 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate2);
             }
-            RouteKt.Dsl.Companion companion3 = RouteKt.Dsl.Companion;
-            Route.Builder builderNewBuilder3 = Route.newBuilder();
-            RouteKt.Dsl dsl_create3 = companion3._create(builderNewBuilder3);
+            RouteKt.Dsl dsl_create3 = RouteKt.Dsl.Companion._create(Route.newBuilder());
             dsl_create3.setEnvelope(FcdConvertersKt.eventEnvelope(event3.getTimestamp()));
-            RouteKt.TypeAndConfidenceKt.Dsl.Companion companion4 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-            Route.TypeAndConfidence.Builder builderNewBuilder4 = Route.TypeAndConfidence.newBuilder();
-            RouteKt.TypeAndConfidenceKt.Dsl dsl_create4 = companion4._create(builderNewBuilder4);
+            RouteKt.TypeAndConfidenceKt.Dsl dsl_create4 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(Route.TypeAndConfidence.newBuilder());
             dsl_create4.setType(Routing.RoutingType.BETTER_ROUTE_PROPOSAL);
             dsl_create3.setTypeAndConfidence(dsl_create4._build());
             dsl_create3.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event3.getRouteId())));
@@ -1029,8 +964,7 @@ public abstract class FcdAnnouncementMapper {
                 // IllegalArgumentException, so no container is produced for this event.
                 throw new IllegalArgumentException("Unknown ZalriTecProposalRemovedReason: " + reason);
             }
-            ByteString byteStringToByteString2 = dsl_create3._build().toByteString();
-            dslCreate2.setData(byteStringToByteString2);
+            dslCreate2.setData(dsl_create3._build().toByteString());
             return dslCreate2._build();
         }
         if (event instanceof DeviationEvent) {
@@ -1040,13 +974,9 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate3);
             }
-            RouteKt.Dsl.Companion companion5 = RouteKt.Dsl.Companion;
-            Route.Builder builderNewBuilder5 = Route.newBuilder();
-            RouteKt.Dsl dsl_create5 = companion5._create(builderNewBuilder5);
+            RouteKt.Dsl dsl_create5 = RouteKt.Dsl.Companion._create(Route.newBuilder());
             dsl_create5.setEnvelope(FcdConvertersKt.eventEnvelope(event4.getTimestamp()));
-            RouteKt.TypeAndConfidenceKt.Dsl.Companion companion6 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-            Route.TypeAndConfidence.Builder builderNewBuilder6 = Route.TypeAndConfidence.newBuilder();
-            RouteKt.TypeAndConfidenceKt.Dsl dsl_create6 = companion6._create(builderNewBuilder6);
+            RouteKt.TypeAndConfidenceKt.Dsl dsl_create6 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(Route.TypeAndConfidence.newBuilder());
             dsl_create6.setType(Routing.RoutingType.ROUTE_DEVIATED);
             dsl_create5.setTypeAndConfidence(dsl_create6._build());
             dsl_create5.setOriginalRouteFragment(toPolylineAndAccuracy(event4.getRouteInfo().getRoutePath()));
@@ -1060,8 +990,7 @@ public abstract class FcdAnnouncementMapper {
                     dsl_create5.addAllInstruction(dsl_create5.getInstruction(), guidance);
                 }
             }
-            ByteString byteStringToByteString3 = dsl_create5._build().toByteString();
-            dslCreate3.setData(byteStringToByteString3);
+            dslCreate3.setData(dsl_create5._build().toByteString());
             return dslCreate3._build();
         }
         if (event instanceof RouteReplanEvent) {
@@ -1071,13 +1000,9 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate4);
             }
-            RouteKt.Dsl.Companion companion7 = RouteKt.Dsl.Companion;
-            Route.Builder builderNewBuilder7 = Route.newBuilder();
-            RouteKt.Dsl dsl_create7 = companion7._create(builderNewBuilder7);
+            RouteKt.Dsl dsl_create7 = RouteKt.Dsl.Companion._create(Route.newBuilder());
             dsl_create7.setEnvelope(FcdConvertersKt.eventEnvelope(event5.getTimestamp()));
-            RouteKt.TypeAndConfidenceKt.Dsl.Companion companion8 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-            Route.TypeAndConfidence.Builder builderNewBuilder8 = Route.TypeAndConfidence.newBuilder();
-            RouteKt.TypeAndConfidenceKt.Dsl dsl_create8 = companion8._create(builderNewBuilder8);
+            RouteKt.TypeAndConfidenceKt.Dsl dsl_create8 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(Route.TypeAndConfidence.newBuilder());
             dsl_create8.setType(Routing.RoutingType.REPLAN);
             dsl_create7.setTypeAndConfidence(dsl_create8._build());
             dsl_create7.setReplanReason(toReplanReason(event5.getReason_EbKoXxU()));
@@ -1102,9 +1027,7 @@ public abstract class FcdAnnouncementMapper {
                 // any other reason, manualReplanData stays null, and the avoid list and
                 // destination waypoints below are skipped.
                 if (RouteReplanReason.equals_impl0(event5.getReason_EbKoXxU(), RouteReplanReason.Companion.getManuallyUpdated_EbKoXxU())) {
-                    RouteKt.ManualReplanDataKt.Dsl.Companion companion9 = RouteKt.ManualReplanDataKt.Dsl.Companion;
-                    Route.ManualReplanData.Builder builderNewBuilder9 = Route.ManualReplanData.newBuilder();
-                    RouteKt.ManualReplanDataKt.Dsl dsl_create9 = companion9._create(builderNewBuilder9);
+                    RouteKt.ManualReplanDataKt.Dsl dsl_create9 = RouteKt.ManualReplanDataKt.Dsl.Companion._create(Route.ManualReplanData.newBuilder());
                     dsl_create9.addAllReplannedRouteAvoidChargingParkUuids(dsl_create9.getReplannedRouteAvoidChargingParkUuids(), manualRouteReplanData.getReplannedRouteAvoidChargingStationUUIDs());
                     manualReplanData = dsl_create9._build();
                 }
@@ -1132,8 +1055,7 @@ public abstract class FcdAnnouncementMapper {
             }
             dsl_create7.setReplannedRouteDataSource(toHybridDataSource(event5.getReplannedRouteDataSource()));
             dsl_create7.setLowArrivalStateOfCharge(KotlinExtensionsKt.toProtobufBooleanValue(event5.getProjectedStateOfChargeLowerThanRequired()));
-            ByteString byteStringToByteString4 = dsl_create7._build().toByteString();
-            dslCreate4.setData(byteStringToByteString4);
+            dslCreate4.setData(dsl_create7._build().toByteString());
             return dslCreate4._build();
         }
         if (event instanceof RouteManuallyActivatedEvent) {
@@ -1143,13 +1065,9 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate5);
             }
-            RouteKt.Dsl.Companion companion10 = RouteKt.Dsl.Companion;
-            Route.Builder builderNewBuilder10 = Route.newBuilder();
-            RouteKt.Dsl dsl_create10 = companion10._create(builderNewBuilder10);
+            RouteKt.Dsl dsl_create10 = RouteKt.Dsl.Companion._create(Route.newBuilder());
             dsl_create10.setEnvelope(FcdConvertersKt.eventEnvelope(event6.getTimestamp()));
-            RouteKt.TypeAndConfidenceKt.Dsl.Companion companion11 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-            Route.TypeAndConfidence.Builder builderNewBuilder11 = Route.TypeAndConfidence.newBuilder();
-            RouteKt.TypeAndConfidenceKt.Dsl dsl_create11 = companion11._create(builderNewBuilder11);
+            RouteKt.TypeAndConfidenceKt.Dsl dsl_create11 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(Route.TypeAndConfidence.newBuilder());
             dsl_create11.setType(Routing.RoutingType.ROUTE_MANUALLY_ACTIVATED);
             dsl_create10.setTypeAndConfidence(dsl_create11._build());
             dsl_create10.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event6.getNewRouteId())));
@@ -1204,8 +1122,7 @@ public abstract class FcdAnnouncementMapper {
             }
             dsl_create10.addAllRouteManuallyActivatedReasons(routeManuallyActivatedReasons, arrayList3);
             dsl_create10.setLowArrivalStateOfCharge(KotlinExtensionsKt.toProtobufBooleanValue(event6.getProjectedStateOfChargeLowerThanRequired()));
-            ByteString byteStringToByteString5 = dsl_create10._build().toByteString();
-            dslCreate5.setData(byteStringToByteString5);
+            dslCreate5.setData(dsl_create10._build().toByteString());
             return dslCreate5._build();
         }
         if (event instanceof MppResetEvent) {
@@ -1215,9 +1132,7 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate6);
             }
-            MPPResetKt.Dsl.Companion companion12 = MPPResetKt.Dsl.Companion;
-            MPPReset.Builder builderNewBuilder12 = MPPReset.newBuilder();
-            MPPResetKt.Dsl dsl_create12 = companion12._create(builderNewBuilder12);
+            MPPResetKt.Dsl dsl_create12 = MPPResetKt.Dsl.Companion._create(MPPReset.newBuilder());
             dsl_create12.setEnvelope(FcdConvertersKt.eventEnvelope(event7.getTimestamp()));
             switch (event7.getReason()) {
                 case MapDataCacheReset:
@@ -1262,8 +1177,7 @@ public abstract class FcdAnnouncementMapper {
             if (inOnRoute != null) {
                 dsl_create12.setIsOnRoute(KotlinExtensionsKt.toProtobufBooleanValue(inOnRoute));
             }
-            ByteString byteStringToByteString6 = dsl_create12._build().toByteString();
-            dslCreate6.setData(byteStringToByteString6);
+            dslCreate6.setData(dsl_create12._build().toByteString());
             return dslCreate6._build();
         }
         if (event instanceof SafetyLocationDecodedEvent) {
@@ -1273,9 +1187,7 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate7);
             }
-            SafetyLocationDecodedEventKt.Dsl.Companion companion13 = SafetyLocationDecodedEventKt.Dsl.Companion;
-            com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.Builder builderNewBuilder13 = com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.newBuilder();
-            SafetyLocationDecodedEventKt.Dsl dsl_create13 = companion13._create(builderNewBuilder13);
+            SafetyLocationDecodedEventKt.Dsl dsl_create13 = SafetyLocationDecodedEventKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.SafetyLocationDecodedEvent.newBuilder());
             dsl_create13.setEnvelope(FcdConvertersKt.eventEnvelope(event8.getTimestamp()));
             dsl_create13.setId(KotlinExtensionsKt.toProtobufInt32Value(event8.getSafetyLocationId().value));
             int safetyLocationType = event8.getSafetyLocationType().typeCode;
@@ -1321,8 +1233,7 @@ public abstract class FcdAnnouncementMapper {
                 arrayList4.add(toSegmentMatched((com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched) it4.next()));
             }
             dsl_create13.addAllSegmentMatchedStretches(segmentMatchedStretches, arrayList4);
-            ByteString byteStringToByteString7 = dsl_create13._build().toByteString();
-            dslCreate7.setData(byteStringToByteString7);
+            dslCreate7.setData(dsl_create13._build().toByteString());
             return dslCreate7._build();
         }
         if (event instanceof HazardDecodedEvent) {
@@ -1332,9 +1243,7 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate8);
             }
-            HazardDecodedKt.Dsl.Companion companion14 = HazardDecodedKt.Dsl.Companion;
-            HazardDecoded.Builder builderNewBuilder14 = HazardDecoded.newBuilder();
-            HazardDecodedKt.Dsl dsl_create14 = companion14._create(builderNewBuilder14);
+            HazardDecodedKt.Dsl dsl_create14 = HazardDecodedKt.Dsl.Companion._create(HazardDecoded.newBuilder());
             dsl_create14.setEnvelope(FcdConvertersKt.eventEnvelope(event9.getTimestamp()));
             int hazardType = event9.getHazardType().value;
             // The hazard type checks are not in numeric order, but each value 0 through 10 maps
@@ -1403,8 +1312,7 @@ public abstract class FcdAnnouncementMapper {
                 arrayList5.add(toSegmentMatched((com.obsatro.sdk.telemetry.navigation.horizon.SegmentMatched) it5.next()));
             }
             dsl_create14.addAllSegmentMatchedStretches(segmentMatchedStretches3, arrayList5);
-            ByteString byteStringToByteString8 = dsl_create14._build().toByteString();
-            dslCreate8.setData(byteStringToByteString8);
+            dslCreate8.setData(dsl_create14._build().toByteString());
             return dslCreate8._build();
         }
         if (event instanceof SuggestedChargeReachedEvent) {
@@ -1414,23 +1322,18 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate9);
             }
-            EVRoutingEventKt.Dsl.Companion companion15 = EVRoutingEventKt.Dsl.Companion;
-            EVRoutingEvent.Builder builderNewBuilder15 = EVRoutingEvent.newBuilder();
-            EVRoutingEventKt.Dsl dsl_create15 = companion15._create(builderNewBuilder15);
+            EVRoutingEventKt.Dsl dsl_create15 = EVRoutingEventKt.Dsl.Companion._create(EVRoutingEvent.newBuilder());
             dsl_create15.setEnvelope(FcdConvertersKt.eventEnvelope(event10.getTimestamp()));
             dsl_create15.setChargingActivityType(EVCodes.ChargingActivityType.SUGGESTED_CHARGE_REACHED);
             // Both charge values are scaled by 100 and rounded to the nearest whole number, then
             // narrowed to int. For example, 0.456 becomes 45.6, which rounds to 46. The narrowing
             // would overflow only for values far beyond this range.
             dsl_create15.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Integer.valueOf((int) Math.round(event10.getVehicleCharge() * ((double) 100)))));
-            EVRoutingEventKt.ChargingDataKt.Dsl.Companion chargingDataCompanion = EVRoutingEventKt.ChargingDataKt.Dsl.Companion;
-            EVRoutingEvent.ChargingData.Builder chargingDataBuilder = EVRoutingEvent.ChargingData.newBuilder();
-            EVRoutingEventKt.ChargingDataKt.Dsl chargingData = chargingDataCompanion._create(chargingDataBuilder);
+            EVRoutingEventKt.ChargingDataKt.Dsl chargingData = EVRoutingEventKt.ChargingDataKt.Dsl.Companion._create(EVRoutingEvent.ChargingData.newBuilder());
             chargingData.setSuggestedChargeAtDeparture(KotlinExtensionsKt.toProtobufInt64Value(Integer.valueOf((int) Math.round(event10.getSuggestedCharge() * ((double) 100)))));
             chargingData.setChargingParkUuid(KotlinExtensionsKt.toProtobufStringValue(event10.getChargingParkUUID()));
             dsl_create15.setChargingData(chargingData._build());
-            ByteString byteStringToByteString9 = dsl_create15._build().toByteString();
-            dslCreate9.setData(byteStringToByteString9);
+            dslCreate9.setData(dsl_create15._build().toByteString());
             return dslCreate9._build();
         }
         if (event instanceof DepartedWithChargingNotCompletedEvent) {
@@ -1440,17 +1343,13 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate10);
             }
-            EVRoutingEventKt.Dsl.Companion companion16 = EVRoutingEventKt.Dsl.Companion;
-            EVRoutingEvent.Builder builderNewBuilder16 = EVRoutingEvent.newBuilder();
-            EVRoutingEventKt.Dsl dsl_create16 = companion16._create(builderNewBuilder16);
+            EVRoutingEventKt.Dsl dsl_create16 = EVRoutingEventKt.Dsl.Companion._create(EVRoutingEvent.newBuilder());
             dsl_create16.setEnvelope(FcdConvertersKt.eventEnvelope(event11.getTimestamp()));
             dsl_create16.setChargingActivityType(EVCodes.ChargingActivityType.WAYPOINT_LEFT);
             // Here the value is rounded straight to a long, so there is no int narrowing, unlike
             // the suggested-charge branch. For example, a charge of 0.8 becomes 80.
             dsl_create16.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Math.round(event11.getCharge() * 100.0d)));
-            EVRoutingEventKt.ChargingDataKt.Dsl.Companion chargingDataCompanion = EVRoutingEventKt.ChargingDataKt.Dsl.Companion;
-            EVRoutingEvent.ChargingData.Builder chargingDataBuilder = EVRoutingEvent.ChargingData.newBuilder();
-            EVRoutingEventKt.ChargingDataKt.Dsl chargingData = chargingDataCompanion._create(chargingDataBuilder);
+            EVRoutingEventKt.ChargingDataKt.Dsl chargingData = EVRoutingEventKt.ChargingDataKt.Dsl.Companion._create(EVRoutingEvent.ChargingData.newBuilder());
             chargingData.setSuggestedChargeAtDeparture(KotlinExtensionsKt.toProtobufInt64Value(Math.round(event11.getTargetCharge() * 100.0d)));
             chargingData.setChargingParkUuid(KotlinExtensionsKt.toProtobufStringValue(event11.getChargingParkUUID()));
             RoadClass roadType = event11.getRoadType();
@@ -1473,8 +1372,7 @@ public abstract class FcdAnnouncementMapper {
             }
             chargingData.setRoadType(instructionRoadType);
             dsl_create16.setChargingData(chargingData._build());
-            ByteString byteStringToByteString10 = dsl_create16._build().toByteString();
-            dslCreate10.setData(byteStringToByteString10);
+            dslCreate10.setData(dsl_create16._build().toByteString());
             return dslCreate10._build();
         }
         if (event instanceof ChargingStateChangedEvent) {
@@ -1484,9 +1382,7 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate11);
             }
-            EVRoutingEventKt.Dsl.Companion companion17 = EVRoutingEventKt.Dsl.Companion;
-            EVRoutingEvent.Builder builderNewBuilder17 = EVRoutingEvent.newBuilder();
-            EVRoutingEventKt.Dsl dsl_create17 = companion17._create(builderNewBuilder17);
+            EVRoutingEventKt.Dsl dsl_create17 = EVRoutingEventKt.Dsl.Companion._create(EVRoutingEvent.newBuilder());
             dsl_create17.setEnvelope(FcdConvertersKt.eventEnvelope(event12.getTimestamp()));
             ChargingState chargingState = event12.getChargingState();
             switch (chargingState) {
@@ -1503,9 +1399,7 @@ public abstract class FcdAnnouncementMapper {
             // so 12.6 kWh becomes 1260. This matches the other EV branches, which scale first and
             // round second.
             dsl_create17.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Math.round(ElectricCharge.inKilowattHours(event12.getChargeLevel().currentCharge) * 100.0)));
-            EVRoutingEventKt.ChargingDataKt.Dsl.Companion chargingDataCompanion = EVRoutingEventKt.ChargingDataKt.Dsl.Companion;
-            EVRoutingEvent.ChargingData.Builder chargingDataBuilder = EVRoutingEvent.ChargingData.newBuilder();
-            EVRoutingEventKt.ChargingDataKt.Dsl chargingData = chargingDataCompanion._create(chargingDataBuilder);
+            EVRoutingEventKt.ChargingDataKt.Dsl chargingData = EVRoutingEventKt.ChargingDataKt.Dsl.Companion._create(EVRoutingEvent.ChargingData.newBuilder());
             String string2 = event12.getChargingParkUUID().toString();
             chargingData.setChargingParkUuid(KotlinExtensionsKt.toProtobufStringValue(string2));
             dsl_create17.setChargingData(chargingData._build());
@@ -1513,8 +1407,7 @@ public abstract class FcdAnnouncementMapper {
             // A source type of 1 maps to a user-defined waypoint and 0 to a generated charging
             // waypoint. Any other value is reported as UNKNOWN_WAYPOINT_TYPE.
             dsl_create17.setWaypointType(RouteStopSourceType.valuesEqual(sourceType, 1) ? Routing.WaypointType.USER_DEFINED_WAYPOINT : RouteStopSourceType.valuesEqual(sourceType, 0) ? Routing.WaypointType.GENERATED_CHARGING_WAYPOINT : Routing.WaypointType.UNKNOWN_WAYPOINT_TYPE);
-            ByteString byteStringToByteString11 = dsl_create17._build().toByteString();
-            dslCreate11.setData(byteStringToByteString11);
+            dslCreate11.setData(dsl_create17._build().toByteString());
             return dslCreate11._build();
         }
         if (event instanceof BatteryStatusEvent) {
@@ -1524,16 +1417,13 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate12);
             }
-            BatteryStatusKt.Dsl.Companion companion18 = BatteryStatusKt.Dsl.Companion;
-            BatteryStatus.Builder builderNewBuilder18 = BatteryStatus.newBuilder();
-            BatteryStatusKt.Dsl dsl_create18 = companion18._create(builderNewBuilder18);
+            BatteryStatusKt.Dsl dsl_create18 = BatteryStatusKt.Dsl.Companion._create(BatteryStatus.newBuilder());
             dsl_create18.setEnvelope(FcdConvertersKt.eventEnvelope(event13.getTimestampInMilliseconds()));
             // Watt-hours are scaled by 100 and rounded before narrowing to int. For example,
             // 1234.567 Wh becomes 123457. Very large capacities could exceed the int range.
             dsl_create18.setCharge(KotlinExtensionsKt.toProtobufInt64Value(Integer.valueOf((int) Math.round(event13.getChargeInWattHours() * ((double) 100)))));
             dsl_create18.setMaxCharge(KotlinExtensionsKt.toProtobufInt64Value(Integer.valueOf((int) Math.round(event13.getMaxChargeInWattHours() * ((double) 100)))));
-            ByteString byteStringToByteString12 = dsl_create18._build().toByteString();
-            dslCreate12.setData(byteStringToByteString12);
+            dslCreate12.setData(dsl_create18._build().toByteString());
             return dslCreate12._build();
         }
         if (event instanceof WaypointArrivalStateChangedEvent) {
@@ -1543,13 +1433,9 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate13);
             }
-            RouteKt.Dsl.Companion companion19 = RouteKt.Dsl.Companion;
-            Route.Builder builderNewBuilder19 = Route.newBuilder();
-            RouteKt.Dsl dsl_create19 = companion19._create(builderNewBuilder19);
+            RouteKt.Dsl dsl_create19 = RouteKt.Dsl.Companion._create(Route.newBuilder());
             dsl_create19.setEnvelope(FcdConvertersKt.eventEnvelope(event14.getTimestamp()));
-            RouteKt.TypeAndConfidenceKt.Dsl.Companion companion20 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-            Route.TypeAndConfidence.Builder builderNewBuilder20 = Route.TypeAndConfidence.newBuilder();
-            RouteKt.TypeAndConfidenceKt.Dsl dsl_create20 = companion20._create(builderNewBuilder20);
+            RouteKt.TypeAndConfidenceKt.Dsl dsl_create20 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(Route.TypeAndConfidence.newBuilder());
             WaypointArrivalState arrivalState = event14.getArrivalState();
             // Only ARRIVED and DEPARTED are mapped. Any other arrival state throws, so no
             // container is built.
@@ -1572,8 +1458,7 @@ public abstract class FcdAnnouncementMapper {
                 String string3 = chargingParkUUID.toString();
                 dsl_create19.addChargingParkUuids(chargingParkUuids2, KotlinExtensionsKt.toProtobufStringValue(string3));
             }
-            ByteString byteStringToByteString13 = dsl_create19._build().toByteString();
-            dslCreate13.setData(byteStringToByteString13);
+            dslCreate13.setData(dsl_create19._build().toByteString());
             return dslCreate13._build();
         }
         if (event instanceof StoppedAtChargingStationEvent) {
@@ -1583,18 +1468,13 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate14);
             }
-            EVRoutingEventKt.Dsl.Companion companion21 = EVRoutingEventKt.Dsl.Companion;
-            EVRoutingEvent.Builder builderNewBuilder21 = EVRoutingEvent.newBuilder();
-            EVRoutingEventKt.Dsl dsl_create21 = companion21._create(builderNewBuilder21);
+            EVRoutingEventKt.Dsl dsl_create21 = EVRoutingEventKt.Dsl.Companion._create(EVRoutingEvent.newBuilder());
             dsl_create21.setEnvelope(FcdConvertersKt.eventEnvelope(event15.getTimestamp()));
             dsl_create21.setChargingActivityType(EVCodes.ChargingActivityType.STOPPED_AT_WAYPOINT);
-            EVRoutingEventKt.ChargingDataKt.Dsl.Companion chargingDataCompanion = EVRoutingEventKt.ChargingDataKt.Dsl.Companion;
-            EVRoutingEvent.ChargingData.Builder chargingDataBuilder = EVRoutingEvent.ChargingData.newBuilder();
-            EVRoutingEventKt.ChargingDataKt.Dsl chargingData = chargingDataCompanion._create(chargingDataBuilder);
+            EVRoutingEventKt.ChargingDataKt.Dsl chargingData = EVRoutingEventKt.ChargingDataKt.Dsl.Companion._create(EVRoutingEvent.ChargingData.newBuilder());
             chargingData.setChargingParkUuid(KotlinExtensionsKt.toProtobufStringValue(event15.getChargingParkUUID()));
             dsl_create21.setChargingData(chargingData._build());
-            ByteString byteStringToByteString14 = dsl_create21._build().toByteString();
-            dslCreate14.setData(byteStringToByteString14);
+            dslCreate14.setData(dsl_create21._build().toByteString());
             return dslCreate14._build();
         }
         if (event instanceof DataSourceSwitchedEvent) {
@@ -1604,9 +1484,7 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate15);
             }
-            HybridNavigationKt.Dsl.Companion companion22 = HybridNavigationKt.Dsl.Companion;
-            com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.Builder builderNewBuilder22 = com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.newBuilder();
-            HybridNavigationKt.Dsl dsl_create22 = companion22._create(builderNewBuilder22);
+            HybridNavigationKt.Dsl dsl_create22 = HybridNavigationKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.newBuilder());
             dsl_create22.setEnvelope(FcdConvertersKt.eventEnvelope(event16.getTimestamp()));
             dsl_create22.setType(HybridNavigation.HybridNavigationType.DATA_SOURCE_CHANGED);
             dsl_create22.setNavigationDataSource(toHybridDataSource(event16.getNavigationDataSource()));
@@ -1626,8 +1504,7 @@ public abstract class FcdAnnouncementMapper {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ByteString byteStringToByteString15 = dsl_create22._build().toByteString();
-            dslCreate15.setData(byteStringToByteString15);
+            dslCreate15.setData(dsl_create22._build().toByteString());
             return dslCreate15._build();
         }
         if (event instanceof DataStoreSelectionConfiguredEvent) {
@@ -1637,14 +1514,11 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate16);
             }
-            HybridNavigationKt.Dsl.Companion companion23 = HybridNavigationKt.Dsl.Companion;
-            com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.Builder builderNewBuilder23 = com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.newBuilder();
-            HybridNavigationKt.Dsl dsl_create23 = companion23._create(builderNewBuilder23);
+            HybridNavigationKt.Dsl dsl_create23 = HybridNavigationKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.HybridNavigation.newBuilder());
             dsl_create23.setEnvelope(FcdConvertersKt.eventEnvelope(event17.getTimestamp()));
             dsl_create23.setType(HybridNavigation.HybridNavigationType.DATA_STORE_SELECTION_CONFIGURED);
             dsl_create23.setNavigationDataSource(toHybridDataSource(event17.getNavigationDataSource()));
-            ByteString byteStringToByteString16 = dsl_create23._build().toByteString();
-            dslCreate16.setData(byteStringToByteString16);
+            dslCreate16.setData(dsl_create23._build().toByteString());
             return dslCreate16._build();
         }
         if (event instanceof RouteRejectedEvent) {
@@ -1654,13 +1528,9 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate17);
             }
-            RouteKt.Dsl.Companion companion24 = RouteKt.Dsl.Companion;
-            Route.Builder builderNewBuilder24 = Route.newBuilder();
-            RouteKt.Dsl dsl_create24 = companion24._create(builderNewBuilder24);
+            RouteKt.Dsl dsl_create24 = RouteKt.Dsl.Companion._create(Route.newBuilder());
             dsl_create24.setEnvelope(FcdConvertersKt.eventEnvelope(event18.getTimestamp()));
-            RouteKt.TypeAndConfidenceKt.Dsl.Companion companion25 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-            Route.TypeAndConfidence.Builder builderNewBuilder25 = Route.TypeAndConfidence.newBuilder();
-            RouteKt.TypeAndConfidenceKt.Dsl dsl_create25 = companion25._create(builderNewBuilder25);
+            RouteKt.TypeAndConfidenceKt.Dsl dsl_create25 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(Route.TypeAndConfidence.newBuilder());
             dsl_create25.setType(Routing.RoutingType.ROUTE_REJECTED);
             dsl_create24.setTypeAndConfidence(dsl_create25._build());
             dsl_create24.setActiveRouteDataSource(toHybridDataSource(event18.getActiveRouteDataSource()));
@@ -1686,9 +1556,7 @@ public abstract class FcdAnnouncementMapper {
             // difference values must be present, and each requireNonNull throws
             // NullPointerException if one is missing.
             if (dsl_create24.getRouteRejectedReason() == Routing.RouteRejectedReason.OUT_OF_DECISION_WINDOW) {
-                RouteKt.RouteDifferencesKt.Dsl.Companion companion26 = RouteKt.RouteDifferencesKt.Dsl.Companion;
-                Route.RouteDifferences.Builder builderNewBuilder26 = Route.RouteDifferences.newBuilder();
-                RouteKt.RouteDifferencesKt.Dsl dsl_create26 = companion26._create(builderNewBuilder26);
+                RouteKt.RouteDifferencesKt.Dsl dsl_create26 = RouteKt.RouteDifferencesKt.Dsl.Companion._create(Route.RouteDifferences.newBuilder());
                 Object timeDifference = event18.getTimeDifference_FghU774();
                 Objects.requireNonNull(timeDifference);
                 DurationUnit seconds = DurationUnit.SECONDS;
@@ -1706,8 +1574,7 @@ public abstract class FcdAnnouncementMapper {
                 dsl_create26.setNumberOfChargingStopsDifference(KotlinExtensionsKt.toProtobufInt64Value(numberOfChargingStopsDifference));
                 dsl_create24.setRouteDifferences(dsl_create26._build());
             }
-            ByteString byteStringToByteString17 = dsl_create24._build().toByteString();
-            dslCreate17.setData(byteStringToByteString17);
+            dslCreate17.setData(dsl_create24._build().toByteString());
             return dslCreate17._build();
         }
         // The remaining event types are delegated to dedicated builders that take the same
@@ -1728,13 +1595,10 @@ public abstract class FcdAnnouncementMapper {
             if (locationOnNavigation != null) {
                 FcdMapperHelpers.setMortonTile(MortonTile.Companion, locationOnNavigation, dslCreate18);
             }
-            NavigationSessionKt.Dsl.Companion companion27 = NavigationSessionKt.Dsl.Companion;
-            com.obsatro.trace.fcd.ingest.sensoris.NavigationSession.Builder builderNewBuilder27 = com.obsatro.trace.fcd.ingest.sensoris.NavigationSession.newBuilder();
-            NavigationSessionKt.Dsl dsl_create27 = companion27._create(builderNewBuilder27);
+            NavigationSessionKt.Dsl dsl_create27 = NavigationSessionKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.NavigationSession.newBuilder());
             dsl_create27.setEnvelope(FcdConvertersKt.eventEnvelope(event19.getTimestamp()));
             dsl_create27.setNavigationEventType(NavigationSession.NavigationEventType.STOPPED);
-            ByteString byteStringToByteString18 = dsl_create27._build().toByteString();
-            dslCreate18.setData(byteStringToByteString18);
+            dslCreate18.setData(dsl_create27._build().toByteString());
             return dslCreate18._build();
         }
         if (event instanceof DestinationReachedEvent) {
@@ -2147,8 +2011,7 @@ public abstract class FcdAnnouncementMapper {
         // The location is optional. With a null point the container is built without any tile data
         // and still carries its code and payload.
         if (geoPoint != null) {
-            MortonTile.Companion companion = MortonTile.Companion;
-            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, dsl);
         }
         NavigationSessionKt.Dsl.Companion companion2 =
                 NavigationSessionKt.Dsl.Companion;
@@ -2161,8 +2024,7 @@ public abstract class FcdAnnouncementMapper {
         dsl2.setNavigationEventType(NavigationSession.NavigationEventType.RESUME_INITIATED);
         // The payload is fully built and serialized before being stored in the container. Fields
         // set on the payload builder after this point would not be sent.
-        ByteString byteString = dsl2._build().toByteString();
-        dsl.setData(byteString);
+        dsl.setData(dsl2._build().toByteString());
         return dsl._build();
     }
 
@@ -2172,8 +2034,7 @@ public abstract class FcdAnnouncementMapper {
                 FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
         if (geoPoint != null) {
-            MortonTile.Companion companion = MortonTile.Companion;
-            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, dsl);
         }
         NavigationSessionKt.Dsl.Companion companion2 =
                 NavigationSessionKt.Dsl.Companion;
@@ -2185,8 +2046,7 @@ public abstract class FcdAnnouncementMapper {
         // Only the succeeded event carries a navigation data mode. The resume-initiated container
         // leaves that field unset.
         dsl2.setNavigationDataMode(toNavigationDataMode(event.getNavigationMode()));
-        ByteString byteString = dsl2._build().toByteString();
-        dsl.setData(byteString);
+        dsl.setData(dsl2._build().toByteString());
         return dsl._build();
     }
 
@@ -2196,8 +2056,7 @@ public abstract class FcdAnnouncementMapper {
                 FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_NAV_SESSION);
         if (geoPoint != null) {
-            MortonTile.Companion companion = MortonTile.Companion;
-            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, dsl);
         }
         NavigationSessionKt.Dsl.Companion companion2 =
                 NavigationSessionKt.Dsl.Companion;
@@ -2217,8 +2076,7 @@ public abstract class FcdAnnouncementMapper {
         dsl2.setNavigationType(pbType);
         dsl2.setNavigationEventType(NavigationSession.NavigationEventType.STARTED);
         dsl2.setNavigationDataMode(toNavigationDataMode(event.getNavigationMode()));
-        ByteString byteString = dsl2._build().toByteString();
-        dsl.setData(byteString);
+        dsl.setData(dsl2._build().toByteString());
         return dsl._build();
     }
 
@@ -2228,16 +2086,11 @@ public abstract class FcdAnnouncementMapper {
                 FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (geoPoint != null) {
-            MortonTile.Companion companion = MortonTile.Companion;
-            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, dsl);
         }
-        RouteKt.Dsl.Companion companion2 = RouteKt.Dsl.Companion;
-        com.obsatro.trace.fcd.ingest.sensoris.Route.Builder builder2 = com.obsatro.trace.fcd.ingest.sensoris.Route.newBuilder();
-        RouteKt.Dsl dsl2 = companion2._create(builder2);
+        RouteKt.Dsl dsl2 = RouteKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.Route.newBuilder());
         dsl2.setEnvelope(FcdConvertersKt.eventEnvelope(event.getTimestamp()));
-        RouteKt.TypeAndConfidenceKt.Dsl.Companion companion3 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-        com.obsatro.trace.fcd.ingest.sensoris.Route.TypeAndConfidence.Builder builder3 = com.obsatro.trace.fcd.ingest.sensoris.Route.TypeAndConfidence.newBuilder();
-        RouteKt.TypeAndConfidenceKt.Dsl dsl3 = companion3._create(builder3);
+        RouteKt.TypeAndConfidenceKt.Dsl dsl3 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.Route.TypeAndConfidence.newBuilder());
         // The routing type is the only field set on the type-and-confidence message. Confidence is
         // left at its default.
         dsl3.setType(Routing.RoutingType.ROUTE_CANCELLED);
@@ -2249,8 +2102,7 @@ public abstract class FcdAnnouncementMapper {
         // The destination waypoints come from the stops still remaining on the route. The
         // route-progress container builds them with the same arguments.
         dsl2.setDestWaypoints(toWaypoints(stops, false, 1));
-        ByteString byteString = dsl2._build().toByteString();
-        dsl.setData(byteString);
+        dsl.setData(dsl2._build().toByteString());
         return dsl._build();
     }
 
@@ -2260,16 +2112,11 @@ public abstract class FcdAnnouncementMapper {
                 FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE);
         if (geoPoint != null) {
-            MortonTile.Companion companion = MortonTile.Companion;
-            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, dsl);
         }
-        RouteKt.Dsl.Companion companion2 = RouteKt.Dsl.Companion;
-        com.obsatro.trace.fcd.ingest.sensoris.Route.Builder builder2 = com.obsatro.trace.fcd.ingest.sensoris.Route.newBuilder();
-        RouteKt.Dsl dsl2 = companion2._create(builder2);
+        RouteKt.Dsl dsl2 = RouteKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.Route.newBuilder());
         dsl2.setEnvelope(FcdConvertersKt.eventEnvelope(event.getTimestamp()));
-        RouteKt.TypeAndConfidenceKt.Dsl.Companion companion3 = RouteKt.TypeAndConfidenceKt.Dsl.Companion;
-        com.obsatro.trace.fcd.ingest.sensoris.Route.TypeAndConfidence.Builder builder3 = com.obsatro.trace.fcd.ingest.sensoris.Route.TypeAndConfidence.newBuilder();
-        RouteKt.TypeAndConfidenceKt.Dsl dsl3 = companion3._create(builder3);
+        RouteKt.TypeAndConfidenceKt.Dsl dsl3 = RouteKt.TypeAndConfidenceKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.Route.TypeAndConfidence.newBuilder());
         // This is the same structure as the cancelled container, but typed as progress and
         // carrying a driven distance instead of a route id.
         dsl3.setType(Routing.RoutingType.ROUTE_PROGRESS);
@@ -2278,8 +2125,7 @@ public abstract class FcdAnnouncementMapper {
         dsl2.setDestWaypoints(toWaypoints(stops, false, 1));
         // The driven distance is sent as a signed 64-bit value wrapped in an Int64Value.
         dsl2.setDistanceTravelled(KotlinExtensionsKt.toProtobufInt64Value(units.Distance.inWholeMeters(event.getDrivenDistance_ZnsFY2o())));
-        ByteString byteString = dsl2._build().toByteString();
-        dsl.setData(byteString);
+        dsl.setData(dsl2._build().toByteString());
         return dsl._build();
     }
 
@@ -2289,12 +2135,9 @@ public abstract class FcdAnnouncementMapper {
                 FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE_MERGING);
         if (geoPoint != null) {
-            MortonTile.Companion companion = MortonTile.Companion;
-            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, dsl);
         }
-        RouteMergingKt.Dsl.Companion companion2 = RouteMergingKt.Dsl.Companion;
-        com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.Builder builder2 = com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.newBuilder();
-        RouteMergingKt.Dsl dsl2 = companion2._create(builder2);
+        RouteMergingKt.Dsl dsl2 = RouteMergingKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.newBuilder());
         dsl2.setEnvelope(FcdConvertersKt.eventEnvelope(event.getTimestamp()));
         dsl2.setRouteMergingResult(com.obsatro.trace.fcd.event.codes.routemerging.RouteMerging.RouteMergingResult.ROUTE_MERGING_FAILED);
         dsl2.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event.getRouteId())));
@@ -2326,8 +2169,7 @@ public abstract class FcdAnnouncementMapper {
                 throw new NoWhenBranchMatchedException();
         }
         dsl2.setRouteMergingFailureReason(failureReason);
-        ByteString byteString = dsl2._build().toByteString();
-        dsl.setData(byteString);
+        dsl.setData(dsl2._build().toByteString());
         return dsl._build();
     }
 
@@ -2340,12 +2182,9 @@ public abstract class FcdAnnouncementMapper {
                 FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
         dsl.setCode(FCDSequence.Codebook.TT_ROUTE_MERGING);
         if (geoPoint != null) {
-            MortonTile.Companion companion = MortonTile.Companion;
-            FcdMapperHelpers.setMortonTile(companion, geoPoint, dsl);
+            FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, dsl);
         }
-        RouteMergingKt.Dsl.Companion companion2 = RouteMergingKt.Dsl.Companion;
-        com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.Builder builder2 = com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.newBuilder();
-        RouteMergingKt.Dsl dsl2 = companion2._create(builder2);
+        RouteMergingKt.Dsl dsl2 = RouteMergingKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.newBuilder());
         dsl2.setEnvelope(FcdConvertersKt.eventEnvelope(event.getTimestamp()));
         dsl2.setRouteMergingResult(com.obsatro.trace.fcd.event.codes.routemerging.RouteMerging.RouteMergingResult.ROUTE_MERGING_SUCCEEDED);
         // Succeeded and failed merging containers share the same route id and data-source fields.
@@ -2354,9 +2193,7 @@ public abstract class FcdAnnouncementMapper {
         dsl2.setOriginalRouteDataSource(toHybridDataSource(event.getOriginalRouteDataSource()));
         dsl2.setReplannedRouteDataSource(toHybridDataSource(event.getReplannedRouteDataSource()));
         RouteMergingSummary summary = event.getRouteMergingSummary();
-        RouteMergingKt.RouteMergingSummaryKt.Dsl.Companion companion3 = RouteMergingKt.RouteMergingSummaryKt.Dsl.Companion;
-        com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.RouteMergingSummary.Builder builder3 = com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.RouteMergingSummary.newBuilder();
-        RouteMergingKt.RouteMergingSummaryKt.Dsl dsl3 = companion3._create(builder3);
+        RouteMergingKt.RouteMergingSummaryKt.Dsl dsl3 = RouteMergingKt.RouteMergingSummaryKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.RouteMergingSummary.newBuilder());
         GeometryMergingSummary geom = summary.getGeometryMergingSummary();
         // Route lengths and offsets are sent as unsigned 64-bit values. The driven distance in the
         // route-progress container, by contrast, goes through the signed conversion.
@@ -2378,9 +2215,7 @@ public abstract class FcdAnnouncementMapper {
         // The consumption summary is optional. When it is null the nested message is never set, so
         // the merging summary is sent without consumption rather than with zeros.
         if (consumption != null) {
-            RouteMergingKt.ConsumptionMergingSummaryKt.Dsl.Companion companion4 = RouteMergingKt.ConsumptionMergingSummaryKt.Dsl.Companion;
-            com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.ConsumptionMergingSummary.Builder builder4 = com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.ConsumptionMergingSummary.newBuilder();
-            RouteMergingKt.ConsumptionMergingSummaryKt.Dsl dsl4 = companion4._create(builder4);
+            RouteMergingKt.ConsumptionMergingSummaryKt.Dsl dsl4 = RouteMergingKt.ConsumptionMergingSummaryKt.Dsl.Companion._create(com.obsatro.trace.fcd.ingest.sensoris.RouteMerging.ConsumptionMergingSummary.newBuilder());
             // Consumption values are sent scaled by 100
             double scale = 100;
             consumptionMergingSummary = ElectricCharge.inKilowattHours(consumption.getRouteSummaryTotalConsumption_DV8kGNs());
@@ -2394,8 +2229,7 @@ public abstract class FcdAnnouncementMapper {
         // The summary is attached after all of its nested parts, including the optional
         // consumption part, have been set on its builder.
         dsl2.setRouteMergingSummary(dsl3._build());
-        ByteString byteString = dsl2._build().toByteString();
-        dsl.setData(byteString);
+        dsl.setData(dsl2._build().toByteString());
         return dsl._build();
     }
 
@@ -2414,9 +2248,7 @@ public abstract class FcdAnnouncementMapper {
         if (geoPoint != null) {
             FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, containerDsl);
         }
-        SourceChangeRouteReplanningResultKt.Dsl.Companion companion = SourceChangeRouteReplanningResultKt.Dsl.Companion;
-        SourceChangeRouteReplanningResult.Builder newBuilder = SourceChangeRouteReplanningResult.newBuilder();
-        SourceChangeRouteReplanningResultKt.Dsl eventDsl = companion._create(newBuilder);
+        SourceChangeRouteReplanningResultKt.Dsl eventDsl = SourceChangeRouteReplanningResultKt.Dsl.Companion._create(SourceChangeRouteReplanningResult.newBuilder());
         eventDsl.setEnvelope(FcdConvertersKt.eventEnvelope(sourceChangeRouteReplanResultEvent.getTimestamp()));
         // Only the failed and succeeded subtypes set a type; any other subtype leaves type,
         // failure reason and route id unset while the remaining fields are still filled.
@@ -2467,8 +2299,7 @@ public abstract class FcdAnnouncementMapper {
         eventDsl.setReconstructionMode(routeReconstructionMode);
         // The event is serialized before it goes into the container, so the container holds opaque
         // bytes and any change to eventDsl after this line is not sent.
-        ByteString byteString = eventDsl._build().toByteString();
-        containerDsl.setData(byteString);
+        containerDsl.setData(eventDsl._build().toByteString());
         return containerDsl._build();
     }
 
@@ -2496,8 +2327,7 @@ public abstract class FcdAnnouncementMapper {
             newBuilder.setPosition(FcdConvertersKt.positionAndAccuracy_Lre18ts(horizonAvailabilityEvent.getPosition(), null).getGeographicWgs84());
         }
         HorizonAvailability horizonAvailability = newBuilder.build();
-        ByteString byteString = horizonAvailability.toByteString();
-        containerDsl.setData(byteString);
+        containerDsl.setData(horizonAvailability.toByteString());
         return containerDsl._build();
     }
 
@@ -2511,9 +2341,7 @@ public abstract class FcdAnnouncementMapper {
         if (geoPoint != null) {
             FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, containerDsl);
         }
-        MQTTConnectionFailureKt.Dsl.Companion companion = MQTTConnectionFailureKt.Dsl.Companion;
-        MQTTConnectionFailure.Builder newBuilder = MQTTConnectionFailure.newBuilder();
-        MQTTConnectionFailureKt.Dsl eventDsl = companion._create(newBuilder);
+        MQTTConnectionFailureKt.Dsl eventDsl = MQTTConnectionFailureKt.Dsl.Companion._create(MQTTConnectionFailure.newBuilder());
         eventDsl.setEnvelope(FcdConvertersKt.eventEnvelope(mqttConnectionFailureEvent.getTimestamp()));
         MqttConnectionFailureType failureType = mqttConnectionFailureEvent.getFailureType();
         MQTTClientCodes.MQTTConnectionFailureType mQTTConnectionFailureType;
@@ -2573,8 +2401,7 @@ public abstract class FcdAnnouncementMapper {
         eventDsl.setReasonCode(KotlinExtensionsKt.toProtobufInt32Value(mqttConnectionFailureEvent.getReasonCode()));
         eventDsl.setTokenExpirationDate(KotlinExtensionsKt.toProtobufInt64Value(mqttConnectionFailureEvent.getTokenExpirationDate()));
         eventDsl.setClientLibraryType(toMqttLibraryType(mqttConnectionFailureEvent.getClientLibraryType()));
-        ByteString byteString = eventDsl._build().toByteString();
-        containerDsl.setData(byteString);
+        containerDsl.setData(eventDsl._build().toByteString());
         return containerDsl._build();
     }
 
@@ -2588,16 +2415,13 @@ public abstract class FcdAnnouncementMapper {
         if (geoPoint != null) {
             FcdMapperHelpers.setMortonTile(MortonTile.Companion, geoPoint, containerDsl);
         }
-        MQTTTimeToConnectKt.Dsl.Companion companion = MQTTTimeToConnectKt.Dsl.Companion;
-        MQTTTimeToConnect.Builder newBuilder = MQTTTimeToConnect.newBuilder();
-        MQTTTimeToConnectKt.Dsl eventDsl = companion._create(newBuilder);
+        MQTTTimeToConnectKt.Dsl eventDsl = MQTTTimeToConnectKt.Dsl.Companion._create(MQTTTimeToConnect.newBuilder());
         eventDsl.setEnvelope(FcdConvertersKt.eventEnvelope(mqttTimeToConnectEvent.getTimestamp()));
         eventDsl.setClientLibraryType(toMqttLibraryType(mqttTimeToConnectEvent.getClientLibraryType()));
         eventDsl.setEndpointUri(KotlinExtensionsKt.toProtobufStringValue(mqttTimeToConnectEvent.getEndpointUri()));
         eventDsl.setTimeout(KotlinExtensionsKt.toProtobufInt32Value(mqttTimeToConnectEvent.getTimeout()));
         eventDsl.setTimeToConnectInterval(KotlinExtensionsKt.toProtobufInt32Value(mqttTimeToConnectEvent.getTimeToConnectInterval()));
-        ByteString byteString = eventDsl._build().toByteString();
-        containerDsl.setData(byteString);
+        containerDsl.setData(eventDsl._build().toByteString());
         return containerDsl._build();
     }
 
