@@ -54,9 +54,7 @@ public final class DurationIterator implements EitherSource {
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
-                int i = this.index;
-                List collection = this.items;
-                if (i < collection.size()) {
+                if (this.index < this.items.size()) {
                     return true;
                 }
                 return false;
