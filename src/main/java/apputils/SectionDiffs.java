@@ -2,7 +2,7 @@ package apputils;
 
 import routediff.RouteComparison;
 
-/** Per section kind, the forking route's sections against the base route's (e_2.r). */
+/** Per section kind, the forking route's sections against the base route's (RouteMapHelpers.compareFromForkPoint). */
 public final class SectionDiffs {
     public RouteComparison vehicleRestricted;
     public RouteComparison country;

@@ -1,5 +1,5 @@
 package changes;
 
-/** The route changes of a fork comparison when there are none to report (e_2.r). */
+/** The route changes of a fork comparison when there are none to report (RouteMapHelpers.compareFromForkPoint). */
 public final class EmptyChanges {
 }

@@ -2,7 +2,7 @@ package consumptiondiff;
 
 import app.route.model.Consumption;
 
-/** The consumption of the forking route minus that of the base route (e_2.r). */
+/** The consumption of the forking route minus that of the base route (RouteMapHelpers.compareFromForkPoint). */
 public final class ConsumptionDiff {
     public final Consumption difference;
 

@@ -9,7 +9,7 @@ import kotlin.Pair;
 import routesummary.RouteSummary;
 
 /**
- * A fork side and a base side compared with each other (e_2.r): built from two (route, fork point)
+ * A fork side and a base side compared with each other (RouteMapHelpers.compareFromForkPoint): built from two (route, fork point)
  * pairs it holds each route's summary from its fork point; built from two lists it holds the
  * sections of one kind on the fork side and on the base side.
  */

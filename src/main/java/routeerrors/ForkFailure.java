@@ -1,7 +1,7 @@
 package routeerrors;
 
 /**
- * Why two routes could not be compared from a fork point (e_2.r): code 0 for different
+ * Why two routes could not be compared from a fork point (RouteMapHelpers.compareFromForkPoint): code 0 for different
  * destinations, 1 when no fork point is found, 2 for the same route ID.
  */
 public final class ForkFailure {

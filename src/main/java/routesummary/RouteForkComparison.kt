@@ -1,7 +1,7 @@
 package routesummary
 
 /**
- * A forking route compared with a route from their shared fork point, as e_2.r returns it in its
+ * A forking route compared with a route from their shared fork point, as RouteMapHelpers.compareFromForkPoint returns it in its
  * Success: the differences fork minus base in length and in travel time (the raw Distance and
  * Duration values the Java side holds), and the route changes and per-section-type differences
  * built alongside.

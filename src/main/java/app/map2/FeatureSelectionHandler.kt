@@ -13,7 +13,7 @@ internal class FeatureSelectionHandler(
     private val eventPublisher: EventPublisher<UnconsumedMapGestureEvent>,
 ) {
     /**
-     * The click is queried against features rendered at the geo coordinate; if the e_2.d check
+     * The click is queried against features rendered at the geo coordinate; if the RouteMapHelpers.notifyFeatureClick check
      * reports it unconsumed, it is republished as an unconsumed event.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
