@@ -1,4 +1,4 @@
-package app.async2;
+package app.async;
 
 import coroutines.TaskCompletionSource;
 import coroutines.WarningType;
