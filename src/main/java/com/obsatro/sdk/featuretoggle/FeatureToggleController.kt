@@ -6,7 +6,7 @@ import config.ProgressConfig
 import app.featuretoggle.DefaultFeatureToggleController
 import app.featuretoggle.FeatureToggleController2
 import storage.InMemoryToggleStorage
-import app.featuretoggle2.FeatureToggleStorage
+import app.featuretoggle.FeatureToggleStorage
 
 /**
  * Feature toggle controller.

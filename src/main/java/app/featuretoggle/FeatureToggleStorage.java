@@ -1,4 +1,4 @@
-package app.featuretoggle2;
+package app.featuretoggle;
 
 import android.content.Context;
 
@@ -8,7 +8,6 @@ import com.obsatro.sdk.featuretoggle.RuntimeFeature;
 import java.util.ArrayList;
 
 import app.feature.FeatureToggleProvider;
-import app.featuretoggle.FeatureToggleEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
