@@ -25,7 +25,7 @@ import app.horizon.railway.RailwayCrossingElementType
 import app.horizon.trafficsign.TrafficSignElementType
 import app.horizon2.PoiElementType
 import app.horizon3.StreetElementType
-import app.location5.ElementType2
+import app.horizon.ElementType2
 import app.restrictions.DangerousGoodsRestrictionElementType
 import app.safety.SafetyLocationElementType
 import app.speedlimit.SpeedLimitElementType

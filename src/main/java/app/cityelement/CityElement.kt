@@ -1,6 +1,6 @@
 package app.cityelement
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import java.util.Objects
 import units.Distance
 

@@ -1,6 +1,6 @@
 package app.cityelement;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 public final class CityElementType implements ElementType2 {
     /**

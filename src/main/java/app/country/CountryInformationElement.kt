@@ -1,6 +1,6 @@
 package app.country
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import app.location6.Side
 import java.util.Objects
 import units.AbstractUnit

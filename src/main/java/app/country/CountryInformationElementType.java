@@ -1,6 +1,6 @@
 package app.country;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * Singleton marker type; toString returns only the class name.

@@ -1,6 +1,6 @@
 package app.dalmerio
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import java.util.Objects
 import units.Distance as Offset
 

@@ -10,7 +10,7 @@ class DalroToElement(
     val startOffset: Distance,
     val endOffset: Distance,
     val restrictions: List<DalroTo>
-) : app.location5.PathFix {
+) : app.horizon.PathFix {
     /**
      * As a PathFix, timestamp returns the end offset and distance returns the start offset.
      * Callers reading these through PathFix get offsets, not a time.

@@ -1,6 +1,6 @@
 package app.hazard
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import hazard.Hazard2 as Hazard
 import java.util.Objects
 import units.Distance

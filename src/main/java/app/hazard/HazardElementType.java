@@ -1,6 +1,6 @@
 package app.hazard;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * Singleton marker type. Use INSTANCE rather than new instances.

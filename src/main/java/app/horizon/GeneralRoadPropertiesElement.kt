@@ -1,6 +1,5 @@
 package app.horizon
 
-import app.location5.PathFix
 import app.daldaria.RoadProperties2
 import units.Distance
 import java.util.Objects

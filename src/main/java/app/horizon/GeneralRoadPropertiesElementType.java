@@ -1,7 +1,5 @@
 package app.horizon;
 
-import app.location5.ElementType2;
-
 /**
  * Represents the element type for general road properties in a navigation context.
  *

@@ -1,6 +1,6 @@
 package app.horizon2
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import app.poi.Poi
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance

@@ -1,6 +1,6 @@
 package app.horizon2;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * POI element type.

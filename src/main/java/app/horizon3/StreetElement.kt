@@ -1,6 +1,6 @@
 package app.horizon3
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import units.Distance
 import java.util.Objects
 

@@ -1,6 +1,6 @@
 package app.horizon3;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 public final class StreetElementType implements ElementType2 {
 

@@ -1,6 +1,6 @@
 package app.restrictions
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import java.util.Objects
 import units.Distance as PathOffset
 

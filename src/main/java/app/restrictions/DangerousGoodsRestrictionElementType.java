@@ -1,6 +1,6 @@
 package app.restrictions;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 public final class DangerousGoodsRestrictionElementType implements ElementType2 {
     /**

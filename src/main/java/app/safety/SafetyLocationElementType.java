@@ -1,6 +1,6 @@
 package app.safety;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * Stateless singleton element type; use INSTANCE rather than creating new instances.

@@ -1,6 +1,6 @@
 package app.speedlimit
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import app.daldaria.SpeedLimit
 import java.util.Objects
 import units.Distance

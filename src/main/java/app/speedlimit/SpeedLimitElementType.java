@@ -1,6 +1,6 @@
 package app.speedlimit;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * Singleton element type; use INSTANCE rather than constructing new ones.

@@ -1,7 +1,7 @@
 package app.speedlimit2
 
 import app.daldaria.SpeedLimitWithConstraints
-import app.location5.PathFix
+import app.horizon.PathFix
 import java.util.Objects
 import units.Distance
 

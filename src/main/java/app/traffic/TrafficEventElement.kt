@@ -1,6 +1,6 @@
 package app.traffic
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import java.util.Objects
 import app.traffic.event.TrafficEvent
 import units.Distance

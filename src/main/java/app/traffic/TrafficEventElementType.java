@@ -1,6 +1,6 @@
 package app.traffic;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * Singleton marker element type; compare against INSTANCE rather than creating new instances.

@@ -1,6 +1,6 @@
 package app.trafficlight
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import java.util.Objects
 import units.Distance
 

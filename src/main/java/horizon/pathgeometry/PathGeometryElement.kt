@@ -1,6 +1,6 @@
 package horizon.pathgeometry
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance
 import java.util.Objects

@@ -1,6 +1,6 @@
 package horizon.pathgeometry;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * Stateless singleton element type; compare by identity with INSTANCE.

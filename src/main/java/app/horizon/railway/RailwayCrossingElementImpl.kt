@@ -1,7 +1,7 @@
 package app.horizon.railway
 
 import units.Distance
-import app.location5.PathFix
+import app.horizon.PathFix
 import java.util.Objects
 
 /**

@@ -1,6 +1,6 @@
 package app.horizon.railway;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * Stateless marker type with a single shared instance.

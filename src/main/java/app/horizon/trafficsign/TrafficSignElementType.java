@@ -1,6 +1,6 @@
 package app.horizon.trafficsign;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 
 /**
  * Stateless singleton marker for traffic sign elements; compare against INSTANCE.

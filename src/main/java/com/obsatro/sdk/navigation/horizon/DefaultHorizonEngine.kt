@@ -15,7 +15,7 @@ import com.obsatro.sdk.navigation.horizon.featuretoggle.HorizonMppDrivenPrefetch
 import com.obsatro.sdk.vehicle.featuretoggle.TrailerTowFeature
 import app.country.CountryInformationElementType
 import app.restrictions.DangerousGoodsRestrictionElementType
-import app.location5.ElementType2
+import app.horizon.ElementType2
 import horizon.pathgeometry.PathGeometryElementTypeInstance
 import app.hazard.HazardElementType
 import app.hazard2.HazardsRequestProcessor

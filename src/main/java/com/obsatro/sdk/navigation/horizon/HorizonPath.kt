@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.horizon
 
-import app.location5.ElementType2
-import app.location5.PathFix
+import app.horizon.ElementType2
+import app.horizon.PathFix
 import com.obsatro.sdk.location.GeoPoint
 import java.util.Objects
 import units.Distance

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon;
 
-import app.location5.ElementType2;
+import app.horizon.ElementType2;
 import horizonmapping.HorizonOptionsMappingKt;
 import kotlin.collections.CollectionsKt;
 import app.hazard.HazardElementType;

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.horizon
 
 import app.attributes.PathGeometryAttribute
-import app.location5.ElementType2
-import app.location5.PathFix
+import app.horizon.ElementType2
+import app.horizon.PathFix
 import com.obsatro.sdk.navigation.LocationSnapshot
 import horizon.pathgeometry.PathGeometryElement
 import horizon.pathgeometry.PathGeometryElementTypeInstance

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.horizon
 
-import app.location5.ElementType2
-import app.location5.PathFix
+import app.horizon.ElementType2
+import app.horizon.PathFix
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import units.Distance

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon.elements.safetylocation
 
-import app.location5.PathFix
+import app.horizon.PathFix
 import ixlaren.SafetyLocation
 import units.Distance
 

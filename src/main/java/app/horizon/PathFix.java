@@ -1,4 +1,4 @@
-package app.location5;
+package app.horizon;
 
 /**
  * Exposes the timestamp, distance and path id of a fix.

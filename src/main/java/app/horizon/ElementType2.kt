@@ -1,4 +1,4 @@
-package app.location5
+package app.horizon
 
 /**
  * A kind of element along a horizon path (speed limits, safety locations, hazards, ...); each kind
