@@ -23,7 +23,7 @@ import app.hazard.HazardElementType
 import app.horizon.GeneralRoadPropertiesElementType
 import app.horizon.railway.RailwayCrossingElementType
 import app.horizon.trafficsign.TrafficSignElementType
-import app.horizon2.PoiElementType
+import app.horizon.PoiElementType
 import app.horizon3.StreetElementType
 import app.horizon.ElementType2
 import app.restrictions.DangerousGoodsRestrictionElementType

@@ -24,7 +24,7 @@ import horizonmapping.toSubscriptionParameters
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
 import app.dalmerio.DalmeRioElementType
-import app.horizon2.PoiElementType
+import app.horizon.PoiElementType
 import app.progress.ProviderPoller
 import app.horizon.railway.RailwayCrossingElementType
 import app.safety.SafetyLocationElementType

@@ -1,6 +1,5 @@
-package app.horizon2
+package app.horizon
 
-import app.horizon.PathFix
 import app.poi.Poi
 import com.obsatro.sdk.location.GeoPoint
 import units.Distance

@@ -1,6 +1,4 @@
-package app.horizon2;
-
-import app.horizon.ElementType2;
+package app.horizon;
 
 /**
  * POI element type.
