@@ -24,7 +24,7 @@ import app.horizon.GeneralRoadPropertiesElementType
 import app.horizon.railway.RailwayCrossingElementType
 import app.horizon.trafficsign.TrafficSignElementType
 import app.horizon.PoiElementType
-import app.horizon3.StreetElementType
+import app.horizon.StreetElementType
 import app.horizon.ElementType2
 import app.restrictions.DangerousGoodsRestrictionElementType
 import app.safety.SafetyLocationElementType

@@ -1,6 +1,4 @@
-package app.horizon3;
-
-import app.horizon.ElementType2;
+package app.horizon;
 
 public final class StreetElementType implements ElementType2 {
 

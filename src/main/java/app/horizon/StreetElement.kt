@@ -1,6 +1,5 @@
-package app.horizon3
+package app.horizon
 
-import app.horizon.PathFix
 import units.Distance
 import java.util.Objects
 
