@@ -1,4 +1,4 @@
-package app.horizon4
+package app.horizon
 
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.datamanagement.navigationtile.internal.OffboardUniformMapAccessAdapterFactory
