@@ -3,8 +3,8 @@ package app.map2
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.graphics.MapHandle
-import app.location2.LocationUpdate
-import app.location2.ProviderHolder
+import app.location.mapmatched.LocationUpdate
+import app.location.mapmatched.ProviderHolder
 import app.mapdisplay.MapCameraClient
 import app.mapdisplay.MapCameraController
 import app.mapdisplay.RoutesChangedEvent

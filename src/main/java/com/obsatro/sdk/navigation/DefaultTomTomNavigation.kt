@@ -61,7 +61,7 @@ import com.obsatro.sdk.telemetry.OnlineTelemetryConfigProvider
 import com.obsatro.sdk.telemetry.Telemetry
 import events.DeviationListener
 import events.LocationListener
-import app.location2.ProviderHolder
+import app.location.mapmatched.ProviderHolder
 import events.RouteEventListener
 import events.RouteProgressListener
 import events.RouteReplanningListener

@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlin.jvm.internal.Reflection
-import app.location2.LocationContextListener
-import app.location2.LocationTracker
-import app.location2.ProviderHolder
-import app.location2.start
-import app.location2.stop
+import app.location.mapmatched.LocationContextListener
+import app.location.mapmatched.LocationTracker
+import app.location.mapmatched.ProviderHolder
+import app.location.mapmatched.start
+import app.location.mapmatched.stop
 import matching.LocationMatcher
 import app.daldaria.SpeedLimit
 import app.logging.LogBridge

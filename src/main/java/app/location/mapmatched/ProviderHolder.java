@@ -1,4 +1,4 @@
-package app.location2;
+package app.location.mapmatched;
 
 import com.obsatro.sdk.location.mapmatched.MapMatchedLocationProvider;
 import com.obsatro.sdk.navigation.horizon.HorizonListener;

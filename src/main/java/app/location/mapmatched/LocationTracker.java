@@ -1,4 +1,4 @@
-package app.location2;
+package app.location.mapmatched;
 
 import java.util.concurrent.locks.ReentrantLock;
 

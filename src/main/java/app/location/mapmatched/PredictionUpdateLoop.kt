@@ -1,4 +1,4 @@
-package app.location2
+package app.location.mapmatched
 
 import app.location6.GeoLocation
 import kotlin.concurrent.withLock
