@@ -10,7 +10,7 @@ import com.obsatro.sdk.openlr.binding.projectOpenlrOn
 import app.decoding.DecodingError
 import app.decoding.DecodingFailure
 import app.decoding.ProjectionError
-import app.location3.LocationDecoderHolder
+import app.location.decoder.LocationDecoderHolder
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import datastore2.StoreHandle

@@ -1,4 +1,4 @@
-package app.location3;
+package app.location.decoder;
 
 import com.obsatro.sdk.datamanagement.unifiedlocationdecoder.UnifiedLocationDecoder;
 
