@@ -17,7 +17,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.SubOrderModel
 import com.pritarel.ekoldriverapp.ui.orders.OrdersFragment
 import com.pritarel.ekoldriverapp.ui.orders.OrdersFragmentDirections
 import app.databinding.OrderItemBinding2
-import app.location4.GeofenceManager
+import app.location.service.GeofenceManager
 import androidx.lifecycle.ScreenCallbacks
 
 /**

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Intent;
 
-import app.location4.GeofenceManager;
+import app.location.service.GeofenceManager;
 import app.navigation.CommonUtils;
 
 import com.pritarel.ekoldriverapp.MainActivity;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.location4.LocationServiceInjector;
+import app.location.service.LocationServiceInjector;
 
 import dagger.hilt.internal.GeneratedComponent;
 

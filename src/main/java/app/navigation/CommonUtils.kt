@@ -106,7 +106,7 @@ import dialogs.ViewDialog
 import escape.ByteSequence
 import app.fork.ForkDirection
 import app.fork.ForkInstruction
-import app.location4.GeofenceManager
+import app.location.service.GeofenceManager
 import geojson.model.FeatureCollectionJsonModel
 import guidance.instruction.ArrivalGuidanceInstruction
 import guidance.instruction.BorderCrossingGuidanceInstruction

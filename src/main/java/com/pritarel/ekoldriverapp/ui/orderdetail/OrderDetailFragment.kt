@@ -13,7 +13,7 @@ import adapter.AdapterItem
 import adapter.MultiTypeAdapter
 import app.databinding.ExpenseDetailBaseBinding
 import app.ui.dialog.DialogManager
-import app.location4.GeofenceManager
+import app.location.service.GeofenceManager
 import app.editprofile.ClickListener
 import app.orderdetail.InjectedFragment
 import app.orderdetail.OrderDetailFragmentArgs

@@ -11,8 +11,8 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.usecase.LocationUseCase
-import app.location4.GeofenceResultHandler
-import app.location4.LocationServiceBase
+import app.location.service.GeofenceResultHandler
+import app.location.service.LocationServiceBase
 import app.navigation.CommonUtils
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody

@@ -1,4 +1,4 @@
-package app.location4;
+package app.location.service;
 
 /**
  * Marker type with no members: LocationService's injector that the service component implements.

@@ -1,4 +1,4 @@
-package app.location4;
+package app.location.service;
 
 import android.app.Service;
 
