@@ -48,7 +48,7 @@ import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 import app.navigation6.NavigationFragment
 import loginflow.BaseBindingFragment
-import app.location7.AndroidLocationProvider
+import app.location.provider.AndroidLocationProvider
 import java.util.Locale
 
 class TomTomNavigationFragment : BaseBindingFragment<SwitchRowBinding>() {

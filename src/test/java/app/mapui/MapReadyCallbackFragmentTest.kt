@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import app.location7.AndroidLocationProvider
+import app.location.provider.AndroidLocationProvider
 import app.navigation2.FragmentHolder
 import app.navigation2.TomTomNavigationFragment
 import login.callbacks.CountdownTimer

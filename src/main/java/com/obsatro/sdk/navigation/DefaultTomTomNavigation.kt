@@ -7,7 +7,7 @@ import app.events.NavigationEventDispatcher
 import app.guidance.AnnouncementMode
 import app.guidance.DynamicGuidanceEngine
 import app.guidance.GuidanceEngineOptions
-import app.location7.AndroidLocationProvider
+import app.location.provider.AndroidLocationProvider
 import app.navigation.events.EventDispatchers
 import app.navigation.replan.DefaultRouteProposalSelector
 import app.navigation.replan.RouteReplanPolicy

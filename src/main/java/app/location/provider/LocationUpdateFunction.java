@@ -1,4 +1,4 @@
-package app.location7;
+package app.location.provider;
 
 import android.location.Location;
 
