@@ -602,16 +602,16 @@ public final class NavSdkNative {
      */
     public static byte[] toDefaultMapPosition(byte[] unifiedMapPosition) {
         try {
-            long featureId = app.map3.ArcReference.fromBytes(unifiedMapPosition).getArcReference().getFeatureId();
+            long featureId = app.map.references.ArcReference.fromBytes(unifiedMapPosition).getArcReference().getFeatureId();
             if (featureId == 0) {
                 // No map has a feature 0 (a matcher's answer on no road names it): no position.
                 log("MapReferencesConversion.toDefaultMapPosition", "feature 0: none");
                 return null;
             }
-            app.map3.ArcKeyBuilder key = app.map3.ArcKey.newBuilder();
+            app.map.references.ArcKeyBuilder key = app.map.references.ArcKey.newBuilder();
             key.setArcKey(featureId);
-            app.map3.MapReferenceBuilder reference = app.map3.MapReference.newBuilder();
-            reference.setMapReference((app.map3.ArcKey) key.build());
+            app.map.references.MapReferenceBuilder reference = app.map.references.MapReference.newBuilder();
+            reference.setMapReference((app.map.references.ArcKey) key.build());
             log("MapReferencesConversion.toDefaultMapPosition", "feature " + featureId + " is arc " + featureId);
             return reference.build().toByteArray();
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
@@ -622,11 +622,11 @@ public final class NavSdkNative {
     /** MapReference (a default arc key) to ArcReference (the unified feature of the same number, map version 0). */
     public static byte[] toUnifiedMapPosition(byte[] defaultMapPosition) {
         try {
-            long arcKey = app.map3.MapReference.fromBytes(defaultMapPosition).getMapReference().getArcKey();
-            app.map3.FeatureBuilder feature = app.map3.Feature.newBuilder();
+            long arcKey = app.map.references.MapReference.fromBytes(defaultMapPosition).getMapReference().getArcKey();
+            app.map.references.FeatureBuilder feature = app.map.references.Feature.newBuilder();
             feature.setFeatureId(arcKey);
-            app.map3.ArcReferenceBuilder reference = app.map3.ArcReference.newBuilder();
-            reference.setArcReference((app.map3.Feature) feature.build());
+            app.map.references.ArcReferenceBuilder reference = app.map.references.ArcReference.newBuilder();
+            reference.setArcReference((app.map.references.Feature) feature.build());
             log("MapReferencesConversion.toUnifiedMapPosition", "arc " + arcKey + " is feature " + arcKey);
             return reference.build().toByteArray();
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {

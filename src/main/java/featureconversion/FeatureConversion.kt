@@ -1,6 +1,6 @@
 package featureconversion
 
-import app.map3.Feature
+import app.map.references.Feature
 import com.obsatro.sdk.mapreferences.unified.VersionedFeatureReference
 
 /**

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.datamanagement.datastore.check
 
-import app.map3.ArcReference
-import app.map3.GlobalMap
-import app.map3.MapPositionList
+import app.map.references.ArcReference
+import app.map.references.GlobalMap
+import app.map.references.MapPositionList
 import com.obsatro.sdk.mapreferences.unified.UnifiedMapPosition
 import com.obsatro.sdk.mapreferences.unified.UnifiedMapReferences
 import featureconversion.toFeature

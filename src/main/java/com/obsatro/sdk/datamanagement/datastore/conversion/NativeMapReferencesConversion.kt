@@ -1,12 +1,12 @@
 package com.obsatro.sdk.datamanagement.datastore.conversion
 
-import app.map3.ArcKey
-import app.map3.ArcReference
-import app.map3.Feature
-import app.map3.GlobalMap
-import app.map3.MapReference
-import app.map3.MapReferenceList
-import app.map3.MapReferenceListBuilder
+import app.map.references.ArcKey
+import app.map.references.ArcReference
+import app.map.references.Feature
+import app.map.references.GlobalMap
+import app.map.references.MapReference
+import app.map.references.MapReferenceList
+import app.map.references.MapReferenceListBuilder
 import com.google.protobuf.InvalidProtocolBufferException
 import com.obsatro.sdk.datamanagement.datastore.featuretoggle.UnifiedMapAccessFeature
 import com.obsatro.sdk.featuretoggle.FeatureToggleController

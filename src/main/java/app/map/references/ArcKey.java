@@ -1,4 +1,4 @@
-package app.map3;
+package app.map.references;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
