@@ -3,7 +3,7 @@ package polygon
 import android.os.Parcelable
 import app.callback.ParcelableBase
 import app.callback.ParcelableMarker
-import app.mapdisplay2.Padding
+import app.mapdisplay.Padding
 import app.mapstyle.MapTheme
 import app.mapstyle.StyleDescriptor
 import camera.CameraOptions2

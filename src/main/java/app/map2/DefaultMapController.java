@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import threading.ThreadGuard;
-import app.mapdisplay2.Padding;
+import app.mapdisplay.Padding;
 
 import java.util.List;
 import java.util.Locale;

@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import app.mapdisplay2.Padding;
+import app.mapdisplay.Padding;
 import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.map.display.common.screen.Point;
 import com.obsatro.sdk.map.display.map.SceneReadyListener;

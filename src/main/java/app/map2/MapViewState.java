@@ -3,7 +3,7 @@ package app.map2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.mapdisplay2.Padding;
+import app.mapdisplay.Padding;
 import support.DataClassSupport;
 
 /**

@@ -15,7 +15,6 @@ import java.util.Locale;
 
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
-import app.mapdisplay2.Padding;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ReflectionFactory;

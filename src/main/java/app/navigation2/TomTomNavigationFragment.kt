@@ -43,7 +43,7 @@ import app.routing.AlternativeRoutesOptions
 import guidance.GuidanceOptions
 import guidance.ExtendedSectionsType
 import app.map2.ResourceImage
-import app.mapdisplay2.Padding
+import app.mapdisplay.Padding
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
 import app.navigation6.NavigationFragment

@@ -51,7 +51,7 @@ import app.navigation4.NavigationState2;
 import app.daldaria.RoadFeatureType;
 import app.daldaria.SpeedLimit;
 
-import app.mapdisplay2.Padding;
+import app.mapdisplay.Padding;
 
 import camera.CameraMode;
 

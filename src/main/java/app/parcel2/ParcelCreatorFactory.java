@@ -48,7 +48,7 @@ import app.callback.CustomSizeLimit;
 import app.callback.ParcelableBase;
 import app.callback.ParcelableMarker;
 
-import app.mapdisplay2.Padding;
+import app.mapdisplay.Padding;
 
 import sparse.SavedStateArray;
 

@@ -6,7 +6,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.dataprovider.UriDataProvider
-import app.mapdisplay2.Padding
+import app.mapdisplay.Padding
 import java.util.Locale
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import app.mapdisplay2.Padding
+import app.mapdisplay.Padding
 import java.util.Locale
 import threading.ThreadGuard.checkThread
 

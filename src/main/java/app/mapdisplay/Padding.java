@@ -1,4 +1,4 @@
-package app.mapdisplay2;
+package app.mapdisplay;
 
 import android.os.Parcel;
 import android.os.Parcelable;

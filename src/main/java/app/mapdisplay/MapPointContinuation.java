@@ -1,4 +1,4 @@
-package app.mapdisplay2;
+package app.mapdisplay;
 
 import com.obsatro.sdk.map.display.common.screen.Point;
 
