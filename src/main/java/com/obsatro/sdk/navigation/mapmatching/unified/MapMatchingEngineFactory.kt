@@ -7,7 +7,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.mapmatching.MapMatcher2
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
-import app.mapmatching2.MapMatchingEngine
+import app.mapmatching.MapMatchingEngine
 import kotlin.reflect.KClass
 
 /**

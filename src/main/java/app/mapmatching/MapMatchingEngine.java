@@ -1,4 +1,4 @@
-package app.mapmatching2;
+package app.mapmatching;
 
 import java.util.concurrent.TimeUnit;
 import android.os.SystemClock;

@@ -1,4 +1,4 @@
-package app.mapmatching2
+package app.mapmatching
 
 import clock.TimeProvider
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
