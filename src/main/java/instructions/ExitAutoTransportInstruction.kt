@@ -1,6 +1,6 @@
 package instructions
 
-import app.location6.Side
+import app.location.Side
 import app.route.model.Signpost
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint

@@ -1,6 +1,6 @@
 package location
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.mapdisplay.MarkerClickForwarder
 import app.mapdisplay.MichiDrivingContextProvider
 import com.obsatro.sdk.common.event.EventMessenger

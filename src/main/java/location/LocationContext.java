@@ -4,7 +4,7 @@ import units.Speed;
 
 import java.util.Objects;
 
-import app.location6.Address;
+import app.location.Address;
 import app.daldaria.RoadProperties2;
 import app.daldaria.SpeedLimit;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@
 package matching
 
 import app.daldaria.SpeedLimit
-import app.location6.GeoLocation
+import app.location.GeoLocation
 
 object LocationMatcher {
     fun match(location: GeoLocation, state: SpeedLimit?): GeoLocation = location

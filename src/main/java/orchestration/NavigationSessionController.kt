@@ -27,7 +27,7 @@ import navigation.route.RoadClass as ChargingType
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.cancel
 import loading.RouteLoader
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
 import app.navigation.mapping.NavigationTelemetry as NavigationTelemetryClient

@@ -1,6 +1,6 @@
 package replanning;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import app.navigation3.NavigationSnapshotBuilder;
 
 import com.obsatro.sdk.common.event.EventPublisher;

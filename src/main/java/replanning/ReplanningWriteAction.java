@@ -1,6 +1,6 @@
 package replanning;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import app.navigation3.NavigationContext;
 import app.navigation3.NavigationSnapshotBuilder;
 import app.navigation3.PendingReplannedRoute;

@@ -1,6 +1,6 @@
 package replanning;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import app.logging.LogBridge;
 import app.map2.SwitchLambda;
 import app.navigation.events.EventDispatchers;

@@ -10,7 +10,7 @@ import app.simulation.ItemData;
 
 import kotlin.time.DurationUnit;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 /**
  * Steps through location entries in order, pairing each with the time gap back to the previous

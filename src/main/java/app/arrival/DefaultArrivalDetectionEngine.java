@@ -24,7 +24,7 @@ import com.obsatro.sdk.routing.route.instruction.InstructionKt;
 
 import java.util.ArrayList;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 import kotlin.ranges.IntRange;
 

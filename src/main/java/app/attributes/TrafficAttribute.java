@@ -1,6 +1,6 @@
 package app.attributes;
 
-import app.location6.Side;
+import app.location.Side;
 
 import app.map2.ListAppender;
 

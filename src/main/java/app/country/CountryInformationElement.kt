@@ -1,7 +1,7 @@
 package app.country
 
 import app.horizon.PathFix
-import app.location6.Side
+import app.location.Side
 import java.util.Objects
 import units.AbstractUnit
 import units.Distance

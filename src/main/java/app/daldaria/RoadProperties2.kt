@@ -1,6 +1,6 @@
 package app.daldaria
 
-import app.location6.Side
+import app.location.Side
 import app.logging.LogBridge
 import java.util.Objects
 import com.obsatro.sdk.logging.common.LogLevel

@@ -6,7 +6,7 @@ import app.navigation.model.ExitDirection;
 import app.navigation.model.TurnDirection;
 
 import app.fork.ForkDirection;
-import app.location6.Side;
+import app.location.Side;
 import app.route.model.TollPaymentMethod;
 import app.routing.merge.LaneChangeDirection;
 import com.bumptech.glide.FcdMapperHelpers;

@@ -2,7 +2,7 @@ package app.fork
 
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.Side
+import app.location.Side
 import navigation.route.InstructionPoint
 import navigation.route.Road
 import com.obsatro.sdk.routing.route.instruction.Instruction

@@ -85,7 +85,7 @@ import section.RouteSection;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import app.location6.Address;
+import app.location.Address;
 
 import app.logging.LogBridge;
 

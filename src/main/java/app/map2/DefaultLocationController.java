@@ -18,7 +18,7 @@ import com.obsatro.sdk.map.display.location.domain.LocationMarkerClicked;
 import com.obsatro.sdk.map.display.style.domain.StyleClient;
 
 import app.hazards2.ProgressTaskRunner;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,8 @@
 package app.map2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.location6.GeoLocation;
-import app.location6.LocationListener2;
+import app.location.GeoLocation;
+import app.location.LocationListener2;
 import kotlin.collections.EmptyList;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import com.obsatro.sdk.location.extended.ExtendedLocationExtKt;

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.ReflectionFactory;
 import units.Duration;
 import kotlin.time.DurationUnit;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import com.obsatro.sdk.logging.common.LogLevel;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.reflect.KClass;

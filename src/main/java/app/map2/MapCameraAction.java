@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import com.obsatro.sdk.map.display.ui.currentlocation.CurrentLocationButtonClickListener;
 import app.navigation2.TomTomNavigationFragment;
 import camera.CameraController;

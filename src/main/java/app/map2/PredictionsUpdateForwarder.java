@@ -2,7 +2,7 @@ package app.map2;
 
 import com.obsatro.sdk.location.PredictionsUpdateListener;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import com.obsatro.sdk.map.display.vehicle.domain.VehicleRepository
 import com.obsatro.sdk.navigation.lanepathgenerator.common.MapAdapter
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
 import jp.co.cyberagent.android.gpuimage.GLTextureView
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import clock.SystemClock2
 import com.obsatro.sdk.search.ui.SearchViewMarker
 import datastore2.LockedStoreFactory

@@ -79,7 +79,7 @@ import com.pritarel.ekoldriverapp.utils.WorkOrderStepListType
 import app.geojson.Feature2
 import app.geojson.FeatureCollection
 import com.google.protobuf.ByteString
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import com.obsatro.sdk.location.extended.ExtendedLocation
 import com.obsatro.sdk.location.extended.bearingErrorDegrees
 import com.obsatro.sdk.location.extended.crossSlopeAccuracyDegrees
@@ -148,8 +148,8 @@ import java.util.UUID
 import lanes.LaneData
 import listeners.DialogClickListener
 import app.ui.dialog.SelectionDialogListener
-import app.location6.Side
-import app.location6.LocationProviderType
+import app.location.Side
+import app.location.LocationProviderType
 import app.routing.turn.MandatoryJalroLor
 import mapping.GuidanceMappers
 import app.routing.merge.MergeInstructionImpl

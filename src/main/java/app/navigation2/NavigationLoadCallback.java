@@ -3,8 +3,8 @@ package app.navigation2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import app.location6.GeoLocation;
-import app.location6.LocationListener2;
+import app.location.GeoLocation;
+import app.location.LocationListener2;
 
 public final class NavigationLoadCallback implements LocationListener2 {
     public final TomTomNavigationFragment fragment;

@@ -9,7 +9,7 @@ import com.obsatro.sdk.location.GeoPoint;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 import location.LocationContext;
 

@@ -3,8 +3,8 @@ package app.navigation4;
 import com.obsatro.sdk.location.LocationProvider;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import kotlin.jvm.internal.Intrinsics;
-import app.location6.GeoLocation;
-import app.location6.LocationListener2;
+import app.location.GeoLocation;
+import app.location.LocationListener2;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -28,7 +28,7 @@ public final class LocationRelay implements LocationListener2, AutoCloseable {
         locationProvider.addLocationListener(this);
     }
 
-    @Override // app.location6.LocationListener2
+    @Override // app.location.LocationListener2
     public final void onExtendedLocationChanged(ExtendedLocation location) {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
@@ -36,7 +36,7 @@ public final class LocationRelay implements LocationListener2, AutoCloseable {
         }
     }
 
-    @Override // app.location6.LocationListener2
+    @Override // app.location.LocationListener2
     public final void onLocationChanged(GeoLocation location) {
         Intrinsics.checkNotNullParameter(location, "location");
         Iterator it = this.listeners.iterator();

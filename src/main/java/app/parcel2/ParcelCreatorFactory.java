@@ -27,7 +27,7 @@ import compat.BooleanSavedState;
 
 import enums.ToStringHelper;
 
-import app.location6.ParcelableGeoLocation;
+import app.location.ParcelableGeoLocation;
 
 import hazard.HazardReceived;
 

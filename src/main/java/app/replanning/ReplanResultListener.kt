@@ -1,6 +1,6 @@
 package app.replanning
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.navigation3.NavigationSessionController
 
 /**

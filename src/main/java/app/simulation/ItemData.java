@@ -2,7 +2,7 @@ package app.simulation;
 
 import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.location6.GeoBias
+import app.location.GeoBias
 import app.search.SearchApiParameters
 import app.charging.ChargePointOperatorId
 import app.charging.EMobilityServiceProviderId

@@ -2,7 +2,7 @@ package app.torreza;
 
 import android.widget.CompoundButton;
 
-import app.location6.GeoBias;
+import app.location.GeoBias;
 
 import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView;
 

@@ -5,7 +5,7 @@ import app.geo.math.TriggerInfo;
 import app.guidance.proto.NoneEvent;
 import app.guidance.proto.NoneInstruction;
 import app.guidance.proto.InstructionChanged;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import app.logging.LogBridge;
 import app.navigation4.RoutePlan;
 import app.daldaria.RoadProperties2;

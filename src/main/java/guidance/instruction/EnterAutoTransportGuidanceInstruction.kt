@@ -1,6 +1,6 @@
 package guidance.instruction
 
-import app.location6.Side
+import app.location.Side
 import navigation.route.InstructionPoint
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint

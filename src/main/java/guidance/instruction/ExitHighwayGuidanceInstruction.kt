@@ -2,7 +2,7 @@ package guidance.instruction
 
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.Side
+import app.location.Side
 import navigation.route.InstructionPoint
 import app.navigation.model.ExitDirection
 import units.Distance

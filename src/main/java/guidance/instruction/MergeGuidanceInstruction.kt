@@ -1,7 +1,7 @@
 package guidance.instruction
 
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.Side
+import app.location.Side
 import navigation.route.InstructionPoint
 import app.routing.merge.LaneChangeDirection
 import units.Distance

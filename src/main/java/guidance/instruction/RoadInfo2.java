@@ -1,6 +1,6 @@
 package guidance.instruction;
 
-import app.location6.Side;
+import app.location.Side;
 
 /**
  * Road-level information for an instruction point, including driving side and signpost.

@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoPoint;
 
 import java.util.List;
 
-import app.location6.Side;
+import app.location.Side;
 import landmarks.Landmark;
 import measure.DistanceValue;
 import app.route.model.Signpost;

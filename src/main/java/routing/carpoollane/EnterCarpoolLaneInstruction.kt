@@ -2,7 +2,7 @@ package routing.carpoollane
 
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.Side
+import app.location.Side
 import carpool.CarpoolLaneDirection
 import com.obsatro.sdk.routing.route.instruction.Instruction
 import navigation.route.InstructionPoint

@@ -1,6 +1,6 @@
 package routing.model;
 
-import app.location6.Side;
+import app.location.Side;
 import app.navigation.model.Landmark;
 import app.route.model.Signpost;
 import com.obsatro.sdk.location.GeoPoint;

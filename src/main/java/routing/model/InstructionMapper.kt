@@ -5,8 +5,8 @@ package routing.model
 import app.fork.ForkDirection
 import app.fork.ForkInstruction
 import app.jalrolor.JalroLor
-import app.location6.RoadShield
-import app.location6.Side
+import app.location.RoadShield
+import app.location.Side
 import app.navigation.model.BorderCrossing
 import app.navigation.model.Country
 import app.navigation.model.ExitDirection

@@ -1255,7 +1255,7 @@ public final class OnlineRoutePlanner implements engine.RoutePlanningEngine {
                 }
                 String iso3 = (String) iso3Country;
                 String countryCodeIso3 = iso3 == null ? "" : iso3;
-                destinationPlace = new Place(basePlace.coordinate, name, new app.location6.Address(number, street, null, city, null, postal, country,
+                destinationPlace = new Place(basePlace.coordinate, name, new app.location.Address(number, street, null, city, null, postal, country,
                         null, countryCodeIso3, null, 521588), basePlace.entryPoints, basePlace.types);
             }
             List destinationPoints = CollectionsKt.listOf(CollectionsKt.last(lastLeg.getPoints()));

@@ -18,7 +18,7 @@ import com.obsatro.sdk.routing.online.infrastructure.request.RouteStopJsonModelS
 import kotlinx.serialization.KSerializer;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 
-import app.location6.EntryPoint;
+import app.location.EntryPoint;
 import app.logging.LogBridge;
 import app.routing.AlternativeRoutesOptions;
 import app.routing.RouteType;

@@ -3,7 +3,7 @@ package app.navigation
 import android.app.Application
 import android.widget.ImageView
 import app.jalrolor.JalroLor
-import app.location6.Side
+import app.location.Side
 import app.navigation.model.TurnDirection
 import app.route.model.Signpost
 import com.obsatro.sdk.location.GeoPoint

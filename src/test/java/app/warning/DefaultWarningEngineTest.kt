@@ -1,6 +1,6 @@
 package app.warning
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.navigation3.ActiveRouteState
 import app.navigation3.LocationSnapshotDefaults
 import app.navigation4.RoutePlan

@@ -1,6 +1,6 @@
 package app.location.mapmatched
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import kotlin.concurrent.withLock
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.DurationUnit

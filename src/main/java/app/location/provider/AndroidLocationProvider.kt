@@ -6,9 +6,9 @@ import android.location.LocationManager
 import android.os.BaseBundle
 import android.os.Build
 import android.os.Bundle
-import app.location6.GeoLocation
-import app.location6.LocationListener2
-import app.location6.LocationProviderType
+import app.location.GeoLocation
+import app.location.LocationListener2
+import app.location.LocationProviderType
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import app.mapping.LocationMapper

@@ -2,8 +2,8 @@ package app.location.provider;
 
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 
-import app.location6.GeoLocation;
-import app.location6.LocationListener2;
+import app.location.GeoLocation;
+import app.location.LocationListener2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

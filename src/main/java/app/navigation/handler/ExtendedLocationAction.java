@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import orchestration.NavigationSessionController;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 /**
  * Location lambda: mode 0 updates route progress from a location, and mode 1 stores the location

@@ -10,7 +10,7 @@ import app.horizon.StreetElement;
 import app.horizon.StreetElementType;
 import app.horizon.ElementType2;
 import app.horizon.PathFix;
-import app.location6.Address;
+import app.location.Address;
 import app.logging.LogBridge;
 import app.daldaria.RoadProperties2;
 import app.daldaria.SpeedLimit;

@@ -3,8 +3,8 @@ package app.navigation.handler;
 import android.os.SystemClock;
 
 import app.hazards2.ProgressTaskRunner;
-import app.location6.GeoLocation;
-import app.location6.LocationListener2;
+import app.location.GeoLocation;
+import app.location.LocationListener2;
 import app.logging.LogBridge;
 import app.navigation.CommonUtils;
 import app.navigation.events.EventDispatchers;

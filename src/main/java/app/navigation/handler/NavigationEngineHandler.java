@@ -20,7 +20,7 @@ import kotlin.time.DurationUnit;
 import orchestration.NavigationSessionController;
 import clock.SystemClock2;
 import app.navigation.events.FullLaneGuidanceChanged;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import app.guidance.FullLaneGuidanceData;
 import feeds.BottomSheetOptionsBinding;
 import tracking.StopTracker;

@@ -64,7 +64,7 @@ import guidance.instruction.WaypointGuidanceInstruction;
 import guidance.roundabout.RoundaboutDirection;
 import navigation.route.InstructionPoint;
 import app.navigation3.LlnTelemetryInfo;
-import app.location6.Side;
+import app.location.Side;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -1,7 +1,7 @@
 package app.navigation.tracking;
 
 import app.arrival.WaypointStatus;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import app.logging.LogBridge;
 import app.route.model.RouteId2;
 import app.route.model.RoutePoint;

@@ -1,6 +1,6 @@
 package app.navigation.tracking
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.route.model.RoutePoint
 import app.route.model.RouteSegment
 import com.obsatro.sdk.navigation.progress.RouteProgress

@@ -2,7 +2,7 @@ package app.routing.merge
 
 import app.route.model.Signpost
 import app.navigation.model.Landmark
-import app.location6.Side
+import app.location.Side
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.route.instruction.Instruction

@@ -274,7 +274,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // A missing location, or a location without a position, makes the click end
                     // silently after the checks above have passed.
-                    app.location6.GeoLocation location = currentMap.getChevronLocation();
+                    app.location.GeoLocation location = currentMap.getChevronLocation();
                     if (location != null) {
                         GeoPoint position = location.position;
                         if (position == null) {

@@ -34,7 +34,7 @@ import app.geojson.Properties;
 import app.map2.FeatureInteractionHandlers;
 import app.map2.FeatureTapListener;
 import app.routesection.FerrySection;
-import app.location6.GeoBias;
+import app.location.GeoBias;
 import positions.PositionConverter;
 import geojson.model.GeoJsonPositionJsonModel;
 import geojson.model.PolygonJsonModel;

@@ -1,7 +1,7 @@
 package routing.instruction.tollgate
 
 import app.route.model.Signpost
-import app.location6.Side
+import app.location.Side
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.GeoPoint
 import app.navigation.model.Landmark

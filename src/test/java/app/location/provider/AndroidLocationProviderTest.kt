@@ -5,8 +5,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
-import app.location6.GeoLocation
-import app.location6.LocationListener2
+import app.location.GeoLocation
+import app.location.LocationListener2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

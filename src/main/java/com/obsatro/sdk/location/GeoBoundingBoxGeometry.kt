@@ -1,6 +1,6 @@
 package com.obsatro.sdk.location
 
-import app.location6.GeoLineSegment
+import app.location.GeoLineSegment
 
 /**
  * Whether [point] lies in this box, edges included (latitude and longitude compared as plane

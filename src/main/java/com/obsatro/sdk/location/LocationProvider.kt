@@ -1,7 +1,7 @@
 package com.obsatro.sdk.location
 
-import app.location6.GeoLocation
-import app.location6.LocationListener2
+import app.location.GeoLocation
+import app.location.LocationListener2
 
 /**
  * A source of location updates: listeners receive each new location once the provider is enabled,

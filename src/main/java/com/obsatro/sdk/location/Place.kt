@@ -1,8 +1,8 @@
 package com.obsatro.sdk.location
 
-import app.location6.Address
-import app.location6.EntryPoint
-import app.location6.PlaceType
+import app.location.Address
+import app.location.EntryPoint
+import app.location.PlaceType
 
 /**
  * A named place at [coordinate], with its address, entry points and types; only the coordinate is

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.location
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 
 /**
  * Receives each location matched by a predicting provider together with the predicted path.

@@ -5,7 +5,7 @@ import com.obsatro.sdk.location.extended.ExtendedLocation
 import com.obsatro.sdk.location.extended.toLocation
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import app.navigation.CommonUtils
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import location.LocationContext
 
 class LocationSnapshot private constructor(

@@ -2,7 +2,7 @@ package com.obsatro.sdk.personaldata
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.Place
-import app.location6.PlaceType
+import app.location.PlaceType
 import java.util.Date
 import java.util.UUID
 

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import app.location6.GeoLocation
+import app.location.GeoLocation
 
 @InternalTomTomSdkApi
 data class LocationEvent(

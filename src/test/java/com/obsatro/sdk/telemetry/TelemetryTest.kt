@@ -1,7 +1,7 @@
 package com.obsatro.sdk.telemetry
 
-import app.location6.GeoLocation
-import app.location6.LocationProviderType
+import app.location.GeoLocation
+import app.location.LocationProviderType
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.location.GeoPoint

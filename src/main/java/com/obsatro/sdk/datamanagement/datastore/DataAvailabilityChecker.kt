@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.datamanagement.common.LevelOfDetail
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.GeoBias
+import app.location.GeoBias
 
 /**
  * Interface for checking data availability.

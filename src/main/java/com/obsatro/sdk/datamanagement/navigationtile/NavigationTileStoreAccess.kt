@@ -7,7 +7,7 @@ import com.obsatro.sdk.datamanagement.common.LevelOfDetail
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoCorridor
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.GeoBias
+import app.location.GeoBias
 import datastore2.LockedStoreFactory
 
 /**

@@ -11,7 +11,7 @@ import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoCorridor
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.GeoBias
+import app.location.GeoBias
 import kotlin.concurrent.withLock
 import com.obsatro.sdk.logging.common.LogLevel
 import app.logging.LogBridge

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.location6.GeoBias;
+import app.location.GeoBias;
 
 
 import java.io.File;

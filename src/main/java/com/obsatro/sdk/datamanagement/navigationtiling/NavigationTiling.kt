@@ -5,7 +5,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.datamanagement.navigationtiling.internal.NativeNavigationTiling
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.GeoBias
+import app.location.GeoBias
 
 /**
  * The area is serialized to protobuf bytes before crossing into native code; the result is packed

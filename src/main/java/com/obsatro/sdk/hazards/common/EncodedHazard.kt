@@ -11,7 +11,7 @@ import hazard.Area
 import hazard.Hazard2
 import hazard.Linear
 import hazard.Spot
-import app.location6.GeoLineSegment
+import app.location.GeoLineSegment
 import java.util.Objects
 
 /**

@@ -12,7 +12,7 @@ import com.obsatro.sdk.openlr.binding.reference.GeoCoordinateLocation
 import com.obsatro.sdk.openlr.binding.reference.LineLocation
 import com.obsatro.sdk.openlr.binding.reference.OpenlrReference
 import com.obsatro.sdk.openlr.binding.reference.PointAlongLineLocation
-import app.location6.GeoLineSegment
+import app.location.GeoLineSegment
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
 import ixlaren.SafetyLocation

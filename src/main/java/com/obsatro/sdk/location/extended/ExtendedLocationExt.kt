@@ -1,8 +1,8 @@
 package com.obsatro.sdk.location.extended
 
 import android.os.Bundle
-import app.location6.GeoLocation
-import app.location6.LocationProviderType
+import app.location.GeoLocation
+import app.location.LocationProviderType
 
 /**
  * The [GeoLocation] this extended location describes: the reverse of

@@ -2,8 +2,8 @@ package com.obsatro.sdk.location.extended
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.GeoLocation
-import app.location6.ParcelableGeoLocation
+import app.location.GeoLocation
+import app.location.ParcelableGeoLocation
 import units.Angle
 
 @InternalTomTomSdkApi

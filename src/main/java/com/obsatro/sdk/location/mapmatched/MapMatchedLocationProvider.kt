@@ -6,8 +6,8 @@ import com.obsatro.sdk.common.collections.addOrThrowDefault
 import com.obsatro.sdk.location.LocationProvider
 import com.obsatro.sdk.location.PredictionsUpdateListener
 import com.obsatro.sdk.navigation.TomTomNavigation
-import app.location6.GeoLocation
-import app.location6.LocationListener2
+import app.location.GeoLocation
+import app.location.LocationListener2
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -11,8 +11,8 @@ import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.location.extended.toLocation
 import timing.TimeData
 import units.durationFromRaw
-import app.location6.GeoLocation
-import app.location6.LocationListener2
+import app.location.GeoLocation
+import app.location.LocationListener2
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineDispatcher

@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.AverageSpeedCalculator
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.SafetyLocationElement
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
 import app.safety.SafetyLocationElementType

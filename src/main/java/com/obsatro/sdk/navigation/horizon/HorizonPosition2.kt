@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import java.util.Objects
 import units.Distance
 

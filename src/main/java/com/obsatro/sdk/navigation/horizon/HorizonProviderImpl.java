@@ -63,7 +63,7 @@ import safety.SafetyLocationRequest;
 import traffic.data.TrafficDataRequest;
 import units.Distance;
 import units.Speed;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import TomTom.NavKit.VehicleHorizon.Protobuf.PositionInputOuterClass;
 import TomTom.NavKit.VehicleHorizon.Protobuf.VehicleProfileOuterClass;
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;

@@ -5,7 +5,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.routing.route.Route
 import routing.findSegment
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import units.Angle
 import units.ChargeLevel
 import units.Distance

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.mapmatching
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import mapreferences.MapPosition
 import units.Angle
 import units.ChargeLevel

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.mapmatching;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.map2.ListAppender;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 import java.util.List;
 

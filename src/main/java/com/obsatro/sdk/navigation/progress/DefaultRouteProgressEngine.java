@@ -14,7 +14,7 @@ import com.obsatro.sdk.navigation.TripSnapshot;
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
 import com.obsatro.sdk.routing.route.Route;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.Logger;
 import kotlin.reflect.KClass;

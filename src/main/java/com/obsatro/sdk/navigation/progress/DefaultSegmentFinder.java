@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoPoint;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import routing.RouteSegmentsKt;
 import text.ToStringHelper;
 import app.route.model.RoutePoint;

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.progress
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.geo.math.GeoUtils
 import units.Distance
 import app.route.model.RoutePoint

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.progress;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 /**
  * Function object that returns a location's elapsedRealtimeNanos. A null location fails the "p0"

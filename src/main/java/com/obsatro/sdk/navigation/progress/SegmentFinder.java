@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.progress;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.tracking
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.navigation.tracking.SegmentsFilter
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint

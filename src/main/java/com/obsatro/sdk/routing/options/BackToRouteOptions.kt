@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.options
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import com.obsatro.sdk.routing.route.Route
 import deviation.DeviationPoint
 

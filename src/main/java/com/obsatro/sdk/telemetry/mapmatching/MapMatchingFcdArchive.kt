@@ -23,7 +23,7 @@ import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump
 import com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJumpKt
 import app.telemetry.switchmap.MatchedLocationProtoMapper.toMatchedLocationProto
-import app.location6.LocationProviderType
+import app.location.LocationProviderType
 import org.dranorio.types.base.SensorisBaseTypes
 import units.MetersPerSecond
 

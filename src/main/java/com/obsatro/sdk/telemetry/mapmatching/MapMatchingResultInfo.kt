@@ -1,6 +1,6 @@
 package com.obsatro.sdk.telemetry.mapmatching
 
-import app.location6.LocationProviderType
+import app.location.LocationProviderType
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import units.Angle

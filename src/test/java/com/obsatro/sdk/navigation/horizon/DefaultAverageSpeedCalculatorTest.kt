@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.horizon
 
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.safety.SafetyLocationElementType
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.SafetyLocationElement

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.horizon
 
 import app.daldaria.SpeedLimit
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.speedlimit.SpeedLimitElement
 import app.speedlimit.SpeedLimitElementType
 import com.obsatro.sdk.location.GeoPoint

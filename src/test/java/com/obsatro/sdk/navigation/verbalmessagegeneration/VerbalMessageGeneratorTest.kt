@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration
 
 import android.app.Application
 import app.jalrolor.JalroLor
-import app.location6.Side
+import app.location.Side
 import app.navigation.model.TurnDirection
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.DynamicRouteGuidanceData

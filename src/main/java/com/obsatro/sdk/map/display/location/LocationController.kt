@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.location
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.LocationProvider
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import geo.marker.LocationMarkerOptions
 
 /**

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.location
 
 import android.net.Uri
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import kotlin.time.Duration
 
 @InternalTomTomSdkApi

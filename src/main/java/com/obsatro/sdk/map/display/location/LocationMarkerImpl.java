@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.location;
 
 import geo.marker.LocationMarkerOptions;
 
-import app.location6.GeoLocation;
+import app.location.GeoLocation;
 import kotlin.collections.EmptyList;
 
 public final class LocationMarkerImpl implements LocationMarker {

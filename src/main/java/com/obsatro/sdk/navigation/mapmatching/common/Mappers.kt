@@ -24,9 +24,9 @@ import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
 import com.obsatro.sdk.navigation.mapmatching.LaneIdentifier
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import com.obsatro.sdk.location.extended.AccuracyLevel
-import app.location6.LocationProviderType
+import app.location.LocationProviderType
 import app.seldaro.MapMatchingConfiguration
 import mapmatcher.RouteWindow
 import app.lorsanex.ArcReference

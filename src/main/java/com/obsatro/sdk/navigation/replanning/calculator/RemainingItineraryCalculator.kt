@@ -5,7 +5,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.options.RoutePlanningLocations
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.routing.TrackingMode
 
 @InternalTomTomSdkApi

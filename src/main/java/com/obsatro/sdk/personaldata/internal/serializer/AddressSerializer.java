@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import app.location6.Address;
+import app.location.Address;
 
 import com.obsatro.sdk.logging.Logger;
 

@@ -2,8 +2,8 @@ package com.obsatro.sdk.personaldata.internal.serializer;
 
 import com.obsatro.sdk.location.GeoPoint;
 
-import app.location6.EntryPoint;
-import app.location6.RoadPriority;
+import app.location.EntryPoint;
+import app.location.RoadPriority;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

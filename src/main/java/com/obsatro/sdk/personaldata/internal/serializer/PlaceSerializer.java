@@ -29,8 +29,8 @@ import app.logging.LogBridge;
 
 import com.obsatro.sdk.logging.common.LogLevel;
 
-import app.location6.Address;
-import app.location6.PlaceType;
+import app.location.Address;
+import app.location.PlaceType;
 
 
 

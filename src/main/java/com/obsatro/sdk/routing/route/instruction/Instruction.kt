@@ -1,7 +1,7 @@
 package com.obsatro.sdk.routing.route.instruction
 
 import units.Distance
-import app.location6.Side
+import app.location.Side
 import app.navigation.model.Landmark
 import app.route.model.Signpost
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi

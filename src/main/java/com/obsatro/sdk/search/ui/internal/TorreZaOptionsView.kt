@@ -24,7 +24,7 @@ import app.torreza.TorreZaOptionsClickListener
 import app.torreza.EvStatusViewHolder
 import app.torreza.ProgressSeekBarListener
 import app.torreza.SearchResultsAdapter
-import app.location6.GeoBias
+import app.location.GeoBias
 import java.util.Locale
 import limits.SearchLimits
 import listeners.LimitSeekBarListener

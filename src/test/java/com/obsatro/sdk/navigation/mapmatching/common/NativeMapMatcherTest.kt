@@ -2,9 +2,9 @@ package com.obsatro.sdk.navigation.mapmatching.common
 
 import app.daldaria.RoadCondition
 import app.daldaria.RoadProperties2
-import app.location6.GeoLocation
-import app.location6.LocationProviderType
-import app.location6.Side
+import app.location.GeoLocation
+import app.location.LocationProviderType
+import app.location.Side
 import app.mapmatching.TelemetryMapMatcher
 import app.navigation3.LocationSnapshotDefaults
 import app.navigation4.DynamicUnitSystem

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.personaldata.internal.serializer
 
-import app.location6.Address
-import app.location6.EntryPoint
-import app.location6.PlaceType
+import app.location.Address
+import app.location.EntryPoint
+import app.location.PlaceType
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.personaldata.DestinationProposal

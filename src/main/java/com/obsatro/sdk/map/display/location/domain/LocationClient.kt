@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.location.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.map.display.location.LocationMarker
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import marker.HaloProperties
 import kotlin.time.Duration
 

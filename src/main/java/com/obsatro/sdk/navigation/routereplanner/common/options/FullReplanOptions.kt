@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
 import java.util.Locale
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.routing.TrackingMode
 import com.obsatro.sdk.routing.route.RouteComputedAs
 import units.Distance

@@ -8,7 +8,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
-import app.location6.GeoLocation
+import app.location.GeoLocation
 import app.route.model.RouteStop
 import vehicle2.MotorizedVehicle
 

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.route.instruction.arrival
 
-import app.location6.Side
+import app.location.Side
 import units.Distance
 import app.navigation.model.Landmark
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi

@@ -4,7 +4,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import units.Angle
 import app.fork.ForkDirection
-import app.location6.Side
+import app.location.Side
 import app.route.model.TollPaymentMethod
 import app.routing.merge.LaneChangeDirection
 import guidance.roundabout.RoundaboutDirection

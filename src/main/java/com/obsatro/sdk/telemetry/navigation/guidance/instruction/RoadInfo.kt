@@ -2,7 +2,7 @@ package com.obsatro.sdk.telemetry.navigation.guidance.instruction
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import navigation.route.RoadClass
-import app.location6.RoadShield
+import app.location.RoadShield
 
 /**
  * Represents road details relevant to a maneuver or segment, such as the name, route numbers,

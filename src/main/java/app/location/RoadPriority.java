@@ -1,4 +1,4 @@
-package app.location6;
+package app.location;
 
 /**
  * Wraps an int code; 0 prints as Main and 1 as Minor.

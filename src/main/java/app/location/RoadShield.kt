@@ -1,4 +1,4 @@
-package app.location6
+package app.location
 
 /**
  * Represents a road shield, containing road number details and country appropriate road designator.

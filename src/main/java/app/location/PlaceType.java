@@ -1,4 +1,4 @@
-package app.location6;
+package app.location;
 
 /**
  * Wraps an int code; 1, 2, 4 and 8 have labels.

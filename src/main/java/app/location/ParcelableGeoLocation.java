@@ -1,4 +1,4 @@
-package app.location6;
+package app.location;
 
 import com.obsatro.sdk.location.extended.AccuracyLevel;
 

@@ -1,4 +1,4 @@
-package app.location6;
+package app.location;
 
 /**
  * REALTIME is the default that GeoLocation fills in when none is given.

@@ -1,4 +1,4 @@
-package app.location6;
+package app.location;
 
 import android.os.Bundle;
 
