@@ -13,7 +13,7 @@ import androidx.lifecycle.SharedCallbacks;
 
 import app.databinding.DateTimeQuestionBaseBinding;
 import app.databinding.ExpenseDetailBaseBinding;
-import app.torreza.ChargingStationViewHolder;
+import app.evsearch.ChargingStationViewHolder;
 import app.expense.SelectorAdapter;
 import app.expense.SelectorViewHolder;
 import app.maintenance.callbacks.MaintenanceCallbacks;

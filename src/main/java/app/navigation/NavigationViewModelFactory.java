@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.torreza.TorreZaViewModel;
+import app.evsearch.TorreZaViewModel;
 
 import app.navigation6.NavigationSettings;
 

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.search.ui.internal.TorreZaResultsView
-import app.torreza.TorreZaViewModel
+import app.evsearch.TorreZaViewModel
 import app.navigation2.ObserverAdapter
 import app.imaging.CalendarStyleAttributes
 import app.mapdisplay.RenderTargetHolder

@@ -14,7 +14,7 @@ import com.pritarel.ekoldriverapp.R;
 import com.obsatro.sdk.common.functional.Either;
 import com.obsatro.sdk.search.ui.internal.TorreZaResultsView;
 
-import app.torreza.TorreZaViewModel;
+import app.evsearch.TorreZaViewModel;
 
 import app.imaging.CalendarStyleAttributes;
 

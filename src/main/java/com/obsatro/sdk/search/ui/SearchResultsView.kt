@@ -14,8 +14,8 @@ import com.obsatro.sdk.search.ui.model.PlaceDetails
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
 import resultbindings.SearchResultsViewBinding
-import app.torreza.SearchResultViewData
-import app.torreza.SearchResultsAdapter
+import app.evsearch.SearchResultViewData
+import app.evsearch.SearchResultsAdapter
 import touch.ContextTouchListener
 
 /**

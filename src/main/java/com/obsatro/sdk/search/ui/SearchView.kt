@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
 import app.map2.SwitchLambda
-import app.torreza.TorreZaInputViews
+import app.evsearch.TorreZaInputViews
 import watchers.TextWatcherAdapter
 import io.reactivex.rxjava3.core.Scheduler
 import app.text.EditTextBinding

@@ -5,8 +5,8 @@ import android.view.View;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.torreza.TorreZaViewModel;
-import torreza.SearchInfoDialog;
+import app.evsearch.TorreZaViewModel;
+import evsearch.SearchInfoDialog;
 
 import app.imaging.CalendarStyleAttributes;
 

@@ -15,8 +15,8 @@ import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView
-import app.torreza.TorreZaOptionsBinding
-import app.torreza.TorreZaViewModel
+import app.evsearch.TorreZaOptionsBinding
+import app.evsearch.TorreZaViewModel
 import searchapi.SearchApi
 import app.search.SearchProperties
 import app.navigation.NavigationViewModelFactory

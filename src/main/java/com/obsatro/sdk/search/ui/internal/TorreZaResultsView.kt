@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
-import app.torreza.ChargingViewModel
-import app.torreza.EvResultsAdapter
+import app.evsearch.ChargingViewModel
+import app.evsearch.EvResultsAdapter
 
 /**
  * A view that displays the search results.

@@ -1,4 +1,4 @@
-package app.torreza;
+package app.evsearch;
 
 import kotlin.collections.CollectionsKt;
 import com.obsatro.sdk.common.measures.DistanceFormattingRange;

@@ -1,4 +1,4 @@
-package app.torreza;
+package app.evsearch;
 
 import android.view.View;
 import android.widget.FrameLayout;

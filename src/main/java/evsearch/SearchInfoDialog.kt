@@ -1,4 +1,4 @@
-package torreza
+package evsearch
 
 import android.app.AlertDialog
 import android.app.Dialog

@@ -1,4 +1,4 @@
-package torreza
+package evsearch
 
 import android.widget.Button
 import android.widget.EditText

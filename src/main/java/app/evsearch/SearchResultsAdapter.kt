@@ -1,4 +1,4 @@
-package app.torreza
+package app.evsearch
 
 import android.content.res.Resources
 import android.text.SpannableString
