@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 
-/** Views of ev_options_view (the EV search options) that TorreZaOptionsView reads. */
+/** Views of ev_options_view (the EV search options) that EvSearchOptionsView reads. */
 class EvOptionsViewBinding(
     @JvmField val connectorTypeRecyclerView: RecyclerView,
     @JvmField val connectorTypeSwitch: SwitchCompat,

@@ -10,7 +10,7 @@ import app.navigation2.TomTomNavigationFragment;
 
 import com.google.android.material.chip.Chip;
 import com.obsatro.sdk.map.display.TomTomMap;
-import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView;
+import com.obsatro.sdk.search.ui.internal.EvSearchOptionsView;
 
 import app.mapstyle.MapTheme;
 
@@ -69,11 +69,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     throw null;
                 }
             case 2:
-                TorreZaOptionsView.setFilterVisible((TorreZaOptionsView) this.target, isChecked);
+                EvSearchOptionsView.setFilterVisible((EvSearchOptionsView) this.target, isChecked);
                 return;
             default:
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                KClass logger = TorreZaOptionsView.TAG;
+                KClass logger = EvSearchOptionsView.TAG;
                 Intrinsics.checkNotNullParameter(recyclerView, "$recyclerView");
                 // Unchecked uses GONE (8), so the list takes no layout space.
                 recyclerView.setVisibility(isChecked ? View.VISIBLE : View.GONE);

@@ -3,7 +3,7 @@ package app.evsearch;
 import android.text.Editable;
 import android.widget.SeekBar;
 
-import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView;
+import com.obsatro.sdk.search.ui.internal.EvSearchOptionsView;
 
 import kotlin.jvm.internal.Ref;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final Ref.IntRef progressHolder;
-    public final TorreZaOptionsView optionsView;
+    public final EvSearchOptionsView optionsView;
 
-    public ProgressSeekBarListener(Ref.IntRef progressHolder, TorreZaOptionsView optionsView) {
+    public ProgressSeekBarListener(Ref.IntRef progressHolder, EvSearchOptionsView optionsView) {
         this.progressHolder = progressHolder;
         this.optionsView = optionsView;
     }

@@ -20,9 +20,9 @@ public final class ResultLiveDataInit extends Lambda implements Function0 {
 
     // 0: posts an empty result, 1: creates the search properties live data.
     public final int variant;
-    public final TorreZaViewModel viewModel;
+    public final EvSearchViewModel viewModel;
 
-    public ResultLiveDataInit(TorreZaViewModel torreZaViewModel, int i) {
+    public ResultLiveDataInit(EvSearchViewModel torreZaViewModel, int i) {
         super(0);
         this.variant = i;
         this.viewModel = torreZaViewModel;
@@ -31,7 +31,7 @@ public final class ResultLiveDataInit extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        TorreZaViewModel viewModel = this.viewModel;
+        EvSearchViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {
                 MutableLiveData mutableLiveData = viewModel.resultsLiveData;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.evsearch.TorreZaViewModel;
+import app.evsearch.EvSearchViewModel;
 
 import app.navigation6.NavigationSettings;
 
@@ -54,10 +54,10 @@ public final class NavigationViewModelFactory implements ViewModelProvider.Facto
                 viewModel = new NavigationViewModel((Application) context, (NavigationSettings) obj);
                 break;
             default:
-                if (!cls.isAssignableFrom(TorreZaViewModel.class)) {
+                if (!cls.isAssignableFrom(EvSearchViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class: ".concat(cls.getSimpleName()));
                 }
-                viewModel = new TorreZaViewModel((Application) context, (SearchProperties) obj);
+                viewModel = new EvSearchViewModel((Application) context, (SearchProperties) obj);
                 break;
         }
         return viewModel;

@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import com.obsatro.sdk.search.ui.internal.TorreZaResultsView
-import app.evsearch.TorreZaViewModel
+import com.obsatro.sdk.search.ui.internal.EvSearchResultsView
+import app.evsearch.EvSearchViewModel
 import app.navigation2.ObserverAdapter
 import app.imaging.CalendarStyleAttributes
 import app.mapdisplay.RenderTargetHolder
@@ -32,7 +32,7 @@ open class SearchFragment : Fragment() {
      * Any further entries stay queued.
      */
     val pendingActions: LinkedList<() -> Unit> = LinkedList()
-    lateinit var searchViewModel: TorreZaViewModel
+    lateinit var searchViewModel: EvSearchViewModel
     @JvmField
     var binding: CalendarStyleAttributes? = null
     lateinit var searchProperties: SearchProperties
@@ -71,7 +71,7 @@ open class SearchFragment : Fragment() {
                 textView.hint = "EV Search active"
 
                 (searchFragment.binding!!.builderClear as SearchResultsView).visibility = View.GONE
-                (searchFragment.binding!!.messageHas as TorreZaResultsView).visibility = View.VISIBLE
+                (searchFragment.binding!!.messageHas as EvSearchResultsView).visibility = View.VISIBLE
             } else {
                 textView.hint =
                     searchFragment.getString(
@@ -82,7 +82,7 @@ open class SearchFragment : Fragment() {
                 )
 
                 (searchFragment.binding!!.builderClear as SearchResultsView).visibility = View.VISIBLE
-                (searchFragment.binding!!.messageHas as TorreZaResultsView).visibility = View.GONE
+                (searchFragment.binding!!.messageHas as EvSearchResultsView).visibility = View.GONE
             }
         }
     }
@@ -116,7 +116,7 @@ open class SearchFragment : Fragment() {
             requireActivity().application,
             searchProperties
         )
-        searchViewModel = ViewModelProvider(this, vmFactory)[TorreZaViewModel::class.java]
+        searchViewModel = ViewModelProvider(this, vmFactory)[EvSearchViewModel::class.java]
 
         // The initial query can only be applied once the view model exists
         query?.let {
@@ -143,7 +143,7 @@ open class SearchFragment : Fragment() {
             val customViewContainer = ViewBindings.findChildViewById<LinearLayout>(view, R.id.custom_view_container)
             if (customViewContainer != null) {
                 missingId = R.id.ev_search_results_view
-                val torreZaResultsView = ViewBindings.findChildViewById<TorreZaResultsView>(view, R.id.ev_search_results_view)
+                val torreZaResultsView = ViewBindings.findChildViewById<EvSearchResultsView>(view, R.id.ev_search_results_view)
                 if (torreZaResultsView != null) {
                     missingId = R.id.search_previous_button
                     val searchPreviousButton = ViewBindings.findChildViewById<ImageView>(view, R.id.search_previous_button)

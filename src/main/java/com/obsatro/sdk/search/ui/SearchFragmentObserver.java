@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 import com.pritarel.ekoldriverapp.R;
 import com.obsatro.sdk.common.functional.Either;
-import com.obsatro.sdk.search.ui.internal.TorreZaResultsView;
+import com.obsatro.sdk.search.ui.internal.EvSearchResultsView;
 
-import app.evsearch.TorreZaViewModel;
+import app.evsearch.EvSearchViewModel;
 
 import app.imaging.CalendarStyleAttributes;
 
@@ -43,7 +43,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          if (query != null) {
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
-            ((TorreZaResultsView)binding.messageHas).setErrorMessage(query);
+            ((EvSearchResultsView)binding.messageHas).setErrorMessage(query);
          }
          break;
       default:
@@ -105,7 +105,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
             binding = owner.binding;
             Intrinsics.checkNotNull(binding);
             ((SearchView)binding.builderCaseGetter).binding.icon.setImageResource(R.drawable.ic_previous);
-            TorreZaViewModel viewModel = owner.searchViewModel;
+            EvSearchViewModel viewModel = owner.searchViewModel;
             if (viewModel == null) {
                Intrinsics.throwUninitializedPropertyAccessException("searchViewModel");
                throw null;
@@ -131,8 +131,8 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
          if (value != null) throw new ClassCastException();
          CalendarStyleAttributes binding = this.fragment.binding;
          Intrinsics.checkNotNull(binding);
-         TorreZaResultsView resultsView = (TorreZaResultsView)binding.messageHas;
-         TorreZaViewModel viewModel = this.fragment.searchViewModel;
+         EvSearchResultsView resultsView = (EvSearchResultsView)binding.messageHas;
+         EvSearchViewModel viewModel = this.fragment.searchViewModel;
          if (viewModel != null) {
             resultsView.bindViewModel(viewModel.searchSource);
             return Unit.INSTANCE;

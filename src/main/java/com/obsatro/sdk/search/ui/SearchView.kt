@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
 import app.map2.SwitchLambda
-import app.evsearch.TorreZaInputViews
+import app.evsearch.SearchInputViews
 import watchers.TextWatcherAdapter
 import io.reactivex.rxjava3.core.Scheduler
 import app.text.EditTextBinding
@@ -34,7 +34,7 @@ public class SearchView @JvmOverloads internal constructor(
      */
     private val disposables = CompositeDisposable()
     @JvmField
-    internal val binding: TorreZaInputViews
+    internal val binding: SearchInputViews
 
     /**
      * The search view listener.
@@ -65,7 +65,7 @@ public class SearchView @JvmOverloads internal constructor(
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.search_box_edit_field)),
             )
-        binding = TorreZaInputViews(deleteButton, editField)
+        binding = SearchInputViews(deleteButton, editField)
         val callback = SwitchLambda(this, 19)
         // Text edits are reported through this watcher in addition to the observable subscription
         // below.

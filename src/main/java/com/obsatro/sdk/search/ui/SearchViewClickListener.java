@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.evsearch.TorreZaViewModel;
+import app.evsearch.EvSearchViewModel;
 import evsearch.SearchInfoDialog;
 
 import app.imaging.CalendarStyleAttributes;
@@ -37,7 +37,7 @@ public final class SearchViewClickListener implements View.OnClickListener {
       default:
          current = this.fragment;
          Intrinsics.checkNotNullParameter(current, "");
-         TorreZaViewModel viewModel = current.searchViewModel;
+         EvSearchViewModel viewModel = current.searchViewModel;
          if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("searchViewModel");
             throw null;

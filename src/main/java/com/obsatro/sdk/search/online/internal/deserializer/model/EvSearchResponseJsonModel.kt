@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /** The answer to an EV search: the charging parks found. */
-class EvSearchResponseJsonModel(seen: Int, val results: List<TorreZaResultJsonModel>? = emptyList()) {
+class EvSearchResponseJsonModel(seen: Int, val results: List<EvSearchResultJsonModel>? = emptyList()) {
     companion object {
-        val serializers: Array<KSerializer<*>> = arrayOf(ListSerializer(TorreZaResultJsonModelSerializer))
+        val serializers: Array<KSerializer<*>> = arrayOf(ListSerializer(EvSearchResultJsonModelSerializer))
     }
 }

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 /**
  * Pairs the search icon with its input field.
  */
-public final class TorreZaInputViews {
+public final class SearchInputViews {
 
     public final ImageView icon;
 
     public final EditText input;
 
-    public TorreZaInputViews(ImageView icon, EditText input) {
+    public SearchInputViews(ImageView icon, EditText input) {
         this.icon = icon;
         this.input = input;
     }

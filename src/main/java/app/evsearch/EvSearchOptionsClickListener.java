@@ -2,14 +2,14 @@ package app.evsearch;
 
 import android.view.View;
 
-import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView;
+import com.obsatro.sdk.search.ui.internal.EvSearchOptionsView;
 
 /**
  * Click handler that passes the options view and six result adapters to the options view's static
  * click routine.
  */
-public final class TorreZaOptionsClickListener implements View.OnClickListener {
-    public final TorreZaOptionsView optionsView;
+public final class EvSearchOptionsClickListener implements View.OnClickListener {
+    public final EvSearchOptionsView optionsView;
     public final SearchResultsAdapter adapter1;
     public final SearchResultsAdapter adapter2;
     public final SearchResultsAdapter adapter3;
@@ -17,8 +17,8 @@ public final class TorreZaOptionsClickListener implements View.OnClickListener {
     public final SearchResultsAdapter adapter5;
     public final SearchResultsAdapter adapter6;
 
-    public TorreZaOptionsClickListener(
-            TorreZaOptionsView optionsView,
+    public EvSearchOptionsClickListener(
+            EvSearchOptionsView optionsView,
             SearchResultsAdapter adapter1,
             SearchResultsAdapter adapter2,
             SearchResultsAdapter adapter3,
@@ -39,7 +39,7 @@ public final class TorreZaOptionsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The argument order is fixed here; swapping adapters changes which list the routine
         // updates.
-        TorreZaOptionsView.triggerSearch(
+        EvSearchOptionsView.triggerSearch(
                 optionsView,
                 adapter1, adapter2, adapter3, adapter4, adapter5, adapter6
         );

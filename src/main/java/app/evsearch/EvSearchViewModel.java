@@ -34,7 +34,7 @@ import java.util.concurrent.Executors;
 /**
  * View model for EV search; owns a five-thread pool and cancels its search job when cleared.
  */
-public final class TorreZaViewModel extends AndroidViewModel {
+public final class EvSearchViewModel extends AndroidViewModel {
 
     public static final long DEBOUNCE_MS;
     public static final long TIMEOUT_SECONDS;
@@ -52,7 +52,7 @@ public final class TorreZaViewModel extends AndroidViewModel {
     public final MutableLiveData resultsLiveData;
     public CompletableJob searchJob;
 
-    public TorreZaViewModel(Application application, SearchProperties searchProperties) {
+    public EvSearchViewModel(Application application, SearchProperties searchProperties) {
         super(application);
         Dispatchers.INSTANCE.getClass();
         // Five worker threads back the search coroutines.

@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** One charging park found by an EV search. */
-class TorreZaResultJsonModel(
+class EvSearchResultJsonModel(
     seen: Int,
     id: String?,
     val name: String?,
@@ -23,7 +23,7 @@ class TorreZaResultJsonModel(
     val detourDistance: Int?,
     val detourOffset: Int?,
 ) {
-    val id: String = if (seen and 13 != 13) missingField(seen, 13, TorreZaResultJsonModelSerializer.descriptor) else id!!
+    val id: String = if (seen and 13 != 13) missingField(seen, 13, EvSearchResultJsonModelSerializer.descriptor) else id!!
     val position: GeoPointJsonModel = position!!
 
     @Suppress("UNCHECKED_CAST")

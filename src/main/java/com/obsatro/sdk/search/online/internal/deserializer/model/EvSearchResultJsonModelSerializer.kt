@@ -13,11 +13,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 /**
- * Reads and writes the 15-element EV search result object as TorreZaResultJsonModel. The descriptor,
+ * Reads and writes the 15-element EV search result object as EvSearchResultJsonModel. The descriptor,
  * childSerializers, the decode branches and the encode calls all share the same element indices.
  * Reordering or inserting an element means changing all four together.
  */
-internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TorreZaResultJsonModel> {
+internal object EvSearchResultJsonModelSerializer : GeneratedSerializer<EvSearchResultJsonModel> {
     private val `$$serialDescriptor`: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.TorreZaResultJsonModel", this, 15)
         .apply {
             // The second argument says whether the key may be absent. id, position and
@@ -44,21 +44,21 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TorreZaRe
 
     /**
      * The order must follow the descriptor indices. Entries 3, 9 and 10 come from
-     * TorreZaResultJsonModel's own serializer array, the same array deserialize and serialize read
+     * EvSearchResultJsonModel's own serializer array, the same array deserialize and serialize read
      * those list elements from.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val `$$childSerializers` = TorreZaResultJsonModel.`$childSerializers`
+        val `$$childSerializers` = EvSearchResultJsonModel.`$childSerializers`
         return arrayOf(StringSerializer, StringSerializer.nullable, `GeoPointJsonModel$$serializer`,
                 `$$childSerializers`[3], `AddressJsonModel$$serializer`.nullable, StringSerializer.nullable, StringSerializer.nullable, `OpeningHoursJsonModel$$serializer`.nullable,
                 `TimeZoneJsonModel$$serializer`.nullable, `$$childSerializers`[9], `$$childSerializers`[10], `EvAccessTypeJsonModel$$serializer`.nullable,
                 IntSerializer.nullable, IntSerializer.nullable, IntSerializer.nullable)
     }
 
-    override fun deserialize(decoder: Decoder): TorreZaResultJsonModel {
+    override fun deserialize(decoder: Decoder): EvSearchResultJsonModel {
         val `$$serialDescriptor` = descriptor
         val `$$decoder` = decoder.beginStructure(`$$serialDescriptor`)
-        val `$$shouldDecode` = TorreZaResultJsonModel.`$childSerializers`
+        val `$$shouldDecode` = EvSearchResultJsonModel.`$childSerializers`
         // The result is ignored, so decoding always goes through the index loop below and keys may
         // arrive in any order.
         `$$decoder`.decodeSequentially()
@@ -189,7 +189,7 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TorreZaRe
         `$$decoder`.endStructure(`$$serialDescriptor`)
         // accessType is stored unwrapped: the decoded EvAccessTypeJsonModel is reduced to its
         // value, and null stays null.
-        return TorreZaResultJsonModel(`$$mask`,
+        return EvSearchResultJsonModel(`$$mask`,
                 `$$id` as String?,
                 `$$name` as String?,
                 `$$position` as GeoPointJsonModel?,
@@ -207,10 +207,10 @@ internal object TorreZaResultJsonModelSerializer : GeneratedSerializer<TorreZaRe
                 `$$detourOffset` as Int?)
     }
 
-    override fun serialize(encoder: Encoder, `value`: TorreZaResultJsonModel) {
+    override fun serialize(encoder: Encoder, `value`: EvSearchResultJsonModel) {
         val `$$serialDescriptor` = descriptor
         val `$$encoder` = encoder.beginStructure(`$$serialDescriptor`)
-        val `$$shouldEncode` = TorreZaResultJsonModel.`$childSerializers`
+        val `$$shouldEncode` = EvSearchResultJsonModel.`$childSerializers`
         `$$encoder`.encodeStringElement(`$$serialDescriptor`, 0, `value`.id)
         // Optional elements are written only when the format asks for defaults or the value is not
         // null. So a null name is left out rather than written as null unless defaults are

@@ -19,8 +19,8 @@ import com.obsatro.sdk.location.GeoPoint
 import app.evsearch.ChargingViewModel
 import evsearch.EvOptionsViewBinding
 import app.evsearch.EvResultsAdapter
-import app.evsearch.TorreZaOptionsCheckListener
-import app.evsearch.TorreZaOptionsClickListener
+import app.evsearch.EvSearchOptionsCheckListener
+import app.evsearch.EvSearchOptionsClickListener
 import app.evsearch.EvStatusViewHolder
 import app.evsearch.ProgressSeekBarListener
 import app.evsearch.SearchResultsAdapter
@@ -38,7 +38,7 @@ import com.obsatro.sdk.logging.Logger
 import units.Kilowatt
 import units.Meter
 
-internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
+internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
     /**
      * The binding is assigned once in init, so the non-null accessor never throws after
      * construction.
@@ -54,7 +54,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
     private var route: List<GeoPoint>? = null
     private val statusHolder = EvResultsAdapter()
 
-    var onSearchListener: ((TorreZaOptionsView) -> Unit)? = null
+    var onSearchListener: ((EvSearchOptionsView) -> Unit)? = null
 
     init {
 
@@ -214,7 +214,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
                 Distance.of(radiusProgress.element, Meter.INSTANCE).value,
             )
 
-            binding.geoPointSwitch.setOnCheckedChangeListener(TorreZaOptionsCheckListener(this,geoBias))
+            binding.geoPointSwitch.setOnCheckedChangeListener(EvSearchOptionsCheckListener(this,geoBias))
             // The listener is attached before isChecked is set, so it fires with true. That fills
             // the geo-point field with the view model's location and disables editing.
             binding.geoPointSwitch.isChecked = true
@@ -257,7 +257,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
         )
 
         binding.triggerTorreZaButton.setOnClickListener(
-            TorreZaOptionsClickListener(
+            EvSearchOptionsClickListener(
                 this,
                 connectorTypeSwitchAdapter,
                 accessTypeSwitchAdapter,
@@ -296,11 +296,11 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
 
     companion object {
 
-        private val TAG = TorreZaOptionsView::class
+        private val TAG = EvSearchOptionsView::class
 
         @JvmStatic
         fun applyGeoBias(
-            view: TorreZaOptionsView,
+            view: EvSearchOptionsView,
             geoBias: GeoBias,
             isChecked: Boolean
         ) {
@@ -317,7 +317,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
 
         @JvmStatic
         fun setFilterVisible(
-            view: TorreZaOptionsView,
+            view: EvSearchOptionsView,
             isChecked: Boolean
         ) {
             view.binding.evStatusRecyclerView.visibility = if (isChecked) View.VISIBLE else View.GONE
@@ -325,7 +325,7 @@ internal class TorreZaOptionsView(context: Context, attrs: AttributeSet) : Linea
 
         @JvmStatic
         fun triggerSearch(
-            view: TorreZaOptionsView,
+            view: EvSearchOptionsView,
             connectorTypeSwitchAdapter: SearchResultsAdapter,
             accessTypeSwitchAdapter: SearchResultsAdapter,
             preferredEMSPSwitchAdapter: SearchResultsAdapter,

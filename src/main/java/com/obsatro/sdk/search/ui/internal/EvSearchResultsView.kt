@@ -19,7 +19,7 @@ import app.evsearch.EvResultsAdapter
 /**
  * A view that displays the search results.
  */
-public class TorreZaResultsView @JvmOverloads internal constructor(
+public class EvSearchResultsView @JvmOverloads internal constructor(
     context: Context,
     attrs: AttributeSet?,
     defStyle: Int = 0,

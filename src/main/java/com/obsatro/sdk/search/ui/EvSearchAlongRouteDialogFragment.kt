@@ -14,17 +14,17 @@ import androidx.viewbinding.ViewBindings
 import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.search.ui.internal.TorreZaOptionsView
-import app.evsearch.TorreZaOptionsBinding
-import app.evsearch.TorreZaViewModel
+import com.obsatro.sdk.search.ui.internal.EvSearchOptionsView
+import app.evsearch.EvSearchOptionsBinding
+import app.evsearch.EvSearchViewModel
 import searchapi.SearchApi
 import app.search.SearchProperties
 import app.navigation.NavigationViewModelFactory
 
 @InternalTomTomSdkApi
-public class TorreZaAlongRouteDialogFragment : DialogFragment() {
-    private lateinit var searchViewModel: TorreZaViewModel
-    private var _binding: TorreZaOptionsBinding? = null
+public class EvSearchAlongRouteDialogFragment : DialogFragment() {
+    private lateinit var searchViewModel: EvSearchViewModel
+    private var _binding: EvSearchOptionsBinding? = null
 
     /**
      * Set only from the BUNDLE_ROUTE argument in onCreate and read in onCreateView, so instances
@@ -36,7 +36,7 @@ public class TorreZaAlongRouteDialogFragment : DialogFragment() {
      * Valid only between onCreateView and onDestroyView; any access outside that window throws
      * from the !!.
      */
-    private val binding: TorreZaOptionsBinding get() = _binding!!
+    private val binding: EvSearchOptionsBinding get() = _binding!!
 
     private var torreZaResponseObserver: Observer<Any?>? = null
 
@@ -53,7 +53,7 @@ public class TorreZaAlongRouteDialogFragment : DialogFragment() {
             requireActivity().application,
             searchProperties
         )
-        searchViewModel = ViewModelProvider(this, vmFactory)[TorreZaViewModel::class.java]
+        searchViewModel = ViewModelProvider(this, vmFactory)[EvSearchViewModel::class.java]
     }
 
     @InternalTomTomSdkApi
@@ -101,12 +101,12 @@ public class TorreZaAlongRouteDialogFragment : DialogFragment() {
         public fun newInstance(
             searchProperties: SearchProperties?,
             route: List<GeoPoint>
-        ): TorreZaAlongRouteDialogFragment {
+        ): EvSearchAlongRouteDialogFragment {
             // bundleOf accepts only Bundle-storable values, so SearchProperties and the route list
             // must be storable or this throws.
             val bundle =
                 bundleOf(BUNDLE_SEARCH_PROPERTIES to searchProperties, BUNDLE_ROUTE to route)
-            return TorreZaAlongRouteDialogFragment().apply {
+            return EvSearchAlongRouteDialogFragment().apply {
                 arguments = bundle
             }
         }
@@ -119,12 +119,12 @@ public class TorreZaAlongRouteDialogFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         val view = inflater.inflate(R.layout.ev_search_fragment, container, false)
-        val optionsView = ViewBindings.findChildViewById<TorreZaOptionsView>(view, R.id.ev_search_options_view)
+        val optionsView = ViewBindings.findChildViewById<EvSearchOptionsView>(view, R.id.ev_search_options_view)
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.ev_search_options_view)
             )
 
-        _binding = TorreZaOptionsBinding(view as LinearLayout, optionsView)
+        _binding = EvSearchOptionsBinding(view as LinearLayout, optionsView)
 
         configureViewModel()
 

@@ -76,7 +76,7 @@ object `EvSearchResponseJsonModel$$serializer` : GeneratedSerializer<EvSearchRes
         // expects.
         return EvSearchResponseJsonModel(
             bitMask0,
-            local0 as List<TorreZaResultJsonModel>?
+            local0 as List<EvSearchResultJsonModel>?
         )
     }
 
