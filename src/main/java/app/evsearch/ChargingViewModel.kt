@@ -34,7 +34,7 @@ class ChargingViewModel(application: Application) : AndroidViewModel(application
     val eMobilityProviders = MutableLiveData(null)
 
     /** The last EV search request the options view published, and the results shown for it. */
-    val _torreZaRequest = MutableLiveData<EvSearchRequest>()
+    val _evSearchRequest = MutableLiveData<EvSearchRequest>()
     val searchResults = MutableLiveData<List<Any>>()
 
     /** What the search fragment shows of an EV search: the searched areas and the charging parks found (all, favourites). */
@@ -56,7 +56,7 @@ class ChargingViewModel(application: Application) : AndroidViewModel(application
      */
     fun processCircles(circles: List<GeoBias>) {
         val api = searchApi
-        val request = _torreZaRequest.value ?: return
+        val request = _evSearchRequest.value ?: return
         viewModelScope.launch(Dispatchers.IO) {
             val found = ArrayList<Any>()
             for (circle in circles) {

@@ -22,10 +22,10 @@ public final class ResultLiveDataInit extends Lambda implements Function0 {
     public final int variant;
     public final EvSearchViewModel viewModel;
 
-    public ResultLiveDataInit(EvSearchViewModel torreZaViewModel, int i) {
+    public ResultLiveDataInit(EvSearchViewModel evSearchViewModel, int i) {
         super(0);
         this.variant = i;
-        this.viewModel = torreZaViewModel;
+        this.viewModel = evSearchViewModel;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class EvSearchAlongRouteDialogFragment : DialogFragment() {
      */
     private val binding: EvSearchOptionsBinding get() = _binding!!
 
-    private var torreZaResponseObserver: Observer<Any?>? = null
+    private var evSearchResponseObserver: Observer<Any?>? = null
 
     private var searchApiReadyCallback: ((Fragment) -> Unit)? = null
 

@@ -45,7 +45,7 @@ open class SearchFragment : Fragment() {
         const val defaultValue = 0
 
         @JvmStatic
-        fun updateTorreZaMode(searchFragment: SearchFragment, on: Boolean) {
+        fun updateEvSearchMode(searchFragment: SearchFragment, on: Boolean) {
             // Requires a live view: binding is null before onCreateView and after onDestroyView,
             // and the !! throws then.
             val instance = searchFragment.binding!!
@@ -137,14 +137,14 @@ open class SearchFragment : Fragment() {
 
         // Each required child is looked up in turn; the id of the first missing one is reported
         var missingId = R.id.activate_ev_search_button
-        val activateTorreZaButton = ViewBindings.findChildViewById<ImageButton>(view, R.id.activate_ev_search_button)
-        if (activateTorreZaButton != null) {
+        val activateEvSearchButton = ViewBindings.findChildViewById<ImageButton>(view, R.id.activate_ev_search_button)
+        if (activateEvSearchButton != null) {
             missingId = R.id.custom_view_container
             val customViewContainer = ViewBindings.findChildViewById<LinearLayout>(view, R.id.custom_view_container)
             if (customViewContainer != null) {
                 missingId = R.id.ev_search_results_view
-                val torreZaResultsView = ViewBindings.findChildViewById<EvSearchResultsView>(view, R.id.ev_search_results_view)
-                if (torreZaResultsView != null) {
+                val evSearchResultsView = ViewBindings.findChildViewById<EvSearchResultsView>(view, R.id.ev_search_results_view)
+                if (evSearchResultsView != null) {
                     missingId = R.id.search_previous_button
                     val searchPreviousButton = ViewBindings.findChildViewById<ImageView>(view, R.id.search_previous_button)
                     if (searchPreviousButton != null) {
@@ -165,9 +165,9 @@ open class SearchFragment : Fragment() {
                                     val root = view as LinearLayout
                                     binding = CalendarStyleAttributes(
                                         root,
-                                        activateTorreZaButton,
+                                        activateEvSearchButton,
                                         customViewContainer,
-                                        torreZaResultsView,
+                                        evSearchResultsView,
                                         searchPreviousButton,
                                         searchResultsView,
                                         searchSuggestionView,
@@ -232,12 +232,12 @@ open class SearchFragment : Fragment() {
 
         // EV controls appear only when the fragment was added with this exact tag. Any other tag
         // hides the button and registers no EV observers.
-        val torreZaAlongRouteCheck = (tag == "SEARCH_FRAGMENT_WITH_EV")
+        val evSearchAlongRouteCheck = (tag == "SEARCH_FRAGMENT_WITH_EV")
 
         (binding!!.builderGetter as ImageButton).visibility =
-            if (torreZaAlongRouteCheck) View.VISIBLE else View.GONE
+            if (evSearchAlongRouteCheck) View.VISIBLE else View.GONE
 
-        if (torreZaAlongRouteCheck) {
+        if (evSearchAlongRouteCheck) {
 
             (binding!!.builderGetter as ImageButton).setOnClickListener(SearchViewClickListener(this, 1))
 

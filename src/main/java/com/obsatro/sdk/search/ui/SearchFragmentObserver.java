@@ -95,7 +95,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
       case 1: {
          SearchFragment owner = this.fragment;
          if (value != null) {
-            SearchFragment.updateTorreZaMode(owner, true);
+            SearchFragment.updateEvSearchMode(owner, true);
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
             ((SearchView)binding.builderCaseGetter).binding.input.setEnabled(false);
@@ -113,7 +113,7 @@ public final class SearchFragmentObserver extends Lambda implements Function1 {
 
             viewModel.searchSource.getClass();
          } else {
-            SearchFragment.updateTorreZaMode(owner, false);
+            SearchFragment.updateEvSearchMode(owner, false);
             CalendarStyleAttributes binding = owner.binding;
             Intrinsics.checkNotNull(binding);
             ((SearchView)binding.builderCaseGetter).binding.input.setEnabled(true);

@@ -49,8 +49,8 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
     /**
      * Every method that reads the view model must be called after bindViewModel.
      */
-    private lateinit var torreZaViewModel: ChargingViewModel
-    private var torreZaEnabled: Boolean = false
+    private lateinit var evSearchViewModel: ChargingViewModel
+    private var evSearchEnabled: Boolean = false
     private var route: List<GeoPoint>? = null
     private val statusHolder = EvResultsAdapter()
 
@@ -185,19 +185,19 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
 
     fun bindViewModel(
         viewModel: ChargingViewModel,
-        torreZaEnabled: Boolean,
+        evSearchEnabled: Boolean,
         viewLifecycleOwner: LifecycleOwner?,
         route: List<GeoPoint>?,
     ) {
-        torreZaViewModel = viewModel
-        this.torreZaEnabled = torreZaEnabled
+        evSearchViewModel = viewModel
+        this.evSearchEnabled = evSearchEnabled
         this.route = route
 
         // A route search is capped at 20 results, a point search at 100.
         binding.limitSeekBar.max = if (this.route != null) 20 else 100
         binding.limitSeekBar.setOnSeekBarChangeListener(LimitSeekBarListener(this))
 
-        if (this.torreZaEnabled) {
+        if (this.evSearchEnabled) {
             // Route mode searches along the route, so the point and radius inputs are hidden.
             binding.geoPointLinearLayout.visibility = GONE
             binding.radiusLinearLayout.visibility = GONE
@@ -210,7 +210,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
             binding.radiusSeekBar.setOnSeekBarChangeListener(ProgressSeekBarListener(radiusProgress, this))
 
             val geoBias = GeoBias(
-                torreZaViewModel.location,
+                evSearchViewModel.location,
                 Distance.of(radiusProgress.element, Meter.INSTANCE).value,
             )
 
@@ -268,14 +268,14 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
         )
         // Results are observed only in route mode and only when a lifecycle owner is supplied.
         // Otherwise the status list is never refreshed from searchResults.
-        if (torreZaEnabled && viewLifecycleOwner != null) {
+        if (evSearchEnabled && viewLifecycleOwner != null) {
             setupObservers(viewLifecycleOwner)
         }
     }
 
     private fun setupObservers(viewLifecycleOwner: LifecycleOwner) {
 
-        torreZaViewModel.searchResults.observe(
+        evSearchViewModel.searchResults.observe(
             viewLifecycleOwner
            ) {
             statusHolder.notifyDataSetChanged()
@@ -336,7 +336,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
             // locationUpdated doubles as the validity flag for this run: it starts true and any
             // failed check below sets it false. If it is still false at the guard before the
             // request is built, nothing is published.
-            view.torreZaViewModel.locationUpdated = true
+            view.evSearchViewModel.locationUpdated = true
             view.showError(null)
 
             val geoPointText = view.binding.geoPointEditText.text.toString()
@@ -351,30 +351,30 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     // Latitude is limited to [-90, 90] and longitude to [-180, 180]. The bounds
                     // are inclusive, so 90.0 and -180.0 are accepted.
                     if (lat !in -90.0..90.0 || lon !in -180.0..180.0) {
-                        view.torreZaViewModel.locationUpdated = false
+                        view.evSearchViewModel.locationUpdated = false
                         null
                     } else {
                         GeoPoint(lat, lon)
                     }
                 } catch (e: NumberFormatException) {
-                    view.torreZaViewModel.locationUpdated = false
+                    view.evSearchViewModel.locationUpdated = false
                     null
                 }
             } else {
-                view.torreZaViewModel.locationUpdated = false
+                view.evSearchViewModel.locationUpdated = false
                 null
             }
 
             // In route mode the geo-point field is ignored. Resetting the flag and the error text
             // here discards any geo-point parse failure from above. This must run before the power
             // checks, or a power error set earlier would be cleared as well.
-            if (view.torreZaEnabled) {
-                view.torreZaViewModel.locationUpdated = true
+            if (view.evSearchEnabled) {
+                view.evSearchViewModel.locationUpdated = true
                 view.showError(null)
             } else {
                 if (location == null) {
                     if (Logger.isLoggable(LogLevel.DEBUG)) {
-                        Logger.log(TAG, LogLevel.DEBUG, "torreZa options error: GeoPoint is invalid", null)
+                        Logger.log(TAG, LogLevel.DEBUG, "EV search options error: GeoPoint is invalid", null)
                     }
                     view.showError(error = "GeoPoint is invalid")
                 }
@@ -393,7 +393,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     if (min > max) {
                         // min > max marks the run invalid, e.g. min 150 and max 50. Equal values
                         // are allowed.
-                        view.torreZaViewModel.locationUpdated = false
+                        view.evSearchViewModel.locationUpdated = false
                     }
                     min to max
                 }
@@ -405,19 +405,19 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     Logger.log(
                         TAG,
                         LogLevel.DEBUG,
-                        "torreZa options error: minPower must be smaller than maxPower",
+                        "EV search options error: minPower must be smaller than maxPower",
                         null
                     )
                 }
                 view.showError(error = "minPower must be smaller than maxPower")
             } else if (minPower == null && maxPower != null) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.log(TAG, LogLevel.DEBUG, "torreZa options error: maxPower without minPower", null)
+                    Logger.log(TAG, LogLevel.DEBUG, "EV search options error: maxPower without minPower", null)
                 }
                 view.showError(error = "maxPower without minPower")
             } else if (minPower != null && maxPower == null) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.log(TAG, LogLevel.DEBUG, "torreZa options error: minPower without maxPower", null)
+                    Logger.log(TAG, LogLevel.DEBUG, "EV search options error: minPower without maxPower", null)
                 }
                 view.showError(error = "minPower without maxPower")
             }
@@ -480,12 +480,12 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                 true -> cpoSwitchAdapter.selectedItems
                 else -> emptyList()
             }.mapNotNull { ChargingViewModel.chargePointOperators()[it] }.toList().toSet()
-            if (!view.torreZaViewModel.locationUpdated) {
+            if (!view.evSearchViewModel.locationUpdated) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.log(
                         TAG,
                         LogLevel.DEBUG,
-                        "The torreZa request has invalid options. Error: ${view.binding.errorsTextView.text}",
+                        "The EV search request has invalid options. Error: ${view.binding.errorsTextView.text}",
                         null
                     )
                 }
@@ -493,7 +493,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
             }
 
 
-            if (view.torreZaEnabled) {
+            if (view.evSearchEnabled) {
                 // Route mode relies on bindViewModel having received a non-null route. A null
                 // route throws here.
                 val route = view.route!!
@@ -512,7 +512,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     locale = Locale.getDefault()
                 )
                 // Both checks run after the request is built but before it is published. If either
-                // check throws, _torreZaRequest keeps its previous value.
+                // check throws, _evSearchRequest keeps its previous value.
                 if (route.size < 2) {
                     throw IllegalArgumentException("The route is required to be have at least two geo-coordinates.")
                 }
@@ -522,11 +522,11 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                         "The maximum detour duration should be positive and must not be more than an hour."
                     )
                 }
-                view.torreZaViewModel._torreZaRequest.value = request
+                view.evSearchViewModel._evSearchRequest.value = request
             } else {
                 // location is non-null here. In this branch a null location has already cleared
                 // locationUpdated, which makes the guard above return first.
-                view.torreZaViewModel._torreZaRequest.value = (EvSearchRequest(
+                view.evSearchViewModel._evSearchRequest.value = (EvSearchRequest(
                     geoPoint = location!!,
                     radius = Distance.of(radius, Meter.INSTANCE),
                     routePlan = emptyList(),

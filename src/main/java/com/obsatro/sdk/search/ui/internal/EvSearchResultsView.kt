@@ -26,10 +26,10 @@ public class EvSearchResultsView @JvmOverloads internal constructor(
 ) : FrameLayout(context, attrs, defStyle) {
 
     /**
-     * Must be set through bindViewModel before setTorreZaResults builds an adapter; reading it
+     * Must be set through bindViewModel before setEvSearchResults builds an adapter; reading it
      * earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var torreZaViewModel: ChargingViewModel
+    private lateinit var evSearchViewModel: ChargingViewModel
 
     private val binding: EvSearchResultsViewBinding
 
@@ -60,11 +60,11 @@ public class EvSearchResultsView @JvmOverloads internal constructor(
     /**
      * Sets the EV search results.
      */
-    private fun setTorreZaResults(value: List<Any>) {
+    private fun setEvSearchResults(value: List<Any>) {
         // An empty list hides the results and shows the no-results panel; a non-empty list does
         // the opposite.
         if (value.isNotEmpty()) {
-            binding.results.adapter = EvResultsAdapter(torreZaViewModel)
+            binding.results.adapter = EvResultsAdapter(evSearchViewModel)
             // A new decoration is added on every non-empty call, so repeated calls stack
             // decorations on the same RecyclerView.
             val decoration = DividerItemDecoration(binding.results.context, DividerItemDecoration.VERTICAL)
@@ -82,10 +82,10 @@ public class EvSearchResultsView @JvmOverloads internal constructor(
      */
     public fun bindViewModel(viewModel: ChargingViewModel) {
         // Assigned before the results are set, since the adapter reads it.
-        torreZaViewModel = viewModel
+        evSearchViewModel = viewModel
         // An absent value shows the no-results panel; a present list shows its results.
         val operators = viewModel.chargePointOperators.value
-        setTorreZaResults((operators as? List<*>)?.filterNotNull() ?: emptyList())
+        setEvSearchResults((operators as? List<*>)?.filterNotNull() ?: emptyList())
     }
 
     /**
