@@ -12,10 +12,10 @@ import datastore2.StoreHandle
  */
 class ItemBindings(
     storeAccessProvider: StoreHandle,
-    useOnboardIxlaRenProvider: Boolean = false,
+    useOnboardSafetyLocationsProvider: Boolean = false,
 ) : HorizonEngineMapAdapter {
     private val platformService =
-        NativeUnifiedPlatformService((storeAccessProvider as NavigationTileStore).storeAccess, useOnboardIxlaRenProvider)
+        NativeUnifiedPlatformService((storeAccessProvider as NavigationTileStore).storeAccess, useOnboardSafetyLocationsProvider)
 
     /** The platform service's native handle (0 once closed); the map adapter's handle too. */
     @get:JvmName("getPlatformServiceHandle")

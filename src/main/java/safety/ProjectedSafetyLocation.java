@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.GeoMapReferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ixlaren.SafetyLocation;
+import safetylocations.SafetyLocation;
 
 public final class ProjectedSafetyLocation {
     public final SafetyLocation safetyLocation;

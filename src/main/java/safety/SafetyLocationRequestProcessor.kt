@@ -20,7 +20,7 @@ class SafetyLocationRequestProcessor(
 ) : HorizonProvider(dataAdapter, locationDecoder, notifier, messageId) {
 
     companion object {
-        private const val TAG = "@IxlaRen"
+        private const val TAG = "@SafetyLocations"
     }
 
     /**
@@ -79,8 +79,8 @@ class SafetyLocationRequestProcessor(
             }
         }
 
-        val data = projectedSafetyLocationAreas.flatMap { projectedIxlaRen ->
-            projectedIxlaRen.map { mappedResolvedDataObject ->
+        val data = projectedSafetyLocationAreas.flatMap { projectedSafetyLocations ->
+            projectedSafetyLocations.map { mappedResolvedDataObject ->
                 val safetyLocationDataObject =
                     mappedResolvedDataObject.dataObject as SafetyLocationDataObject
                 val safetyLocation = safetyLocationDataObject.safetyLocation

@@ -7,7 +7,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.SafetyLocationProvider
 import com.bumptech.glide.HorizonAreaConversions
 import com.obsatro.sdk.mapreferences.nds.NdsMapReferences
 import app.progress.CommonDataSource
-import ixlaren.SafetyLocationType
+import safetylocations.SafetyLocationType
 
 data class SafetyLocationResponse(
     val snapshotId: UInt,

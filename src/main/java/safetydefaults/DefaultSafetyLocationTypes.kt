@@ -1,6 +1,6 @@
 package safetydefaults
 
-import ixlaren.SafetyLocationType
+import safetylocations.SafetyLocationType
 
 /**
  * The safety location types requested when none are given: all of them, codes 0

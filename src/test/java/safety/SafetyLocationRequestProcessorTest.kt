@@ -5,13 +5,13 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.SafetyLocationProvider
 import android.app.Application
 import com.bumptech.glide.HorizonAreaConversions
 import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore
-import com.obsatro.sdk.ixlaren.online.OnlineIxlaRenFactory
+import com.obsatro.sdk.safetylocations.online.OnlineSafetyLocationsFactory
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.HorizonProviderImpl
 import com.obsatro.sdk.navigation.horizon.AskingHorizon
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderPrefetchingStrategyNull
-import com.obsatro.sdk.navigation.horizon.dataadapter.ixlaren.online.OnlineIxlaRenDataAdapterFactory
+import com.obsatro.sdk.navigation.horizon.dataadapter.safetylocations.online.OnlineSafetyLocationsDataAdapterFactory
 import com.obsatro.sdk.navigation.horizon.unified.UnifiedLocationDecoderForUnifiedEngine
 import java.net.URI
 import org.junit.Assert.assertEquals
@@ -36,8 +36,8 @@ class SafetyLocationRequestProcessorTest {
     private val istanbul = GeoBoundingBox(GeoPoint(41.10, 28.90), GeoPoint(41.05, 29.00))
 
     private fun processor(horizon: AskingHorizon) = SafetyLocationRequestProcessor(
-        OnlineIxlaRenDataAdapterFactory.create(
-            OnlineIxlaRenFactory.create(
+        OnlineSafetyLocationsDataAdapterFactory.create(
+            OnlineSafetyLocationsFactory.create(
                 RuntimeEnvironment.getApplication(),
                 "YOUR_TOMTOM_API_KEY",
                 URI(services.url + "safetycameras/1/auth/token"),

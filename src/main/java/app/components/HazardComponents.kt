@@ -14,13 +14,13 @@ import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.mqtt.MqttDataProvider
 import com.obsatro.sdk.common.mqtt.MqttResponse
 import com.obsatro.sdk.common.mqtt.MqttTopic
-import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation
-import com.obsatro.sdk.ixlaren.common.IxlaRenFailure
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotDataJsonModelSerializer
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyLocationDeletedDataJsonModelSerializer
+import com.obsatro.sdk.safetylocations.common.EncodedSafetyLocation
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsFailure
+import com.obsatro.sdk.safetylocations.online.infrastructure.response.spot.SafetyCameraSpotDataJsonModelSerializer
+import com.obsatro.sdk.safetylocations.online.infrastructure.response.spot.SafetyLocationDeletedDataJsonModelSerializer
 import com.obsatro.sdk.location.GeoPoint
-import ixlaren.SafetyLocation
-import ixlaren.SafetyLocationType
+import safetylocations.SafetyLocation
+import safetylocations.SafetyLocationType
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -34,7 +34,7 @@ import units.Speed
 /**
  * The safety locations' tile subscriptions over MQTT: one topic per Morton tile ("safetycameras/LEVEL/ID"); each
  * message on it, a spot event carrying one safety location or the id of a removed one, updates that tile's
- * [TileSubscription], which tells its listeners. OnlineIxlaRen sets the members when it builds this.
+ * [TileSubscription], which tells its listeners. OnlineSafetyLocations sets the members when it builds this.
  */
 internal class HazardComponents {
     lateinit var provider: MqttDataProvider
@@ -82,7 +82,7 @@ internal class HazardComponents {
         tileState.withLock { get(tile) }?.addLocation(location)
     }
 
-    fun notifyTileFailure(tile: MortonTile, failure: IxlaRenFailure) {
+    fun notifyTileFailure(tile: MortonTile, failure: SafetyLocationsFailure) {
         tileState.withLock { get(tile) }?.notifyFailure(failure)
     }
 

@@ -1,6 +1,6 @@
 package app.cydeza;
 
-import ixlaren.SafetyLocationId;
+import safetylocations.SafetyLocationId;
 
 /**
  * Update event saying that the safety location with the given id is gone; equality and hashing use
@@ -9,8 +9,8 @@ import ixlaren.SafetyLocationId;
 public final class RemovedSafetyLocation implements SafetyLocationUpdate {
     public final int safetyLocationId;
 
-    public RemovedSafetyLocation(int ixlaren_SafetyLocationId) {
-        this.safetyLocationId = ixlaren_SafetyLocationId;
+    public RemovedSafetyLocation(int safetyLocationId) {
+        this.safetyLocationId = safetyLocationId;
     }
 
     public final boolean equals(Object obj) {
@@ -29,7 +29,7 @@ public final class RemovedSafetyLocation implements SafetyLocationUpdate {
 
     public final String toString() {
         // The id is printed through SafetyLocationId.describe instead of as a raw int.
-        String ixlaren_SafetyLocationId = SafetyLocationId.describe(this.safetyLocationId);
-        return "RemovedSafetyLocation(safetyLocationId=" + ixlaren_SafetyLocationId + ")";
+        String describedId = SafetyLocationId.describe(this.safetyLocationId);
+        return "RemovedSafetyLocation(safetyLocationId=" + describedId + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotJsonModelSerializer;
+import com.obsatro.sdk.safetylocations.online.infrastructure.response.spot.SafetyCameraSpotJsonModelSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -8,7 +8,7 @@ import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.mqtt.MqttResponse
-import com.obsatro.sdk.ixlaren.common.DeserializationFailure
+import com.obsatro.sdk.safetylocations.common.DeserializationFailure
 import kotlinx.coroutines.withContext
 
 /**

@@ -4,10 +4,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.obsatro.sdk.location.GeoBoundingBox;
-import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation;
-import com.obsatro.sdk.ixlaren.common.IxlaRenFailure;
-import com.obsatro.sdk.ixlaren.common.IxlaRenOptions;
-import com.obsatro.sdk.ixlaren.common.IxlaRenUpdateListener;
+import com.obsatro.sdk.safetylocations.common.EncodedSafetyLocation;
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsFailure;
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsOptions;
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsUpdateListener;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.logging.LogBridge;
 import com.obsatro.sdk.logging.common.LogLevel;
 import safetydefaults.DefaultSafetyLocationTypesKt;
-import ixlaren.SafetyLocationId;
-import ixlaren.SafetyLocationType;
+import safetylocations.SafetyLocationId;
+import safetylocations.SafetyLocationType;
 
 /**
  * Keeps the known safety locations, keyed by id, and each listener's bounding boxes with the types
@@ -89,7 +89,7 @@ public final class TileSubscription {
         LogLevel logLevel = LogLevel.DEBUG;
 
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.writeLog("@IxlaRen", logLevel, "onRemoved: " + SafetyLocationId.describe(safetyLocationId), (Throwable) null);
+            LogBridge.writeLog("@SafetyLocations", logLevel, "onRemoved: " + SafetyLocationId.describe(safetyLocationId), (Throwable) null);
         }
 
         ConcurrentHashMap locations = this.locations;
@@ -110,7 +110,7 @@ public final class TileSubscription {
      */
     public final void notifyListeners(EncodedSafetyLocation location) {
         for (Map.Entry entry : (Set<Map.Entry>) this.listeners.entrySet()) {
-            IxlaRenUpdateListener listener = (IxlaRenUpdateListener) entry.getKey();
+            SafetyLocationsUpdateListener listener = (SafetyLocationsUpdateListener) entry.getKey();
             ConcurrentHashMap boundingBoxes = ((TileSubscriptionOptions) entry.getValue()).boundingBoxes;
             LinkedHashMap matchingBoxes = new LinkedHashMap();
 
@@ -129,7 +129,7 @@ public final class TileSubscription {
                 List boxes = CollectionsKt.toList(matchingBoxes.keySet());
                 int typeValue = location.getSafetyLocation().type;
                 List updatedTypes = CollectionsKt.listOf(new SafetyLocationType(typeValue));
-                listener.onDataUpdated(new IxlaRenOptions(boxes, updatedTypes));
+                listener.onDataUpdated(new SafetyLocationsOptions(boxes, updatedTypes));
             }
         }
     }
@@ -138,16 +138,16 @@ public final class TileSubscription {
      * Every listener gets the failure, along with all of its boxes and the union of its types
      * without repeats.
      */
-    public final void notifyFailure(IxlaRenFailure failure) {
+    public final void notifyFailure(SafetyLocationsFailure failure) {
         Intrinsics.checkNotNullParameter(failure, "failure");
         LogLevel logLevel = LogLevel.ERROR;
 
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.writeLog("@IxlaRen", logLevel, "onFailure: " + failure.getMessage(), (Throwable) null);
+            LogBridge.writeLog("@SafetyLocations", logLevel, "onFailure: " + failure.getMessage(), (Throwable) null);
         }
 
         for (Map.Entry entry : (Set<Map.Entry>) this.listeners.entrySet()) {
-            IxlaRenUpdateListener listener = (IxlaRenUpdateListener) entry.getKey();
+            SafetyLocationsUpdateListener listener = (SafetyLocationsUpdateListener) entry.getKey();
             TileSubscriptionOptions options = (TileSubscriptionOptions) entry.getValue();
             Set boxes = ((AbstractMap) options.boundingBoxes).keySet();
             Intrinsics.checkNotNullExpressionValue(boxes, "options.boundingBoxes.keys");
@@ -155,7 +155,7 @@ public final class TileSubscription {
             Collection typeSets = options.boundingBoxes.values();
             Intrinsics.checkNotNullExpressionValue(typeSets, "options.boundingBoxes.values");
             List typeList = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.flatten(typeSets)));
-            listener.onFailure(new IxlaRenOptions(boxList, typeList), failure);
+            listener.onFailure(new SafetyLocationsOptions(boxList, typeList), failure);
         }
     }
 
@@ -163,7 +163,7 @@ public final class TileSubscription {
      * Takes the types off each given box and drops a box once it has no types left. A listener
      * with no boxes left is removed.
      */
-    public final void unsubscribe(IxlaRenUpdateListener listener, List boundingBoxes, List types) {
+    public final void unsubscribe(SafetyLocationsUpdateListener listener, List boundingBoxes, List types) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(types, "types");
         ConcurrentHashMap listeners = this.listeners;
@@ -171,7 +171,7 @@ public final class TileSubscription {
         if (!listeners.containsKey(listener)) {
             LogLevel logLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(logLevel)) {
-                LogBridge.writeLog("@IxlaRen", logLevel, "cannot unsubscribe a listener which is not subscribed before.", (Throwable) null);
+                LogBridge.writeLog("@SafetyLocations", logLevel, "cannot unsubscribe a listener which is not subscribed before.", (Throwable) null);
             }
 
         } else {
@@ -239,7 +239,7 @@ public final class TileSubscription {
         LogLevel logLevel = LogLevel.DEBUG;
 
         if (LogBridge.isLoggable(logLevel)) {
-            LogBridge.writeLog("@IxlaRen", logLevel, "onReceived safetylocation, id: " + SafetyLocationId.describe(location.getSafetyLocation().locationId) + ", openLR: " + location.getOpenLocationReference(), (Throwable) null);
+            LogBridge.writeLog("@SafetyLocations", logLevel, "onReceived safetylocation, id: " + SafetyLocationId.describe(location.getSafetyLocation().locationId) + ", openLR: " + location.getOpenLocationReference(), (Throwable) null);
         }
 
         ConcurrentHashMap locations = this.locations;
@@ -260,7 +260,7 @@ public final class TileSubscription {
      * Adds the types to each box and creates a box when it is missing. Only boxes that were new in
      * this call are reported, together with the types of the stored locations that overlap them.
      */
-    public final void subscribe(IxlaRenUpdateListener listener, List boundingBoxes, List types) {
+    public final void subscribe(SafetyLocationsUpdateListener listener, List boundingBoxes, List types) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(types, "types");
         ConcurrentHashMap listeners = this.listeners;
@@ -322,7 +322,7 @@ public final class TileSubscription {
 
         // Nothing is reported when no stored location overlaps a newly added box.
         if (!overlappingLocations.isEmpty()) {
-            listener.onDataUpdated(new IxlaRenOptions(CollectionsKt.toList(overlappingLocations), CollectionsKt.toList(overlappingTypes)));
+            listener.onDataUpdated(new SafetyLocationsOptions(CollectionsKt.toList(overlappingLocations), CollectionsKt.toList(overlappingTypes)));
         }
 
     }

@@ -1,6 +1,6 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneJsonModel;
+import com.obsatro.sdk.safetylocations.online.infrastructure.response.zone.TrafficEnforcementZoneJsonModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,10 +1,10 @@
 package app.cydeza;
 
-import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation;
+import com.obsatro.sdk.safetylocations.common.EncodedSafetyLocation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ixlaren.SafetyLocationId;
+import safetylocations.SafetyLocationId;
 
 /**
  * An update that carries the new encoded location for one id. Equality needs both the id and the

@@ -148,7 +148,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import app.route.model.RouteStopSourceType;
 import hazard.HazardType;
-import ixlaren.SafetyLocationType;
+import safetylocations.SafetyLocationType;
 import com.obsatro.sdk.telemetry.navigation.BackToRouteFailedReason;
 import com.obsatro.sdk.telemetry.navigation.TelemetryLanePathGenerationFailureReason;
 import com.obsatro.sdk.telemetry.navigation.TelemetryLanePathGenerationFailureScenario;

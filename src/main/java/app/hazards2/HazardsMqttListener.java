@@ -11,7 +11,7 @@ import com.obsatro.sdk.common.mqtt.NetworkFailure;
 import com.obsatro.sdk.common.mqtt.SubscriptionFailure;
 import com.obsatro.sdk.common.mqtt.UnknownFailure;
 import com.obsatro.sdk.hazards.common.HazardsFailure;
-import com.obsatro.sdk.ixlaren.common.IxlaRenFailure;
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsFailure;
 
 import app.components.HazardComponents;
 import app.cydeza.SafetyLocationTileUpdate;
@@ -81,24 +81,24 @@ public final class HazardsMqttListener implements MqttSubscriptionListener {
             default: {
                 Intrinsics.checkNotNullParameter(failure, "failure");
                 HazardComponents component = (HazardComponents) this.holder;
-                IxlaRenFailure ixlaRenFailure;
+                SafetyLocationsFailure safetyLocationsFailure;
                 if (failure instanceof ApiKeyFailure) {
-                    ixlaRenFailure = new com.obsatro.sdk.ixlaren.common.ApiKeyFailure(failure.getMessage());
+                    safetyLocationsFailure = new com.obsatro.sdk.safetylocations.common.ApiKeyFailure(failure.getMessage());
                 } else if (failure instanceof NetworkFailure) {
-                    ixlaRenFailure = new com.obsatro.sdk.ixlaren.common.NetworkFailure(failure.getMessage());
+                    safetyLocationsFailure = new com.obsatro.sdk.safetylocations.common.NetworkFailure(failure.getMessage());
                 } else if (failure instanceof HttpFailure) {
-                    ixlaRenFailure = new com.obsatro.sdk.ixlaren.common.HttpFailure(((HttpFailure) failure).getHttpErrorCode(), failure.getMessage());
+                    safetyLocationsFailure = new com.obsatro.sdk.safetylocations.common.HttpFailure(((HttpFailure) failure).getHttpErrorCode(), failure.getMessage());
                 } else if (failure instanceof UnknownFailure) {
-                    ixlaRenFailure = new com.obsatro.sdk.ixlaren.common.UnknownFailure(failure.getMessage());
+                    safetyLocationsFailure = new com.obsatro.sdk.safetylocations.common.UnknownFailure(failure.getMessage());
                 } else if (failure instanceof ConnectionFailure) {
-                    ixlaRenFailure = new com.obsatro.sdk.ixlaren.common.ConnectionFailure(failure.getMessage());
+                    safetyLocationsFailure = new com.obsatro.sdk.safetylocations.common.ConnectionFailure(failure.getMessage());
                 } else {
                     if (!(failure instanceof SubscriptionFailure)) {
                         throw new IllegalStateException("Unsupported MQTT failure: " + failure);
                     }
-                    ixlaRenFailure = new com.obsatro.sdk.ixlaren.common.SubscriptionFailure(failure.getMessage());
+                    safetyLocationsFailure = new com.obsatro.sdk.safetylocations.common.SubscriptionFailure(failure.getMessage());
                 }
-                component.notifyTileFailure(this.tile, ixlaRenFailure);
+                component.notifyTileFailure(this.tile, safetyLocationsFailure);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.map2;
 import app.arrival.WaypointStatus;
 import app.route.model.RouteStopId;
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature;
-import com.obsatro.sdk.ixlaren.common.EncodedSafetyLocation;
+import com.obsatro.sdk.safetylocations.common.EncodedSafetyLocation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

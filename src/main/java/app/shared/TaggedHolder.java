@@ -60,9 +60,9 @@ import com.obsatro.sdk.common.morton.MortonTile;
 import com.obsatro.sdk.map.display.vehicle.domain.VehicleRepository;
 import com.obsatro.sdk.routing.online.common.context.RoutingConfig;
 import com.obsatro.sdk.routing.route.section.Sections;
-import com.obsatro.sdk.ixlaren.common.IxlaRenFailure;
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.spot.SafetyCameraSpotJsonModelSerializer;
-import com.obsatro.sdk.ixlaren.online.infrastructure.response.zone.TrafficEnforcementZoneJsonModel;
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsFailure;
+import com.obsatro.sdk.safetylocations.online.infrastructure.response.spot.SafetyCameraSpotJsonModelSerializer;
+import com.obsatro.sdk.safetylocations.online.infrastructure.response.zone.TrafficEnforcementZoneJsonModel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -336,7 +336,7 @@ public final class TaggedHolder implements Queue, MapRequestHandlerListener {
         throw new NullPointerException("Null is not a valid element");
     }
 
-    public final void notifyFailure(MortonTile tile, IxlaRenFailure failure) {
+    public final void notifyFailure(MortonTile tile, SafetyLocationsFailure failure) {
         Intrinsics.checkNotNullParameter(tile, "tile");
         Intrinsics.checkNotNullParameter(failure, "failure");
         // The lock keeps the containsKey check and the later get consistent with subscribe and
@@ -349,7 +349,7 @@ public final class TaggedHolder implements Queue, MapRequestHandlerListener {
             if (!((ConcurrentHashMap) this.first).containsKey(tile)) {
                 LogLevel logLevel = LogLevel.DEBUG;
                 if (LogBridge.isLoggable(logLevel)) {
-                    Logger.log("@IxlaRen", logLevel, "Cannot notify about data failure from tile " + tile + " because it has not been subscribed.", null);
+                    Logger.log("@SafetyLocations", logLevel, "Cannot notify about data failure from tile " + tile + " because it has not been subscribed.", null);
                 }
             } else {
                 Object obj = ((ConcurrentHashMap) this.first).get(tile);

@@ -18,8 +18,8 @@ import com.obsatro.trace.fcd.event.codes.announcement.AnnouncementCodes
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.sensoris.AnnouncementCollision
 import com.obsatro.trace.fcd.ingest.sensoris.EVRoutingEvent
-import ixlaren.SafetyLocationId
-import ixlaren.SafetyLocationType
+import safetylocations.SafetyLocationId
+import safetylocations.SafetyLocationType
 import java.util.UUID
 import java.util.Locale
 import org.junit.Assert.assertEquals

@@ -37,9 +37,9 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Button;
 
-import ixlaren.SafetyLocation;
-import ixlaren.SafetyLocationId;
-import ixlaren.SafetyLocationType;
+import safetylocations.SafetyLocation;
+import safetylocations.SafetyLocationId;
+import safetylocations.SafetyLocationType;
 
 
 
@@ -122,7 +122,7 @@ import routing.replanning.RouteReplanningReason;
 
 
 
-import app.core.OnlineIxlaRenDataAdapter;
+import app.core.OnlineSafetyLocationsDataAdapter;
 
 
 import kotlin.NoWhenBranchMatchedException;
@@ -363,7 +363,7 @@ public abstract class PlatformCompat {
                 SafetyLocationDecodedEvent safetyLocationDecodedEvent = new SafetyLocationDecodedEvent(endTime, new SafetyLocationId(id), new SafetyLocationType(type), openLr, decodingStatus, decodeLength, decoderType, dataVersion, speed, (int) (endTime - startTime), decodedLocation.getIncompleteMapData(), segmentMatches);
                 LogLevel logLevel = LogLevel.INFO;
                 if (LogBridge.isLoggable(logLevel)) {
-                    LogBridge.writeLog("@IxlaRen", logLevel, "OnlineIxlaRenDataAdapter posting telemetry data for safety location with id: " + locationId + ", openlr: " + openLr + ", status: " + decodingStatus.name() + ", length: " + safetyLocationDecodedEvent.getDecodeLength() + " cm", null);
+                    LogBridge.writeLog("@SafetyLocations", logLevel, "OnlineSafetyLocationsDataAdapter posting telemetry data for safety location with id: " + locationId + ", openlr: " + openLr + ", status: " + decodingStatus.name() + ", length: " + safetyLocationDecodedEvent.getDecodeLength() + " cm", null);
                 }
                 Telemetry.INSTANCE.post(safetyLocationDecodedEvent);
                 result = Unit.INSTANCE;
@@ -377,7 +377,7 @@ public abstract class PlatformCompat {
         if (failure != null) {
             LogLevel warnLevel = LogLevel.WARN;
             if (LogBridge.isLoggable(warnLevel)) {
-                LogBridge.writeLog("@IxlaRen", warnLevel, "OnlineIxlaRenDataAdapter failed to post telemetry event for safety location " + SafetyLocationId.describe(locationId) + ": " + failure.getMessage(), null);
+                LogBridge.writeLog("@SafetyLocations", warnLevel, "OnlineSafetyLocationsDataAdapter failed to post telemetry event for safety location " + SafetyLocationId.describe(locationId) + ": " + failure.getMessage(), null);
             }
         }
     }
@@ -393,7 +393,7 @@ public abstract class PlatformCompat {
             Iterable pairs = CollectionsKt.withIndex(decodedLocation.getSegmentMatchStatuses());
             ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (IndexedValue pair : (Iterable<IndexedValue>) pairs) {
-                LinkedHashSet failedIds = OnlineIxlaRenDataAdapter.failedSafetyLocationIds;
+                LinkedHashSet failedIds = OnlineSafetyLocationsDataAdapter.failedSafetyLocationIds;
                 int ordinal = ((Enum) pair.getValue()).ordinal();
                 // The status follows the declaration order of SegmentDecodingResult: 0 FAILURE, 1
                 // SUCCESS, 2 to 4 the empty start and end failures. Reordering that enum changes

@@ -38,12 +38,12 @@ import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileConfiguration
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.datamanagement.navigationtile.TelemetryListener
 import com.obsatro.sdk.hazards.online.OnlineHazardsFactory
-import com.obsatro.sdk.ixlaren.online.OnlineIxlaRenFactory
+import com.obsatro.sdk.safetylocations.online.OnlineSafetyLocationsFactory
 import com.obsatro.sdk.navigation.horizon.HorizonListener
 import com.obsatro.sdk.navigation.horizon.HorizonSource
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderPrefetchingStrategyNull
 import com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online.OnlineHazardsDataAdapterFactory
-import com.obsatro.sdk.navigation.horizon.dataadapter.ixlaren.online.OnlineIxlaRenDataAdapterFactory
+import com.obsatro.sdk.navigation.horizon.dataadapter.safetylocations.online.OnlineSafetyLocationsDataAdapterFactory
 import com.obsatro.sdk.navigation.horizon.unified.HorizonEngineFactory
 import com.obsatro.sdk.navigation.horizon.unified.UnifiedLocationDecoderForUnifiedEngine
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
@@ -258,8 +258,8 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
     private fun createHorizonEngine(tileStore: NavigationTileStore): HorizonSource {
         val servicesUrl = System.getProperty("services.url")
         val adapters = listOf(
-            OnlineIxlaRenDataAdapterFactory.create(
-                OnlineIxlaRenFactory.create(context, "YOUR_TOMTOM_API_KEY", servicesUrl?.let { URI(it + "safetycameras/1/auth/token") }),
+            OnlineSafetyLocationsDataAdapterFactory.create(
+                OnlineSafetyLocationsFactory.create(context, "YOUR_TOMTOM_API_KEY", servicesUrl?.let { URI(it + "safetycameras/1/auth/token") }),
             ),
             OnlineHazardsDataAdapterFactory.create(
                 OnlineHazardsFactory.create(context, "YOUR_TOMTOM_API_KEY", servicesUrl?.let { URI(it + "hazards/1/auth/token") }),

@@ -8,7 +8,7 @@ import app.location.GeoLocation
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
 import app.safety.SafetyLocationElementType
-import ixlaren.SafetyLocationType
+import safetylocations.SafetyLocationType
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

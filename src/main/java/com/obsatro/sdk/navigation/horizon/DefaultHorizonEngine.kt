@@ -94,7 +94,7 @@ class DefaultHorizonEngine(
                     // The numeric last argument differs per processor: 1 for safety locations, 2
                     // for hazards, 3 for traffic.
                     val processor = SafetyLocationRequestProcessor(adapter, locationDecoder, horizonProvider, 1)
-                    log(LogLevel.VERBOSE, "@IxlaRen") {
+                    log(LogLevel.VERBOSE, "@SafetyLocations") {
                         "SafetyLocationRequestProcessor created with locationDecoder $locationDecoder"
                     }
                     dataPollers[dataType] = ProviderPoller(processor)

@@ -177,34 +177,34 @@ public abstract class ProgressUtils {
         return point;
     }
 
-    public static String buildSafetyCameraTopic(MortonTile tile, ixlaren.SafetyLocationType safetyLocationType) {
+    public static String buildSafetyCameraTopic(MortonTile tile, safetylocations.SafetyLocationType safetyLocationType) {
         String str = "+";
         // A null type keeps the single-level wildcard "+" in the type segment, so every camera
         // type in the tile matches. Any type code outside 0 to 9 throws.
         if (safetyLocationType != null) {
             int type = safetyLocationType.typeCode;
-            if (ixlaren.SafetyLocationType.sameType(type, 0)) {
+            if (safetylocations.SafetyLocationType.sameType(type, 0)) {
                 str = "fixed_speed_cam";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 1)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 1)) {
                 str = "mobile_speed_cam";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 2)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 2)) {
                 str = "red_light_cam";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 3)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 3)) {
                 str = "red_light_speed_cam";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 4)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 4)) {
                 str = "restriction_cam";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 5)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 5)) {
                 str = "average_speed_zone";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 6)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 6)) {
                 str = "danger_zone";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 7)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 7)) {
                 str = "likely_mobile_zone";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 8)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 8)) {
                 str = "risk_zone";
-            } else if (ixlaren.SafetyLocationType.sameType(type, 9)) {
+            } else if (safetylocations.SafetyLocationType.sameType(type, 9)) {
                 str = "speed_enforcement_zone";
             } else {
-                throw new IllegalStateException("Unknown safety camera type: " + ixlaren.SafetyLocationType.typeName(type));
+                throw new IllegalStateException("Unknown safety camera type: " + safetylocations.SafetyLocationType.typeName(type));
             }
         }
         StringBuilder sb2 = new StringBuilder();

@@ -4,7 +4,7 @@ import app.location.GeoLocation
 import app.safety.SafetyLocationElementType
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.SafetyLocationElement
-import ixlaren.SafetyLocation
+import safetylocations.SafetyLocation
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.horizon.dataadapter
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.location.GeoPoint
-import ixlaren.SafetyLocation
+import safetylocations.SafetyLocation
 import java.util.Objects
 
 /**

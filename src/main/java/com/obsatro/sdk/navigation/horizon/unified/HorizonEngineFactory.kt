@@ -15,7 +15,7 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetc
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
 import com.obsatro.sdk.navigation.horizon.featuretoggle.HorizonPoiFeature
 import com.obsatro.sdk.navigation.horizon.HorizonSource
-import com.obsatro.sdk.ixlaren.common.IxlaRenConfiguration
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsConfiguration
 import datastore2.StoreHandle
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
@@ -90,8 +90,8 @@ public object HorizonEngineFactory {
      *
      * @param storeAccessProvider An instance of [NavigationDataStoreAccessProvider].
      * @param context An instance of [Context].
-     * @param ixlaRenConfiguration An instance of [IxlaRenConfiguration].
-     * @param ixlaRenConfigurationType The [IxlaRenConfigurationType] to use.
+     * @param safetyLocationsConfiguration An instance of [SafetyLocationsConfiguration].
+     * @param safetyLocationsConfigurationType The [SafetyLocationsConfigurationType] to use.
      * @param hazardsConfiguration An instance of [HazardsConfiguration].
      * @param locationDecoderPrefetchingStrategy An instance of [LocationDecoderPrefetchingStrategy].
      * @param averageSpeedCalculator An instance of [DefaultAverageSpeedCalculator].
@@ -101,8 +101,8 @@ public object HorizonEngineFactory {
     public fun create(
         storeAccessProvider: StoreHandle,
         context: Context,
-        ixlaRenConfiguration: IxlaRenConfiguration? = null,
-        ixlaRenConfigurationType: IxlaRenConfigurationType = IxlaRenConfigurationType.OnlineOnly,
+        safetyLocationsConfiguration: SafetyLocationsConfiguration? = null,
+        safetyLocationsConfigurationType: SafetyLocationsConfigurationType = SafetyLocationsConfigurationType.OnlineOnly,
         hazardsConfiguration: HazardsConfiguration? = null,
         locationDecoderPrefetchingStrategy: LocationDecoderPrefetchingStrategy,
         averageSpeedCalculator: DefaultAverageSpeedCalculator? = null,
@@ -122,7 +122,7 @@ public object HorizonEngineFactory {
 
         // The onboard safety locations flag is true only for MapDependent; OnlineOnly and any
         // other value pass false.
-        val itemBindings = ItemBindings(storeAccessProvider, ixlaRenConfigurationType == IxlaRenConfigurationType.MapDependent)
+        val itemBindings = ItemBindings(storeAccessProvider, safetyLocationsConfigurationType == SafetyLocationsConfigurationType.MapDependent)
         val vehicleHorizon = NativeVehicleHorizon(itemBindings)
 
         val poiCustomDataProvider =
@@ -150,7 +150,7 @@ public object HorizonEngineFactory {
             Logger.log(
                 TAG,
                 LogLevel.INFO,
-                "SDK Info: HorizonEngineFactory created $source with storeAccessProvider=$storeAccessProvider with ixlaRenConfiguration $ixlaRenConfiguration, hazardsConfiguration $hazardsConfiguration and with poi custom data provider=$poiCustomDataProvider",
+                "SDK Info: HorizonEngineFactory created $source with storeAccessProvider=$storeAccessProvider with safetyLocationsConfiguration $safetyLocationsConfiguration, hazardsConfiguration $hazardsConfiguration and with poi custom data provider=$poiCustomDataProvider",
                 null,
             )
         }

@@ -4,7 +4,7 @@ import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStoreAccess
 
 class NativeUnifiedPlatformService(
     navigationDataStoreAccess : NavigationTileStoreAccess,
-    useOnboardIxlaRenProvider: Boolean
+    useOnboardSafetyLocationsProvider: Boolean
 ) : AutoCloseable {
 
     private val lock = Any()
@@ -12,7 +12,7 @@ class NativeUnifiedPlatformService(
      * The native object is created at construction from the store access factory handle, and zero
      * means it is absent or already closed.
      */
-    var nativeHandle = create(navigationDataStoreAccess.factoryHandleId, useOnboardIxlaRenProvider)
+    var nativeHandle = create(navigationDataStoreAccess.factoryHandleId, useOnboardSafetyLocationsProvider)
         private set
 
     private companion object {
@@ -21,7 +21,7 @@ class NativeUnifiedPlatformService(
         }
     }
 
-    private external fun create(unifiedHandle: Long, useOnboardIxlaRenProvider: Boolean): Long
+    private external fun create(unifiedHandle: Long, useOnboardSafetyLocationsProvider: Boolean): Long
     private external fun destroy(handle: Long)
 
     override fun close() {

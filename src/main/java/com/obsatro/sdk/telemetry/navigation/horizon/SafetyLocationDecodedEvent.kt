@@ -3,8 +3,8 @@ package com.obsatro.sdk.telemetry.navigation.horizon
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
-import ixlaren.SafetyLocationId
-import ixlaren.SafetyLocationType
+import safetylocations.SafetyLocationId
+import safetylocations.SafetyLocationType
 
 /**
  * Event to store information of a decoded safety location.

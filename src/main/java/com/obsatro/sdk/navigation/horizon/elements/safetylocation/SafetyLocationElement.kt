@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.horizon.elements.safetylocation
 
 import app.horizon.PathFix
-import ixlaren.SafetyLocation
+import safetylocations.SafetyLocation
 import units.Distance
 
 /** A safety location on a horizon path, between two offsets. */
