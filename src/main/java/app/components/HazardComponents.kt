@@ -1,12 +1,12 @@
 package app.components
 
-import app.cydeza.RemovedSafetyLocation
-import app.cydeza.SafetyCameraSpotDataJsonModel
-import app.cydeza.SafetyLocationDeletedDataJsonModel
-import app.cydeza.SafetyLocationUpdate
-import app.cydeza.TelemetryTransmitter
-import app.cydeza.TileSubscription
-import app.cydeza.UpdatedSafetyLocation
+import app.safetylocationupdates.RemovedSafetyLocation
+import app.safetylocationupdates.SafetyCameraSpotDataJsonModel
+import app.safetylocationupdates.SafetyLocationDeletedDataJsonModel
+import app.safetylocationupdates.SafetyLocationUpdate
+import app.safetylocationupdates.TelemetryTransmitter
+import app.safetylocationupdates.TileSubscription
+import app.safetylocationupdates.UpdatedSafetyLocation
 import app.hazards2.HazardsMqttListener
 import app.shared.TaggedHolder
 import com.obsatro.sdk.common.Cancellable

@@ -14,8 +14,8 @@ import com.obsatro.sdk.hazards.common.HazardsFailure;
 import com.obsatro.sdk.safetylocations.common.SafetyLocationsFailure;
 
 import app.components.HazardComponents;
-import app.cydeza.SafetyLocationTileUpdate;
-import app.cydeza.TelemetryTransmitter;
+import app.safetylocationupdates.SafetyLocationTileUpdate;
+import app.safetylocationupdates.TelemetryTransmitter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.mqtt.DispatchingSuspendLambda
 import app.navigation.handler.LocationUpdate
 import app.navigation.handler.LocationUpdateTrigger
 import app.logging.LogBridge
-import app.cydeza.TelemetryTransmitter
+import app.safetylocationupdates.TelemetryTransmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation

@@ -14,7 +14,7 @@ import app.navigation4.NavigationCallback
 import app.navigation4.ProgressListener
 import app.network.ConnectionType
 import app.replanning.ReplanningLoop
-import app.cydeza.TelemetryTransmitter
+import app.safetylocationupdates.TelemetryTransmitter
 import app.shared.TaggedHolder
 import com.obsatro.sdk.map.display.camera.domain.CameraEvent
 import com.obsatro.sdk.map.display.camera.domain.CameraListener

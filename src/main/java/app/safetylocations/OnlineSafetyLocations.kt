@@ -5,9 +5,9 @@ import app.components.HazardComponents
 import app.components.withLock
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import app.cydeza.TelemetryTransmitter
-import app.cydeza.TileSubscription
-import app.cydeza.TileSubscriptionOptions
+import app.safetylocationupdates.TelemetryTransmitter
+import app.safetylocationupdates.TileSubscription
+import app.safetylocationupdates.TileSubscriptionOptions
 import app.shared.TaggedHolder
 import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.mqtt.MqttDataProvider

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.safetylocations.online.infrastructure.response.spot
 
-import app.cydeza.RemovedSafetyLocationJsonModel
-import app.cydeza.SafetyLocationDeletedDataJsonModel
+import app.safetylocationupdates.RemovedSafetyLocationJsonModel
+import app.safetylocationupdates.SafetyLocationDeletedDataJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

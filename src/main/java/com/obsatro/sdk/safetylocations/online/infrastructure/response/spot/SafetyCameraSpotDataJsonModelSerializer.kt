@@ -1,7 +1,7 @@
 package com.obsatro.sdk.safetylocations.online.infrastructure.response.spot
 
-import app.cydeza.SafetyCameraSpotDataJsonModel
-import app.cydeza.SafetyCameraSpotTypeJsonModel
+import app.safetylocationupdates.SafetyCameraSpotDataJsonModel
+import app.safetylocationupdates.SafetyCameraSpotTypeJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

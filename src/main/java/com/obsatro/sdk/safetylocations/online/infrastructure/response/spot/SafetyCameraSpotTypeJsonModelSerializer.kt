@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.safetylocations.online.infrastructure.response.spot
 
-import app.cydeza.SafetyCameraSpotTypeJsonModel
+import app.safetylocationupdates.SafetyCameraSpotTypeJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.safetylocations.online.infrastructure.response.spot
 
-import app.cydeza.SafetyLocationDeletedDataJsonModel
+import app.safetylocationupdates.SafetyLocationDeletedDataJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

@@ -1,4 +1,4 @@
-package app.cydeza;
+package app.safetylocationupdates;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,4 +1,4 @@
-package app.cydeza;
+package app.safetylocationupdates;
 
 /**
  * Marker type shared by the spot event envelope models.

@@ -1,4 +1,4 @@
-package app.cydeza;
+package app.safetylocationupdates;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -1,4 +1,4 @@
-package app.cydeza
+package app.safetylocationupdates
 
 import app.components.HazardComponents
 import kotlinx.coroutines.currentCoroutineContext

@@ -1,4 +1,4 @@
-package app.cydeza;
+package app.safetylocationupdates;
 
 import com.obsatro.sdk.safetylocations.online.infrastructure.response.spot.SafetyLocationDeletedDataJsonModelSerializer;
 

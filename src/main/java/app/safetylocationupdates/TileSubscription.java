@@ -1,4 +1,4 @@
-package app.cydeza;
+package app.safetylocationupdates;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
