@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import routing.replanning.AvoidBlockage;
-import routing.replanning.ZalriTecFound;
+import routing.replanning.BetterRouteFound;
 import routing.replanning.Deviated;
 import routing.replanning.Incremental;
 import routing.replanning.LanguageChanged;
@@ -115,18 +115,18 @@ public final class ReplanningWriteAction extends Lambda implements Function2 {
         Object secondResult = CollectionsKt.getOrNull(requests, 1);
         if (secondResult != null) {
             RouteReplanningReason secondReason = ((ReplannedRoute)secondResult).replanningReason;
-            // Only ZalriTecFound, OutOfRange and AvoidBlockage are acted on for the second
+            // Only BetterRouteFound, OutOfRange and AvoidBlockage are acted on for the second
             // result.
-            if (!(secondReason instanceof ZalriTecFound) && !(secondReason instanceof OutOfRange) && !(secondReason instanceof AvoidBlockage)) {
+            if (!(secondReason instanceof BetterRouteFound) && !(secondReason instanceof OutOfRange) && !(secondReason instanceof AvoidBlockage)) {
                 secondResult = null;
             }
             if (secondResult != null) {
                 NavigationContext navigationContext = navigationSnapshotBuilder.state;
                 int mode = navigationContext.formatSettings.secondFormat;
-                // ZalriTecFound becomes pending only when mode is 1; OutOfRange or
+                // BetterRouteFound becomes pending only when mode is 1; OutOfRange or
                 // AvoidBlockage become pending for any mode except 0; in every other case the
                 // route is stored as the primary route leg.
-                if (secondReason instanceof ZalriTecFound ? mode == 1 : (secondReason instanceof OutOfRange || secondReason instanceof AvoidBlockage) && mode != 0) {
+                if (secondReason instanceof BetterRouteFound ? mode == 1 : (secondReason instanceof OutOfRange || secondReason instanceof AvoidBlockage) && mode != 0) {
                     RouteProgressTracker routeProgressTracker = navigationContext.routeSource;
                     ReplannedRoute trimmedResult = RouteReplanner.removeDepartInstruction(((ReplannedRoute)secondResult), navigationSnapshotBuilder);
                     PendingReplannedRoute pendingReplannedRoute = new PendingReplannedRoute(trimmedResult, 3);

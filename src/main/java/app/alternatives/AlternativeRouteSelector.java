@@ -45,7 +45,7 @@ import replanner.RouteReplanResult;
 import replanner.RouteReplanner;
 
 import routing.replanning.AvoidBlockage;
-import routing.replanning.ZalriTecFound;
+import routing.replanning.BetterRouteFound;
 import routing.replanning.OutOfRange;
 import routing.replanning.ReplanningError;
 import routing.replanning.Refresh;
@@ -239,7 +239,7 @@ public final class AlternativeRouteSelector {
                         }
                         selected = new ReplannedRoute(
                                 candidate,
-                                new ZalriTecFound(),
+                                new BetterRouteFound(),
                                 options
                         );
                     } else {
@@ -372,7 +372,7 @@ public final class AlternativeRouteSelector {
                             }
                             selected = new ReplannedRoute(
                                     candidate,
-                                    new ZalriTecFound(),
+                                    new BetterRouteFound(),
                                     options
                             );
                         }

@@ -87,9 +87,9 @@ import com.obsatro.sdk.telemetry.navigation.BackToRouteFailedEvent;
 import com.obsatro.sdk.telemetry.navigation.BackToRouteRequestedEvent;
 import com.obsatro.sdk.telemetry.navigation.BackToRouteSucceededEvent;
 import com.obsatro.sdk.telemetry.navigation.BatteryStatusEvent;
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalEvent;
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedEvent;
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason;
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalEvent;
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalRemovedEvent;
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalRemovedReason;
 import com.obsatro.sdk.telemetry.navigation.ChargingState;
 import com.obsatro.sdk.telemetry.navigation.ChargingStateChangedEvent;
 import com.obsatro.sdk.telemetry.navigation.DataSourceSwitchedEvent;
@@ -574,7 +574,7 @@ public abstract class FcdAnnouncementMapper {
         if (RouteReplanReason.equals_impl0(n, companion.getAvoidBlockage_EbKoXxU())) {
             return Routing.ReplanReason.UNREACHABLE;
         }
-        if (RouteReplanReason.equals_impl0(n, companion.getZalriTecFound_EbKoXxU())) {
+        if (RouteReplanReason.equals_impl0(n, companion.getBetterRouteFound_EbKoXxU())) {
             return Routing.ReplanReason.BETTER_ROUTE;
         }
         if (RouteReplanReason.equals_impl0(n, companion.getRefresh_EbKoXxU())) {
@@ -916,8 +916,8 @@ public abstract class FcdAnnouncementMapper {
      * first instanceof match wins.
      */
     public static final FCDSequence.FCDContainer toFcdContainer(Event event, GeoPoint locationOnNavigation) {
-        if (event instanceof ZalriTecProposalEvent) {
-            ZalriTecProposalEvent event2 = (ZalriTecProposalEvent) event;
+        if (event instanceof BetterRouteProposalEvent) {
+            BetterRouteProposalEvent event2 = (BetterRouteProposalEvent) event;
             FCDContainerKt.Dsl dslCreate = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate.setCode(FCDSequence.Codebook.TT_ROUTE);
             // The tile is set only when a location is known. Every branch repeats this guard.
@@ -936,8 +936,8 @@ public abstract class FcdAnnouncementMapper {
             dslCreate.setData(dsl_create._build().toByteString());
             return dslCreate._build();
         }
-        if (event instanceof ZalriTecProposalRemovedEvent) {
-            ZalriTecProposalRemovedEvent event3 = (ZalriTecProposalRemovedEvent) event;
+        if (event instanceof BetterRouteProposalRemovedEvent) {
+            BetterRouteProposalRemovedEvent event3 = (BetterRouteProposalRemovedEvent) event;
             FCDContainerKt.Dsl dslCreate2 = FCDContainerKt.Dsl.Companion._create(FCDSequence.FCDContainer.newBuilder());
             dslCreate2.setCode(FCDSequence.Codebook.TT_ROUTE);
             if (locationOnNavigation != null) {
@@ -950,19 +950,19 @@ public abstract class FcdAnnouncementMapper {
             dsl_create3.setTypeAndConfidence(dsl_create4._build());
             dsl_create3.setRouteId(KotlinExtensionsKt.toProtobufStringValue(String.valueOf(event3.getRouteId())));
             dsl_create3.setDistanceToForkPoint(KotlinExtensionsKt.toProtobufInt64Value(Distance.inWholeMeters(event3.getDistanceToForkPoint_ZnsFY2o())));
-            ZalriTecProposalRemovedReason reason = event3.getReason();
+            BetterRouteProposalRemovedReason reason = event3.getReason();
             // The DEVIATION reason maps to a protobuf constant with a different name,
             // DEVIATION_BETTER_ROUTE_PROPOSAL_REMOVED_REASON.
-            if (reason == ZalriTecProposalRemovedReason.DEVIATION) {
+            if (reason == BetterRouteProposalRemovedReason.DEVIATION) {
                 dsl_create3.setZalriTecProposalRemovedReason(Routing.ZalriTecProposalRemovedReason.DEVIATION_BETTER_ROUTE_PROPOSAL_REMOVED_REASON);
-            } else if (reason == ZalriTecProposalRemovedReason.PASSED_FORK_POINT) {
+            } else if (reason == BetterRouteProposalRemovedReason.PASSED_FORK_POINT) {
                 dsl_create3.setZalriTecProposalRemovedReason(Routing.ZalriTecProposalRemovedReason.PASSED_FORK_POINT);
-            } else if (reason == ZalriTecProposalRemovedReason.NO_LONGER_BETTER) {
+            } else if (reason == BetterRouteProposalRemovedReason.NO_LONGER_BETTER) {
                 dsl_create3.setZalriTecProposalRemovedReason(Routing.ZalriTecProposalRemovedReason.NO_LONGER_BETTER);
             } else {
                 // An unmapped removal reason aborts the whole conversion with
                 // IllegalArgumentException, so no container is produced for this event.
-                throw new IllegalArgumentException("Unknown ZalriTecProposalRemovedReason: " + reason);
+                throw new IllegalArgumentException("Unknown BetterRouteProposalRemovedReason: " + reason);
             }
             dslCreate2.setData(dsl_create3._build().toByteString());
             return dslCreate2._build();

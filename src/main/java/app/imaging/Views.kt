@@ -6,7 +6,7 @@ import android.view.View
 class Views(
     val root: View,
     val arrivalView: View,
-    val zalriTecProposalView: View?,
+    val betterRouteProposalView: View?,
     val guidanceView: View,
     val infoContainer: View,
     val speedView: View,

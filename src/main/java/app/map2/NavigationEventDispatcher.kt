@@ -30,13 +30,13 @@ import com.obsatro.sdk.navigation.routeDataSource
 import com.obsatro.sdk.telemetry.Telemetry
 import com.obsatro.sdk.telemetry.navigation.DataSource
 import com.obsatro.sdk.telemetry.navigation.RouteAppliedReason
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalRemovedReason
 import kotlin.reflect.KClass
 import replanning.HybridReplanningReason
 import routing.replanning.Incremental
 import routing.replanning.LanguageChanged as LanguageChangedReason
 import routing.replanning.Refresh
-import routing.replanning.ZalriTecFound
+import routing.replanning.BetterRouteFound
 import units.Distance
 import app.navigation.events.LaneGuidanceEnded
 import app.navigation.events.LaneGuidanceStarted
@@ -382,8 +382,8 @@ class NavigationEventDispatcher(
             }
             publisher.publish(RouteRemoved(routeBeforeReplan, RouteEventStateHolder()))
             // Only automatically applied better-route replans call this extra step.
-            if (reason is ZalriTecFound && appliedReason == 3) {
-              replanner.postZalriTecProposalEvent(newRoute, routeBeforeReplan, progressBeforeReplan)
+            if (reason is BetterRouteFound && appliedReason == 3) {
+              replanner.postBetterRouteProposalEvent(newRoute, routeBeforeReplan, progressBeforeReplan)
             }
             val featureToggles = FeatureToggleController
             // Because && binds tighter than ||, proposals are dropped unless all three hybrid
@@ -407,10 +407,10 @@ class NavigationEventDispatcher(
                   ?.first as RoutePoint?)
                   ?.routeOffset
                   ?: Distance.ZERO
-                NavigationTelemetry.sendZalriTecProposalRemovedEvent(
+                NavigationTelemetry.sendBetterRouteProposalRemovedEvent(
                   clock.now(),
                   previousProposedRoute,
-                  ZalriTecProposalRemovedReason.DEVIATION,
+                  BetterRouteProposalRemovedReason.DEVIATION,
                   (offset - distanceBeforeReplan).value
                 )
                 if (Logger.isLoggable(LogLevel.INFO)) {

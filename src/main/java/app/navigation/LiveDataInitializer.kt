@@ -34,7 +34,7 @@ class LiveDataInitializer(val viewModel: NavigationViewModel, val index: Int) : 
             20 -> viewModel.locationLiveData.second as LiveData<*>
             21 -> state.arrivalState
             22 -> state.distanceToManeuver
-            23 -> state.zalriTecProposal
+            23 -> state.betterRouteProposal
             24 -> state.instructions
             else -> MutableLiveData<Any?>()
         }

@@ -19,7 +19,7 @@ public final class NavigationViewData {
     public final MutableLiveData roadNumbers;
     public final MutableLiveData remainingTime;
     public final MutableLiveData remainingDistance;
-    public final MutableLiveData zalriTecProposal;
+    public final MutableLiveData betterRouteProposal;
     public final MutableLiveData arrivalTime;
     public final MutableLiveData exitNumber;
     public final MutableLiveData instructionsName;
@@ -57,7 +57,7 @@ public final class NavigationViewData {
         this.roadNumbers = new MutableLiveData();
         this.remainingTime = new MutableLiveData();
         this.remainingDistance = new MutableLiveData();
-        this.zalriTecProposal = new MutableLiveData();
+        this.betterRouteProposal = new MutableLiveData();
         this.arrivalTime = new MutableLiveData();
         this.exitNumber = new MutableLiveData();
         this.instructionsName = new MutableLiveData();

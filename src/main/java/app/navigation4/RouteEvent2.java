@@ -30,7 +30,7 @@ public abstract class RouteEvent2 {
             } else if(this instanceof WithinRangeEvent) {
                name = "WithinRange";
             } else if(this instanceof UnitSystemOptionV) {
-               name = "ZalriTecProposed";
+               name = "BetterRouteProposed";
             } else if(this instanceof NavigationStartedEvent2) {
                name = "NavigationStarted";
             } else if(this instanceof NavigationResumedEvent) {

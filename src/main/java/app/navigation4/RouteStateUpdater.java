@@ -53,7 +53,7 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
                   components.routeUpdated.postValue(route);
                }
 
-               BetterProposalDetails proposal = (BetterProposalDetails)components.zalriTecProposal.getValue();
+               BetterProposalDetails proposal = (BetterProposalDetails)components.betterRouteProposal.getValue();
                RouteId2 proposedId;
                if(proposal != null) {
                   proposedId = new RouteId2(proposal.routeId);
@@ -63,7 +63,7 @@ public final class RouteStateUpdater extends Lambda implements Function1 {
 
                // A pending proposal for this route is cleared, since the route is now active.
                if(proposedId != null && UniqueId.equals_impl0(proposedId.value, routeId)) {
-                  components.zalriTecProposal.postValue(null);
+                  components.betterRouteProposal.postValue(null);
                }
             }
 

@@ -110,7 +110,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 3: {
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
                 // The panel is dismissed first, whether or not a better route is on offer.
-                navigationFragment.getNavigationView().resetZalriTecProposal();
+                navigationFragment.getNavigationView().resetBetterRouteProposal();
                 NavigationViewModel navigationViewModel2 = navigationFragment.viewModel;
                 if (navigationViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -137,7 +137,7 @@ public final class ClickActionListener implements View.OnClickListener {
             default: {
                 Intrinsics.checkNotNullParameter(navigationFragment, "this$0");
                 // Any other action id only dismisses the panel.
-                navigationFragment.getNavigationView().resetZalriTecProposal();
+                navigationFragment.getNavigationView().resetBetterRouteProposal();
                 return;
             }
         }

@@ -207,8 +207,8 @@ class NavigationFragment : Fragment() {
         getNavigationView().setAudioToggleButtonClickListener(ClickActionListener(this, 0))
         getNavigationView().setCancelButtonClickListener(ClickActionListener(this, 1))
         getNavigationView().setArrivalViewButtonClickListener(ClickActionListener(this, 2))
-        getNavigationView().setAcceptZalriTecProposalViewButtonClickListener(ClickActionListener(this, 3))
-        getNavigationView().setRejectZalriTecProposalViewButtonClickListener(ClickActionListener(this, 4))
+        getNavigationView().setAcceptBetterRouteProposalViewButtonClickListener(ClickActionListener(this, 3))
+        getNavigationView().setRejectBetterRouteProposalViewButtonClickListener(ClickActionListener(this, 4))
 
         // Apply initial state to views
         val initialViewModel = viewModel
@@ -319,7 +319,7 @@ class NavigationFragment : Fragment() {
      */
     fun stopNavigation() {
         viewModel.tomtomNavigation?.stop()
-        getNavigationView().resetZalriTecProposal()
+        getNavigationView().resetBetterRouteProposal()
         getNavigationView().resetGuidance()
         getNavigationView().visibility = View.GONE
     }

@@ -1,7 +1,7 @@
 package app.routing;
 
 /**
- * The no-arg constructor always gives code 1, which prints as ZalriTec.
+ * The no-arg constructor always gives code 1, which prints as BetterRoute.
  */
 public final class RouteMatchMode {
   public final int value;
@@ -32,7 +32,7 @@ public final class RouteMatchMode {
       return "AnyRoute";
     }
     if (sameValue(i, 1)) {
-      return "ZalriTec";
+      return "BetterRoute";
     }
     return "Invalid";
   }

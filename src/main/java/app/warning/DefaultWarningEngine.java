@@ -12,19 +12,19 @@ import app.daldaria.RoadProperties2;
 import app.route.model.ForkPoint;
 import app.route.model.RouteId2;
 import app.route.model.RouteSegment;
-import zalritec.ActiveWarningState;
-import zalritec.ApproachingWarning;
-import zalritec.ZalriTecConfirmChangeMessage;
-import zalritec.ZalriTecEarlyMessage;
-import zalritec.ZalriTecLateMessage;
-import zalritec.ZalriTecNoneMessage;
-import zalritec.ConfirmationWarningState;
-import zalritec.FinalWarningState;
-import zalritec.LateWarningState;
-import zalritec.NoneWarning;
-import zalritec.PendingWarningState;
-import zalritec.RouteDecisionState;
-import zalritec.TimingState;
+import betterroute.ActiveWarningState;
+import betterroute.ApproachingWarning;
+import betterroute.BetterRouteConfirmChangeMessage;
+import betterroute.BetterRouteEarlyMessage;
+import betterroute.BetterRouteLateMessage;
+import betterroute.BetterRouteNoneMessage;
+import betterroute.ConfirmationWarningState;
+import betterroute.FinalWarningState;
+import betterroute.LateWarningState;
+import betterroute.NoneWarning;
+import betterroute.PendingWarningState;
+import betterroute.RouteDecisionState;
+import betterroute.TimingState;
 import com.obsatro.sdk.common.Result;
 import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
@@ -112,7 +112,7 @@ public final class DefaultWarningEngine implements WarningEngine {
     }
 
     /**
-     * Returns the wrapped result of at most one ZalriTecWarning; when there is no trip, no
+     * Returns the wrapped result of at most one BetterRouteWarning; when there is no trip, no
      * better route or no fork point, the wrapped value is null but any lost event is still
      * delivered first.
      */
@@ -145,32 +145,32 @@ public final class DefaultWarningEngine implements WarningEngine {
         } else {
             activeRouteId = null;
         }
-        RouteSnapshot zalriTecSnapshot;
+        RouteSnapshot betterRouteSnapshot;
         if (tripSnapshot != null) {
-            zalriTecSnapshot = tripSnapshot.getBetterProposal();
+            betterRouteSnapshot = tripSnapshot.getBetterProposal();
         } else {
-            zalriTecSnapshot = null;
+            betterRouteSnapshot = null;
         }
-        RoutePlan zalriTecPlanCandidate;
-        Route zalriTecCandidate;
-        RouteId2 zalriTecId;
-        if (zalriTecSnapshot != null && (zalriTecPlanCandidate = zalriTecSnapshot.getRoutePlan()) != null
-                && (zalriTecCandidate = zalriTecPlanCandidate.route) != null) {
-            long betterId = zalriTecCandidate.getId().value;
-            zalriTecId = new RouteId2(betterId);
+        RoutePlan betterRoutePlanCandidate;
+        Route betterRouteCandidate;
+        RouteId2 betterRouteId;
+        if (betterRouteSnapshot != null && (betterRoutePlanCandidate = betterRouteSnapshot.getRoutePlan()) != null
+                && (betterRouteCandidate = betterRoutePlanCandidate.route) != null) {
+            long betterId = betterRouteCandidate.getId().value;
+            betterRouteId = new RouteId2(betterId);
         } else {
-            zalriTecId = null;
+            betterRouteId = null;
         }
         KClass announcerLog = VerbalWarningAnnouncer.LOG;
         LogLevel debug = LogLevel.DEBUG;
         if (LogBridge.isLoggable(debug)) {
             Logger.log(announcerLog, debug,
                     "Active route:" + activeRouteId + " Last better route:" + announcer.session + " Current better route:"
-                    + zalriTecId + " On route=" + navigationSnapshot.getLocationSnapshot().getMapMatchingResult().followedRouteIds, null);
+                    + betterRouteId + " On route=" + navigationSnapshot.getLocationSnapshot().getMapMatchingResult().followedRouteIds, null);
         }
         // A better route that was seen before and is now absent moves the state machine with a
         // lost event before any new route is examined.
-        if (announcer.session != null && zalriTecId == null) {
+        if (announcer.session != null && betterRouteId == null) {
             announcer.warningState.onTrigger(NoneInstruction.DEFAULT);
         }
         TripSnapshot currentTrip = navigationSnapshot.getTripSnapshot();
@@ -179,19 +179,19 @@ public final class DefaultWarningEngine implements WarningEngine {
             if (LogBridge.isLoggable(info)) {
                 Logger.log(announcerLog, info, "No trip snapshot available", null);
             }
-        } else if (zalriTecSnapshot == null) {
+        } else if (betterRouteSnapshot == null) {
             if (LogBridge.isLoggable(info)) {
                 Logger.log(announcerLog, info, "No better route available", null);
             }
         } else {
-            RoutePlan zalriTecPlan = zalriTecSnapshot.getRoutePlan();
+            RoutePlan betterRoutePlan = betterRouteSnapshot.getRoutePlan();
             LogLevel verbose = LogLevel.VERBOSE;
             if (LogBridge.isLoggable(verbose)) {
-                Logger.log(announcerLog, verbose, "zalriTecPlan: " + zalriTecPlan, null);
+                Logger.log(announcerLog, verbose, "betterRoutePlan: " + betterRoutePlan, null);
             }
             // Only the first fork point of the better route is used; with none, no warning is
             // produced for this call.
-            List forkPoints = zalriTecPlan.route.getForkPoints();
+            List forkPoints = betterRoutePlan.route.getForkPoints();
             if (forkPoints.isEmpty()) {
                 if (LogBridge.isLoggable(info)) {
                     Logger.log(announcerLog, info, "No fork points available", null);
@@ -199,19 +199,19 @@ public final class DefaultWarningEngine implements WarningEngine {
             } else {
                 ForkPoint forkPoint = (ForkPoint) CollectionsKt.first(forkPoints);
                 int unitSystem = GuidanceUnitSystem.Companion.toGuidanceUnitSystem_cF832Mg(navigationSnapshot.getConfigurationSnapshot().getUnitSystemType());
-                GuidanceOptions guidanceOptions = zalriTecPlan.planningOptions.getGuidanceOptions();
+                GuidanceOptions guidanceOptions = betterRoutePlan.planningOptions.getGuidanceOptions();
                 Locale language;
                 // The language from the better route's guidance options wins; the snapshot's
                 // language is the fallback when either the options or their language are null.
                 if (guidanceOptions == null || (language = guidanceOptions.getLanguage()) == null) {
                     language = navigationSnapshot.getConfigurationSnapshot().getLanguage();
                 }
-                Route zalriTec = zalriTecPlan.route;
-                long zalriTecIdValue = zalriTec.getId().value;
+                Route betterRoute = betterRoutePlan.route;
+                long betterRouteIdValue = betterRoute.getId().value;
                 // The better route id is stored before the accepted check below, so that check
                 // compares the active route against the current better route.
-                announcer.session = new RouteId2(zalriTecIdValue);
-                Iterable legs = zalriTec.getLegs();
+                announcer.session = new RouteId2(betterRouteIdValue);
+                Iterable legs = betterRoute.getLegs();
                 ArrayList allInstructions = new ArrayList<>();
                 // Instructions of all legs are flattened into one list so they can be filtered by
                 // route offset regardless of which leg holds them.
@@ -225,13 +225,13 @@ public final class DefaultWarningEngine implements WarningEngine {
                 RouteSnapshot activeSnapshot = currentTrip.getActiveRoute();
                 List activeRoutePoints = activeSnapshot.getRoutePlan().route.getRoutePoints();
                 RouteProgress activeRouteProgress = activeSnapshot.getRouteProgress();
-                RouteProgress zalriTecProgress = zalriTecSnapshot.getRouteProgress();
+                RouteProgress betterRouteProgress = betterRouteSnapshot.getRouteProgress();
                 RouteDistanceTracker tracker = announcer.distanceTracker;
                 GeoPoint forkPointLocation = forkPoint.location;
                 MapMatchingResult mapMatchingResult = navigationSnapshot.getLocationSnapshot().getMapMatchingResult();
                 Intrinsics.checkNotNullParameter(activeRouteProgress, "activeRouteProgress");
                 Intrinsics.checkNotNullParameter(activeRoutePoints, "activeRoutePoints");
-                Intrinsics.checkNotNullParameter(zalriTecProgress, "zalriTecProgress");
+                Intrinsics.checkNotNullParameter(betterRouteProgress, "betterRouteProgress");
                 Intrinsics.checkNotNullParameter(forkPointLocation, "forkPointLocation");
                 Intrinsics.checkNotNullParameter(mapMatchingResult, "mapMatchingResult");
                 KClass trackerLog = RouteDistanceTracker.LOG;
@@ -259,7 +259,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     StringBuilder builder = new StringBuilder("Distance along route: active:");
                     com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(activeRouteProgress.getDistanceAlongRoute(), builder, " better:");
                     Logger.log(trackerLog, debug,
-                            builder.append((Object) Distance.format(zalriTecProgress.getDistanceAlongRoute())).toString(), null);
+                            builder.append((Object) Distance.format(betterRouteProgress.getDistanceAlongRoute())).toString(), null);
                 }
                 long forkPointDistance = ((Distance) forkPointRouteInfo.getSecond()).value;
                 // The raw estimate uses only the segment start times; the interpolated value below
@@ -309,7 +309,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                     StringBuilder builder = new StringBuilder("DistanceToForkPoint: ");
                     com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(distanceToForkPoint, builder, " (");
                     com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(forkPointDistance, builder, " - ");
-                    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(zalriTecProgress.getDistanceAlongRoute(), builder, ") interpolated: ");
+                    com.fasterxml.jackson.databind.util.CodeNamesAndToString.appendDistance(betterRouteProgress.getDistanceAlongRoute(), builder, ") interpolated: ");
                     Logger.log(trackerLog, debug,
                             builder.append((Object) Distance.format(interpolatedDistanceToForkPoint)).toString(), null);
                 }
@@ -317,7 +317,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 // The fork distance is shifted by the progress difference between the two routes
                 // to express it as an offset on the better route.
                 long forkPointOffset = Distance.minus(forkPointDistance,
-                        Distance.minus(activeRouteProgress.getDistanceAlongRoute(), zalriTecProgress.getDistanceAlongRoute()));
+                        Distance.minus(activeRouteProgress.getDistanceAlongRoute(), betterRouteProgress.getDistanceAlongRoute()));
                 // Sorting first makes firstOrNull below pick the lowest-ordered instruction among
                 // the matches.
                 Iterable sortedInstructions = CollectionsKt.sortedWith(allInstructions,
@@ -346,10 +346,10 @@ public final class DefaultWarningEngine implements WarningEngine {
                 Instruction nextInstruction = (Instruction) CollectionsKt.firstOrNull(possibleInstructions);
                 Object result;
                 try {
-                    RouteId2 lastZalriTecId = announcer.session;
+                    RouteId2 lastBetterRouteId = announcer.session;
                     NoneEvent acceptedEvent;
-                    if (lastZalriTecId != null) {
-                        long lastBetterId = lastZalriTecId.value;
+                    if (lastBetterRouteId != null) {
+                        long lastBetterId = lastBetterRouteId.value;
                         TripSnapshot trip = navigationSnapshot.getTripSnapshot();
                         RouteSnapshot snapshot;
                         RoutePlan plan;
@@ -392,12 +392,12 @@ public final class DefaultWarningEngine implements WarningEngine {
                 } else {
                     currentActiveRoute = null;
                 }
-                Route currentZalriTec = zalriTecSnapshot.getRoutePlan().route;
+                Route currentBetterRoute = betterRouteSnapshot.getRoutePlan().route;
                 long fasterDuration;
                 if (currentActiveRoute != null) {
                     // The time gain comes from the horizon between the two routes when available;
                     // every missing step falls back to the better route's own duration value.
-                    Result horizonResult = com.bumptech.glide.RouteMapHelpers.compareFromForkPoint(currentActiveRoute, currentZalriTec);
+                    Result horizonResult = com.bumptech.glide.RouteMapHelpers.compareFromForkPoint(currentActiveRoute, currentBetterRoute);
                     if (!horizonResult.isSuccess()) {
                         horizonResult = null;
                     }
@@ -406,25 +406,25 @@ public final class DefaultWarningEngine implements WarningEngine {
                         if (horizon != null) {
                             fasterDuration = horizon.travelTimeDifference;
                         } else {
-                            fasterDuration = currentZalriTec.getSummary().travelTime;
+                            fasterDuration = currentBetterRoute.getSummary().travelTime;
                         }
                     } else {
-                        fasterDuration = currentZalriTec.getSummary().travelTime;
+                        fasterDuration = currentBetterRoute.getSummary().travelTime;
                     }
                 } else {
-                    fasterDuration = currentZalriTec.getSummary().travelTime;
+                    fasterDuration = currentBetterRoute.getSummary().travelTime;
                 }
-                long zalriTecRemainingDuration = zalriTecSnapshot.getRouteProgress().getRemainingTimeToDestination();
+                long betterRouteRemainingDuration = betterRouteSnapshot.getRouteProgress().getRemainingTimeToDestination();
                 KClass warningLog = VerbalWarningAnnouncer.LOG;
                 if (LogBridge.isLoggable(verbose)) {
                     StringBuilder builder = new StringBuilder("fasterDuration=");
-                    DialogDismissHelper.appendDuration(fasterDuration, builder, " zalriTecRemainingDuration = ");
+                    DialogDismissHelper.appendDuration(fasterDuration, builder, " betterRouteRemainingDuration = ");
                     Logger.log(warningLog, verbose,
-                            builder.append((Object) Duration.format(zalriTecRemainingDuration)).toString(), null);
+                            builder.append((Object) Duration.format(betterRouteRemainingDuration)).toString(), null);
                 }
                 long activeDistanceAlongRoute = activeRouteProgress.getDistanceAlongRoute();
                 RoadProperties2 roadProperties = navigationSnapshot.getLocationSnapshot().getLocationContext().getRoad();
-                long currentZalriTecId = currentZalriTec.getId().value;
+                long currentBetterRouteId = currentBetterRoute.getId().value;
                 // The unit system and language are set on the shared generator before any text is
                 // generated for this call.
                 announcer.warningTextGenerator.setUnitSystem_nFFu_lc(unitSystem);
@@ -435,22 +435,22 @@ public final class DefaultWarningEngine implements WarningEngine {
                 // The state-to-message mapping is not name-aligned: LateWarningState yields the
                 // early message, and a confirmation state yields the late message.
                 if (isLate) {
-                    warningMessage = new ZalriTecEarlyMessage(fasterDuration);
+                    warningMessage = new BetterRouteEarlyMessage(fasterDuration);
                 } else if (warningState instanceof FinalWarningState) {
                     warningMessage = new ApproachingWarning(fasterDuration, interpolatedDistanceToForkPoint, nextInstruction);
                 } else if (warningState instanceof ConfirmationWarningState) {
-                    warningMessage = new ZalriTecLateMessage(fasterDuration, interpolatedDistanceToForkPoint, nextInstruction);
+                    warningMessage = new BetterRouteLateMessage(fasterDuration, interpolatedDistanceToForkPoint, nextInstruction);
                 } else if (warningState instanceof PendingWarningState) {
                     warningMessage = NoneWarning.INSTANCE;
                 } else if (warningState instanceof ActiveWarningState) {
-                    warningMessage = new ZalriTecConfirmChangeMessage(zalriTecRemainingDuration);
+                    warningMessage = new BetterRouteConfirmChangeMessage(betterRouteRemainingDuration);
                 } else {
-                    warningMessage = ZalriTecNoneMessage.INSTANCE;
+                    warningMessage = BetterRouteNoneMessage.INSTANCE;
                 }
-                boolean isEarly = warningMessage instanceof ZalriTecEarlyMessage;
+                boolean isEarly = warningMessage instanceof BetterRouteEarlyMessage;
                 WarningAnnouncement announcement;
-                if (isEarly || warningMessage instanceof ApproachingWarning || warningMessage instanceof ZalriTecLateMessage
-                        || warningMessage instanceof ZalriTecConfirmChangeMessage) {
+                if (isEarly || warningMessage instanceof ApproachingWarning || warningMessage instanceof BetterRouteLateMessage
+                        || warningMessage instanceof BetterRouteConfirmChangeMessage) {
                     if (LogBridge.isLoggable(debug)) {
                         Logger.log(warningLog, debug, "warningMessage:" + warningMessage, null);
                     }
@@ -459,7 +459,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                         VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
                         int id = VerbalWarningAnnouncer.ALT_ROUTE_REASON;
                         int semiDynamic_ZM0YGEY = Mode.Companion.getSemiDynamic_ZM0YGEY();
-                        ZalriTecEarlyMessage earlyMessage = (ZalriTecEarlyMessage) warningMessage;
+                        BetterRouteEarlyMessage earlyMessage = (BetterRouteEarlyMessage) warningMessage;
                         long timeGain = earlyMessage.fasterDuration;
                         // A gain is split into non-negative saved or lost seconds; for example a
                         // gain of minus 90 s gives 0 saved and 90 lost.
@@ -510,8 +510,8 @@ public final class DefaultWarningEngine implements WarningEngine {
                                 }
                                 message = null;
                             }
-                        } else if (warningMessage instanceof ZalriTecLateMessage) {
-                            ZalriTecLateMessage lateMessage = (ZalriTecLateMessage) warningMessage;
+                        } else if (warningMessage instanceof BetterRouteLateMessage) {
+                            BetterRouteLateMessage lateMessage = (BetterRouteLateMessage) warningMessage;
                             // Without an instruction the late message falls back to the early type
                             // with no announcement data, instead of the extended approaching type.
                             if (lateMessage.instruction == null) {
@@ -557,11 +557,11 @@ public final class DefaultWarningEngine implements WarningEngine {
                                         AnnouncementData.create(triggerType, distanceToForkPointForMessage, mainInstruction,
                                                 followingInstruction));
                             }
-                        } else if (warningMessage instanceof ZalriTecConfirmChangeMessage) {
+                        } else if (warningMessage instanceof BetterRouteConfirmChangeMessage) {
                             VerbalMessageGenerator.WarningTextGenerator generator = announcer.warningTextGenerator;
                             int id = VerbalWarningAnnouncer.ALT_ROUTE_REASON;
                             int automatic_ZM0YGEY = Mode.Companion.getAutomatic_ZM0YGEY();
-                            long remainingSeconds = Duration.toLong(((ZalriTecConfirmChangeMessage) warningMessage).remainingDuration,
+                            long remainingSeconds = Duration.toLong(((BetterRouteConfirmChangeMessage) warningMessage).remainingDuration,
                                     DurationUnit.SECONDS);
                             int accepting_tyoW8ew = WarningMessageType.Companion.getAccepting_tyoW8ew();
                             Long timestamp = System.currentTimeMillis();
@@ -572,7 +572,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                         } else {
                             // Any message type not handled above is a programming error and fails
                             // loudly.
-                            if (!(warningMessage instanceof NoneWarning) && !(warningMessage instanceof ZalriTecNoneMessage)) {
+                            if (!(warningMessage instanceof NoneWarning) && !(warningMessage instanceof BetterRouteNoneMessage)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             message = null;
@@ -594,21 +594,21 @@ public final class DefaultWarningEngine implements WarningEngine {
                     // ones.
                     long announcementId = UniqueId.counter.incrementAndGet();
                     AnnouncementType2 warningType = VerbalWarningAnnouncer.createAnnouncement(warningState, nextInstruction != null,
-                            currentZalriTecId);
+                            currentBetterRouteId);
                     int broadcastReason = VerbalWarningAnnouncer.announcementCodeOf(warningState);
                     announcement = new WarningAnnouncement(announcementId, language, warningType, broadcastReason,
                             triggerInfo, text);
                 } else if (warningMessage instanceof NoneWarning) {
                     TriggerInfo triggerInfo = announcer.buildWarningText(activeDistanceAlongRoute, "", roadProperties);
                     long announcementId = UniqueId.counter.incrementAndGet();
-                    AnnouncementType2 warningType = VerbalWarningAnnouncer.createAnnouncement(warningState, false, currentZalriTecId);
+                    AnnouncementType2 warningType = VerbalWarningAnnouncer.createAnnouncement(warningState, false, currentBetterRouteId);
                     int broadcastReason = VerbalWarningAnnouncer.announcementCodeOf(warningState);
                     announcement = new WarningAnnouncement(announcementId, language, warningType, broadcastReason,
                             triggerInfo, "");
                 } else {
-                    // Only ZalriTecNoneMessage may reach this branch; it produces no
+                    // Only BetterRouteNoneMessage may reach this branch; it produces no
                     // announcement.
-                    if (!(warningMessage instanceof ZalriTecNoneMessage)) {
+                    if (!(warningMessage instanceof BetterRouteNoneMessage)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     announcement = null;

@@ -47,8 +47,8 @@ class WarningAnnouncement(
             "priorityType=${when (priorityType) {
                 400 -> "GuidanceEarly"
                 401 -> "GuidanceApproaching"
-                500 -> "ZalriTecProposalEarly"
-                501 -> "ZalriTecProposalApproaching"
+                500 -> "BetterRouteProposalEarly"
+                501 -> "BetterRouteProposalApproaching"
                 else -> "Invalid"
             }}, " +
             "triggerInfo=$triggerInfo, " +

@@ -21,14 +21,14 @@ import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator;
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.Reason;
 
-import zalritec.ActiveWarningState;
-import zalritec.ConfirmationWarningState;
-import zalritec.FinalWarningState;
-import zalritec.LateWarningState;
-import zalritec.PendingWarningState;
-import zalritec.RouteDecisionState;
-import zalritec.TimingState;
-import zalritec.WarningStateMachine;
+import betterroute.ActiveWarningState;
+import betterroute.ConfirmationWarningState;
+import betterroute.FinalWarningState;
+import betterroute.LateWarningState;
+import betterroute.PendingWarningState;
+import betterroute.RouteDecisionState;
+import betterroute.TimingState;
+import betterroute.WarningStateMachine;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

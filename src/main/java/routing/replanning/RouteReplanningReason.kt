@@ -2,6 +2,6 @@ package routing.replanning
 
 /**
  * Why a route was replanned: [Deviated], [Refresh], [Incremental], [LanguageChanged],
- * [AvoidBlockage], [OutOfRange], [RouteInvalidated] or [ZalriTecFound].
+ * [AvoidBlockage], [OutOfRange], [RouteInvalidated] or [BetterRouteFound].
  */
 abstract class RouteReplanningReason

@@ -115,7 +115,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                 NavigationViewModel navigationViewModel = (NavigationViewModel) stateHolder;
                 Intrinsics.checkNotNullParameter(route, "route");
                 Intrinsics.checkNotNullParameter(reason, "reason");
-                MutableLiveData proposal = navigationViewModel.uiState.zalriTecProposal;
+                MutableLiveData proposal = navigationViewModel.uiState.betterRouteProposal;
                 // The pending proposal is cleared only when its route id matches this route. A
                 // null value, or a proposal for another route, is left untouched.
                 BetterProposalDetails betterProposalDetails = (BetterProposalDetails) proposal.getValue();
@@ -162,7 +162,7 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                 // hides it instead, because result stays null only on that path.
                 if (details != null) {
                     NavigationFragment navigationFragment = (NavigationFragment) fragment;
-                    BetterProposalView betterProposalView = (BetterProposalView) navigationFragment.getNavigationView().getViews().getZalriTecProposalView();
+                    BetterProposalView betterProposalView = (BetterProposalView) navigationFragment.getNavigationView().getViews().getBetterRouteProposalView();
                     if (betterProposalView != null) {
                         ViewFader.fadeIn$default(betterProposalView.viewHelper, false, 3);
                         Iterator it = betterProposalView.clickListeners.iterator();
@@ -172,11 +172,11 @@ public final class NavigationStateCallback extends Lambda implements Function1 {
                             throw null;
                         }
                     }
-                    navigationFragment.getNavigationView().setZalriTecInformation_LRDsOJo(details.duration);
+                    navigationFragment.getNavigationView().setBetterRouteInformation_LRDsOJo(details.duration);
                     result = unit2;
                 }
                 if (result == null) {
-                    ((NavigationFragment) fragment).getNavigationView().resetZalriTecProposal();
+                    ((NavigationFragment) fragment).getNavigationView().resetBetterRouteProposal();
                 }
                 return unit2;
         }

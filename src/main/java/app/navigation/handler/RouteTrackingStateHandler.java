@@ -18,7 +18,7 @@ import com.obsatro.sdk.navigation.LaneUpdateType;
 import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.telemetry.Telemetry;
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason;
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalRemovedReason;
 import com.obsatro.sdk.telemetry.navigation.DeviationEvent;
 
 import app.navigation.events.RouteRemoved;
@@ -172,7 +172,7 @@ public final class RouteTrackingStateHandler extends Lambda implements Function3
                 // 300 m progress gives 200 m.
                 if (ToStringHelper.compare(routeSource.getCurrentProgress().getDistanceAlongRoute(), distance0) < 0) {
                     owner.timeProvider.getClass();
-                    NavigationTelemetry.sendZalriTecProposalRemovedEvent(System.currentTimeMillis(), removedRoute, ZalriTecProposalRemovedReason.PASSED_FORK_POINT,
+                    NavigationTelemetry.sendBetterRouteProposalRemovedEvent(System.currentTimeMillis(), removedRoute, BetterRouteProposalRemovedReason.PASSED_FORK_POINT,
                             Distance.minus(forkPointOffset, routeSource.getCurrentProgress().getDistanceAlongRoute()));
                 }
             }

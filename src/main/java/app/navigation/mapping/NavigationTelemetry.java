@@ -8,9 +8,9 @@ import com.obsatro.sdk.navigation.progress.RouteProgress;
 import com.obsatro.sdk.navigation.progress.RouteProgresses;
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.telemetry.Telemetry;
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalEvent;
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedEvent;
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason;
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalEvent;
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalRemovedEvent;
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalRemovedReason;
 import com.obsatro.sdk.telemetry.navigation.DataSource;
 import com.obsatro.sdk.telemetry.navigation.LanePathGenerationStatisticEvent;
 import com.obsatro.sdk.telemetry.navigation.PredictedConsumptionOnRouteCancellationEvent;
@@ -82,10 +82,10 @@ public final class NavigationTelemetry {
      * Unlike the other senders, a failure while posting is caught and logged at WARN level, so it
      * never reaches the caller.
      */
-    public static void sendZalriTecProposalRemovedEvent(final long timestamp, final Route forkingRoute, final ZalriTecProposalRemovedReason reason, final long routeId) {
+    public static void sendBetterRouteProposalRemovedEvent(final long timestamp, final Route forkingRoute, final BetterRouteProposalRemovedReason reason, final long routeId) {
         Object result;
         try {
-            Telemetry.INSTANCE.post(new ZalriTecProposalRemovedEvent(timestamp, forkingRoute.getId(), reason, new Distance(routeId)));
+            Telemetry.INSTANCE.post(new BetterRouteProposalRemovedEvent(timestamp, forkingRoute.getId(), reason, new Distance(routeId)));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             // The Throwable is wrapped as a failure value, and exceptionOrNull unwraps it again
@@ -97,7 +97,7 @@ public final class NavigationTelemetry {
             LogLevel level = LogLevel.WARN;
             // The message string is built only when WARN logging is enabled.
             if (Logger.isLoggable(level)) {
-                String message = "Failed to post ZalriTecProposalRemovedEvent: " + error.getMessage();
+                String message = "Failed to post BetterRouteProposalRemovedEvent: " + error.getMessage();
                 Logger.log(logger, level, message, null);
             }
         }
@@ -161,8 +161,8 @@ public final class NavigationTelemetry {
      * The progress for the better route is derived from that route alone, while the original route
      * uses the progress passed in.
      */
-    public static void sendZalriTecProposalEvent(final Route originalRoute, final RouteProgress originalRouteProgress, final Route zalriTec, final long timestamp) {
-        Telemetry.INSTANCE.post(new ZalriTecProposalEvent(RouteTelemetryMapper.toRouteInfo(originalRoute, originalRouteProgress), RouteTelemetryMapper.toRouteInfo(zalriTec, RouteProgresses.initialRouteProgress(zalriTec)), timestamp));
+    public static void sendBetterRouteProposalEvent(final Route originalRoute, final RouteProgress originalRouteProgress, final Route betterRoute, final long timestamp) {
+        Telemetry.INSTANCE.post(new BetterRouteProposalEvent(RouteTelemetryMapper.toRouteInfo(originalRoute, originalRouteProgress), RouteTelemetryMapper.toRouteInfo(betterRoute, RouteProgresses.initialRouteProgress(betterRoute)), timestamp));
     }
 
     /**

@@ -14,7 +14,7 @@ import app.storage.StorageType;
 import kotlin.jvm.internal.Intrinsics;
 import routing.replanning.Deviated;
 import routing.replanning.AvoidBlockage;
-import routing.replanning.ZalriTecFound;
+import routing.replanning.BetterRouteFound;
 import routing.replanning.Incremental;
 import routing.replanning.LanguageChanged;
 import routing.replanning.OutOfRange;
@@ -53,8 +53,8 @@ public abstract class SdkTypeMappers {
         if (reason instanceof AvoidBlockage) {
             return RouteReplanReason.Companion.getAvoidBlockage_EbKoXxU();
         }
-        if (reason instanceof ZalriTecFound) {
-            return RouteReplanReason.Companion.getZalriTecFound_EbKoXxU();
+        if (reason instanceof BetterRouteFound) {
+            return RouteReplanReason.Companion.getBetterRouteFound_EbKoXxU();
         }
         if (reason instanceof Deviated) {
             return RouteReplanReason.Companion.getDeviated_EbKoXxU();

@@ -113,7 +113,7 @@ import javax.net.ssl.SNIServerName;
 import javax.net.ssl.SSLParameters;
 
 import routing.replanning.AvoidBlockage;
-import routing.replanning.ZalriTecFound;
+import routing.replanning.BetterRouteFound;
 import routing.replanning.Deviated;
 import routing.replanning.LanguageChanged;
 import routing.replanning.OutOfRange;

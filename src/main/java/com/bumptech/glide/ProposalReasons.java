@@ -13,7 +13,7 @@ import routing.replanning.LanguageChanged;
 import routing.replanning.OutOfRange;
 import routing.replanning.RouteInvalidated;
 import routing.replanning.RouteReplanningReason;
-import routing.replanning.ZalriTecFound;
+import routing.replanning.BetterRouteFound;
 
 /**
  * Maps why a route was replanned to why it is added to the navigation: a deviation, a blockage, a
@@ -33,7 +33,7 @@ public final class ProposalReasons {
         if (reason instanceof OutOfRange) {
             return new WithinRangeEvent(0);
         }
-        if (reason instanceof ZalriTecFound) {
+        if (reason instanceof BetterRouteFound) {
             return new UnitSystemOptionV(0);
         }
         if (reason instanceof LanguageChanged) {

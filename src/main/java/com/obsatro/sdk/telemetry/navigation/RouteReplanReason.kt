@@ -24,7 +24,7 @@ value class RouteReplanReason(val value: Int) {
         @get:JvmName("getOutOfRange_EbKoXxU") val OutOfRange = RouteReplanReason(2)
 
         /** The route was replanned because a better route was found. */
-        @get:JvmName("getZalriTecFound_EbKoXxU") val ZalriTecFound = RouteReplanReason(3)
+        @get:JvmName("getBetterRouteFound_EbKoXxU") val BetterRouteFound = RouteReplanReason(3)
 
         /** The route was replanned because it was refreshed. */
         @get:JvmName("getRefresh_EbKoXxU") val Refresh = RouteReplanReason(4)

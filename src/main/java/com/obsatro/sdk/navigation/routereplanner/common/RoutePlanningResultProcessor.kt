@@ -229,7 +229,7 @@ class RoutePlanningResultProcessor(
                         Telemetry.post(
                             RouteRejectedEvent(
                                 System.currentTimeMillis(),
-                                RouteReplanReason.ZalriTecFound,
+                                RouteReplanReason.BetterRouteFound,
                                 RouteRejectedReason.OUT_OF_DECISION_WINDOW,
                                 (durationFromRaw(referenceRouteSummary.travelTime) - referenceRoutePoint.travelTime) -
                                     (durationFromRaw(routeSummary.travelTime) - routePoint.travelTime),

@@ -66,8 +66,8 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Does nothing when the layout has no proposal panel. Otherwise the proposal panel is hidden
      * until the next proposal is shown.
      */
-    fun resetZalriTecProposal() {
-        (views.zalriTecProposalView as BetterProposalView?)?.visibility = GONE
+    fun resetBetterRouteProposal() {
+        (views.betterRouteProposalView as BetterProposalView?)?.visibility = GONE
     }
 
     /**
@@ -131,8 +131,8 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * Silently does nothing when the layout has no proposal panel. The same holds for the other
      * proposal setters and for the waypoint arrival listener.
      */
-    fun setAcceptZalriTecProposalViewButtonClickListener(listener: OnClickListener) {
-        (views.zalriTecProposalView as BetterProposalView?)?.setAcceptButtonClickListener(listener)
+    fun setAcceptBetterRouteProposalViewButtonClickListener(listener: OnClickListener) {
+        (views.betterRouteProposalView as BetterProposalView?)?.setAcceptButtonClickListener(listener)
     }
 
     fun setArrivalDescription(description: String) =
@@ -178,9 +178,9 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
      * The time gain is handed to the proposal panel as a Duration, and that panel decides how to
      * format it.
      */
-    @JvmName("setZalriTecInformation_LRDsOJo")
-    fun setZalriTecInformation(zalriTecTimeGain: Duration) {
-        (views.zalriTecProposalView as BetterProposalView?)?.setZalriTecInformation(zalriTecTimeGain)
+    @JvmName("setBetterRouteInformation_LRDsOJo")
+    fun setBetterRouteInformation(betterRouteTimeGain: Duration) {
+        (views.betterRouteProposalView as BetterProposalView?)?.setBetterRouteInformation(betterRouteTimeGain)
     }
 
     fun setCancelButtonClickListener(listener: OnClickListener) =
@@ -207,8 +207,8 @@ class NavigationView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun setMotorwayExit(exit: String) =
         (views.guidanceView as GuidanceView).setMotorwayExit(exit)
 
-    fun setRejectZalriTecProposalViewButtonClickListener(listener: OnClickListener) {
-        (views.zalriTecProposalView as BetterProposalView?)?.setRejectButtonClickListener(listener)
+    fun setRejectBetterRouteProposalViewButtonClickListener(listener: OnClickListener) {
+        (views.betterRouteProposalView as BetterProposalView?)?.setRejectButtonClickListener(listener)
     }
 
     fun setRoadShieldImages(roadShieldImages: List<Bitmap>) =

@@ -20,7 +20,7 @@ import com.obsatro.sdk.navigation.progress.ProgressUtils;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
-import com.obsatro.sdk.telemetry.navigation.ZalriTecProposalRemovedReason;
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalRemovedReason;
 import app.navigation.mapping.NavigationTelemetry;
 import routing.replanning.Incremental;
 import routing.replanning.Refresh;
@@ -126,7 +126,7 @@ public final class RouteProposalEventPublisher {
                 temporalDivergeDistance = Distance.INVALID;
             }
             this.timeProvider.getClass();
-            NavigationTelemetry.sendZalriTecProposalRemovedEvent(System.currentTimeMillis(), oldProposal.route, ZalriTecProposalRemovedReason.NO_LONGER_BETTER, Distance.minus(temporalDivergeDistance, followedRouteProgress.getDistanceAlongRoute()));
+            NavigationTelemetry.sendBetterRouteProposalRemovedEvent(System.currentTimeMillis(), oldProposal.route, BetterRouteProposalRemovedReason.NO_LONGER_BETTER, Distance.minus(temporalDivergeDistance, followedRouteProgress.getDistanceAlongRoute()));
         }
         // The removal of the old proposal is published before the new one is added, so listeners
         // see RouteRemoved ahead of RouteAdded.
@@ -143,7 +143,7 @@ public final class RouteProposalEventPublisher {
             RouteEvent2 d = ProposalReasons.toAddedReason(newProposal.replanningReason);
             RoutePlanningOptions routePlanningOptions = newProposal.routePlanningOptions;
             mutableEventStream.publish(new RouteAdded(newRoute, routePlanningOptions, d));
-            postZalriTecProposalEvent(newRoute, followedRoute, followedRouteProgress);
+            postBetterRouteProposalEvent(newRoute, followedRoute, followedRouteProgress);
             RouteProgress routeProgress = newRouteProgress;
             if (routeProgress == null) {
                 routeProgress = RouteProgressFactory.initialProgress(newRoute);
@@ -177,11 +177,11 @@ public final class RouteProposalEventPublisher {
     /**
      * Failures here are likewise swallowed and logged only at WARN.
      */
-    public final void postZalriTecProposalEvent(Route proposedRoute, Route followedRoute, RouteProgress routeProgress) {
+    public final void postBetterRouteProposalEvent(Route proposedRoute, Route followedRoute, RouteProgress routeProgress) {
         Object result;
         try {
             this.timeProvider.getClass();
-            NavigationTelemetry.sendZalriTecProposalEvent(followedRoute, routeProgress, proposedRoute, System.currentTimeMillis());
+            NavigationTelemetry.sendBetterRouteProposalEvent(followedRoute, routeProgress, proposedRoute, System.currentTimeMillis());
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ProgressUtils.createFailure(th);

@@ -72,7 +72,7 @@ class BetterProposalView : ConstraintLayout {
      *
      * @param duration The time savings.
      */
-    fun setZalriTecInformation(duration: Duration) {
+    fun setBetterRouteInformation(duration: Duration) {
         // Fractional minutes are kept here so rounding happens once; 90 seconds gives 1.5, which
         // rounds to 2.0.
         val minutes = duration.toDouble(DurationUnit.MINUTES)

@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 /**
  * State entered when a NoneEvent is received.

@@ -10,10 +10,10 @@ import com.obsatro.sdk.telemetry.Event
  * Plain class, not a data class, so equals and copy are not generated.
  */
 @InternalTomTomSdkApi
-class ZalriTecProposalRemovedEvent @JvmExposeBoxed constructor(
+class BetterRouteProposalRemovedEvent @JvmExposeBoxed constructor(
     val timestamp: Long,
     val routeId: UniqueId,
-    val reason: ZalriTecProposalRemovedReason,
+    val reason: BetterRouteProposalRemovedReason,
     @get:JvmName("getDistanceToForkPoint_ZnsFY2o")
     val distanceToForkPoint: Distance,
 ) : Event() {

@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 import messages.WarningMessage;
 
@@ -6,10 +6,10 @@ import messages.WarningMessage;
  * A message which is sent to the user if no active route exists or there is no better route available
  */
 
-public final class ZalriTecNoneMessage extends WarningMessage {
+public final class BetterRouteNoneMessage extends WarningMessage {
 
     /**
      * The single shared instance; the class has no fields.
      */
-    public static final ZalriTecNoneMessage INSTANCE = new ZalriTecNoneMessage();
+    public static final BetterRouteNoneMessage INSTANCE = new BetterRouteNoneMessage();
 }

@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 import app.guidance.proto.NoneEvent;
 import app.guidance.proto.NoneInstruction;

@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 import app.announcement.TriggerType;
 
@@ -20,14 +20,14 @@ import units.Distance;
  * @property fasterDuration Represents the amount of time the alternate route is faster.
  */
 
-public final class ZalriTecLateMessage extends WarningMessage {
+public final class BetterRouteLateMessage extends WarningMessage {
     public final long fasterDuration;
 
     public final long distanceToDecisionPoint;
 
     public final Instruction instruction;
 
-    public ZalriTecLateMessage(long fasterDuration, long distanceToDecisionPoint, Instruction instruction) {
+    public BetterRouteLateMessage(long fasterDuration, long distanceToDecisionPoint, Instruction instruction) {
         this.fasterDuration = fasterDuration;
         this.distanceToDecisionPoint = distanceToDecisionPoint;
         this.instruction = instruction;
@@ -48,17 +48,17 @@ public final class ZalriTecLateMessage extends WarningMessage {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ZalriTecLateMessage)) {
+        if (!(other instanceof BetterRouteLateMessage)) {
             return false;
         }
-        ZalriTecLateMessage zalriTecLateMessage = (ZalriTecLateMessage) other;
-        if (!(this.fasterDuration == zalriTecLateMessage.fasterDuration)) {
+        BetterRouteLateMessage betterRouteLateMessage = (BetterRouteLateMessage) other;
+        if (!(this.fasterDuration == betterRouteLateMessage.fasterDuration)) {
             return false;
         }
-        if (!Distance.areEqual(this.distanceToDecisionPoint, zalriTecLateMessage.distanceToDecisionPoint)) {
+        if (!Distance.areEqual(this.distanceToDecisionPoint, betterRouteLateMessage.distanceToDecisionPoint)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.instruction, zalriTecLateMessage.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, betterRouteLateMessage.instruction)) {
             return false;
         }
         // The next instruction is always null, so this comparison always passes.
@@ -69,7 +69,7 @@ public final class ZalriTecLateMessage extends WarningMessage {
     }
 
     public String toString() {
-        StringBuilder appendable = new StringBuilder("ZalriTecLateMessage(triggerType=");
+        StringBuilder appendable = new StringBuilder("BetterRouteLateMessage(triggerType=");
         appendable.append(TriggerType.MAIN);
         appendable.append(", fasterDuration=");
         DialogDismissHelper.appendField(this.fasterDuration, appendable, ", distanceToDecisionPoint=");

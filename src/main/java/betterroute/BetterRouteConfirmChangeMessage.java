@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
@@ -11,10 +11,10 @@ import messages.WarningMessage;
  * @property remainingDuration the remaining duration
  */
 
-public final class ZalriTecConfirmChangeMessage extends WarningMessage {
+public final class BetterRouteConfirmChangeMessage extends WarningMessage {
     public final long remainingDuration;
 
-    public ZalriTecConfirmChangeMessage(long remainingDuration) {
+    public BetterRouteConfirmChangeMessage(long remainingDuration) {
         this.remainingDuration = remainingDuration;
     }
 
@@ -29,14 +29,14 @@ public final class ZalriTecConfirmChangeMessage extends WarningMessage {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ZalriTecConfirmChangeMessage)) {
+        if (!(other instanceof BetterRouteConfirmChangeMessage)) {
             return false;
         }
-        return (this.remainingDuration == ((ZalriTecConfirmChangeMessage) other).remainingDuration);
+        return (this.remainingDuration == ((BetterRouteConfirmChangeMessage) other).remainingDuration);
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("ZalriTecConfirmChangeMessage(remainingDuration=");
+        StringBuilder builder = new StringBuilder("BetterRouteConfirmChangeMessage(remainingDuration=");
         return DurationToStringKt.appendDurationAndClose(this.remainingDuration, builder, ')');
     }
 }

@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 
@@ -11,10 +11,10 @@ import messages.WarningMessage;
  * @property fasterDuration how much faster the better route is than the current route
  */
 
-public final class ZalriTecEarlyMessage extends WarningMessage {
+public final class BetterRouteEarlyMessage extends WarningMessage {
     public final long fasterDuration;
 
-    public ZalriTecEarlyMessage(long fasterDuration) {
+    public BetterRouteEarlyMessage(long fasterDuration) {
         this.fasterDuration = fasterDuration;
     }
 
@@ -29,14 +29,14 @@ public final class ZalriTecEarlyMessage extends WarningMessage {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ZalriTecEarlyMessage)) {
+        if (!(other instanceof BetterRouteEarlyMessage)) {
             return false;
         }
-        return (this.fasterDuration == ((ZalriTecEarlyMessage) other).fasterDuration);
+        return (this.fasterDuration == ((BetterRouteEarlyMessage) other).fasterDuration);
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("ZalriTecEarlyMessage(fasterDuration=");
+        StringBuilder builder = new StringBuilder("BetterRouteEarlyMessage(fasterDuration=");
         return DurationToStringKt.appendDurationAndClose(this.fasterDuration, builder, ')');
     }
 }

@@ -6,7 +6,7 @@ import com.obsatro.sdk.annotations.InternalTomTomSdkApi
  * Reasons a better-route proposal is withdrawn.
  */
 @InternalTomTomSdkApi
-enum class ZalriTecProposalRemovedReason {
+enum class BetterRouteProposalRemovedReason {
     PASSED_FORK_POINT,
     DEVIATION,
     NO_LONGER_BETTER,

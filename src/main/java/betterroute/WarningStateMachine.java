@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 import app.guidance.proto.InstructionChanged;
 import app.logging.LogBridge;

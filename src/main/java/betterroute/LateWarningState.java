@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 import app.logging.LogBridge;
 

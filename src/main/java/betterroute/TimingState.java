@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 /**
  * The base interface for all state machines used for Timing-Based Warning announcement

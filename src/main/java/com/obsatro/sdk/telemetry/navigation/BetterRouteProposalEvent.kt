@@ -8,7 +8,7 @@ import com.obsatro.sdk.telemetry.Event
  * Pairs the current route with the proposed one so both can be compared in one event.
  */
 @InternalTomTomSdkApi
-data class ZalriTecProposalEvent(
+data class BetterRouteProposalEvent(
     val currentRouteInfo: RouteInfo,
     val proposedRouteInfo: RouteInfo,
     val timestamp: Long,

@@ -1,4 +1,4 @@
-package zalritec;
+package betterroute;
 
 import com.obsatro.sdk.common.android.ui.animation.DurationToStringKt;
 

@@ -3,5 +3,5 @@ package routing.replanning;
 /**
  * A replanning reason with no fields of its own. Only its type carries meaning.
  */
-public final class ZalriTecFound extends RouteReplanningReason {
+public final class BetterRouteFound extends RouteReplanningReason {
 }
