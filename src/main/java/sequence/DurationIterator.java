@@ -4,7 +4,7 @@ package sequence;
 import kotlin.time.DurationKt;
 import java.util.List;
 
-import miberex.EitherSource;
+import iteration.EitherSource;
 
 import app.simulation.ItemData;
 
@@ -30,7 +30,7 @@ public final class DurationIterator implements EitherSource {
         }
     }
 
-    @Override // miberex.EitherSource
+    @Override // iteration.EitherSource
     public final ItemData nextEntry() {
         // The caller must check hasNext first; reading past the end throws from the list.
         GeoLocation time = (GeoLocation) this.items.get(this.index);
@@ -50,7 +50,7 @@ public final class DurationIterator implements EitherSource {
         return new ItemData(time, durationOf);
     }
 
-    @Override // miberex.EitherSource
+    @Override // iteration.EitherSource
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:

@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import iteration.IteratorSource
-import miberex.ChainedIterator
-import miberex.EitherSource
+import iteration.ChainedIterator
+import iteration.EitherSource
 
 /**
  * SimulationLocationProvider replays given simulation

@@ -6,7 +6,7 @@ import units.MetersPerSecond
 import units.Speed
 import com.bumptech.glide.RouteMapHelpers
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import miberex.EitherSource
+import iteration.EitherSource
 import app.simulation.ItemData
 import kotlin.time.DurationUnit
 

@@ -1,4 +1,4 @@
-package miberex;
+package iteration;
 
 import com.obsatro.sdk.common.functional.Either;
 
@@ -7,7 +7,6 @@ import java.util.NoSuchElementException;
 
 import app.simulation.Item;
 import app.simulation.ItemData;
-import iteration.IteratorSource;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**

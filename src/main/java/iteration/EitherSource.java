@@ -1,4 +1,4 @@
-package miberex;
+package iteration;
 
 import app.simulation.ItemData;
 
