@@ -7,9 +7,6 @@ import message.BaseMqttPacket;
 import packet.MqttPacketInfo;
 import packet.MqttVariableHeader;
 
-import mqtt.pubrel2.PubRelPacket;
-import mqtt.pubrel2.PubRelReasonCode;
-
 import mqtt.reason.ReasonCode;
 
 /**

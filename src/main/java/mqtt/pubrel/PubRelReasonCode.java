@@ -1,4 +1,4 @@
-package mqtt.pubrel2;
+package mqtt.pubrel;
 
 import helpers.DialogDismissHelper;
 

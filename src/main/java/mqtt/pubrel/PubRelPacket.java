@@ -1,4 +1,4 @@
-package mqtt.pubrel2;
+package mqtt.pubrel;
 
 import mqtt.reason.PacketType;
 import mqtt.reason.TypedReason;
