@@ -1,4 +1,4 @@
-package logging2;
+package logging;
 
 import logbase.LogHelper;
 
