@@ -1,7 +1,7 @@
-package coroutines2
+package coroutines
 
-import coroutines2.CoroutineContext.Element
-import coroutines2.CoroutineContext.Key
+import coroutines.CoroutineContext.Element
+import coroutines.CoroutineContext.Key
 import java.io.Serializable
 
 @PublishedApi

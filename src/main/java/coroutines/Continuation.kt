@@ -1,4 +1,4 @@
-package coroutines2
+package coroutines
 
 import kotlin.coroutines.CoroutineContext
 
