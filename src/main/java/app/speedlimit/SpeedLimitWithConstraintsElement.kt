@@ -1,4 +1,4 @@
-package app.speedlimit2
+package app.speedlimit
 
 import app.daldaria.SpeedLimitWithConstraints
 import app.horizon.PathFix
