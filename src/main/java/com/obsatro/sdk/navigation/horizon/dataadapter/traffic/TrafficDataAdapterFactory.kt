@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.horizon.dataadapter.traffic
 
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import app.traffic2.TrafficDataAdapter
+import app.traffic.TrafficDataAdapter
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
 import com.obsatro.sdk.traffic.Traffic

@@ -1,4 +1,4 @@
-package app.traffic2;
+package app.traffic;
 
 import kotlin.time.DurationKt;
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-package app.traffic2
+package app.traffic
 
 import app.logging.LogBridge
 import kotlinx.coroutines.CoroutineScope
