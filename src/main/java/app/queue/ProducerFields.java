@@ -1,4 +1,4 @@
-package app.queue2;
+package app.queue;
 
 /**
  * Producer-side state: current array, its mask, and the index below which writes need no

@@ -1,4 +1,4 @@
-package app.queue2;
+package app.queue;
 
 /**
  * Layer placed between the consumer and producer index fields; it declares no members of its own.

@@ -1,4 +1,4 @@
-package app.queue2;
+package app.queue;
 
 import static unsafe.UnsafeArrays.baseOffset;
 import static unsafe.UnsafeArrays.getVolatile;

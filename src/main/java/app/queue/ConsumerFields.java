@@ -1,4 +1,4 @@
-package app.queue2;
+package app.queue;
 
 import java.util.AbstractQueue;
 
