@@ -10,8 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import datastore2.LockedStoreFactory;
-
 import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess;
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;

@@ -3,7 +3,7 @@ package platform
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.navigation.horizon.HorizonEngineMapAdapter
 import com.obsatro.sdk.navigation.horizon.unified.NativeUnifiedPlatformService
-import datastore2.StoreHandle
+import datastore.StoreHandle
 
 /**
  * The map the vehicle horizon is built on: the unified platform service over the navigation tile

@@ -1,7 +1,7 @@
 package tilestore
 
 import com.obsatro.sdk.datamanagement.datastore.OnDemandDataFetcher
-import datastore2.StoreHandle
+import datastore.StoreHandle
 
 /**
  * A map data store that hands out fetchers loading its data on demand.

@@ -15,7 +15,7 @@ import jp.co.cyberagent.android.gpuimage.GLTextureView
 import app.location.GeoLocation
 import clock.SystemClock2
 import com.obsatro.sdk.search.ui.SearchViewMarker
-import datastore2.LockedStoreFactory
+import datastore.LockedStoreFactory
 import vehicle2.MotorizedVehicle
 
 /**

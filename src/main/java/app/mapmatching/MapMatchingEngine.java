@@ -12,7 +12,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot;
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult;
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation;
 
-import datastore2.StoreHandle;
+import datastore.StoreHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import clock.TimeProvider
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.navigation.mapmatching.common.MapMatcher
 import com.obsatro.sdk.navigation.mapmatching.common.NativeMapMatcher
-import datastore2.StoreHandle
+import datastore.StoreHandle
 
 /**
  * A session owns its mapMatcher and closes it when the session is closed, so callers must not

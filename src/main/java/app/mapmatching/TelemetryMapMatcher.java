@@ -42,7 +42,7 @@ import com.obsatro.sdk.logging.common.LogLevel;
 
 import units.Distance;
 
-import datastore2.LockedStoreFactory;
+import datastore.LockedStoreFactory;
 
 /**
  * Publishes a map matching jump event each time a new map match is performed using this map

@@ -17,7 +17,7 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter;
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataSnapshot;
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching;
 import com.obsatro.sdk.traffic.Traffic;
-import datastore2.StoreHandle;
+import datastore.StoreHandle;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -3,7 +3,7 @@ package com.obsatro.sdk.traffic
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.GeoBoundingBox
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import formatting.FormatUtil
 
 /**

@@ -8,7 +8,7 @@ import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoCorridor
 import com.obsatro.sdk.location.GeoPoint
 import app.location.GeoBias
-import datastore2.LockedStoreFactory
+import datastore.LockedStoreFactory
 
 /**
  * Common base for the NDS.LIVE and offboard backends, so NavigationTileStore depends on neither

@@ -17,7 +17,7 @@ import app.decoding.ProjectionError
 import app.location.decoder.LocationDecoderHolder
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import com.obsatro.sdk.logging.Logger
 
 /**

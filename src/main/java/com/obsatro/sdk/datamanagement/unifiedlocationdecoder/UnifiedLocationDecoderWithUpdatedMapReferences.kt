@@ -13,7 +13,7 @@ import app.decoding.ProjectionError
 import app.location.decoder.LocationDecoderHolder
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import com.obsatro.sdk.logging.Logger

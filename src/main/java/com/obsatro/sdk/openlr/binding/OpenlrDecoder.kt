@@ -22,7 +22,7 @@ import road.geometry.PoiPlacement
 import road.geometry.SidePlacement
 import proto.ProjectionResponse
 import road.geometry.Location2
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import units.Distance
 import units.Meter
 

@@ -16,7 +16,7 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.common.CustomDataType
 import com.obsatro.sdk.navigation.horizon.featuretoggle.HorizonPoiFeature
 import com.obsatro.sdk.navigation.horizon.HorizonSource
 import com.obsatro.sdk.safetylocations.common.SafetyLocationsConfiguration
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.Logger
 

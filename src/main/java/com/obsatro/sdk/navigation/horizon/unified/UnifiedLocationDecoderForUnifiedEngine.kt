@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoEllipse
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderPrefetchingStrategy
 import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetching
-import datastore2.StoreHandle
+import datastore.StoreHandle
 
 /**
  * An [LocationDecoderWithPrefetching] class that uses the unified API in order to decode location references

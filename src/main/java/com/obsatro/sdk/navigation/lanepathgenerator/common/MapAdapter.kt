@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.lanepathgenerator.common
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import datastore2.LockedStoreFactory
+import datastore.LockedStoreFactory
 
 @InternalTomTomSdkApi
 interface MapAdapter {

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
-import datastore2.LockedStoreFactory
+import datastore.LockedStoreFactory
 
 /**
  * Map matcher. Provides the synchronous API for retrieving map matched location from snapshots.

@@ -40,7 +40,7 @@ import app.seldaro.UnifiedSeldaRoArc
 import mapposition.arcLength
 import units.Distance
 import app.route.model.RouteStopId
-import datastore2.LockedStoreFactory
+import datastore.LockedStoreFactory
 import app.mapmatching.TelemetryMapMatcher
 import com.obsatro.sdk.logging.Logger
 import units.Meter

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.mapmatching.unified
 
 import clock.SystemClock2
 import clock.TimeProvider
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.mapmatching.MapMatcher2
 import com.obsatro.sdk.logging.common.LogLevel

@@ -4,7 +4,7 @@ import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.navigation.RouteSnapshot
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
 import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import units.Distance
 
 /**

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.routeprojection.unified
 
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions

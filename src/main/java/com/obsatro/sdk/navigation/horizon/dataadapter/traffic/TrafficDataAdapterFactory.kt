@@ -6,7 +6,7 @@ import app.traffic.TrafficDataAdapter
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
 import com.obsatro.sdk.traffic.Traffic
-import datastore2.StoreHandle
+import datastore.StoreHandle
 import com.obsatro.sdk.logging.Logger
 
 @InternalTomTomSdkApi

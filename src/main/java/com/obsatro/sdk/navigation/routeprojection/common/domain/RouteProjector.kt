@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.routeprojection.common.domain
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
-import datastore2.LockedStoreFactory
+import datastore.LockedStoreFactory
 import mapreferences.MapPosition
 import mapreferences.MapReferences
 import app.route.model.RoutePoint

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.routeprojection.common.infrastructure
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
 import com.obsatro.sdk.navigation.routeprojection.common.binding.DefaultNativeRouteProjectionBinder
 import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
-import datastore2.LockedStoreFactory
+import datastore.LockedStoreFactory
 import com.obsatro.sdk.logging.Logger
 import com.obsatro.sdk.logging.common.LogLevel
 import mapreferences.MapPosition

@@ -17,7 +17,7 @@ import com.obsatro.sdk.navigation.progress.RouteStopProgress
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngineOptions
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
 import com.obsatro.sdk.routing.route.Route
-import datastore2.LockedStoreFactory
+import datastore.LockedStoreFactory
 import kotlin.time.Duration
 import mapreferences.MapPosition
 import org.junit.AfterClass

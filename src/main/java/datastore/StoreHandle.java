@@ -1,4 +1,4 @@
-package datastore2;
+package datastore;
 
 /**
  * Closable handle with no methods of its own beyond close.

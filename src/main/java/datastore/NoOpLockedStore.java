@@ -1,4 +1,4 @@
-package datastore2;
+package datastore;
 
 import com.obsatro.sdk.datamanagement.datastore.LockedStoreAccess;
 
