@@ -2,7 +2,7 @@ package app.replanning
 
 import app.logging.LogBridge
 import app.navigation.events.EventDispatchers
-import app.navigation.replan2.NavigationReplanCoroutine
+import app.navigation.replan.NavigationReplanCoroutine
 import com.obsatro.sdk.common.functional.Either
 import app.forms.FormDetailHelper
 import java.util.concurrent.locks.ReentrantLock

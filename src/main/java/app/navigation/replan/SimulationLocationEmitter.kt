@@ -1,4 +1,4 @@
-package app.navigation.replan2
+package app.navigation.replan
 
 import com.obsatro.sdk.common.SystemClock
 import com.obsatro.sdk.common.functional.Either

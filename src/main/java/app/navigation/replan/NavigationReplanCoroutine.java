@@ -1,11 +1,9 @@
-package app.navigation.replan2;
+package app.navigation.replan;
 
 import android.os.SystemClock;
 
 import app.alternatives.AlternativeRouteSelector;
 import app.logging.LogBridge;
-import app.navigation.replan.ReplanAttempt;
-import app.navigation.replan.RouteReplanPolicy;
 import app.routeplanning.RouteDataPointA;
 import app.routeplanning.RouteDataPointB;
 
