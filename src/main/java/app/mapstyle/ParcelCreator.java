@@ -12,7 +12,7 @@ import java.util.Locale;
 import app.navigation4.DynamicUnitSystem;
 import app.navigation4.FixedUnitSystem;
 import app.navigation4.UnitSystemType;
-import app.navigation6.NavigationSettings;
+import app.navigation.NavigationSettings;
 import app.parcel.RouteIndex;
 import app.parcel.SegmentIndex;
 import app.search.SearchApiParameters;

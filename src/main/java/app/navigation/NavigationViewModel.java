@@ -55,7 +55,6 @@ import com.obsatro.sdk.logging.common.LogLevel;
 import location.LocationContext;
 import app.logging.LogBridge;
 import kotlin.math.MathKt;
-import app.navigation6.NavigationSettings;
 import app.location.Address;
 import app.location.RoadShield;
 import playback.SpeechTask;

@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.evsearch.EvSearchViewModel;
 
-import app.navigation6.NavigationSettings;
-
 import app.search.SearchProperties;
 
 

@@ -46,7 +46,7 @@ import app.map2.ResourceImage
 import app.mapdisplay.Padding
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
-import app.navigation6.NavigationFragment
+import app.navigation.NavigationFragment
 import loginflow.BaseBindingFragment
 import app.location.provider.AndroidLocationProvider
 import java.util.Locale

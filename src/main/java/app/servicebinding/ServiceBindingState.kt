@@ -2,7 +2,7 @@ package app.servicebinding
 
 import android.content.Intent
 import android.content.ServiceConnection
-import app.navigation6.ServiceBindingStatus
+import app.navigation.ServiceBindingStatus
 import com.obsatro.sdk.navigation.TomTomNavigation
 
 /**

@@ -3,7 +3,7 @@ package app.serviceconnection
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
-import app.navigation6.ServiceBindingStatus
+import app.navigation.ServiceBindingStatus
 import app.servicebinding.ServiceBindingState
 import navigation.notification.NavigationServiceBinder
 

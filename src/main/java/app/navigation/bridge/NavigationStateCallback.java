@@ -17,7 +17,7 @@ import com.obsatro.sdk.routing.route.Route;
 import app.navigation3.NavigationSessionController;
 import app.navigation3.NavigationSnapshotBuilder;
 
-import app.navigation6.NavigationFragment;
+import app.navigation.NavigationFragment;
 
 import app.route.model.RouteId2;
 

@@ -1,4 +1,4 @@
-package app.navigation6
+package app.navigation
 
 /** Where a fragment's binding to the navigation service stands. */
 enum class ServiceBindingStatus {

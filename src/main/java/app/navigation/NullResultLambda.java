@@ -1,4 +1,4 @@
-package app.navigation6;
+package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

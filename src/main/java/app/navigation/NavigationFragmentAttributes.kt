@@ -1,4 +1,4 @@
-package app.navigation6
+package app.navigation
 
 import com.pritarel.ekoldriverapp.R
 

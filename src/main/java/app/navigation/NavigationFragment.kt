@@ -1,4 +1,4 @@
-package app.navigation6
+package app.navigation
 
 import android.content.Context
 import android.content.Intent
@@ -18,11 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.callback.ActionCallback
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import app.navigation.ChargingStopDetails
-import app.navigation.NavigationUiLog
-import app.navigation.NavigationViewModel
-import app.navigation.NavigationViewModelFactory
-import app.navigation.PlaceDetails2
 import app.navigation2.ObserverAdapter
 import app.navigation4.DynamicUnitSystem
 import app.navigation4.FixedUnitSystem

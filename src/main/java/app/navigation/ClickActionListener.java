@@ -1,4 +1,4 @@
-package app.navigation6;
+package app.navigation;
 
 import android.view.View;
 
@@ -6,9 +6,6 @@ import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.guidance.DynamicGuidanceEngine;
-
-import app.navigation.BetterProposalDetails;
-import app.navigation.NavigationViewModel;
 
 import app.navigation2.NavigationListener;
 

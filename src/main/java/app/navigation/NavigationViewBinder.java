@@ -1,20 +1,7 @@
-package app.navigation6;
+package app.navigation;
 
 import units.Distance;
 import units.Speed;
-
-import app.navigation.ChargingStopDetails;
-import app.navigation.ChargingStopReached;
-import app.navigation.CommonUtils;
-import app.navigation.DestinationDetails;
-import app.navigation.NavigationEvent;
-import app.navigation.NavigationEventType;
-import app.navigation.NavigationViewModel;
-import app.navigation.NoneEvent;
-import app.navigation.RouteLineProgress;
-import app.navigation.ViewFader;
-import app.navigation.WaypointArrived;
-import app.navigation.WaypointDetails;
 
 import android.content.Context;
 import android.graphics.Bitmap;
