@@ -5,8 +5,8 @@ import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.navigation2.RouteProgressEngine;
-import app.navigation2.TomTomNavigationFragment;
+import app.navigation.RouteProgressEngine;
+import app.navigation.TomTomNavigationFragment;
 
 import com.google.android.material.chip.Chip;
 import com.obsatro.sdk.map.display.TomTomMap;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.navigation2.NotificationsCallbacks;
+import app.navigation.NotificationsCallbacks;
 import app.notifications.OrderDetailCallbacks;
 import app.orderdetail.OrdersCallbacks;
 import orders.ProfileCallbacks;

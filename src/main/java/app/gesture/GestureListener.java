@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.navigation2.FragmentHolder;
+import app.navigation.FragmentHolder;
 
 /**
  * Receives a FragmentHolder each time a gesture is reported.

@@ -20,8 +20,8 @@ import gestures.LongClickGestureListener;
 import com.obsatro.sdk.logging.common.LogLevel;
 import app.logging.LogBridge;
 import app.gesture.GestureListener;
-import app.navigation2.FragmentHolder;
-import app.navigation2.TomTomNavigationFragment;
+import app.navigation.FragmentHolder;
+import app.navigation.TomTomNavigationFragment;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -2,7 +2,7 @@ package app.map2;
 
 import app.location.GeoLocation;
 import com.obsatro.sdk.map.display.ui.currentlocation.CurrentLocationButtonClickListener;
-import app.navigation2.TomTomNavigationFragment;
+import app.navigation.TomTomNavigationFragment;
 import camera.CameraController;
 import camera.CameraOptions2;
 import com.obsatro.sdk.location.GeoPoint;

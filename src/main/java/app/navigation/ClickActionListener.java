@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.guidance.DynamicGuidanceEngine;
 
-import app.navigation2.NavigationListener;
-
 import app.navigation4.NavigationEngineHolder;
 
 import com.obsatro.sdk.navigation.TomTomNavigation;

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.callback.ActionCallback
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import app.navigation2.ObserverAdapter
 import app.navigation4.DynamicUnitSystem
 import app.navigation4.FixedUnitSystem
 import app.navigation4.UnitSystemType

@@ -14,9 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 
-import app.navigation2.NavigationListener;
-import app.navigation2.TomTomNavigationFragment;
-
 import app.guidance.InstructionPhase;
 
 import com.pritarel.ekoldriverapp.R;

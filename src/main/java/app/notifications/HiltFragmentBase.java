@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.navigation2.NotificationsCallbacks;
+import app.navigation.NotificationsCallbacks;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.content.ContextWrapper;
 import android.app.Activity;

@@ -3,7 +3,7 @@ package app.toggles;
 import android.widget.CompoundButton;
 
 import app.mapstyle.MapTheme;
-import app.navigation2.TomTomNavigationFragment;
+import app.navigation.TomTomNavigationFragment;
 
 import com.obsatro.sdk.map.display.TomTomMap;
 

@@ -2,7 +2,7 @@ package login.callbacks;
 
 import android.os.CountDownTimer;
 
-import app.navigation2.TomTomNavigationFragment;
+import app.navigation.TomTomNavigationFragment;
 import com.pritarel.ekoldriverapp.R;
 import com.pritarel.ekoldriverapp.base.BaseFragment;
 import com.pritarel.ekoldriverapp.ui.login.fragments.VerificationFragment;

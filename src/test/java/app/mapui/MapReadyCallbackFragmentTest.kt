@@ -11,8 +11,8 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import app.location.provider.AndroidLocationProvider
-import app.navigation2.FragmentHolder
-import app.navigation2.TomTomNavigationFragment
+import app.navigation.FragmentHolder
+import app.navigation.TomTomNavigationFragment
 import login.callbacks.CountdownTimer
 import app.map.route.Instruction2
 import app.map.route.RouteOptions

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.logging.LogBridge;
 import app.navigation.coroutine.JobCanceller;
 import app.navigation.coroutine.ValueSetter;
-import app.navigation2.RoutingCallback;
+import app.navigation.RoutingCallback;
 import app.routeplanning.RoutePlannerListener;
 import app.routeplanning.RoutePlanningResponse;
 import app.routeplanning.RouteSession;

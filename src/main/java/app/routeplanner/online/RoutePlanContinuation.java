@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.navigation2.RoutingCallback;
+import app.navigation.RoutingCallback;
 import app.routeplanning.RoutePlannerListener;
 import app.routeplanning.RoutePlanningResponse;
 import app.ui.dialog.DialogManager;

@@ -17,8 +17,8 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.OrderItemBinding2;
 import app.navigation.CommonUtils;
-import app.navigation2.RoutingCallback;
-import app.navigation2.TomTomNavigationFragment;
+import app.navigation.RoutingCallback;
+import app.navigation.TomTomNavigationFragment;
 import app.ui.dialog.DialogManager;
 import com.pritarel.ekoldriverapp.MainActivity;
 import com.pritarel.ekoldriverapp.R;

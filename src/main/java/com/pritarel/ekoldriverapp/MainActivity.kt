@@ -50,8 +50,8 @@ import app.di.MainActivityHandler
 import app.di.PrivacyAcceptHandler
 import app.di.ResponseHandler
 import app.di.MainViewModelCallback
-import app.navigation2.ObserverAdapter
-import app.navigation2.TomTomNavigationFragment
+import app.navigation.ObserverAdapter
+import app.navigation.TomTomNavigationFragment
 import java.util.Calendar
 
 class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController.OnDestinationChangedListener, Utils.OnAppStatusChangedListener {

@@ -19,7 +19,7 @@ import com.pritarel.ekoldriverapp.R
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.search.ui.internal.EvSearchResultsView
 import app.evsearch.EvSearchViewModel
-import app.navigation2.ObserverAdapter
+import app.navigation.ObserverAdapter
 import app.imaging.CalendarStyleAttributes
 import app.mapdisplay.RenderTargetHolder
 import app.search.SearchProperties

@@ -11,7 +11,7 @@ import app.editprofile.FieldBindingLambda
 import app.editprofile.InjectableFragment
 import app.editprofile.ViewModelErrorLambda
 import app.navigation.CommonUtils
-import app.navigation2.ObserverAdapter
+import app.navigation.ObserverAdapter
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody

@@ -10,7 +10,7 @@ import com.pritarel.ekoldriverapp.data.uiModel.ProfileModel
 import com.pritarel.ekoldriverapp.data.uiModel.ProfileSubWrapperModel
 import app.databinding.RecyclerToolbarBindingBase
 import listeners.NavigationClickListener
-import app.navigation2.ObserverAdapter
+import app.navigation.ObserverAdapter
 import profile.HiltBaseFragment
 import profile.ProfileItemBinder
 import profile.ProfileUiCallbacks

@@ -10,7 +10,7 @@ import com.pritarel.ekoldriverapp.R
 import app.databinding.ProfileListBindingBase
 import app.ui.dialog.DialogManager
 import listeners.NavigationClickListener
-import app.navigation2.ObserverAdapter
+import app.navigation.ObserverAdapter
 import app.navigation.CommonUtils.Companion.isNetworkAvailable
 import app.navigation.showView as show
 import loginflow.BaseBindingFragment

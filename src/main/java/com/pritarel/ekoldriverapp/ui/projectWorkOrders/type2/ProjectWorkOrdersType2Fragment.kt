@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import adapter.MultiTypeAdapter
 import app.databinding.TabsBinding
 import app.navigation.CommonUtils
-import app.navigation2.ObserverAdapter
+import app.navigation.ObserverAdapter
 import app.ui.dialog.DialogManager
 import androidx.core.widget.doOnTextChanged
 import androidx.navigation.fragment.findNavController

@@ -16,7 +16,7 @@ import app.hilt.HiltFragment
 import app.hilt.ProjectOrderBottomSheet
 import app.hilt.ProjectWorkOrderCallback
 import app.navigation.CommonUtils
-import app.navigation2.ObserverAdapter
+import app.navigation.ObserverAdapter
 import app.ui.dialog.DialogManager
 import androidx.core.widget.doOnTextChanged
 import androidx.navigation.fragment.findNavController

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 /**
  * Marker type with no members: one of the fragment injectors the fragment component implements.

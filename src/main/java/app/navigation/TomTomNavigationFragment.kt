@@ -1,9 +1,8 @@
-package app.navigation2
+package app.navigation
 
 import units.Distance.Companion.meters
 import units.Weight
 import units.Kilogram
-import app.navigation.CommonUtils
 import android.app.ActivityManager
 import android.app.AlertDialog
 import android.content.Context
@@ -46,7 +45,6 @@ import app.map2.ResourceImage
 import app.mapdisplay.Padding
 import vehicle2.HazmatVehicle
 import vehicle2.VehicleDimensions
-import app.navigation.NavigationFragment
 import loginflow.BaseBindingFragment
 import app.location.provider.AndroidLocationProvider
 import java.util.Locale

@@ -1,6 +1,4 @@
-package app.navigation2;
-
-import app.navigation.CommonUtils;
+package app.navigation;
 
 import com.google.android.material.button.MaterialButton;
 import com.pritarel.ekoldriverapp.R;

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 /**
  * Holds the fragment for navigation events; it keeps no other state.

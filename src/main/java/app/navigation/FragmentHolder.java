@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import app.gesture.GestureListener;
 import login.callbacks.CountdownTimer;

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import android.content.Context;
 
@@ -6,7 +6,6 @@ import com.pritarel.ekoldriverapp.R;
 import com.obsatro.sdk.map.display.TomTomMap;
 import com.obsatro.sdk.routing.route.Route;
 
-import app.navigation.CommonUtils;
 import com.pritarel.ekoldriverapp.data.enums.BottomSheetType;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -22,7 +22,6 @@ import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;
 
 import helpers.DialogDismissHelper;
-import app.navigation.CommonUtils;
 import app.ui.dialog.DialogManager;
 
 import java.util.ArrayList;
@@ -35,10 +34,6 @@ import app.map.route.RouteOptions;
 import androidx.lifecycle.LiveData;
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentTransaction;
-import app.navigation.NavigationViewModel;
-import app.navigation.NavigationFragment;
-import app.navigation.NavigationSettings;
-import app.navigation.NavigationViewBinder;
 import app.routeplanning.RoutePlanningResponse;
 import app.servicebinding.ServiceBindingState;
 import java.util.List;

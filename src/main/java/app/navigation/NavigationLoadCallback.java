@@ -1,4 +1,4 @@
-package app.navigation2;
+package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
