@@ -1,6 +1,6 @@
 package engine;
 
-import app.navigation3.NavigationSessionController;
+import app.navigation.session.NavigationSessionController;
 
 import app.navigation4.NavigationEngineHolder;
 

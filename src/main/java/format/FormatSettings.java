@@ -1,6 +1,6 @@
 package format;
 
-import app.navigation3.LocationSnapshotDefaults;
+import app.navigation.session.LocationSnapshotDefaults;
 import app.navigation4.UnitSystemType;
 
 import java.util.Locale;

@@ -1,6 +1,6 @@
 package loading
 
-import app.navigation3.NavigationSessionController
+import app.navigation.session.NavigationSessionController
 import app.navigation4.NavigationEngineHolder
 
 /**

@@ -38,12 +38,12 @@ import app.shared.TaggedHolder as RouteReplanner
 import replanning.RouteReplanner as RouteReplanningClient
 import app.route.model.RouteStop
 import app.navigation.tracking.SegmentsFilter as OnRouteSegmentsFilter
-import app.navigation3.NavigationSnapshotBuilder as NavigationSession
-import app.navigation3.RouteProgressTracker as RouteProgressProvider
-import app.navigation3.ActiveRouteState as RouteState
-import app.navigation3.NavigationContext as SessionConfiguration
-import app.navigation3.NavigationSessionController as SessionController
-import app.navigation3.NavigationTelemetryTracker as StatusReporter
+import app.navigation.session.NavigationSnapshotBuilder as NavigationSession
+import app.navigation.session.RouteProgressTracker as RouteProgressProvider
+import app.navigation.session.ActiveRouteState as RouteState
+import app.navigation.session.NavigationContext as SessionConfiguration
+import app.navigation.session.NavigationSessionController as SessionController
+import app.navigation.session.NavigationTelemetryTracker as StatusReporter
 import app.map2.MapStyleCoroutine as ControllerTask
 import app.map2.NavigationEventDispatcher
 import app.navigation.handler.ArrivalCheckHandler as ArrivalStep

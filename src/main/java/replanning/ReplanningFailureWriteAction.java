@@ -1,7 +1,7 @@
 package replanning;
 
 import app.location.GeoLocation;
-import app.navigation3.NavigationSnapshotBuilder;
+import app.navigation.session.NavigationSnapshotBuilder;
 
 import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.navigation.HistoryReplanning;

@@ -1,10 +1,10 @@
 package replanning;
 
 import app.location.GeoLocation;
-import app.navigation3.NavigationContext;
-import app.navigation3.NavigationSnapshotBuilder;
-import app.navigation3.PendingReplannedRoute;
-import app.navigation3.RouteProgressTracker;
+import app.navigation.session.NavigationContext;
+import app.navigation.session.NavigationSnapshotBuilder;
+import app.navigation.session.PendingReplannedRoute;
+import app.navigation.session.RouteProgressTracker;
 
 import com.obsatro.sdk.common.UniqueId;
 import com.obsatro.sdk.common.event.EventPublisher;

@@ -71,7 +71,7 @@ public final class UnitFormatConfig {
     public final Either start(NavigationOptions options) {
         NavigationDependencies layer = this.navigationLayer;
         this.progressState = new NavigationSessionController(layer.routeRepository,
-                new app.navigation3.NavigationSessionController(layer.eventMessenger), layer.routePlanner,
+                new app.navigation.session.NavigationSessionController(layer.eventMessenger), layer.routePlanner,
                 layer.guidanceSource, layer.timeProvider, null, layer.vehicleProvider, layer.routeStore,
                 new SessionScope(layer.navigationCoroutineConfig.defaultDispatcher), new LocationUpdateTrigger(layer.timeProvider, layer.timeoutMillis,
                 layer.navigationCoroutineConfig), firstValue, secondValue,

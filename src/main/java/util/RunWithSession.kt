@@ -1,7 +1,7 @@
 package util
 
-import app.navigation3.NavigationSessionController
-import app.navigation3.NavigationSnapshotBuilder
+import app.navigation.session.NavigationSessionController
+import app.navigation.session.NavigationSnapshotBuilder
 import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot

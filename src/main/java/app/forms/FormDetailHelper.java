@@ -35,7 +35,7 @@ import androidx.camera.core.impl.utils.futures.FutureCallback;
 import imaging.ImageAvailableCallback;
 import imaging.ImageReaderSource;
 import kotlin.jvm.internal.Intrinsics;
-import app.navigation3.NavigationSessionController;
+import app.navigation.session.NavigationSessionController;
 import routing.replanning.ReplanningSession;
 import androidx.camera.core.impl.utils.MainThreadAsyncHandler;
 

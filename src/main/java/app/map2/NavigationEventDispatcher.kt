@@ -9,7 +9,7 @@ import app.navigation.events.RouteUpdated
 import app.navigation.mapping.NavigationTelemetry
 import app.navigation.mapping.RouteTelemetryMapper
 import app.navigation.mapping.SdkTypeMappers
-import app.navigation3.ActiveRouteState
+import app.navigation.session.ActiveRouteState
 import app.navigation4.RouteEventStateHolder
 import app.navigation4.RoutePlan
 import app.route.model.RoutePoint
@@ -43,8 +43,8 @@ import app.navigation.events.LaneGuidanceStarted
 import app.navigation.events.LocationMapMatched
 import app.navigation.events.RouteProgressCalculated
 import app.navigation.events.WarningsGenerated
-import app.navigation3.LanePathGenerationStatistic
-import app.navigation3.NavigationSnapshotBuilder
+import app.navigation.session.LanePathGenerationStatistic
+import app.navigation.session.NavigationSnapshotBuilder
 import com.obsatro.sdk.common.Failure
 import com.obsatro.sdk.common.Success
 import com.obsatro.sdk.common.UniqueId

@@ -1,7 +1,7 @@
 package app.replanning
 
 import app.location.GeoLocation
-import app.navigation3.NavigationSessionController
+import app.navigation.session.NavigationSessionController
 
 /**
  * Where a replanning's outcome goes: the [sessionController] that writes it, the [replanner] that

@@ -13,7 +13,7 @@ import android.util.DisplayMetrics;
 
 import app.arrival.WaypointStatus;
 import clock.SystemClock2;
-import app.navigation3.NavigationSessionController;
+import app.navigation.session.NavigationSessionController;
 import app.navigation.mapping.NavigationTelemetry;
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.ReplannedRouteAcceptanceSpecification;
 import androidx.lifecycle.MutableLiveData;

@@ -2,8 +2,8 @@ package horizon.mappers;
 
 import app.arrival.WaypointStatus;
 import app.navigation.events.WaypointDeparted;
-import app.navigation3.NavigationSnapshotBuilder;
-import app.navigation3.RouteProgressTracker;
+import app.navigation.session.NavigationSnapshotBuilder;
+import app.navigation.session.RouteProgressTracker;
 import app.route.model.RouteStop;
 import app.shared.TaggedHolder;
 import com.obsatro.sdk.common.event.EventPublisher;

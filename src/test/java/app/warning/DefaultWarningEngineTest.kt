@@ -1,8 +1,8 @@
 package app.warning
 
 import app.location.GeoLocation
-import app.navigation3.ActiveRouteState
-import app.navigation3.LocationSnapshotDefaults
+import app.navigation.session.ActiveRouteState
+import app.navigation.session.LocationSnapshotDefaults
 import app.navigation4.RoutePlan
 import app.navigation4.UnitSystemType
 import app.route.model.ForkPoint

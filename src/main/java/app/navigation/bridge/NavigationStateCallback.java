@@ -14,8 +14,8 @@ import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.navigation.ui.view.betterproposal.BetterProposalView;
 import com.obsatro.sdk.routing.route.Route;
 
-import app.navigation3.NavigationSessionController;
-import app.navigation3.NavigationSnapshotBuilder;
+import app.navigation.session.NavigationSessionController;
+import app.navigation.session.NavigationSnapshotBuilder;
 
 import app.navigation.NavigationFragment;
 

@@ -4,10 +4,10 @@ import com.obsatro.sdk.common.event.EventPublisher;
 import com.obsatro.sdk.location.extended.ExtendedLocation;
 import com.obsatro.sdk.location.extended.ExtendedLocationExtKt;
 
-import app.navigation3.ActiveRouteState;
-import app.navigation3.NavigationContext;
-import app.navigation3.NavigationSnapshotBuilder;
-import app.navigation3.RouteProgressTracker;
+import app.navigation.session.ActiveRouteState;
+import app.navigation.session.NavigationContext;
+import app.navigation.session.NavigationSnapshotBuilder;
+import app.navigation.session.RouteProgressTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.navigation.handler;
 
-import app.navigation3.LanePathGenerationStatistic;
+import app.navigation.session.LanePathGenerationStatistic;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -32,7 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.navigation3.LanePathGenerationStatistic;
+import app.navigation.session.LanePathGenerationStatistic;
 
 
 import com.obsatro.sdk.logging.common.LogLevel;

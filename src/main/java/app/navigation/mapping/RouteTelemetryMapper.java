@@ -63,7 +63,7 @@ import guidance.instruction.TurnGuidanceInstruction;
 import guidance.instruction.WaypointGuidanceInstruction;
 import guidance.roundabout.RoundaboutDirection;
 import navigation.route.InstructionPoint;
-import app.navigation3.LlnTelemetryInfo;
+import app.navigation.session.LlnTelemetryInfo;
 import app.location.Side;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;

@@ -38,7 +38,7 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions;
 import com.obsatro.sdk.routing.route.Route;
 
 
-import app.navigation3.NavigationSessionController;
+import app.navigation.session.NavigationSessionController;
 
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation
 
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
-import app.navigation3.PendingReplannedRoute
+import app.navigation.session.PendingReplannedRoute
 
 /**
  * A class representing a snapshot of a trip's state.

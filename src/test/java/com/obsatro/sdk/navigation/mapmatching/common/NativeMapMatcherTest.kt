@@ -6,7 +6,7 @@ import app.location.GeoLocation
 import app.location.LocationProviderType
 import app.location.Side
 import app.mapmatching.TelemetryMapMatcher
-import app.navigation3.LocationSnapshotDefaults
+import app.navigation.session.LocationSnapshotDefaults
 import app.navigation4.DynamicUnitSystem
 import clock.SystemClock2
 import com.obsatro.sdk.datamanagement.navigationtile.emptyTileStore

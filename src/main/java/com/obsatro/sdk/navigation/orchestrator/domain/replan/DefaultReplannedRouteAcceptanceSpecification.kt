@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.orchestrator.domain.replan
 import com.obsatro.sdk.annotations.InternalTomTomSdkApi
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import routing.replanning.Deviated
-import app.navigation3.PendingReplannedRoute
+import app.navigation.session.PendingReplannedRoute
 
 @InternalTomTomSdkApi
 internal class DefaultReplannedRouteAcceptanceSpecification : ReplannedRouteAcceptanceSpecification {

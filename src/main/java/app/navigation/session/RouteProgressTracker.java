@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation.session;
 
 import com.obsatro.sdk.routing.route.Route;
 import com.obsatro.sdk.routing.route.RouteLeg;

@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation.session;
 
 import app.navigation4.RoutePlan;
 import app.navigation4.UnitSystemType;

@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation.session;
 
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute;
 import com.obsatro.sdk.routing.options.RoutePlanningOptions;

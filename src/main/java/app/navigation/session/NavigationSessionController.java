@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation.session;
 
 import com.obsatro.sdk.common.event.Event;
 import com.obsatro.sdk.common.event.SyncEventMessenger;

@@ -1,4 +1,4 @@
-package app.navigation3;
+package app.navigation.session;
 
 import app.guidance.Guidance;
 import app.guidance.InstructionPhase;
