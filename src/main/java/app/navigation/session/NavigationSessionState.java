@@ -1,4 +1,4 @@
-package app.navigation5;
+package app.navigation.session;
 
 import com.obsatro.sdk.location.LocationProvider;
 import com.obsatro.sdk.navigation.horizon.RouteLegLocator;

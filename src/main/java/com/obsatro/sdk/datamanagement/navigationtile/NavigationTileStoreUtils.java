@@ -1,8 +1,6 @@
-package app.navigation5;
+package com.obsatro.sdk.datamanagement.navigationtile;
 
 import com.obsatro.sdk.datamanagement.datastore.featuretoggle.UnifiedMapAccessFeature;
-import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore;
-import com.obsatro.sdk.datamanagement.navigationtile.NdsLiveStoreAccess;
 import com.obsatro.sdk.featuretoggle.FeatureToggleController;
 
 import kotlin.jvm.internal.ReflectionFactory;
