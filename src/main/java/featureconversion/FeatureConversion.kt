@@ -4,7 +4,7 @@ import app.map.references.Feature
 import com.obsatro.sdk.mapreferences.unified.VersionedFeatureReference
 
 /**
- * The map3 Feature message of a versioned feature reference (id and version), as the native map
+ * The map references Feature message of a versioned feature reference (id and version), as the native map
  * reference checks and conversions receive it.
  */
 internal fun VersionedFeatureReference.toFeature(): Feature =
