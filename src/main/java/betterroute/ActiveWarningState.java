@@ -18,7 +18,7 @@ public final class ActiveWarningState implements TimingState {
     }
 
     @Override
-    public TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
+    public TimingState nextStateForMessage(WarningTrigger message) {
         return new RouteDecisionState();
     }
 }

@@ -17,7 +17,7 @@ public final class AwaitingWarningState implements TimingState {
      * leaves it unchanged.
      */
     @Override
-    public TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
+    public TimingState nextStateForMessage(WarningTrigger message) {
         if (message instanceof NoneEvent) {
             return new ActiveWarningState();
         } else if (message instanceof NoneInstruction) {

@@ -39,7 +39,7 @@ public final class ConfigurableTimingState implements TimingState {
     }
 
     @Override
-    public TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
+    public TimingState nextStateForMessage(WarningTrigger message) {
         // Both modes handle messages the same way.
         switch (this.mode) {
             case 0:

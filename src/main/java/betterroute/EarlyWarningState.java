@@ -51,7 +51,7 @@ public final class EarlyWarningState implements TimingState {
     }
 
     @Override
-    public TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
+    public TimingState nextStateForMessage(WarningTrigger message) {
         if (message instanceof NoneEvent) {
             return new ActiveWarningState();
         } else if (message instanceof NoneInstruction) {

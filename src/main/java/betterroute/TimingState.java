@@ -12,7 +12,7 @@ public interface TimingState {
         return this;
     }
 
-    default TimingState nextStateForMessage(com.google.protobuf.WarningTrigger message) {
+    default TimingState nextStateForMessage(WarningTrigger message) {
         return this;
     }
 }

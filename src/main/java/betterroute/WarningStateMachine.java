@@ -33,7 +33,7 @@ public final class WarningStateMachine {
      * NullPointerException. InstructionChanged triggers are routed as time updates; all other
      * triggers are routed as messages.
      */
-    public final TimingState onTrigger(com.google.protobuf.WarningTrigger trigger) {
+    public final TimingState onTrigger(WarningTrigger trigger) {
 
         final TimingState previousState = this.currentState;
 

@@ -12,7 +12,7 @@ import com.google.protobuf.ca_2;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.i3_2;
-import com.google.protobuf.WarningTrigger;
+import betterroute.WarningTrigger;
 import com.google.protobuf.x4_2;
 import com.pritarel.ekoldriverapp.data.uiModel.GetGasStationsModel;
 import com.obsatro.sdk.featuretoggle.RuntimeFeature$Type;

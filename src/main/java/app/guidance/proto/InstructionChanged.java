@@ -1,6 +1,6 @@
 package app.guidance.proto;
 
-import com.google.protobuf.WarningTrigger;
+import betterroute.WarningTrigger;
 
 import app.guidance.InstructionPhase;
 

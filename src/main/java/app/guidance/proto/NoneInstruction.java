@@ -1,6 +1,6 @@
 package app.guidance.proto;
 
-import com.google.protobuf.WarningTrigger;
+import betterroute.WarningTrigger;
 
 /**
  * A single shared instance stands for the case where there is no instruction.
