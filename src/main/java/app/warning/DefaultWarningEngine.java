@@ -112,7 +112,7 @@ public final class DefaultWarningEngine implements WarningEngine {
     }
 
     /**
-     * Returns the wrapped result of at most one BetterRouteWarning; when there is no trip, no
+     * Returns the wrapped result of at most one better-route warning; when there is no trip, no
      * better route or no fork point, the wrapped value is null but any lost event is still
      * delivered first.
      */

@@ -101,11 +101,11 @@ public final class FullRoute {
         // The starting consumption is the first leg's arrival charge plus its consumption. It
         // is only set when both are known, otherwise every point starts with null consumption.
         Summary firstSummary = ((RouteLeg) CollectionsKt.first(legs)).summary;
-        ElectricCharge initialCharge = firstSummary.batteryConsumption;
+        ElectricCharge firstLegConsumption = firstSummary.batteryConsumption;
         ElectricCharge arrivalCharge;
         EnergyConsumption startConsumption;
-        if (initialCharge != null && (arrivalCharge = firstSummary.remainingChargeAtArrival) != null) {
-            long energyValue = ElectricCharge.plus(arrivalCharge.value, initialCharge.value);
+        if (firstLegConsumption != null && (arrivalCharge = firstSummary.remainingChargeAtArrival) != null) {
+            long energyValue = ElectricCharge.plus(arrivalCharge.value, firstLegConsumption.value);
             startConsumption = new EnergyConsumption(energyValue);
         } else {
             startConsumption = null;

@@ -281,8 +281,8 @@ public final class ClickHandler implements View.OnClickListener {
                             return;
                         }
                         // The route has exactly two points. The origin is the live map position
-                        // and the destination is the coordinate of the NavPoint that r_2.e1 takes
-                        // from navPoints.
+                        // and the destination is the coordinate of the first NavPoint of
+                        // navPoints.
                         NavPoint navPoint = CollectionsKt.first(navPoints);
                         GeoPoint arrival = navPoint.getGeoCoordinate();
                         RoutePlanningLocations waypoints = new RoutePlanningLocations(position, arrival, CollectionsKt.emptyList());

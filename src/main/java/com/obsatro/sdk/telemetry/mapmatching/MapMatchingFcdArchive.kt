@@ -128,7 +128,7 @@ class MapMatchingFcdArchive : Archive {
                                         event.timeDifferenceToPreviousCrossingSeconds
                                             .toProtobufInt64Value()
                                     // The whole road properties block is omitted when absent; the
-                                    // non-null assertions below rely on this check.
+                                    // smart casts below rely on this check.
                                     if (event.roadProperties != null) {
                                         roadProperties =
                                             MapMatchingJumpKt.roadProperties {

@@ -28,7 +28,7 @@ import app.shared.TaggedHolder;
 
 /**
  * Loads map files on its own one-thread scheduled pool. close cancels the scope that runs those
- * loads.
+ * loads and shuts the pool down.
  */
 public final class FileMapDataProvider implements com.obsatro.sdk.map.display.dataprovider.UriDataProvider {
     public final FileLoader fileLoader;

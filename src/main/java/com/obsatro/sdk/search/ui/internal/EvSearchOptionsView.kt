@@ -49,7 +49,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
     /**
      * Every method that reads the view model must be called after bindViewModel.
      */
-    private lateinit var evSearchViewModel: ChargingViewModel
+    private lateinit var chargingViewModel: ChargingViewModel
     private var evSearchEnabled: Boolean = false
     private var route: List<GeoPoint>? = null
     private val statusHolder = EvResultsAdapter()
@@ -189,7 +189,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
         viewLifecycleOwner: LifecycleOwner?,
         route: List<GeoPoint>?,
     ) {
-        evSearchViewModel = viewModel
+        chargingViewModel = viewModel
         this.evSearchEnabled = evSearchEnabled
         this.route = route
 
@@ -210,7 +210,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
             binding.radiusSeekBar.setOnSeekBarChangeListener(ProgressSeekBarListener(radiusProgress, this))
 
             val geoBias = GeoBias(
-                evSearchViewModel.location,
+                chargingViewModel.location,
                 Distance.of(radiusProgress.element, Meter.INSTANCE).value,
             )
 
@@ -275,7 +275,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
 
     private fun setupObservers(viewLifecycleOwner: LifecycleOwner) {
 
-        evSearchViewModel.searchResults.observe(
+        chargingViewModel.searchResults.observe(
             viewLifecycleOwner
            ) {
             statusHolder.notifyDataSetChanged()
@@ -336,7 +336,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
             // locationUpdated doubles as the validity flag for this run: it starts true and any
             // failed check below sets it false. If it is still false at the guard before the
             // request is built, nothing is published.
-            view.evSearchViewModel.locationUpdated = true
+            view.chargingViewModel.locationUpdated = true
             view.showError(null)
 
             val geoPointText = view.binding.geoPointEditText.text.toString()
@@ -351,17 +351,17 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     // Latitude is limited to [-90, 90] and longitude to [-180, 180]. The bounds
                     // are inclusive, so 90.0 and -180.0 are accepted.
                     if (lat !in -90.0..90.0 || lon !in -180.0..180.0) {
-                        view.evSearchViewModel.locationUpdated = false
+                        view.chargingViewModel.locationUpdated = false
                         null
                     } else {
                         GeoPoint(lat, lon)
                     }
                 } catch (e: NumberFormatException) {
-                    view.evSearchViewModel.locationUpdated = false
+                    view.chargingViewModel.locationUpdated = false
                     null
                 }
             } else {
-                view.evSearchViewModel.locationUpdated = false
+                view.chargingViewModel.locationUpdated = false
                 null
             }
 
@@ -369,7 +369,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
             // here discards any geo-point parse failure from above. This must run before the power
             // checks, or a power error set earlier would be cleared as well.
             if (view.evSearchEnabled) {
-                view.evSearchViewModel.locationUpdated = true
+                view.chargingViewModel.locationUpdated = true
                 view.showError(null)
             } else {
                 if (location == null) {
@@ -393,7 +393,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     if (min > max) {
                         // min > max marks the run invalid, e.g. min 150 and max 50. Equal values
                         // are allowed.
-                        view.evSearchViewModel.locationUpdated = false
+                        view.chargingViewModel.locationUpdated = false
                     }
                     min to max
                 }
@@ -480,7 +480,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                 true -> cpoSwitchAdapter.selectedItems
                 else -> emptyList()
             }.mapNotNull { ChargingViewModel.chargePointOperators()[it] }.toList().toSet()
-            if (!view.evSearchViewModel.locationUpdated) {
+            if (!view.chargingViewModel.locationUpdated) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.log(
                         TAG,
@@ -522,11 +522,11 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                         "The maximum detour duration should be positive and must not be more than an hour."
                     )
                 }
-                view.evSearchViewModel._evSearchRequest.value = request
+                view.chargingViewModel._evSearchRequest.value = request
             } else {
                 // location is non-null here. In this branch a null location has already cleared
                 // locationUpdated, which makes the guard above return first.
-                view.evSearchViewModel._evSearchRequest.value = (EvSearchRequest(
+                view.chargingViewModel._evSearchRequest.value = (EvSearchRequest(
                     geoPoint = location!!,
                     radius = Distance.of(radius, Meter.INSTANCE),
                     routePlan = emptyList(),

@@ -29,7 +29,7 @@ public class EvSearchResultsView @JvmOverloads internal constructor(
      * Must be set through bindViewModel before setEvSearchResults builds an adapter; reading it
      * earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var evSearchViewModel: ChargingViewModel
+    private lateinit var chargingViewModel: ChargingViewModel
 
     private val binding: EvSearchResultsViewBinding
 
@@ -64,7 +64,7 @@ public class EvSearchResultsView @JvmOverloads internal constructor(
         // An empty list hides the results and shows the no-results panel; a non-empty list does
         // the opposite.
         if (value.isNotEmpty()) {
-            binding.results.adapter = EvResultsAdapter(evSearchViewModel)
+            binding.results.adapter = EvResultsAdapter(chargingViewModel)
             // A new decoration is added on every non-empty call, so repeated calls stack
             // decorations on the same RecyclerView.
             val decoration = DividerItemDecoration(binding.results.context, DividerItemDecoration.VERTICAL)
@@ -82,7 +82,7 @@ public class EvSearchResultsView @JvmOverloads internal constructor(
      */
     public fun bindViewModel(viewModel: ChargingViewModel) {
         // Assigned before the results are set, since the adapter reads it.
-        evSearchViewModel = viewModel
+        chargingViewModel = viewModel
         // An absent value shows the no-results panel; a present list shows its results.
         val operators = viewModel.chargePointOperators.value
         setEvSearchResults((operators as? List<*>)?.filterNotNull() ?: emptyList())

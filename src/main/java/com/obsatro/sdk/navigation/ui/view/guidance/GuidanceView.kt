@@ -373,7 +373,7 @@ class GuidanceView(context: Context, attrs: AttributeSet) : RelativeLayout(conte
             }
             // Arrows are added only after all of them are built, so every margin is already set
             // when they are attached.
-            laneArrows.map { it.view }.forEach { laneBinding.arrowContainer.addView(it) }
+            laneArrows.map { it.view }.forEach { (laneBinding.arrowContainer as LinearLayout).addView(it) }
             laneGuidancePanel.panelHelper.fadeIn()
             // With lanes shown, the route line switches to its lane-specific progress and
             // remaining colours.
