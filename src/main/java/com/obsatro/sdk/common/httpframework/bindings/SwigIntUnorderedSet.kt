@@ -94,7 +94,7 @@ class SwigIntUnorderedSet : AbstractMutableSet<Int> {
     /**
      * Removes the specified element from the set.
      */
-    override fun remove(element: Int): Boolean = super.remove(element)
+    override fun remove(element: Int): Boolean = FrameworkHttpJNI.SwigIntUnorderedSet_removeImpl(swigCPtr, this, element)
 
     override fun addAll(elements: Collection<Int>): Boolean {
         var mutated = false
