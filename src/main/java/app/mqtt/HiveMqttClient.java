@@ -182,9 +182,10 @@ public final class HiveMqttClient implements MqttClient {
                     connectPacketBuilderImpl.userProperties = MqttPacketInfo.NO_PROPERTIES;
                     Function connectMapper = new LambdaAdapter(connectPacketBuilderImpl, 2);
                     MqttVariableHeader defaultHeader = MqttVariableHeader.DEFAULT;
-                    MqttVariableHeader.checkLength(clientId, "UTF-8 encoded string");
-                    MqttVariableHeader.checkWellFormed(clientId, "UTF-8 encoded string");
-                    MqttVariableHeader mqttVariableHeader = new MqttVariableHeader(clientId);
+                    String userName = options.d != null ? options.d : clientId;
+                    MqttVariableHeader.checkLength(userName, "UTF-8 encoded string");
+                    MqttVariableHeader.checkWellFormed(userName, "UTF-8 encoded string");
+                    MqttVariableHeader mqttVariableHeader = new MqttVariableHeader(userName);
                     Preconditions.checkInstance(mqttVariableHeader, "Username", MqttVariableHeader.class);
                     byte[] bytes = options.a.getValue().getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

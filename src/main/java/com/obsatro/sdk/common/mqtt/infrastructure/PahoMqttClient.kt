@@ -95,9 +95,9 @@ internal open class PahoMqttClient(val context: Context) : MqttClient {
                 }
             }
             val connectOptions = MqttConnectOptions()
-            // Without an explicit MQTT client id, the generated Paho client id is used as the user
-            // name.
-            connectOptions.userName = options.mqttClientId ?: pahoClient!!.clientId
+            // Without an explicit MQTT user, the MQTT client id, or else the generated Paho client
+            // id, is used as the user name.
+            connectOptions.userName = options.mqttUser ?: options.mqttClientId ?: pahoClient!!.clientId
             // The token value is sent as the password on every connect, so a renewed token takes
             // effect on the next call.
             connectOptions.password = options.token.value.toCharArray()

@@ -12,6 +12,10 @@ import java.net.URL
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.eclipse.paho.client.mqttv3.IMqttToken
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions
+import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -65,6 +69,24 @@ class PahoMqttClientTest {
 
         assertTrue(client.connect(MqttConnectionOptions(token, brokerUri.replace("127.0.0.1", "localhost"), null, null)) is Either.Right)
         client.disconnect()
+    }
+
+    @Test
+    fun theServiceUserIsTheUserNameOnConnect() {
+        val (token, brokerUri) = signIn()
+        val client = PahoMqttClient(RuntimeEnvironment.getApplication())
+        var userName: String? = null
+        client.pahoClient = object : org.eclipse.paho.client.mqttv3.MqttClient(brokerUri, "paho-1", MemoryPersistence()) {
+            override fun connectWithResult(options: MqttConnectOptions): IMqttToken {
+                userName = options.userName
+                return super.connectWithResult(options)
+            }
+        }
+
+        assertTrue(client.connect(MqttConnectionOptions(token, brokerUri, "hazards-1", "driver")) is Either.Right)
+        client.disconnect()
+
+        assertEquals("driver", userName)
     }
 
     @Test
