@@ -113,7 +113,7 @@ class NativeLaneGuidanceBuilder(
                             },
                             startOffset = Distance.of(laneLevelRouteStep.startOffset, Centimeter.INSTANCE),
                             endOffset = Distance.of(laneLevelRouteStep.endOffset, Centimeter.INSTANCE),
-                            changesLane = laneLevelRouteStep.isOpen,
+                            changesLane = laneLevelRouteStep.changesLane,
                             laneReference = LaneReference(
                                 linkId = UniqueId(laneLevelRouteStep.linkId),
                                 laneGroupId = UniqueId(laneLevelRouteStep.laneGroupId),
