@@ -230,8 +230,8 @@ public final class HorizonLocationContextProvider {
                             municipality,
                             null,
                             null,
-                            countryCode,
                             countryName,
+                            countryCode,
                             neighborhood,
                             258993
                     );
