@@ -2,7 +2,6 @@ package app.routeplanner.online
 
 import app.logging.LogBridge
 import com.obsatro.sdk.logging.common.LogLevel
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import com.obsatro.sdk.logging.Logger
@@ -21,12 +20,11 @@ suspend fun CloseRoutePlannerJob(planner: OnlineRoutePlanner) {
     return
   }
 
-  // Cancelling first keeps new work from starting while the join below waits for running children.
+  // Cancelling keeps new work from starting and drops the result of running work. Its children are
+  // not joined: they end on the main dispatcher, which a close called on the main thread blocks.
   planner.scope.cancel()
-  // Waits until the scope's children have stopped, so closed is set only after all work has ended.
-  planner.scope.coroutineContext[Job]?.join()
 
-  // A second call returns early above, so cancel and join run at most once.
+  // A second call returns early above, so cancel runs at most once.
   planner.closed = true
 
   if (LogBridge.isLoggable(LogLevel.INFO)) {

@@ -1,5 +1,6 @@
 package app.routeplanner.online
 
+import app.navigation.RoutingCallback
 import app.routeplanning.RoutePlanningResponse
 import app.routing.AlternativeRoutesOptions
 import app.routing.CostModel
@@ -17,6 +18,7 @@ import guidance.ExtendedSectionsType
 import guidance.GuidanceOptions
 import java.net.InetSocketAddress
 import java.util.Locale
+import kotlin.concurrent.thread
 import okhttp3.HttpUrl
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -119,6 +121,29 @@ class OnlineRoutePlannerTest {
             "\"points\":[{\"latitude\":41.0,\"longitude\":29.0},{\"latitude\":41.0,\"longitude\":29.0133}]}],\"progress\":[" +
             "{\"pointIndex\":0,\"travelTimeInSeconds\":0,\"distanceInMeters\":0},{\"pointIndex\":1,\"travelTimeInSeconds\":80,\"distanceInMeters\":1117}]}]}")
         assertTrue(result.toString(), result is Success)
+    }
+
+    @Test
+    fun closingOnTheMainThreadWhileARouteIsPlannedReturns() {
+        val planner = OnlineRoutePlanner(RuntimeEnvironment.getApplication())
+        planner.planRouteWithCallback(truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133)), RoutingCallback(null, 1))
+        // The test runs on the main thread; a close that never returned is interrupted after 20 s.
+        val main = Thread.currentThread()
+        val watchdog = thread {
+            try {
+                Thread.sleep(20_000)
+                main.interrupt()
+            } catch (_: InterruptedException) {
+            }
+        }
+        try {
+            planner.close()
+        } finally {
+            watchdog.interrupt()
+            watchdog.join()
+            Thread.interrupted()
+        }
+        assertTrue(planner.closed)
     }
 
     companion object {
