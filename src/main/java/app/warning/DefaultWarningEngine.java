@@ -626,7 +626,7 @@ public final class DefaultWarningEngine implements WarningEngine {
                 boolean isActive = announcer.active.get() && (isLate || warningState instanceof ConfirmationWarningState
                         || warningState instanceof FinalWarningState || warningState instanceof PendingWarningState
                         || warningState instanceof ActiveWarningState);
-                warning = new FlagHolder(isActive);
+                warning = new FlagHolder(isActive, announcement);
             }
         }
         return CollectionsKt.listOfNotNull(warning);

@@ -26,6 +26,7 @@ import java.util.Locale
 import navigation.warnings.VerbalWarningAnnouncer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -79,6 +80,12 @@ class DefaultWarningEngineTest {
         assertEquals(listOf(true), warningsForAForkAt(GeoPoint(41.0, 29.06)).map { it.enabled })
         // 9.6 km ahead: 11.5 minutes, too early to warn; the session publishes no inactive warning.
         assertEquals(listOf(false), warningsForAForkAt(GeoPoint(41.0, 29.115)).map { it.enabled })
+    }
+
+    @Test
+    fun theWarningCarriesTheAnnouncementBuiltForIt() {
+        val warning = warningsForAForkAt(GeoPoint(41.0, 29.06)).single()
+        assertTrue(warning.announcement.toString(), warning.announcement!!.ssmlMessage.isNotEmpty())
     }
 
     companion object {
