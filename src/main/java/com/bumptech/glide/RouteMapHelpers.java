@@ -552,7 +552,7 @@ public abstract class RouteMapHelpers {
             ForkFailure failure = new ForkFailure("The routes have the same route ID.", 2);
             return new Failure(failure);
         }
-        if (!Intrinsics.areEqual(route.getFirstRouteStop().place.coordinate, forkingRoute.getFirstRouteStop().place.coordinate)) {
+        if (!Intrinsics.areEqual(CollectionsKt.last(route.getRouteStops()).place.coordinate, CollectionsKt.last(forkingRoute.getRouteStops()).place.coordinate)) {
             ForkFailure failure = new ForkFailure("The routes have different destinations.", 0);
             return new Failure(failure);
         }
