@@ -95,8 +95,7 @@ class RouteProjectionHelper(
 
         return projectedSection
             .let {
-                // Both checks use the arcs taken from the unmodified section, so the head test
-                // still sees the original last arc even when the tail fix moved arcs around.
+                // Both checks use the arcs taken from the unmodified section.
                 if (hasWrongTailOffset(tailArc, it.startOffset)) {
                     // Remove the tail offset from the first arc
                     removeTailOffset(projectedSection)
@@ -125,12 +124,10 @@ class RouteProjectionHelper(
         }
 
     /**
-     * The first arc is dropped and its zero-tail copy is appended at the end of the list, not put
-     * back at the front. Any later reads of first() or last() on the result see the changed order.
+     * The first arc is replaced in place by a copy whose tail offset is zero.
      */
     private fun removeTailOffset(projectedSection: ProjectedRouteSection): ProjectedRouteSection =
         projectedSection.copyWithArcs(
-            projectedSection.projectedRouteArcs.drop(1) +
                 listOf(
                     ProjectedRouteArc(
                         when (projectedSection.projectedRouteArcs.first().mapPosition) {
@@ -159,7 +156,7 @@ class RouteProjectionHelper(
                         },
                         projectedSection.projectedRouteArcs.first().routeOffset,
                     ),
-                ),
+                ) + projectedSection.projectedRouteArcs.drop(1),
         )
 
     /**
