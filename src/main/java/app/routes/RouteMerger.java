@@ -744,7 +744,7 @@ public abstract class RouteMerger {
         for (ForkPoint forkPoint : newForkPoints) {
             // Fork point indices come from the new route and are shifted by the common point's
             // index in the old route.
-            forkPoints.add(ForkPoint.copy(forkPoint, 0L, forkPoint.index + commonPoint, 3));
+            forkPoints.add(ForkPoint.copy(forkPoint, 0L, null, forkPoint.index + commonPoint, 3));
         }
 
         // route stops of the old route that lie beyond the common point

@@ -28,11 +28,11 @@ public final class ForkPoint {
     }
 
     /* Fields whose bit is set in the mask are taken from forkPoint. */
-    public static ForkPoint copy(ForkPoint forkPoint, long j, int i, int i2) {
+    public static ForkPoint copy(ForkPoint forkPoint, long j, GeoPoint geoPoint2, int i, int i2) {
         long j2;
         GeoPoint geoPoint;
         // Mask bit 1 keeps the id, bit 2 the location and bit 4 the index. Example: mask 5 keeps
-        // the id and index but drops the location.
+        // the id and index and takes the location given.
         if ((i2 & 1) != 0) {
             j2 = forkPoint.forkingRouteId;
         } else {
@@ -41,8 +41,7 @@ public final class ForkPoint {
         if ((i2 & 2) != 0) {
             geoPoint = forkPoint.location;
         } else {
-            // Without bit 2 the location is null, and the check below then throws.
-            geoPoint = null;
+            geoPoint = geoPoint2;
         }
         if ((i2 & 4) != 0) {
             i = forkPoint.index;
