@@ -15,7 +15,7 @@ public final class ViewClickListener implements View.OnClickListener {
     public final Object owner;
     public final int position;
 
-    public ViewClickListener(int position, int kind, MessagesFragment owner) {
+    public ViewClickListener(int position, int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
         this.position = position;
