@@ -38,11 +38,7 @@ public final class CancelLinkedFuture extends CompletableFuture
 			sub.cancel();
 			break;
 		default:
-			// A task source is cancelled only when interruption is allowed.
-			if (mayInterruptIfRunning)
-			{
-				((Cancellable) source).cancel();
-			}
+			((Cancellable) source).cancel();
 			break;
 		}
 		return super.cancel(mayInterruptIfRunning);
