@@ -14,7 +14,7 @@ internal class MessagesLoader(private val fragment: InboxMessageFragment) {
 
         // Each load gets a fresh paging source (SwitchLambda kind 15) on the inbox ViewModel's service and message mapper.
         val pagingData = Pager(
-            PagingConfig(0), pagingSourceFactory = SwitchLambda(model, 15) as () -> MessagesPagingSource
+            PagingConfig(20), pagingSourceFactory = SwitchLambda(model, 15) as () -> MessagesPagingSource
         ).flow
 
         // A newer emission cancels a submit still in progress, so only the latest data is shown.

@@ -9,6 +9,8 @@ import app.ui.PendingMessageFragment
 import app.ui.SentMessagesFragment
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.pritarel.ekoldriverapp.MainActivity
 import com.pritarel.ekoldriverapp.R
 import com.pritarel.ekoldriverapp.AppDriver
@@ -18,6 +20,7 @@ import com.pritarel.ekoldriverapp.data.request.BaseRequestBody
 import com.pritarel.ekoldriverapp.data.request.GetMessagesByIdRequestBody
 import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
 import com.pritarel.ekoldriverapp.data.request.SendMessageRequestBody
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -56,6 +59,39 @@ class MessagesFragmentTest {
     }
 
     private fun sentRows() = rows(page<SentMessagesFragment>()?.view?.findViewById(R.id.sentMessageRecyclerView))
+
+    /** Runs [test] on a stand-in whose inbox and sent list hold 24 messages each (the seed's, each copied 12 times): more than a page of 20. */
+    private fun withManyMessages(test: () -> Unit) {
+        val root = generateSequence(File("").absoluteFile) { it.parentFile }.first { File(it, "stubs/backend/seed.json").isFile }
+        val seed = JsonParser.parseString(File(root, "stubs/backend/seed.json").readText()).asJsonObject
+        val messages = JsonArray()
+        for (message in seed.getAsJsonArray("messages")) for (n in 1..12) {
+            messages.add(message.deepCopy().asJsonObject.apply { addProperty("messageNo", get("messageNo").asInt * 100 + n) })
+        }
+        seed.add("messages", messages)
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()) }
+        val backend = AppDriver.startBackend(file)
+        try {
+            main = AppDriver.signInAndReadNotice("driver")
+            main.binding.bottomNavigation.selectedItemId = R.id.nav_messages
+            test()
+        } finally {
+            backend.destroy()
+            file.delete()
+        }
+    }
+
+    @Test
+    fun theInboxLoadsTheNextPageAsTheDriverReads() = withManyMessages {
+        waitUntil { page<InboxMessageFragment>()?.messagesPagingAdapter?.itemCount == 24 }
+    }
+
+    @Test
+    fun theSentListLoadsTheNextPageAsTheDriverReads() = withManyMessages {
+        waitUntil { screen(main) is MessagesFragment }
+        showPage(1)
+        waitUntil { page<SentMessagesFragment>()?.messagesPagingAdapter?.itemCount == 24 }
+    }
 
     @Test
     fun inboxSentAndPendingShowTheirMessages() {
