@@ -11,7 +11,7 @@ class SentMessagesLoader(
         val viewModel = owner.sentViewModel
         viewModel.messages.value = true
         val pager = Pager(
-            config = PagingConfig(pageSize = 0),
+            config = PagingConfig(pageSize = 20),
             pagingSourceFactory = viewModel::getPagingsource
         )
         val flow = pager.flow
