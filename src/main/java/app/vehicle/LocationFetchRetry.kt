@@ -27,7 +27,7 @@ internal class LocationFetchRetry(private val loader: MapTileRequestHandler, pri
     private var attempt = 0
 
     // Failed HTTP requests are retried with a delay that grows by one second per attempt,
-    // unless the status code is not retryable.
+    // unless the status code is not retryable or the retries are used up.
     override suspend operator fun invoke(scope: CoroutineScope) {
         while (
             scope.isActive &&
@@ -46,7 +46,7 @@ internal class LocationFetchRetry(private val loader: MapTileRequestHandler, pri
                             MapTileRequestHandler.CLIENT_ERROR_RANGE.contains(code) ||
                                 MapTileRequestHandler.RETRY_STATUS_CODES.contains(code)
                             )
-                        if (!notRetryable) {
+                        if (!notRetryable && this.attempt < MapTileRequestHandler.MAX_RETRIES) {
                             this.attempt += 1
                             // The delay equals the attempt number in seconds: the first retry
                             // waits 1 s, the third waits 3 s.

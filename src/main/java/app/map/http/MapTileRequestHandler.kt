@@ -132,6 +132,9 @@ internal class MapTileRequestHandler(
 
         internal val CLIENT_ERROR_RANGE = 400..499
 
+        /** Retries of a request that keeps failing with a retryable status before its failure is reported. */
+        internal const val MAX_RETRIES = 3
+
         /**
          * The list mixes single status codes with an IntRange for 4xx, so a membership check on a
          * code matches the range only as an element, not its members.
