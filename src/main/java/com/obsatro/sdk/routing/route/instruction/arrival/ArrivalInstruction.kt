@@ -83,8 +83,7 @@ public data class ArrivalInstruction(
 
     /**
      * The generated copy drops routeStop back to null; this overload keeps every other field and
-     * sets routeStop. combineWithNext and announcements are not passed through, so the result
-     * always has false and an empty list for them.
+     * sets routeStop.
      */
     /** The same arrival at another route offset; routeStop is not carried, as with the data-class copy. */
     @InternalTomTomSdkApi
@@ -96,10 +95,11 @@ public data class ArrivalInstruction(
         routeStop: RouteStop?,
     ): ArrivalInstruction = ArrivalInstruction(
         arrivalSide = arrivalSide,
-        routeStop = routeStop,
         routeOffset = routeOffset,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
+        combineWithNext = combineWithNext,
+        announcements = announcements,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
         routePath = routePath,
@@ -109,7 +109,7 @@ public data class ArrivalInstruction(
         sideStreetOffset = sideStreetOffset,
         trafficLightOffset = trafficLightOffset,
         id = id,
-    )
+    ).also { it.routeStop = routeStop }
 
     // Only instances of exactly this class compare equal; routeStop is not compared.
     override fun equals(other: Any?): Boolean {
