@@ -43,8 +43,8 @@ public class EvSearchAlongRouteDialogFragment : DialogFragment() {
     private var searchApiReadyCallback: ((Fragment) -> Unit)? = null
 
     /**
-     * Assigned only when the bundle holds non-null properties. A null passed to newInstance leaves
-     * it unset, and configureViewModel then throws UninitializedPropertyAccessException.
+     * Assigned from the bundle in onCreate; newInstance takes non-null properties, so it is set
+     * before configureViewModel reads it.
      */
     private lateinit var searchProperties: SearchProperties
 
@@ -99,7 +99,7 @@ public class EvSearchAlongRouteDialogFragment : DialogFragment() {
         @InternalTomTomSdkApi
         @JvmStatic
         public fun newInstance(
-            searchProperties: SearchProperties?,
+            searchProperties: SearchProperties,
             route: List<GeoPoint>
         ): EvSearchAlongRouteDialogFragment {
             // bundleOf accepts only Bundle-storable values, so SearchProperties and the route list
