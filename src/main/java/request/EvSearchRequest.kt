@@ -3,6 +3,8 @@ package request
 import app.charging.AccessType
 import app.charging.Status
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.location.poi.ev.ChargePointOperator
+import com.obsatro.sdk.location.poi.ev.EMobilityServiceProvider
 import java.util.Locale
 import kotlin.time.Duration
 import limits.SearchLimits
@@ -12,7 +14,8 @@ import vehicle2.ConnectorType
 
 /**
  * An EV charging search: around [geoPoint] within [radius], or along [routePlan] with at most
- * [maxDetour]; [limit] results, filtered by connector types, status, power range and access types.
+ * [maxDetour]; [limit] results, filtered by connector types, status, power range and access types,
+ * with preferred and filtered e-mobility service providers and charge point operators.
  */
 data class EvSearchRequest(
     val geoPoint: GeoPoint?,
@@ -25,6 +28,10 @@ data class EvSearchRequest(
     val minPower: Power?,
     val maxPower: Power?,
     val accessTypes: List<AccessType>,
+    val preferredEmsps: Set<EMobilityServiceProvider>,
+    val preferredCpos: Set<ChargePointOperator>,
+    val filteredEmsps: Set<EMobilityServiceProvider>,
+    val filteredCpos: Set<ChargePointOperator>,
     val locale: Locale
 ) {
     companion object {

@@ -465,7 +465,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     else -> emptyList()
                 }
                     .mapNotNull { ChargingViewModel.eMobilityServiceProviders()[it] }.toList().toSet()
-            when (view.binding.prefferedCPOsSwitch.isChecked) {
+            val preferredCPOs = when (view.binding.prefferedCPOsSwitch.isChecked) {
                 true -> preferredCPOSwitchAdapter.selectedItems
                 else -> emptyList()
             }.mapNotNull { ChargingViewModel.chargePointOperators()[it] }.toList().toSet()
@@ -476,7 +476,7 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
             }
                .mapNotNull { ChargingViewModel.eMobilityServiceProviders()[it] }.toList().toSet()
 
-            when (view.binding.filteredCPOsSwitch.isChecked) {
+            val filteredCPOs = when (view.binding.filteredCPOsSwitch.isChecked) {
                 true -> cpoSwitchAdapter.selectedItems
                 else -> emptyList()
             }.mapNotNull { ChargingViewModel.chargePointOperators()[it] }.toList().toSet()
@@ -509,6 +509,10 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     minPower = minPower?.let { Power.of(it, Kilowatt.INSTANCE) },
                     maxPower = maxPower?.let { Power.of(it, Kilowatt.INSTANCE) },
                     accessTypes = accessTypes,
+                    preferredEmsps = preferredEMSPs,
+                    preferredCpos = preferredCPOs,
+                    filteredEmsps = filteredEMSPs,
+                    filteredCpos = filteredCPOs,
                     locale = Locale.getDefault()
                 )
                 // Both checks run after the request is built but before it is published. If either
@@ -537,6 +541,10 @@ internal class EvSearchOptionsView(context: Context, attrs: AttributeSet) : Line
                     minPower = minPower?.let { Power.of(it, Kilowatt.INSTANCE) },
                     maxPower = maxPower?.let { Power.of(it, Kilowatt.INSTANCE) },
                     accessTypes = accessTypes,
+                    preferredEmsps = preferredEMSPs,
+                    preferredCpos = preferredCPOs,
+                    filteredEmsps = filteredEMSPs,
+                    filteredCpos = filteredCPOs,
                     locale = Locale.getDefault()
 
                 ))
