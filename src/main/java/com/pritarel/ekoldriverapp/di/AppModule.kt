@@ -307,18 +307,11 @@ object AppModule {
             // caller receives.
             val responseBodyString = innerResponse.body?.string() ?: "null"
 
-            // Both 401 and 500 clear the session and show the same logout message. In both cases
-            // the response is still returned to the caller, so callers see the error after the
-            // logout has started.
+            // A 401 clears the session and shows the logout message. The response is still
+            // returned to the caller, so callers see the error after the logout has started.
             when (innerResponse.code) {
                 401 -> {
                     showToast(context, "401: ${context.getString(R.string.logut_message)}")
-                    handleUnauthorizedResponse(context)
-                }
-                // A 500 from any endpoint logs the user out, not only failures about
-                // authorization.
-                500 -> {
-                    showToast(context, "500: ${context.getString(R.string.logut_message)}")
                     handleUnauthorizedResponse(context)
                 }
             }

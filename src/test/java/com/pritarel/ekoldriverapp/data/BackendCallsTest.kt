@@ -16,6 +16,7 @@ import com.pritarel.ekoldriverapp.data.usecase.LoginUseCase
 import com.pritarel.ekoldriverapp.data.usecase.NotificationsUseCase
 import com.pritarel.ekoldriverapp.data.usecase.ReadNotificationUseCase
 import com.pritarel.ekoldriverapp.di.AppModule
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -97,6 +98,19 @@ class BackendCallsTest {
 
         assertEquals(true, notifications.notifications.first { it.notificationId == 301 }.isRead)
         assertEquals(1, notifications.unreadNotificationCount)
+    }
+
+    @Test
+    fun aServerErrorKeepsTheSession() {
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        server.start()
+        CommonUtils.saveToken("token")
+        val app = RuntimeEnvironment.getApplication()
+        AppModule.provideOkHttpClient(AppModule.provideCustomHttpLogger(app), app)
+            .newCall(Request.Builder().url("http://127.0.0.1:${server.address.port}/").build()).execute().close()
+        server.stop(0)
+        assertEquals("token", CommonUtils.getToken())
     }
 
     @Test
