@@ -1,5 +1,6 @@
 package com.pritarel.ekoldriverapp.ui.login
 
+import android.webkit.WebView
 import com.pritarel.ekoldriverapp.AppDriver
 import com.pritarel.ekoldriverapp.R
 import org.junit.Assert.assertEquals
@@ -9,9 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** The login screen's language switch and the forgotten password's reset through an SMS code. */
+/** The login screen's language switch, privacy notice and the forgotten password's reset through an SMS code. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFragmentTest {
     @get:Rule val backend = AppDriver.Backend()
@@ -26,6 +28,14 @@ class LoginFragmentTest {
         AppDriver.idle()
         val again = AppDriver.openLogin(fresh = false)
         assertTrue(AppDriver.waitForText(again, "Giriş yap").contains("Şifremi unuttum"))
+    }
+
+    @Test
+    fun privacyPolicyShowsTheNotice() {
+        val login = AppDriver.openLogin()
+        AppDriver.tap(login, login.getString(R.string.privacy_policy))
+        val notice = ShadowDialog.getLatestDialog().findViewById<WebView>(R.id.webView)
+        assertEquals("https://www.company.example/web-app/Compass_Mobile_Application_Privacy_Notice.html", shadowOf(notice).lastLoadedUrl)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.pritarel.ekoldriverapp.ui.login.fragments
 
-import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
 import android.view.MenuItem
@@ -51,8 +50,7 @@ class LoginFragment : BaseBindingFragment<LoginFormBindingBase>() {
         }
 
         binding.showPrivacyPolicyTextView.setOnClickListener {
-            requireActivity().startActivity(Intent(android.provider.Settings.ACTION_SETTINGS))
-
+            CommonUtils.showPrivacyNotice(requireActivity())
         }
         // A forgotten password is reset through the phone number's SMS code (no session token yet).
         binding.forgotPasswordTextView.setOnClickListener {
