@@ -20,10 +20,10 @@ import compression.GzipRequestBody;
 
 /**
  * Interceptor whose behaviour is selected by {@code kind}:
- * 0 repeats the request with the cache control of {@link CacheControl#FORCE_CACHE} when a cached
- * response allows "stale-if-error", 1 turns "stale-if-error" into a "max-age" on the response,
- * 2 gzips request bodies that have no Content-Encoding yet, any other value adds the telemetry
- * session code header.
+ * 0 repeats the request with the cache control of {@link CacheControl#FORCE_CACHE} when it fails
+ * for want of a connection and serves the cached response if that allows "stale-if-error", 1 turns
+ * "stale-if-error" into a "max-age" on the response, 2 gzips request bodies that have no
+ * Content-Encoding yet, any other value adds the telemetry session code header.
  */
 public final class NetworkInterceptor implements Interceptor {
     /**
@@ -42,49 +42,45 @@ public final class NetworkInterceptor implements Interceptor {
             case 0:
                 Interceptor.Chain realInterceptorChain = chain;
                 Request request = realInterceptorChain.request();
-                // The first attempt always goes out unchanged; a retry is considered only when
-                // that response carries a cached counterpart.
-                Response proceed = realInterceptorChain.proceed(request);
-                if (proceed.cacheResponse() != null) {
+                // The first attempt always goes out unchanged; only when it fails for want of a
+                // connection is the request repeated with FORCE_CACHE.
+                try {
+                    return realInterceptorChain.proceed(request);
+                } catch (UnknownHostException e) {
+                    Request.Builder requestBuilder = request.newBuilder();
+                    CacheControl value = CacheControl.FORCE_CACHE;
+
+                    String staleWhenOffline = value.toString();
+
+                    // An empty cache-control string removes the header instead of sending
+                    // an empty value.
+                    if (staleWhenOffline.length() == 0) {
+                        requestBuilder.removeHeader("Cache-Control");
+                    } else {
+                        requestBuilder.header("Cache-Control", staleWhenOffline);
+                    }
+
+                    Request request2 = requestBuilder.build();
+                    Response proceed = realInterceptorChain.proceed(request2);
                     String cacheControl = proceed.cacheControl().toString();
 
                     String staleIfErrorString = "stale-if-error";
 
-                    if (StringsKt.contains(cacheControl, staleIfErrorString, true)) {
-                        try {
-                            // proceed() may throw UnknownHostException without declaring it
-                            if (false) {
-                                throw (UnknownHostException) null;
-                            }
-                            Request.Builder requestBuilder = chain.request().newBuilder();
-                            CacheControl value = CacheControl.FORCE_CACHE;
-
-                            String staleWhenOffline = value.toString();
-
-                            // An empty cache-control string removes the header instead of sending
-                            // an empty value.
-                            if (staleWhenOffline.length() == 0) {
-                                requestBuilder.removeHeader("Cache-Control");
-                            } else {
-                                requestBuilder.header("Cache-Control", staleWhenOffline);
-                            }
-
-                            Request request2 = requestBuilder.build();
-                            // If this second attempt throws UnknownHostException, proceed keeps
-                            // the first response and the failure is only logged.
-                            proceed = realInterceptorChain.proceed(request2);
-                        } catch (UnknownHostException e) {
-                            String message = "Network request failed due to no internet connection,using " +
-                                    "the cached response. " + e.getMessage();
-                            LogLevel logLevel = LogLevel.WARN;
-                            String tag = "StaleIfErrorApplicationInterceptor";
-                            if (LogBridge.isLoggable(logLevel)) {
-                                LogBridge.writeLog(tag, logLevel, message, null);
-                            }
-                        }
+                    // The cached response is used only if there is one and it allows
+                    // stale-if-error; otherwise the failure is thrown on.
+                    if (proceed.cacheResponse() == null || !StringsKt.contains(cacheControl, staleIfErrorString, true)) {
+                        proceed.close();
+                        throw e;
                     }
+                    String message = "Network request failed due to no internet connection,using " +
+                            "the cached response. " + e.getMessage();
+                    LogLevel logLevel = LogLevel.WARN;
+                    String tag = "StaleIfErrorApplicationInterceptor";
+                    if (LogBridge.isLoggable(logLevel)) {
+                        LogBridge.writeLog(tag, logLevel, message, null);
+                    }
+                    return proceed;
                 }
-                return proceed;
             case 1:
                 Interceptor.Chain realInterceptorChain2 = chain;
                 Response originalResponse = realInterceptorChain2.proceed(realInterceptorChain2.request());
