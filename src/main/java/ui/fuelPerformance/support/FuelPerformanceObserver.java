@@ -355,14 +355,10 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                             View layoutRankFuel = fragment.getBinding().footerLayout;
                             MaterialCardView indicatorCircle = fragment.getBinding().unlCompanyCardView;
                             if (intValue > 1) {
-                                // The widths are read now, before the posted task runs. getWidth
-                                // returns 0 for a view that has not been laid out yet.
-                                int width = layoutRankFuel.getWidth();
-                                int width2 = indicatorCircle.getWidth();
                                 // post queues the positioning on the view's UI message queue, so
                                 // it runs after the current frame's work rather than inside this
-                                // call.
-                                layoutRankFuel.post(new RankIndicatorPositioner(indicatorCircle, intValue2, intValue, width, width2));
+                                // call, and reads the widths once the views are laid out.
+                                layoutRankFuel.post(new RankIndicatorPositioner(indicatorCircle, intValue2, intValue, layoutRankFuel));
                             }
                         }
                         // The driving rank follows the same rule as the fuel rank. It needs both
@@ -378,8 +374,7 @@ public final class FuelPerformanceObserver extends Lambda implements Function1 {
                             View layoutRankDriving = fragment.getBinding().headerLayout;
                             MaterialCardView indicatorDrivingCircle = fragment.getBinding().appointmentDateCardView;
                             if (intValue3 > 1) {
-                                int width3 = layoutRankDriving.getWidth();
-                                layoutRankDriving.post(new RankIndicatorPositioner(indicatorDrivingCircle, intValue4, intValue3, width3, indicatorDrivingCircle.getWidth()));
+                                layoutRankDriving.post(new RankIndicatorPositioner(indicatorDrivingCircle, intValue4, intValue3, layoutRankDriving));
                             }
                         }
                         // The details listener captures this first card. Each new response
