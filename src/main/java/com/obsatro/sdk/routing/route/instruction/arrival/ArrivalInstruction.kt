@@ -81,15 +81,15 @@ public data class ArrivalInstruction(
     @InternalTomTomSdkApi
     public var routeStop: RouteStop? = null
 
-    /**
-     * The generated copy drops routeStop back to null; this overload keeps every other field and
-     * sets routeStop.
-     */
     /** The same arrival at another route offset; routeStop is not carried, as with the data-class copy. */
     @InternalTomTomSdkApi
     @JvmName("withRouteOffset")
     public fun withRouteOffset(routeOffset: Distance): ArrivalInstruction = copy(routeOffset = routeOffset)
 
+    /**
+     * The generated copy drops routeStop back to null; this overload keeps every other field and
+     * sets routeStop.
+     */
     @InternalTomTomSdkApi
     public fun copy(
         routeStop: RouteStop?,
