@@ -248,7 +248,7 @@ class MainActivity : BaseInjectedActivity<MainActivityBinding>(1), NavController
 				InternetData(
 					deviceId,
 					timeInMillis,
-					totalBytes.toInt()
+					totalBytes
 				)
 			)
 			val body2: String = CommonUtils.createRequestToken(

@@ -1,6 +1,9 @@
 package com.pritarel.ekoldriverapp
 
+import android.net.TrafficStats
 import app.navigation.CommonUtils
+import com.pritarel.ekoldriverapp.data.request.JwtRequestBody
+import com.pritarel.ekoldriverapp.data.usecase.InternetUsageUseCase
 import com.pritarel.ekoldriverapp.ui.login.LoginActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -8,8 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
-/** The main screen's start: the version check's popup, the privacy notice, and log out from the menu. */
+/** The main screen's start: the version check's popup, the privacy notice, the data usage report, and log out from the menu. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
@@ -41,6 +47,30 @@ class MainActivityTest {
             AppDriver.tap(main, main.getString(R.string.log_out))
             assertEquals(LoginActivity::class.java, AppDriver.nextActivity().javaClass)
             assertEquals("", CommonUtils.getToken())
+        } finally {
+            backend.destroy()
+        }
+    }
+
+    /** A device on which the app has received 3 GiB since boot. */
+    @Implements(TrafficStats::class)
+    class ThreeGigabytesReceived {
+        companion object {
+            @JvmStatic @Implementation fun getUidRxBytes(uid: Int): Long = 3L shl 30
+            @JvmStatic @Implementation fun getUidTxBytes(uid: Int): Long = 0
+        }
+    }
+
+    @Test
+    @Config(shadows = [ThreeGigabytesReceived::class])
+    fun usageOverTwoGigabytesIsReportedWhole() {
+        val backend = AppDriver.startBackend()
+        try {
+            val main = AppDriver.signIn("supply")
+            val body = InternetUsageUseCase::class.java.getDeclaredField("requestBody").apply { isAccessible = true }
+                .get(main.getMainViewModel().internetUsageUseCase) as JwtRequestBody
+            val payload = String(java.util.Base64.getUrlDecoder().decode(body.JwtData.split(".")[1]))
+            assertTrue(payload, payload.contains("\"amountOfUsage\":3221225472"))
         } finally {
             backend.destroy()
         }

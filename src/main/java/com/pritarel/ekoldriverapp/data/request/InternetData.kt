@@ -7,5 +7,5 @@ package com.pritarel.ekoldriverapp.data.request
 data class InternetData(
     var localTime: String? = null,
     var utcTime: Long? = null,
-    var amountOfUsage: Int? = null
+    var amountOfUsage: Long? = null
 )
