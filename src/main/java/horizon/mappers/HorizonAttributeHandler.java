@@ -506,11 +506,13 @@ public final class HorizonAttributeHandler extends FunctionReferenceImpl impleme
                         // If the completed end is at or past the stored path value, that value
                         // simply moves forward to it. The per-type end offset is set to the same
                         // distance.
-                        if (new Distance(endOffset).compareTo(new Distance(oldMinimumEndOffset)) >= 0) {
+                        // That holds only for a path with one type: with more, the others may
+                        // end earlier, so the branch below folds their minimum.
+                        if (attributeMap.size() == 1 && new Distance(endOffset).compareTo(new Distance(oldMinimumEndOffset)) >= 0) {
                             pathEntry.minEndOffset = endOffset;
                             entry.lastEndOffset = endOffset;
                         } else {
-                            // The per-type end offset moves backwards here. The path-wide minimum
+                            // Here the end moved backwards or the path has other types. The path-wide minimum
                             // must be recomputed if it equals the HorizonContext.UNSET_OFFSET marker or is not above
                             // this type's previous end offset, because this type may have been the
                             // one that set it.
