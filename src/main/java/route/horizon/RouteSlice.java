@@ -95,10 +95,10 @@ public final class RouteSlice {
             Consumption pointConsumption = this.window.consumption;
             if (pointConsumption != null) {
                 if (summaryConsumption instanceof EnergyConsumption && pointConsumption instanceof EnergyConsumption) {
-                    // The argument order gives point minus summary.
-                    delta = ConsumptionKt.minus((EnergyConsumption) pointConsumption, (EnergyConsumption) summaryConsumption);
+                    // The argument order gives summary minus point: what is left ahead, as for the time and distance.
+                    delta = ConsumptionKt.minus((EnergyConsumption) summaryConsumption, (EnergyConsumption) pointConsumption);
                 } else if (summaryConsumption instanceof FuelConsumption && pointConsumption instanceof FuelConsumption) {
-                    delta = ConsumptionKt.minus((FuelConsumption) pointConsumption, (FuelConsumption) summaryConsumption);
+                    delta = ConsumptionKt.minus((FuelConsumption) summaryConsumption, (FuelConsumption) pointConsumption);
                 } else {
                     delta = null;
                 }

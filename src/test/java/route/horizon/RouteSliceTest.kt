@@ -1,6 +1,9 @@
 package route.horizon
 
+import app.route.model.EnergyConsumption
+import app.route.model.RoutePoint
 import app.route.model.RouteStop
+import app.route.model.Summary
 import app.routeplanner.online.plannedRoute
 import app.routeplanner.online.truckRouteOptions
 import com.obsatro.sdk.location.GeoPoint
@@ -25,6 +28,19 @@ class RouteSliceTest {
         val slice = RouteSlice(Pair(route, point))
 
         assertEquals(stops.drop(1).map { it.routeOffset }, slice.roadSegments.map { (it as RouteStop).routeOffset })
+    }
+
+    @Test
+    fun theConsumptionLeftIsTheSummarysLessThePointsLikeTheTimeAndDistance() {
+        val planned = plannedRoute(truckRouteOptions(GeoPoint(41.0, 29.0), GeoPoint(41.0, 29.0133)))
+        val s = planned.summary
+        val route = planned.copy(summary = Summary(s.length, s.travelTime, s.trafficDelay, s.trafficLength,
+            s.departureTimeWithZone, s.arrivalTimeWithZone, null, null, EnergyConsumption(1000), s.reachableOffset))
+        val p = route.routePoints[1]
+
+        val slice = RouteSlice(Pair(route, RoutePoint(p.point, p.routeOffset, p.travelTime, EnergyConsumption(300))))
+
+        assertEquals(EnergyConsumption(700), slice.consumptionDelta)
     }
 
     companion object {
