@@ -791,5 +791,6 @@ public final class NavigationViewModel extends AndroidViewModel
         this.tomtomNavigation.removeRouteReplanningListener(this);
         this.tomtomNavigation.removeRouteEventListener(this);
         this.tomtomNavigation.removeRouteUpdatedListener(this);
+        this.tomtomNavigation.removeWaypointListener(this);
     }
 }

@@ -400,6 +400,10 @@ class DefaultTomTomNavigation(private val context: Context) : TomTomNavigation {
         m0.add(listener)
     }
 
+    override fun removeWaypointListener(listener: RouteEvent3) {
+        m0.remove(listener)
+    }
+
     companion object {
         @JvmField val LOGGER: KClass<*> = DefaultTomTomNavigation::class
 

@@ -97,6 +97,8 @@ interface TomTomNavigation {
 
     /** Waypoint arrival and departure events go to [listener]. */
     fun addWaypointListener(listener: RouteEvent3)
+
+    fun removeWaypointListener(listener: RouteEvent3)
 }
 
 /** Creates the navigation of this app. */

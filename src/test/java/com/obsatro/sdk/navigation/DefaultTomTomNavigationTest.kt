@@ -9,12 +9,16 @@ import app.navigation.events.LocationContextUpdated
 import app.navigation.events.NavigationEvent
 import app.navigation.events.RouteProgressCalculated
 import app.guidance.GuidanceAnnouncement
+import app.navigation.NavigationSettings
+import app.navigation.NavigationViewModel
 import app.navigation4.GuidanceListener
+import app.navigation4.UnitSystemType
 import app.routeplanner.online.truckRouteOptions
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.route.Route
 import guidance.instruction.ArrivalGuidanceInstruction
+import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.After
 import org.junit.AfterClass
@@ -144,6 +148,15 @@ class DefaultTomTomNavigationTest {
             assertTrue("no stopped event among ${OnlineServices.LOG}", System.currentTimeMillis() < deadline)
             Thread.sleep(100)
         }
+    }
+
+    @Test
+    fun theViewModelsRemovalTakesItsWaypointListenerOffTheNavigation() {
+        val viewModel = NavigationViewModel(app, NavigationSettings(UnitSystemType.DEFAULT, true, false, Locale.US, 0))
+        viewModel.tomtomNavigation = navigation
+        navigation.addWaypointListener(viewModel)
+        viewModel.registerListeners()
+        assertTrue(navigation.m0.isEmpty())
     }
 
     @Test
